@@ -1,0 +1,34 @@
+package com.seldalin.music.data.db;
+
+import unnamed.AppScope;
+import unnamed.CoverTypeParser;
+import unnamed.PaletteHolder;
+import unnamed.PlaybackQueue;
+import unnamed.Repository2;
+import unnamed.SourceHolder2;
+import unnamed.SourceLoader;
+
+public abstract class VyoraDatabase extends SourceLoader {
+
+    public static final CoverTypeParser builder;
+    /**
+     * The field is volatile, so a value stored by one thread is seen by other threads without
+     * taking a lock.
+     */
+    public static volatile VyoraDatabase instance;
+
+    public abstract Repository2 getQueueStateDao();
+
+    public abstract AppScope getSyncActionDao();
+
+    public abstract PlaybackQueue getItemDao();
+
+    public abstract PaletteHolder getHistoryDao();
+
+    public abstract SourceHolder2 getPlaylistDao();
+
+    static {
+        builder = new CoverTypeParser((byte) 22);
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only makes ComposeNode abstract here.
+ */
+public abstract class AbstractContainer extends ComposeNode {
+}

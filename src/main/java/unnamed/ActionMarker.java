@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond Marker. Implementing it only adds the type.
+ */
+public interface ActionMarker extends Marker {}

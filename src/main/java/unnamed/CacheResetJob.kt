@@ -1,0 +1,49 @@
+package unnamed
+
+class CacheResetJob(
+    @JvmField val delayMillis: Long,
+    completion: CoroutineContinuation?
+) : SuspendLambda(2, completion), BiFunction {
+    @JvmField var started: Boolean = false
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as TaskScope?
+        return (create(completion as CoroutineContinuation?, coroutineScope) as CacheResetJob).invokeSuspend(Unit.INSTANCE)
+    }
+
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+        return CacheResetJob(delayMillis, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        // False on the first run and true when resumed after the delay.
+        val resumed = started
+        if (resumed) {
+            if (!resumed) {
+                Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val delayMillis = this.delayMillis
+            started = true
+            if (Delays.delay(delayMillis, this) === suspended) {
+                return suspended
+            }
+        }
+        // Runs once delayMillis has elapsed. reconnectJob is cleared on every run; connecting
+        // starts only when there is no rpcSession, rich presence is enabled and presence is set.
+        synchronized(TrackCache.lock) {
+            TrackCache.reconnectJob = null
+            if (TrackCache.rpcSession == null) {
+                val closeCodes = TrackCache.closeCodesNoRetry
+                if (TrackCache.isRichPresenceEnabled() && TrackCache.presence != null) {
+                    TrackCache.startConnecting()
+                }
+            }
+        }
+        return Unit.INSTANCE
+    }
+}

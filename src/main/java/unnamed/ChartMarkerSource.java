@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to SliceableList.
+ */
+public interface ChartMarkerSource extends SliceableList { }

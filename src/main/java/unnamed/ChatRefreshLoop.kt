@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * Loop realtime refresh chat setiap ~2.5 detik.
+ *
+ * Alur:
+ * 1. Ambil lastKnownSequence dari max sequence (> 0) di wall
+ * 2. Fetch via ChatRepository
+ * 3. Update title, subtitle, error, dan latest message
+ * 4. Merge pesan baru ke wall (dedupe + status baca/terkirim + sort)
+ * 5. Delay 2500ms lalu lanjut
+ */
+internal suspend fun chatRefreshLoop(
+    wallState: fo3<List<MessageData>>,
+    chatId: String,
+    friendsState: fo3<Boolean>,
+    errorState: fo3<String?>,
+    titleState: fo3<String>,
+    subtitleState: fo3<String>,
+    latestMessageState: fo3<LatestMessage>,
+): Nothing {
+    while (true) {
+        // Messages with sequence 0 or below are skipped, so a wall without positive sequences asks
+        // from 0.
+        val lastKnown = wallState.value.filter { it.sequence > 0L }.maxOfOrNull { it.sequence } ?: 0L
+
+        val cache = ChatRepository.fetchUpdates(chatId, lastKnown, true)
+        if (cache == null) {
+            // After one successful fetch, later failures leave the wall and error unchanged.
+            if (!friendsState.value) {
+                errorState.value =
+                    "Tidak bisa membuka chat. Pastikan internet aktif dan kalian sudah berteman."
+            }
+        } else {
+            val latest = cache.latest
+            errorState.value = null
+            friendsState.value = true
+            titleState.value = cache.title
+            subtitleState.value = cache.subtitle
+            // An equal sequence still replaces the stored latest message.
+            if (latest.sequence >= latestMessageState.value.sequence) {
+                latestMessageState.value = latest
+            }
+
+            // Merge ke wall (dedupe by sequence, terapkan status baca/terkirim, urutkan;
+            // pesan dengan sequence <= 0 tetap di depan)
+            val dedup = LinkedHashMap(wallState.value.filter { it.sequence > 0L }.associateBy { it.sequence })
+            // Fetched messages replace wall entries with the same sequence.
+            cache.messages.forEach { dedup[it.sequence] = it }
+
+            val fetched = dedup.values.map { message ->
+                val receipt = cache.receipts[message.sequence]
+                if (receipt != null) {
+                    // Receipts only turn flags on and never clear read or delivered.
+                    message.copy(
+                        read = receipt.i as Boolean || message.read,
+                        delivered = receipt.l as Boolean || message.delivered,
+                    )
+                } else {
+                    message
+                }
+            }.sortedBy { it.sequence }
+
+            // Example: wall [-1, 3, 5] and fetched [5, 7] give [-1, 3, 5, 7], with fetched 5
+            // replacing the old one.
+            val merged = wallState.value
+                .filter { it.sequence <= 0L }
+                .plus(fetched)
+            wallState.value = merged
+        }
+
+        delay(2500L)
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The colors are created once in the static initializer. Every reader of the three public fields
+ * gets the same shared instances.
+ */
+public abstract class ColorTokens {
+    public static final RgbaColor overlayColor;
+    public static final RgbaColor accentColor;
+    public static final RgbaColor surfaceColor;
+
+    static {
+        new RgbaColor(0.2f, 0.0f, 0.0f, 1.0f);
+        overlayColor = new RgbaColor(0.3f, 0.0f, 0.8f, 0.15f);
+        accentColor = new RgbaColor(0.05f, 0.7f, 0.1f, 1.0f);
+        new RgbaColor(0.4f, 0.0f, 0.2f, 1.0f);
+        new RgbaColor(0.4f, 0.0f, 1.0f, 1.0f);
+        new RgbaColor(0.0f, 0.0f, 0.2f, 1.0f);
+        new RgbaColor(0.0f, 0.0f, 1.0f, 1.0f);
+        surfaceColor = new RgbaColor(0.2f, 0.0f, 0.0f, 1.0f);
+        new RgbaColor(0.3f, 0.0f, 1.0f, 1.0f);
+        new RgbaColor(0.0f, 0.0f, 0.0f, 1.0f);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContentSlotAction implements Function2 {
+    public final byte classId;
+    public final ActionCallbackRef slot;
+    public final ComposableLambda2 block;
+
+    public ContentSlotAction(ActionCallbackRef slot, ComposableLambda2 block, int changed, byte classId) {
+        this.classId = classId;
+        this.slot = slot;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).getClass();
+        switch (this.classId) {
+            case 0:
+                PlaybackIconProvider.LibraryArtistsSection(this.slot, this.block, c, IntUtil.interleaveBits(1));
+                return Unit.INSTANCE;
+            default:
+                StageComposeUtils.PlayerSheetContent(this.slot, this.block, c, IntUtil.interleaveBits(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

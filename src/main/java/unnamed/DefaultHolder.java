@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared sentinel that remembered values are compared to by identity, to tell that nothing has
+ * been remembered in a slot yet.
+ */
+public final class DefaultHolder {
+    public static final ComposeStaticValue defaultInstance = new ComposeStaticValue((byte) 0);
+}

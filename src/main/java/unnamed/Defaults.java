@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * These instances are created once when the class is loaded and shared by every user.
+ */
+public final class Defaults {
+   public static final Defaults INSTANCE = new Defaults();
+   public static final DefaultConfig DEFAULT_CONFIG = new DefaultConfig(0L, 15);
+   public static final EmptyState EMPTY_STATE = new EmptyState();
+   public static final PlainBrush EMPTY_PARAMS = new PlainBrush();
+}

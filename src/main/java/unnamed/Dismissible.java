@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dismissible extends NodeElement {
+    void onDismiss();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing of its own; only AudioUiHelpers behavior applies.
+ */
+public final class EmptyAudioUiHelpers extends AudioUiHelpers {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Builds a new entry list from the profile and hands it to updateProfile.
+ */
+public final class FilteredSearchSource implements xx1 {
+    public final boolean include;
+    public final SearchRequest request;
+    public final fo3 state;
+    public final Set keys;
+
+    public FilteredSearchSource(boolean include, SearchRequest request, fo3 state, Set keys) {
+        this.include = include;
+        this.request = request;
+        this.state = state;
+        this.keys = keys;
+    }
+
+    @Override
+    public final Object a() {
+        String query = request.query;
+        boolean include = this.include;
+        kk5 state = this.state;
+        // include picks e1(entries, query) over g1(query, entries).
+        Iterable entries = include ? ii0.e1(((ProfileData) state.getValue()).entries, query) : ii0.g1(query, ((ProfileData) state.getValue()).entries);
+        ProfileRepository repository = ProfileRepository.instance;
+        ArrayList list = new ArrayList<>();
+        for (Object entry : entries) {
+            String s = (String) entry;
+            Iterable keys = (Iterable) this.keys;
+            SearchRequest.companion.getClass();
+            // Only entries whose derived key is in keys are kept, in iteration order.
+            if (ii0.N0(keys, SearchKeys.keyOf(s))) {
+                list.add(entry);
+            }
+        }
+        repository.updateProfile(new ActionFunction(list, (byte) 3));
+        return j56.a;
+    }
+}

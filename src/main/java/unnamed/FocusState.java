@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Focus state, with the unfocused case split by emptiness.
+ */
+public enum FocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty,
+}

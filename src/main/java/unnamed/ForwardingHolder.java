@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single DataSource for SourceProvider. It adds no behaviour of its own.
+ */
+public final class ForwardingHolder implements SourceProvider {
+    public final DataSource source;
+
+    public ForwardingHolder(DataSource source) {
+        this.source = source;
+    }
+}

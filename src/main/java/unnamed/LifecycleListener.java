@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Every method except createBinding has an empty default, so implementers override only the events
+ * they need.
+ */
+public interface LifecycleListener {
+    lz createBinding(ob3 item);
+
+    default void onEvent(ProfileEffectParser event) {
+    }
+
+    default void onStart() {
+    }
+
+    default void onStop() {
+    }
+}

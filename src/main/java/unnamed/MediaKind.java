@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum MediaKind {
+    Track,
+    Album
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so all OverscrollPolicy behaviour comes from the interface itself.
+ */
+public final class NoOpHandler implements OverscrollPolicy {}

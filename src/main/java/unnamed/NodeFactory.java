@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NodeFactory {
+    ImageNode create(ImageSource imageSource);
+}

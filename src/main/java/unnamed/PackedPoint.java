@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * packed is stored as given and never derived from x and y. Callers must keep all three
+ * consistent.
+ */
+public final class PackedPoint {
+    public final long packed;
+    public final float x;
+    public final float y;
+
+    public PackedPoint(float x, float y, long packed) {
+        this.packed = packed;
+        this.x = x;
+        this.y = y;
+    }
+}

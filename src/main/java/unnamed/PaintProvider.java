@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PaintProvider extends LifecycleOwner {
+    PaintHandle getPaint();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface PlaybackProgress {
+    long getPositionMillis();
+
+    TimedValueHandler getMetadata();
+
+    float getVolume();
+}

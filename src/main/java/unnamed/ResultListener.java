@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond ResultCallback.
+ */
+public interface ResultListener extends ResultCallback {
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SegmentedProgressContent implements CancelAction {
+    public final UnaryFunction contentBuilder;
+    public final int segmentIndex;
+    public final List segments;
+    public final float width;
+
+    public SegmentedProgressContent(List list, int i, float f, UnaryFunction function1) {
+        this.segments = list;
+        this.segmentIndex = i;
+        this.width = f;
+        this.contentBuilder = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SegmentScope SegmentedProgress = (SegmentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int iIntValue = (Integer) obj3;
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.changed(SegmentedProgress) ? 4 : 2;
+        }
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+            float fWidth = SegmentedProgress.totalWidth();
+            List list = this.segments;
+            float f = fWidth / list.size();
+            int i = this.segmentIndex;
+            float fValue = ((SpringState) AnimationHelper.animateSegment(i * f, ResourceUtil.spring(0.82f, 520.0f, null, 4), "segment", composer, 432, 8).getValue()).value;
+            ModifierCompanion companion = ModifierCompanion.companion;
+            // Indicator sliding under the selected segment.
+            Modifier indicator = AlignmentModifiers.fillMaxHeight(AlignmentModifiers.width(CoroutineUtils.weightedWidth(companion, fValue, 0.0f, 2), f), 1.0f);
+            float f2 = this.width / 2.0f;
+            BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(indicator, RoundedShapes.rounded(f2)), Color2.secondary, ClipModifiers.rectangleShape), composer, 0);
+            Modifier rowModifier = AlignmentModifiers.fillMaxHeight(AlignmentModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
+            LinearMeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(LinearPlacement.startAlignment, RenderHelper.biasStart, composer, 0);
+            int i2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap composition = composer.currentCompositionLocalMap();
+            Modifier modifierMaterializeModifier = ComposeLayout.materializeModifier(composer, rowModifier);
+            ComposableFunc composableFunc = ComposerKeys.node;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composableFunc);
+            } else {
+                composer.useNode();
+            }
+            Composer2.set(ComposerKeys.setMeasurePolicy, composer, columnMeasurePolicy);
+            Composer2.set(ComposerKeys.setCompositionLocals, composer, composition);
+            Composer2.updateInt(composer, i2, ComposerKeys.setCompositeKeyHash);
+            Composer2.update(composer, ComposerKeys.onAttach);
+            Iterator itPrepareIterator = WorkUtils.prepareIterator(composer, modifierMaterializeModifier, ComposerKeys.setModifier, -389469340, list);
+            int i3 = 0;
+            // One clickable label per segment.
+            while (itPrepareIterator.hasNext()) {
+                Object next = itPrepareIterator.next();
+                int i4 = i3 + 1;
+                if (i3 < 0) {
+                    MediaSupport.throwIndexOverflow();
+                    throw null;
+                }
+                String str = (String) next;
+                StateValue colorState = AnimateColorKt.animateColor(i3 == i ? Color2.primary : Color2.secondary, ResourceUtil.tween(160, 0, null, 6), "segText", composer, 432, 8);
+                Modifier labelModifier = ClipModifiers.clip(AlignmentModifiers.fillMaxHeight(new WeightModifier(1.0f, true), 1.0f), RoundedShapes.rounded(f2));
+                Object interaction = composer.rememberedValue();
+                EmptyMarker empty = Slots.EMPTY;
+                if (interaction == empty) {
+                    interaction = Outlines.rememberNew(composer);
+                }
+                InteractionTracker interactionSource = (InteractionTracker) interaction;
+                UnaryFunction function1 = this.contentBuilder;
+                boolean changed = composer.changed(function1) | composer.changedInt(i3);
+                Object onClick = composer.rememberedValue();
+                if (changed || onClick == empty) {
+                    onClick = new ActionCallback((byte) 0, i3, function1);
+                    composer.updateRememberedValue(onClick);
+                }
+                Modifier clickable = ClickableModifiers.clickable(labelModifier, interactionSource, null, false, null, null, (NoArgCallback) onClick, 28);
+                LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RenderHelper.alignCenter, false);
+                int i5 = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap labelComposition = composer.currentCompositionLocalMap();
+                Modifier labelMaterialized = ComposeLayout.materializeModifier(composer, clickable);
+                ComposableFunc labelNode = ComposerKeys.node;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(labelNode);
+                } else {
+                    composer.useNode();
+                }
+                Composer2.set(ComposerKeys.setMeasurePolicy, composer, boxPolicy);
+                Composer2.set(ComposerKeys.setCompositionLocals, composer, labelComposition);
+                Composer2.updateInt(composer, i5, ComposerKeys.setCompositeKeyHash);
+                Composer2.update(composer, ComposerKeys.onAttach);
+                Composer2.set(ComposerKeys.setModifier, composer, labelMaterialized);
+                FontFamilyRef fontFamily = FontFamilies.appFont;
+                TextStyles fontWeight = TextStyles.labelWeight;
+                long fontSize = UiHelpers3.intToTextUnit(15);
+                TextComposables.text(str, null, ((Color2) colorState.getValue()).value, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                        14180352, 24960, 241450);
+                composer.endNode(true);
+                i3 = i4;
+            }
+            composer.endNode(false);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedDefaults {
+    /**
+     * One shared ShapeStyle instance, created once when this class loads.
+     */
+    public static final ShapeStyle defaults = new ShapeStyle(ComposableFunc.instance, (byte) 1);
+}

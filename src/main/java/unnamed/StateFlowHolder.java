@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Two observable values, both starting at null, each exposed through an ik4.
+ */
+public abstract class StateFlowHolder {
+   public static final ok5 primaryFlow;
+   public static final ik4 primaryStateFlow;
+   public static final ok5 secondaryFlow = pk5.a(null);
+   public static final ik4 secondaryStateFlow= new ik4(
+         secondaryFlow);
+   
+   static {
+      primaryFlow = pk5.a(null);
+      primaryStateFlow = new ik4(
+              primaryFlow);
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SyncState {
+    public final long at;
+    public final String code;
+    public final String detail;
+
+    public SyncState(long j, String str, String str2) {
+        this.code = str;
+        this.detail = str2;
+        this.at = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof SyncState) && this.code.equals(((SyncState) obj).code) && this.detail.equals(((SyncState) obj).detail) && this.at == ((SyncState) obj).at;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.at) + WorkUtils.combineHash(this.code.hashCode() * 31, 31, this.detail);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = HelperUtils.newBuilder("SyncState(code=", this.code, ", detail=", this.detail, ", at=");
+        return HelperUtils.appendLong(this.at, ")", sb);
+    }
+}

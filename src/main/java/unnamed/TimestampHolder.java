@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable holder for one long value, starting at zero.
+ */
+public final class TimestampHolder {
+    public long timestamp;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TrackSelectionParametersEvent implements EventInvoker {
+    public final TrackSelectionParameters parameters;
+    public final byte eventType;
+
+    public TrackSelectionParametersEvent(TrackSelectionParameters trackSelectionParameters, byte eventType) {
+        this.eventType = eventType;
+        this.parameters = trackSelectionParameters;
+    }
+
+    @Override
+    public final void dispatch(Object o) {
+        // Both branches make the same call, so every eventType reports the new parameters.
+        switch (eventType) {
+            case 0:
+                ((PlayerEventListener) o).onTrackSelectionParametersChanged(parameters);
+                break;
+            default:
+                ((PlayerEventListener) o).onTrackSelectionParametersChanged(parameters);
+                break;
+        }
+    }
+}

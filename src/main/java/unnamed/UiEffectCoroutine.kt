@@ -1,0 +1,64 @@
+package unnamed
+
+import android.widget.Magnifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+
+suspend fun updatePresenceEffect(config: PresenceStatus?) {
+    val isListeningShared = ProfileRepository.profileFlow.value.showListening
+    // Presence is cleared with null unless a config exists and listening is shared.
+    if (config != null && isListeningShared) {
+        SocialApi.updatePresence(config)
+    } else {
+        SocialApi.updatePresence(null)
+    }
+}
+
+suspend fun updateMagnifierEffect(node: MagnifierOverlayNode): Nothing {
+    // Never returns; only cancellation ends the loop.
+    while (true) {
+        node.updateChannel?.awaitSignal()
+        if (node.magnifier != null) {
+            FrameClocks.of(coroutineContext).awaitFrame(FrameMillisAdapter(FrameBlock(23), 1))
+            // Re-read after the frame wait, so a magnifier removed meanwhile is skipped.
+            node.magnifier?.let { (it.handle as Magnifier).update() }
+        }
+    }
+}
+
+suspend fun startSyncEffect(controller: MixerController) {
+    val json = controller.json
+    // The state is read after the 600 ms delay, so the latest values are saved; writing runs on
+    // the IO dispatcher.
+    delay(600L)
+    val value = json.encodeToString(MixState.serializer(), controller.stateFlow.value)
+    val presets = json.encodeToString(ListSerializer(MixItem.serializer()), controller.presetsFlow.value)
+    withContext(Dispatchers.IO) {
+        controller.persistMix(value, presets)
+    }
+}
+
+suspend fun toggleEffect(node: ToggleableNode) {
+    if (!node.active) {
+        node.activate()
+    } else {
+        node.deactivate()
+    }
+}
+
+suspend fun pointerInputEffect(node: SuspendingPointerNode) {
+    val handler: PointerInputEventHandler = node.pointerInputHandler
+    with(handler) { node.invoke() }
+}
+
+suspend fun settleFloatStateEffect(state: MutableState<Float?>) {
+    if (state.value == null) return
+    FrameClocks.of(coroutineContext).awaitFrame(FrameTickBlock(29))
+    FrameClocks.of(coroutineContext).awaitFrame(FrameSettleBlock(0))
+    state.value = null
+}

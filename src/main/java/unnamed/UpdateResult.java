@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum UpdateResult {
+    UPDATED,
+    UNCHANGED,
+    FAILED;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.Surface;
+
+import java.util.List;
+
+/**
+ * Units differ between methods. queueFrame takes nanoseconds, while handleInput,
+ * setStreamTimestamp and render take microseconds.
+ */
+public interface VideoRendererSink {
+
+    void clear();
+
+    boolean handleEnd(boolean noOuterRequest);
+
+    void queueFrame(Format2 format, long frameStreamStartTimeNs, int totalAppliedEffects, List appliedEffects);
+
+    void reset();
+
+    void setErrorListener(SinkErrorListener listener);
+
+    void setEffects(List videoEffects);
+
+    boolean handleInput(long framePresentationTimeUs, FrameHandler handler);
+
+    boolean isReady();
+
+    void setPendingEos(boolean pendingEos);
+
+    void setOutputSurface(Surface newSurface, SurfaceSize newSurfaceInfo);
+
+    void onStarted();
+
+    void setPlaybackSpeed(float speed);
+
+    void flush();
+
+    void setOutputMode(int videoOutputMode);
+
+    Surface getSurface();
+
+    boolean supportsFormat(Format2 inputFormat);
+
+    void setStreamTimestamp(long streamTimestampUs);
+
+    void setFormatListener(FormatListener listener);
+
+    void release();
+
+    boolean isInitialized();
+
+    void prepare();
+
+    void setMuted(boolean muted);
+
+    /**
+     * Callers must handle VideoSinkException thrown while rendering.
+     */
+    void render(long positionUs, long elapsedRealtimeUs) throws VideoSinkException;
+
+    void stop();
+}

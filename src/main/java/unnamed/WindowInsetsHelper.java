@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class WindowInsetsHelper {
+    public static void requestInsets(View view) {
+        view.requestApplyInsets();
+    }
+}
