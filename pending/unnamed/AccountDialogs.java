@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -52,7 +54,7 @@ public abstract class AccountDialogs {
                 composer.updateRememberedValue(cached4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cached4;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String updatedMessage = AppSettings2.stringResource(R.string.account_profile_updated, composer);
             String unchangedMessage = AppSettings2.stringResource(R.string.account_profile_unchanged, composer);
             String failedMessage = AppSettings2.stringResource(R.string.account_profile_failed, composer);
@@ -246,7 +248,7 @@ public abstract class AccountDialogs {
         // No changed bits are worked out here, so the mask test depends only on what the caller
         // passed in i.
         if (composer.S(i & 1, (i & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = composer.rememberedValue();
             ComposeStaticValue composeStaticValue = DefaultHolder.defaultInstance;
             if (cached == composeStaticValue) {
@@ -298,7 +300,7 @@ public abstract class AccountDialogs {
         composer.startRestartGroup(-1516360808);
         int i2 = (composer.changedInstance(onClick) ? 4 : 2) | i | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = composer.rememberedValue();
             ComposeStaticValue composeStaticValue = DefaultHolder.defaultInstance;
             if (cached == composeStaticValue) {

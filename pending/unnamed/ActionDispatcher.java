@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -57,7 +61,7 @@ public final class ActionDispatcher implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte b = this.caseId;
         Unit unit = Unit.INSTANCE;
         Object obj = this.secondArg;
@@ -231,8 +235,8 @@ public final class ActionDispatcher implements ActionCallback {
                 return unit;
             case 8:
                 FloatHolder floatHolder = (FloatHolder) obj2;
-                Function2 function2 = (Function2) obj;
-                ((Function2) ((Callbacks) obj3).getValue()).invoke(floatHolder.value);
+                Function1 function2 = (Function1) obj;
+                ((Function1) ((Callbacks) obj3).getValue()).invoke(floatHolder.value);
                 // The stored callback gets the float first, and only then is function2 called with
                 // null.
                 function2.invoke(null);
@@ -453,7 +457,7 @@ public final class ActionDispatcher implements ActionCallback {
                 return unit;
             case 21:
                 Collection list5 = (List) obj2;
-                Function2 function23 = (Function2) obj;
+                Function1 function23 = (Function1) obj;
                 Callbacks callbacks5 = (Callbacks) obj3;
                 // An empty list is not forwarded, but the flag is still set.
                 if (!list5.isEmpty()) {
@@ -495,7 +499,7 @@ public final class ActionDispatcher implements ActionCallback {
                 return unit;
             case 26:
                 ActionCallback actionCallback = (ActionCallback) obj2;
-                Function2 function22 = (Function2) obj;
+                Function1 function22 = (Function1) obj;
                 CounterFlow callbacks3 = (Callbacks) obj3;
                 // The callback runs before the text is read and passed on.
                 actionCallback.execute();

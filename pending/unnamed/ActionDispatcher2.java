@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -987,7 +990,7 @@ public final class ActionDispatcher2 implements Function1 {
             return requested;
           }
         case 26: {
-            Function1 onBack = (Function1) this.target;
+            zx1 onBack = (zx1) this.target;
             Context preloadPlaylists = (Context) this.argument;
             ItemList2 listScope = (ItemList2) object;
             listScope.getClass();

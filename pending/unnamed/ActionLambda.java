@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One callback class for several call sites. kind selects what is done with target, and argument

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -29,7 +30,7 @@ public final class ActionRunner implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any exception from a branch, checked or not, leaves through sneakyThrow without being
         // wrapped.
         try {

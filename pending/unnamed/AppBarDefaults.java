@@ -89,7 +89,7 @@ public abstract class AppBarDefaults {
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayout.materialize(composer, clickable);
-            NodeFactory constructor = ComposerKeys.Constructor;
+            ComposableFunc constructor = ComposerKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -133,7 +133,7 @@ public abstract class AppBarDefaults {
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayout.materialize(composer, menuModifier);
-            NodeFactory constructor = ComposerKeys.Constructor;
+            ComposableFunc constructor = ComposerKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -255,7 +255,7 @@ public abstract class AppBarDefaults {
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayout.materialize(composer, columnModifier);
-            NodeFactory constructor = ComposerKeys.Constructor;
+            ComposableFunc constructor = ComposerKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class ArcChartDrawer implements zx1 {
     }
 
     @Override
-    public final Object draw(Object scope) {
+    public final Object c(Object scope) {
         long size;
         DrawingScope drawScope = (DrawingScope) scope;
         drawScope.getClass();
@@ -129,7 +130,7 @@ public final class ArcChartDrawer implements zx1 {
             SpeakerRole role = speaker.role;
             float level = speaker.level;
             float angle = speaker.angle;
-            float distance = speaker.distance;
+            float distance = speaker.z;
             SpeakerLevel lvl = (SpeakerLevel) levels.get(id);
             // Pinned speakers are always dimmed. Others are dimmed only when some speaker is
             // active and they are not.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class ArtistPageBuilder implements UnaryFunction
     }
 
     @Override
-    public final Object invoke(Object obj)
+    public final Object apply(Object obj)
     {
         ArtistPageBuilder builder = this;
         ItemList2 listScope = (ItemList2) obj;

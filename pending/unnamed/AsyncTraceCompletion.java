@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Trace;
 
-public final class AsyncTraceCompletion extends FunctionBase implements Function1 {
+public final class AsyncTraceCompletion extends FunctionBase implements UnaryFunction {
    public final AtomicState tracker;
    public final boolean traced;
    public final String traceName;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seldalin.music.R;
 
@@ -218,7 +219,7 @@ public final class AudioInfoContent implements BiFunction2 {
                     int noteRes;
                     // Hi-res is checked first; otherwise the codec name alone decides between
                     // lossless and lossy.
-                    if (audioFormatInfo.losslessKind() == QualityLevel.HI_RES_LOSSLESS) {
+                    if (audioFormatInfo.losslessKind() == AudioQuality.HI_RES_LOSSLESS) {
                         noteRes = R.string.format_note_hires;
                     } else {
                         Set losslessCodecs = Formats.losslessCodecs;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 
 import com.seldalin.music.R;
 
@@ -48,7 +50,7 @@ public final class BackButtonContent implements CancelAction {
                     Composer2.update(setLocals, composer, locals);
                     Key4 setHash = ComposerKeys.setCompositeHash;
                     Composer2.updateHash(composer, Integer.valueOf(iHashCode), setHash);
-                    ConverterKind reuseHash = ComposerKeys.reuseHash;
+                    NodeAction reuseHash = ComposerKeys.reuseHash;
                     Composer2.updateWith(composer, reuseHash);
                     Key4 setModifier = ComposerKeys.setModifier;
                     Composer2.update(setModifier, composer, modifierV);

@@ -226,7 +226,7 @@ public final class BadgeGridItem implements py1 {
                         remembered = new TrackRowLambda(listener, intValue, mutableState);
                         composer.l0(remembered);
                     }
-                    TrackRowKt.TrackRow(track, (xx1) remembered, padded, position, showDivider, 0L, dimmedColor, null, null, false, null, composer, 384, 0, 1952);
+                    TrackRowKt.TrackRow(track, (ActionCallback) remembered, padded, position, showDivider, 0L, dimmedColor, null, null, false, null, (Composer) composer, 384, 0, 1952);
                     // Closes the group opened at b0(-432668457).
                     composer.p(false);
                 } else {

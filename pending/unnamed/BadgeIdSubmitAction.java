@@ -18,7 +18,7 @@ public final class BadgeIdSubmitAction implements AsyncTransform {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
         aq3 entry = (aq3) obj2;
         d02 composer = (d02) obj3;

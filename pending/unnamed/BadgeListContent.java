@@ -31,7 +31,7 @@ public final class BadgeListContent implements CancelAction {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         j56 unit = j56.a;
         boolean z = false;

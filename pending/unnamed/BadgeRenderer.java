@@ -1431,7 +1431,7 @@ public abstract class BadgeRenderer {
     public static final void renderActivityHost(int $changed, d02 $composer) {
         $composer.d0(1175695578);
         if ($composer.S($changed & 1, $changed != 0)) {
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap context wrappers until the hosting activity is found.
             Activity activity;
             while (true) {

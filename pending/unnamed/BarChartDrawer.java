@@ -18,7 +18,7 @@ public final class BarChartDrawer implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         DrawingScope drawScope = (DrawingScope) obj;
         drawScope.getClass();
         ArrayList values = this.values;

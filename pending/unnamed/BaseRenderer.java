@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places children relative to the renderer. Every placement calls applyMirror on the placeable

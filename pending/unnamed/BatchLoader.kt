@@ -15,7 +15,7 @@ class BatchLoader(
     shouldContinue: suspend (Any?, Int, List<BridgeItem>) -> Boolean,
     val onProgress: (BatchResult) -> Unit,
     onError: Etent?,
-) : CounterFlow {
+) : CounterFlow() {
     val state = initialState.takeJoinIfMatched()
     var firstLoad = true
 
@@ -49,5 +49,5 @@ class BatchLoader(
         }
     }
 
-    override fun getValue(): Any? = state.value
+    override val value: Any? get() = state.value
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+
 import java.util.concurrent.CancellationException
 
 /**
@@ -21,7 +24,7 @@ class BoundedRunContinuation(
 
     override fun invoke(p1: Any?): Any? {
         val completion = p1 as Continuation<Any?>
-        return BoundedRunContinuation(factory, boundary, measureSpec, runTrace, scope, completion).invokeSuspend(Unit.INSTANCE)
+        return BoundedRunContinuation(factory, boundary, measureSpec, runTrace, scope, completion).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one renderBox call so the Composer can run the box content again.

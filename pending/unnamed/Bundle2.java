@@ -43,7 +43,7 @@ public final class Bundle2 {
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
         int kind = Metrics.KIND;
-        int hash = ConditionalStringResource.combineLongHash(hashCode, 31, this.selection);
+        int hash = HelperUtils.combineLongHash(hashCode, 31, this.selection);
         Metrics metrics = this.composition;
         return hash + (metrics != null ? Long.hashCode(metrics.packed) : 0);
     }

@@ -25,7 +25,7 @@ public final class BundleConverter implements ValueFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 MediaExtractor2 extractor = (MediaExtractor2) obj;

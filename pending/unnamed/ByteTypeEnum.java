@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ByteTypeEnum implements ActionCallback {
     public static final ByteTypeEnum ABBREVIATED_BOLD;
@@ -22,7 +23,7 @@ public final class ByteTypeEnum implements ActionCallback {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         // Code 0 gives a fixed ARGB color, 1 the default color, and 2 null. Codes 3, 4 and any
         // other value give Unit.
         byte b = this.code;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -6,7 +10,7 @@ import android.content.Context;
  * One lambda class with two jobs picked by mode: 0 deletes the cache file for key, and 1 starts a
  * request built from key on the loader.
  */
-public final class CacheCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class CacheCleanupCoroutine extends SuspendLambda implements BiFunction2 {
     public final byte mode;
     public final Context context;
     public final String key;

@@ -8,7 +8,7 @@ class CacheResetJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as TaskScope?
-        return (create(completion as CoroutineContinuation?, coroutineScope) as CacheResetJob).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as CoroutineContinuation?, coroutineScope) as CacheResetJob).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
@@ -44,6 +44,6 @@ class CacheResetJob(
                 }
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Canvas draw function that renders paint objects with offset transform
 public final class CanvasDrawAction implements Function1 {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -68,8 +70,8 @@ public final class CardContent implements CancelAction {
                 next = new HomeContentComposer(
                     this.actions, this.heading, this.caption,
                     this.leadingSlot, this.colors,
-                    this.body, this.prefixSlot, this.suffixSlot,
-                    this.overlaySlot, this.onClick
+                    (oy1) this.body, this.prefixSlot, this.suffixSlot,
+                    this.overlaySlot, (zx1) this.onClick
                 );
                 composer.updateRememberedValue(next);
             }

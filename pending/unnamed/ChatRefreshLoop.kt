@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
@@ -13,13 +14,13 @@ import kotlinx.coroutines.delay
  * 5. Delay 2500ms lalu lanjut
  */
 internal suspend fun chatRefreshLoop(
-    wallState: fo3<List<MessageData>>,
+    wallState: MutableState<List<MessageData>>,
     chatId: String,
-    friendsState: fo3<Boolean>,
-    errorState: fo3<String?>,
-    titleState: fo3<String>,
-    subtitleState: fo3<String>,
-    latestMessageState: fo3<LatestMessage>,
+    friendsState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    titleState: MutableState<String>,
+    subtitleState: MutableState<String>,
+    latestMessageState: MutableState<LatestMessage>,
 ): Nothing {
     while (true) {
         // Messages with sequence 0 or below are skipped, so a wall without positive sequences asks

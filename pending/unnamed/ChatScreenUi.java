@@ -86,7 +86,7 @@ public abstract class ChatScreenUi {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowModifier = ComposeLayout.materialize(composer, fillWidth);
-            NodeFactory nodeFactory = ComposerKeys.CONSTRUCTOR;
+            ComposableFunc nodeFactory = ComposerKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -274,7 +274,7 @@ public abstract class ChatScreenUi {
         int dirty = changed | (composer.changed(id) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BackHandling.handle(false, onBack, composer, 48, 1);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.rememberedValue();
             EmptyValue empty = ComposableHolder.EMPTY;
             // The coroutine scope is remembered without keys. It survives a change of partner id,
@@ -550,7 +550,7 @@ public abstract class ChatScreenUi {
             int rootKeyHash = Long.hashCode(ChatSingletons.compoundKeyHash(composer));
             LocalMap rootLocals = composer.currentCompositionLocals();
             UiModifier rootMaterialized = ComposeLayout.materialize(composer, rootModifier);
-            NodeFactory nodeFactory = ComposerKeys.CONSTRUCTOR;
+            ComposableFunc nodeFactory = ComposerKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
@@ -1276,7 +1276,7 @@ public abstract class ChatScreenUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ComposeLayout.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = ComposerKeys.CONSTRUCTOR;
+            ComposableFunc nodeFactory = ComposerKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1415,7 +1415,7 @@ public abstract class ChatScreenUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ComposeLayout.materialize(composer, modifier);
-            NodeFactory nodeFactory = ComposerKeys.CONSTRUCTOR;
+            ComposableFunc nodeFactory = ComposerKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1471,7 +1471,7 @@ public abstract class ChatScreenUi {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = ComposeLayout.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = ComposerKeys.CONSTRUCTOR;
+            ComposableFunc nodeFactory = ComposerKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1709,7 +1709,7 @@ public abstract class ChatScreenUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ComposeLayout.materialize(composer, root);
-            NodeFactory nodeFactory = ComposerKeys.CONSTRUCTOR;
+            ComposableFunc nodeFactory = ComposerKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1797,7 +1797,7 @@ public abstract class ChatScreenUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ComposeLayout.materialize(composer, hintModifier);
-            NodeFactory nodeFactory = ComposerKeys.CONSTRUCTOR;
+            ComposableFunc nodeFactory = ComposerKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

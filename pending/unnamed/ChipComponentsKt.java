@@ -1566,7 +1566,7 @@ public abstract class ChipComponentsKt
     {
         modifier.getClass();
         state.getClass();
-        View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.h(view);
         // Field 1 of changed describes state. A raw 32 forces a rebuild, 16 or 48 never do, and 0
         // falls back to composer.f(state), since 0 ^ 0x30 = 48 > 32. A different View always

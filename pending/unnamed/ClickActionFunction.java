@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClickActionFunction implements BiFunction2 {
     public final byte $opcode;

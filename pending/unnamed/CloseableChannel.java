@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CloseableChannel implements Closeable2 {
    public final ChannelBuffer channel = ColorParser.createChannel(0, 7, null);

@@ -45,6 +45,6 @@ public final class CollectionInfo {
       sb.append(this.rowCount);
       sb.append(", columnCount=");
       // This call adds the column count and the closing ')' to finish the text.
-      return ConditionalStringResource.appendClosing(sb, this.columnCount, ')');
+      return HelperUtils.appendIntAndChar(sb, this.columnCount, ')');
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * THROWING (kind 0) rejects all use: getContext and resumeWith both throw. NOOP (kind 1) has the

@@ -66,7 +66,7 @@ public final class CompletionState implements rc2 {
                 ((ArrayList) objectVolatile).add(th);
                 return;
             } else {
-                MediaSupport.throwIllegalState(objectVolatile, "State is ");
+                ConfigFlags.throwIllegalState(objectVolatile, "State is ");
                 return;
             }
         }
@@ -113,7 +113,7 @@ public final class CompletionState implements rc2 {
             arrayList.add(objectVolatile);
         } else {
             if (!(objectVolatile instanceof ArrayList)) {
-                MediaSupport.throwIllegalState(objectVolatile, "State is ");
+                ConfigFlags.throwIllegalState(objectVolatile, "State is ");
                 return null;
             }
             arrayList = (ArrayList) objectVolatile;

@@ -55,7 +55,7 @@ public final class ComposableItemRow implements py1 {
                         rememberedValue = new RowCallback((byte) 0, index, this.callbacks, this.keys);
                         composer.l0(rememberedValue);
                     }
-                    HomeScreenKt.trackCard(trackInfo2, (xx1) rememberedValue, composer, 0);
+                    HomeScreenKt.trackCard(trackInfo2, (ActionCallback) rememberedValue, (Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

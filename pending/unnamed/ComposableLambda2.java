@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,7 +175,7 @@ public final class ComposableLambda2 implements AsyncTransform {
                Composer2.composeSet(setScope, composer, localMap);
                Key4 setKey = ComposerKeys.SET_KEY;
                Composer2.composeSetInt(composer, keyHash, setKey);
-               ConverterKind setKeyRef = ComposerKeys.SET_KEY_REF;
+               NodeAction setKeyRef = ComposerKeys.SET_KEY_REF;
                Composer2.composeSetRef(composer, setKeyRef);
                Key4 setModifier = ComposerKeys.SET_MODIFIER;
                Composer2.composeSet(setModifier, composer, columnModifier);

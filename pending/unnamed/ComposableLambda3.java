@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableLambda3 implements BiFunction2 {
     public final byte variant;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -361,7 +367,7 @@ public final class ComposeBlockLambda implements CancelAction {
                         LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, padded);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = ComposerKeys.factory;
+                        ComposableFunc factory = ComposerKeys.factory;
                         composer.startReusableNode();
                         // On first composition the node is created; on later passes the existing
                         // node is reused. Policy, locals, hash and modifier are then set on it.
@@ -546,7 +552,7 @@ public final class ComposeBlockLambda implements CancelAction {
                             LocalMap locals = composer.currentLocalMap();
                             Modifier materialized = ComposeLayout.materialize(composer, companion);
                             UiNode.Companion.getClass();
-                            NodeFactory factory = ComposerKeys.factory;
+                            ComposableFunc factory = ComposerKeys.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -627,7 +633,7 @@ public final class ComposeBlockLambda implements CancelAction {
                             LocalMap locals = composer.currentLocalMap();
                             Modifier materialized = ComposeLayout.materialize(composer, companion);
                             UiNode.Companion.getClass();
-                            NodeFactory factory = ComposerKeys.factory;
+                            ComposableFunc factory = ComposerKeys.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -670,7 +676,7 @@ public final class ComposeBlockLambda implements CancelAction {
                         LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, padded);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = ComposerKeys.factory;
+                        ComposableFunc factory = ComposerKeys.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -921,7 +927,7 @@ public final class ComposeBlockLambda implements CancelAction {
                         LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, fill);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = ComposerKeys.factory;
+                        ComposableFunc factory = ComposerKeys.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -969,7 +975,7 @@ public final class ComposeBlockLambda implements CancelAction {
                         LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, padded);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = ComposerKeys.factory;
+                        ComposableFunc factory = ComposerKeys.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

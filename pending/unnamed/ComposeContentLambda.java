@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two composable bodies selected by kind: 0 lays out a clipped row, 1 a box. The types of host and
@@ -42,7 +43,7 @@ public final class ComposeContentLambda implements BiFunction2 {
                     CompositionLocals currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier resolve = ComposeLayout.resolve(composer, clip);
                     UiNode.keys.getClass();
-                    NodeFactory factory = ComposerKeys.NODE_FACTORY;
+                    ComposableFunc factory = ComposerKeys.NODE_FACTORY;
                     // startNode must pair with endNode below. A node is created only while
                     // inserting; otherwise the existing one is reused.
                     composer.startNode();
@@ -82,7 +83,7 @@ public final class ComposeContentLambda implements BiFunction2 {
                     CompositionLocals currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     UiModifier resolve2 = ComposeLayout.resolve(composer2, adapterModifier);
                     UiNode.keys.getClass();
-                    NodeFactory factory2 = ComposerKeys.NODE_FACTORY;
+                    ComposableFunc factory2 = ComposerKeys.NODE_FACTORY;
                     // Same start, create-or-reuse and end pairing as kind 0.
                     composer2.startNode();
                     if (composer2.inserting) {

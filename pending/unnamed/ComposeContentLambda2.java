@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Handler;
@@ -219,7 +222,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             composer.updateRememberedValue(rememberedMeasure);
         }
         SubcomposeLayouts.layout(subcomposeState, modifier, (BiFunction2) rememberedMeasure, composer, 8);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object drawCompressorMeter(DrawingScope drawingScope, float time, FrameState frameState) {
@@ -360,7 +363,7 @@ public final class ComposeContentLambda2 implements CancelAction {
                     | Float.floatToRawIntBits(reductionCorner) & 4294967295L,
                     null, 240);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -573,7 +576,7 @@ public final class ComposeContentLambda2 implements CancelAction {
                     (long) Float.floatToRawIntBits(rightDotX) << 32
                     | Float.floatToRawIntBits(rightDotY) & 4294967295L, null, 120);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object composeMixerSection(RowScope rowScope, Composer composer, int i) {
@@ -592,7 +595,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object composeMixerSends(RowScope rowScope, Composer composer, int i) {
@@ -623,7 +626,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object composePresetMenu(MenuScope menuScope, Composer composer, int i) {
@@ -657,7 +660,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -731,7 +734,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object magnifierModifier(Modifier modifier, Composer composer, int i) {
@@ -825,7 +828,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             Integer numValueOf = currentCompositeKeyHash;
             Key4 setModifier = ComposerKeys.setCompositeKeyHash;
             Composer2.setInt(composer, numValueOf, setModifier);
-            ConverterKind setMeasurePolicy = ComposerKeys.setLayoutDirection;
+            NodeAction setMeasurePolicy = ComposerKeys.setLayoutDirection;
             Composer2.setEmpty(composer, setMeasurePolicy);
             Key4 setDensity = ComposerKeys.setModifier;
             Composer2.set(setDensity, composer, modifierCreateLayout);
@@ -862,7 +865,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object composeContextMenu(ContextMenuColors contextMenuColors, Composer composer, int i) {
@@ -890,7 +893,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object composeDownloadsUsage(ColumnScope columnScope, Composer composer, int i) {
@@ -909,7 +912,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object composeEditCoverAndAvatar(ColumnScope columnScope, Composer composer, int i) {
@@ -941,7 +944,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             Integer numValueOf = i1CurrentCompositeKeyHash;
             Key4 setLayoutDirection = ComposerKeys.setCompositeKeyHash;
             Composer2.setInt(composer, numValueOf, setLayoutDirection);
-            ConverterKind setModifier = ComposerKeys.setLayoutDirection;
+            NodeAction setModifier = ComposerKeys.setLayoutDirection;
             Composer2.setEmpty(composer, setModifier);
             Key4 setMeasurePolicy = ComposerKeys.setModifier;
             Composer2.set(setMeasurePolicy, composer, modifierCreateLayout);
@@ -1031,7 +1034,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object composeMixerBuses(RowScope rowScope, Composer composer, int i) {
@@ -1052,7 +1055,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     private Object composeEqualizerList(ColumnScope columnScope, Composer composer, int i) {
@@ -1083,7 +1086,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             Integer numValueOf = currentCompositeKeyHash;
             Key4 setModifier = ComposerKeys.setCompositeKeyHash;
             Composer2.setInt(composer, numValueOf, setModifier);
-            ConverterKind setMeasurePolicy = ComposerKeys.setLayoutDirection;
+            NodeAction setMeasurePolicy = ComposerKeys.setLayoutDirection;
             Composer2.setEmpty(composer, setMeasurePolicy);
             Key4 setDensity = ComposerKeys.setModifier;
             Iterator it = WorkUtils.startGroupIterator(composer, modifierCreateLayout, setDensity, 877826909, items);
@@ -1183,7 +1186,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1317,6 +1320,6 @@ public final class ComposeContentLambda2 implements CancelAction {
         canvasPath.lineTo(Float.intBitsToFloat(speakerXBits) - outer, Float.intBitsToFloat(speakerYBits) + inner);
         canvasPath.close();
         DrawingScope.drawPath(drawingScope, canvasPath, Color2.copy(0.92f, white), 0.0f, new Stroke(drawingScope.toPx(1.6f), 0.0f, 0, 0, null, 30), 52);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeContentLambda4 implements BiFunction2 {
     public final boolean enabled;

@@ -106,7 +106,7 @@ public abstract class ComposeHelpersKt {
         gl0 registryOwner = (gl0)composer.j(s13.a);
         if (registryOwner == null) {
             composer.b0(1213380307);
-            Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the context wrappers until a registry owner is found
             while (true) {
                 // Only a ContextWrapper that is also a gl0 is accepted. A context that is not a
@@ -855,7 +855,7 @@ public abstract class ComposeHelpersKt {
         composer.d0(-210378695);
         final int dirty = changed | 0x6;
         bm4 scope;
-        ny1 restart;
+        BiFunction2 restart;
         jj3 resolvedModifier;
         if (composer.S(dirty & 0x1, (dirty & 0x3) != 0x2)) {
             final FrameStyle frameStyle = ((ProfileData)ho2.n(ProfileRepository.profileFlow, composer).getValue()).getFrameStyle();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the period card, kind 1 the row, and any other kind colorRank1. `content` is read

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable callback bound to fixed arguments; variant 0 renders a row, any other variant a

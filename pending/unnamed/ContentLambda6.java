@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentLambda6 implements Function2 {
     public final byte kind;
@@ -14,7 +16,7 @@ public final class ContentLambda6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Alignment alignment = Alignment.DEFAULT;
+        ModifierCompanion alignment = ModifierCompanion.DEFAULT;
         Unit unit = Unit.INSTANCE;
         NavTab navTab = this.tab;
         switch (b) {

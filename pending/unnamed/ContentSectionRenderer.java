@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -164,7 +166,7 @@ public final class ContentSectionRenderer implements Function4 {
                     comp.updateRememberedValue(scopeLambda);
                     rememberedNext = scopeLambda;
                 }
-                SettingsScreens.LicensesSection(callback, (Function1) rememberedNext, comp, 0);
+                SettingsScreens.LicensesSection(callback, (zx1) rememberedNext, comp, 0);
                 return unit;
             }
             case 7: {
@@ -232,7 +234,7 @@ public final class ContentSectionRenderer implements Function4 {
                     rememberedStub = new ComposableStub((byte) 18);
                     comp.updateRememberedValue(rememberedStub);
                 }
-                IntUtil.showAlbumActionBar(id, callback, (ComposableLambda2) rememberedStub, null, art, title, owner, comp, 384);
+                UiHelpers.showAlbumActionBar(id, callback, (ComposableLambda2) rememberedStub, null, art, title, owner, comp, 384);
                 return unit;
             }
             case 9: {
@@ -304,7 +306,7 @@ public final class ContentSectionRenderer implements Function4 {
                     comp.updateRememberedValue(scopeLambda);
                     rememberedNext = scopeLambda;
                 }
-                SettingsScreens.ImportSection(callback, (Function1) rememberedNext, comp, 0);
+                SettingsScreens.ImportSection(callback, (zx1) rememberedNext, comp, 0);
                 return unit;
             }
             case 12: {
@@ -355,7 +357,7 @@ public final class ContentSectionRenderer implements Function4 {
                     rememberedNext = new ScopeLambda(repository, (byte) 14);
                     comp.updateRememberedValue(rememberedNext);
                 }
-                WebViewHelper.SpotifyAuthSection(callback, (Function1) rememberedNext, comp, 0);
+                WebViewHelper.SpotifyAuthSection(callback, (Function1) rememberedNext, (UiComposer) comp, 0);
                 return unit;
             }
             case 15: {

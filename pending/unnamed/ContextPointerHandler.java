@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -39,7 +43,7 @@ public final class ContextPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(DrawMarker marker, Continuation continuation) {
         // Both handlers receive the same pressed, dragging, handler, key and extra objects.
-        Object objE = TapGestures.detectTapGestures(marker, null, new VoiceNoteRecorder(this.enabled, this.controller, this.context, this.scope, this.offset, this.velocity, this.pressed, this.dragging, this.handler, this.key, this.extra, null), new MultiStateAction(this.enabled, this.limit, this.pressed, this.dragging, this.handler, this.key, this.extra), continuation, 3);
+        Object objE = TapGestures.detectTapGestures(marker, null, new VoiceNoteRecorder(this.enabled, this.controller, this.context, this.scope, this.offset, this.velocity, this.pressed, this.dragging, this.handler, this.key, this.extra, null), new MultiStateAction(this.enabled, (MutableState) this.limit, (MutableState) this.pressed, (MutableState) this.dragging, this.handler, this.key, (MutableState) this.extra), continuation, 3);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other result
         // means detection finished, and it maps to Unit.
         if (objE == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -138,7 +138,7 @@ public final class ContinuationTask implements ValueHandler {
     }
 
     @Override
-    public final Object dispatch(Object finalState) {
+    public final Object invoke(Object finalState) {
         try {
             byte kind = this.kind;
             float sign = -1.0F;

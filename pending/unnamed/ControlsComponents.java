@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chip-style controls. Each composable computes dirty flags, then either runs its body or skips

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -55,7 +57,7 @@ public final class ConverterKind extends LambdaBase implements Function1 {
    }
 
    @Override
-   public final Object convert(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0:
             Context context = (Context)value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public abstract class CoroutineDispatch {
     public static final NamedMarker UNDEFINED = new NamedMarker((byte) 6, "UNDEFINED", false);

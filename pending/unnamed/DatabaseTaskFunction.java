@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +30,7 @@ public final class DatabaseTaskFunction implements Function1 {
          byte op = this.op;
          // Branches that only cause side effects return this shared value; the others return a
          // list, a string, a boolean or null.
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          switch (op) {
             case 0: {
                // Unboxing a null Integer throws NullPointerException. Like every other throwable

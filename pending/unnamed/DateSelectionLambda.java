@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -19,12 +20,12 @@ public final class DateSelectionLambda implements BiFunction2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags always come from 1. The incoming obj2 is only checked to be an Integer.
         int changedFlags = UiHelpers.interleaveBits(1);
         DescriptorOwner.a(this.date, this.selected, this.today, this.enabled, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -215,7 +218,7 @@ public final class DbTaskRunner implements Function1 {
                     Object found;
                     search:
                     while (true) {
-                        if (!((IntProgressionIterator) iterator).hasMore) {
+                        if (!iterator.hasNext()) {
                             found = null;
                             break;
                         }

@@ -22,7 +22,7 @@ public final class DeferredAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         String param = this.payload;
         WebViewHelper.showTrackListToast(this.context, this.name, this.config, param, this.id, false);
         return j56.a;

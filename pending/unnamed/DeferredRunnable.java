@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class DeferredRunnable extends AbstractJob {
     public final Continuation deferred;

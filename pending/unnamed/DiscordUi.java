@@ -58,7 +58,7 @@ public abstract class DiscordUi {
             HorizontalAlignment centerHorizontally = RenderHelper.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LinearPlacement.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutResult columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = YearLayoutKt.materialize(composer, cardModifier);
             ComposableFunc constructor = ComposerKeys.constructor;
             composer.startReusableNode();
@@ -86,7 +86,7 @@ public abstract class DiscordUi {
             BoxAlignment center = RenderHelper.center;
             MeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutResult avatarLocals = composer.currentCompositionLocalMap();
+            LocalMap avatarLocals = composer.currentCompositionLocalMap();
             Modifier avatarModifier = YearLayoutKt.materialize(composer, avatarBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,7 +137,7 @@ public abstract class DiscordUi {
                 Composer2.spacer(composer, AlignmentModifiers.height(modifierCompanion, 8.0F));
                 RowMeasurePolicy statusRowPolicy = Layouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutResult statusLocals = composer.currentCompositionLocalMap();
+                LocalMap statusLocals = composer.currentCompositionLocalMap();
                 Modifier statusModifier = YearLayoutKt.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -264,7 +264,7 @@ public abstract class DiscordUi {
                             0.0F, 14.0F, 1);
                     MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                     int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutResult buttonLocals = composer.currentCompositionLocalMap();
+                    LocalMap buttonLocals = composer.currentCompositionLocalMap();
                     Modifier buttonNodeModifier = YearLayoutKt.materialize(composer, buttonModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -278,7 +278,7 @@ public abstract class DiscordUi {
                     Composer2.set(setModifier, composer, buttonNodeModifier);
                     RowMeasurePolicy buttonRowPolicy = Layouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutResult buttonRowLocals = composer.currentCompositionLocalMap();
+                    LocalMap buttonRowLocals = composer.currentCompositionLocalMap();
                     Modifier buttonRowModifier = YearLayoutKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -306,7 +306,7 @@ public abstract class DiscordUi {
                     composer.startReplaceGroup(332743362);
                     RowMeasurePolicy progressRowPolicy = Layouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutResult progressLocals = composer.currentCompositionLocalMap();
+                    LocalMap progressLocals = composer.currentCompositionLocalMap();
                     Modifier progressModifier = YearLayoutKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -329,7 +329,7 @@ public abstract class DiscordUi {
                     Composer2.spacer(composer, AlignmentModifiers.height(modifierCompanion, 12.0F));
                     RowMeasurePolicy actionsPolicy = Layouts.rowMeasurePolicy(new SpacedAlignedArrangement(10.0F, true, new Log2((byte) 11)), RenderHelper.top, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LayoutResult actionsLocals = composer.currentCompositionLocalMap();
+                    LocalMap actionsLocals = composer.currentCompositionLocalMap();
                     Modifier actionsModifier = YearLayoutKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -418,7 +418,7 @@ public abstract class DiscordUi {
             // The content callback is rebuilt whenever any collected state, the context or the
             // no-browser message changes. This keeps its captured references current.
             if (contentChanged || content == composeStaticValue) {
-                content = new SectionedContentTask(currentUser, authState, presenceStatus, settings, showSignOutConfirm, context, noBrowserMessage);
+                content = new SectionedContentTask((fo3) currentUser, (fo3) authState, (fo3) presenceStatus, (fo3) settings, (fo3) showSignOutConfirm, context, noBrowserMessage);
                 composer.updateRememberedValue(content);
             }
             // dirty << 3 & 0x70 moves actionCallback's slot (bits 1-3) into bits 4-6, the slot of
@@ -585,7 +585,7 @@ public abstract class DiscordUi {
             VerticalArrangement top = LinearPlacement.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutResult columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = YearLayoutKt.materialize(composer, cardModifier);
             ComposableFunc constructor = ComposerKeys.constructor;
             composer.startReusableNode();
@@ -609,7 +609,7 @@ public abstract class DiscordUi {
             HorizontalArrangement startArrangement = LinearPlacement.start;
             RowMeasurePolicy headerPolicy = Layouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutResult headerLocals = composer.currentCompositionLocalMap();
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = YearLayoutKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -647,7 +647,7 @@ public abstract class DiscordUi {
             Composer2.spacer(composer, AlignmentModifiers.height(modifierCompanion, 8.0F));
             RowMeasurePolicy trackRowPolicy = Layouts.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int trackRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutResult trackRowLocals = composer.currentCompositionLocalMap();
+            LocalMap trackRowLocals = composer.currentCompositionLocalMap();
             Modifier trackRowModifier = YearLayoutKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -661,7 +661,7 @@ public abstract class DiscordUi {
             Composer2.set(setModifier, composer, trackRowModifier);
             MeasurePolicy artworkPolicy = BoxLayouts.boxMeasurePolicy(RenderHelper.topStart, false);
             int artworkKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutResult artworkLocals = composer.currentCompositionLocalMap();
+            LocalMap artworkLocals = composer.currentCompositionLocalMap();
             Modifier artworkModifier = YearLayoutKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -685,7 +685,7 @@ public abstract class DiscordUi {
                 Modifier badgeBackground = ComposeAudioUtils.background(ProfileLayoutHolder2.clip(AlignmentModifiers.size(Padding.padding(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomEnd), 2.0F), 20.0F), circleShape), card, rectangleShape);
                 MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(RenderHelper.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LayoutResult badgeLocals = composer.currentCompositionLocalMap();
+                LocalMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier badgeModifier = YearLayoutKt.materialize(composer, badgeBackground);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -709,7 +709,7 @@ public abstract class DiscordUi {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutResult textColumnLocals = composer.currentCompositionLocalMap();
+            LocalMap textColumnLocals = composer.currentCompositionLocalMap();
             Modifier textColumnModifier = YearLayoutKt.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -823,7 +823,7 @@ public abstract class DiscordUi {
             Modifier buttonModifier = Padding.paddingSymmetric(ComposeAudioUtils.background(ProfileLayoutHolder2.clip(AlignmentModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), DpFactory.roundedShape(8.0F)), ColorParser.colorOf(4283322456L), ProfileLayoutHolder2.rectangleShape), 0.0F, 8.0F, 1);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RenderHelper.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LayoutResult localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier nodeModifier = YearLayoutKt.materialize(composer, buttonModifier);
             ComposableFunc constructor = ComposerKeys.constructor;
             composer.startReusableNode();

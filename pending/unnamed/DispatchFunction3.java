@@ -21,7 +21,7 @@ public final class DispatchFunction3 implements AsyncTransform {
 
    // Each variant renders one screen section, remembering its callbacks against the repository.
    @Override
-   public final Object dispatch(Object scopeObject, Object holderObject, Object composerObject, Object flagsObject) {
+   public final Object invoke(Object scopeObject, Object holderObject, Object composerObject, Object flagsObject) {
       byte variant = this.variant;
       j56 unit = j56.a;
       ComposeStaticValue empty = DefaultHolder.defaultInstance;

@@ -51,7 +51,7 @@ public final class DispatchFunction4 implements zx1 {
             case 8:
                 ((ComposeNode) obj).getClass();
                 // TV devices (leanback) get their own overscroll behaviour
-                return !((Context) NodeLocals.q0((ComposeNode) obj, AndroidCompositionLocals_androidKt.b)).getPackageManager().hasSystemFeature("android.software.leanback") ? TouchOverscroll.c : TvOverscroll.b;
+                return !((Context) NodeLocals.q0((ComposeNode) obj, AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback") ? TouchOverscroll.c : TvOverscroll.b;
             case 9:
                 ((String) obj).getClass();
                 return Boolean.TRUE;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -535,7 +538,7 @@ public final class DispatchLambda implements Function1 {
                   // 1 - (3 - 2t)t² is one minus the smoothstep of t. For example, t = 0.5 gives 1
                   // - 0.5 = 0.5 before multiplying by the eased fade-in.
                   float alpha = (1.0F - (3.0F - fadeOut * 2.0F) * (fadeOut * fadeOut)) * easedIn;
-                  float glowX = ConditionalStringResource.mulAdd(progress, width, 1.8F, -width * 0.3F);
+                  float glowX = HelperUtils.scaleAndOffset(progress, width, 1.8F, -width * 0.3F);
                   long transparent = Color2.Transparent;
                   stops[0] = new Color2(transparent);
                   long glowColor = Color2.copy(0.34F * alpha, ColorParser.parse(4294101936L));
@@ -583,7 +586,7 @@ public final class DispatchLambda implements Function1 {
                      float speed = particle.speed;
                      float x = (startX + 0.45F - 1.2F * progress * speed) * width;
                      float baseY = (0.95F * progress * speed + (particle.y - 0.25F)) * height;
-                     float y = ConditionalStringResource.mulAdd((float)Math.sin(9.0F * progress + phase), width, 0.03F, baseY);
+                     float y = HelperUtils.scaleAndOffset((float)Math.sin(9.0F * progress + phase), width, 0.03F, baseY);
                      // Skip particles that have drifted off screen
                      if (!(x < -width * 0.1F) && !(y > 1.1F * height)) {
                         long xBits = Float.floatToRawIntBits(x);
@@ -598,7 +601,7 @@ public final class DispatchLambda implements Function1 {
                   for (int i = 0; i < 7; i++) {
                      float index = i;
                      float x = Interpolation.lerp(index, 0.13F, 0.1F, width);
-                     GlyphDrawer.drawGlow(drawingscope4, (long)Float.floatToRawIntBits((float)Math.sin(ConditionalStringResource.mulAdd(progress, 6.2831855F,
+                     GlyphDrawer.drawGlow(drawingscope4, (long)Float.floatToRawIntBits((float)Math.sin(HelperUtils.scaleAndOffset(progress, 6.2831855F,
                         2.0F, index)) * width * 0.02F + x) << 32 | (long)Float.floatToRawIntBits((1.05F
                         - (0.17F * index + 0.9F * progress) % 1.0F * 1.2F) * height) & 4294967295L,
                         Interpolation.lerp(i % 3, 0.01F, 0.025F, width), ColorParser.parse(4294948821L));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.io.Serializable;
 import java.util.function.Function;

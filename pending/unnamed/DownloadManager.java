@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +40,7 @@ public final class DownloadManager {
      * on each change here.
      */
     public static volatile Set pendingIds = EmptySet2.INSTANCE;
-    public static final StateHolder downloadsFlow = LoadStates.stateOf(EmptyMap2.INSTANCE);
+    public static final MutableState downloadsFlow = LoadStates.stateOf(EmptyMap2.INSTANCE);
     public static final StateFlowWrapper downloadsState = new StateFlowWrapper(downloadsFlow);
     public static volatile MediaDownloadManager downloadManager;
     public static Context appContext;
@@ -179,7 +180,7 @@ public final class DownloadManager {
      * No-op for unknown ids, so cacheKeys is only republished on a real change.
      */
     public static void removeFromStore(String str) {
-        StateHolder flow = downloadsFlow;
+        MutableState flow = downloadsFlow;
         if (!((Map) flow.getValue()).containsKey(str)) {
             return;
         }
@@ -283,7 +284,7 @@ public final class DownloadManager {
             return;
         }
         String id = songDownload.track.id;
-        StateHolder flow = downloadsFlow;
+        MutableState flow = downloadsFlow;
         Container previous = (Container) ((Map) flow.getValue()).get(id);
         DownloadState previousState = previous != null ? previous.state : null;
         Map current = (Map) flow.getValue();

@@ -15,7 +15,7 @@ public final class DrawActionLambda implements BiFunction2 {
     }
 
     @Override
-    public final Object draw(Object c, Object i) {
+    public final Object invoke(Object c, Object i) {
         UiComposer composer = (UiComposer) c;
         ((Integer) i).getClass();
         // The changed mask comes from the fixed constant 433. The caller's integer argument is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawing surface whose size comes from its draw context. In each static *Defaults helper, every

@@ -37,7 +37,7 @@ public final class EasingAdapter implements i71, ObserverNotifier {
     }
 
     @Override // unnamed.ObserverNotifier
-    public void validate(Object obj) {
+    public void invoke(Object obj) {
         ObservedValue value = (ObservedValue) obj;
         switch (this.kind) {
             case 5:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.seldalin.music.R;
 
@@ -52,7 +54,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
             Composer2.set(setLocals, composer, rowLocals);
             Key4 setKeyHash = ComposerKeys.setCompositeKeyHash;
             Composer2.setInt(composer, rowKeyHash, setKeyHash);
-            ConverterKind applyDeferred = ComposerKeys.applyDeferred;
+            NodeAction applyDeferred = ComposerKeys.applyDeferred;
             Composer2.setFlag(composer, applyDeferred);
             Key4 setModifier = ComposerKeys.setModifier;
             Composer2.set(setModifier, composer, rowModifier);
@@ -284,7 +286,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
             // Closes the actions row.
             composer.endGroup(true);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FadeFunction implements BiFunction2 {
     public final Object config;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Clears the source's pending flag. Every caseId does exactly the same.
@@ -13,7 +14,7 @@ public final class FlagResetTask implements ActionCallback {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         byte b = this.caseId;
         ConfigSource configSource = this.target;

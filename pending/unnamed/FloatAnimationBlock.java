@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FloatAnimationBlock implements Function2 {
+public final class FloatAnimationBlock implements Function1 {
     public final CounterFlow firstState;
     public final CounterFlow secondState;
     public final byte classId;

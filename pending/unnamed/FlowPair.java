@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FlowPair implements StateSaver {
 
     public final BiFunction2 collector;
 
-    public final Function2 mapper;
+    public final Function1 mapper;
 
-    public FlowPair(BiFunction2 biFunction2, Function2 function2) {
+    public FlowPair(BiFunction2 biFunction2, Function1 function2) {
         this.collector = biFunction2;
         this.mapper = function2;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -7,7 +9,7 @@ import android.view.View;
  * Focus callback picked by kind. Kind 0 handles a focus request aimed at the interop view; any
  * other kind only looks the view up.
  */
-public final class FocusScrollHandler extends FunctionBase implements Function2 {
+public final class FocusScrollHandler extends FunctionBase implements Function1 {
    public final byte kind;
    public final FocusHost view;
 

@@ -9,8 +9,8 @@ public final class FunctionBaseWrapper extends ContinuationImpl3 {
     public int label;
 
     public FunctionBaseWrapper(ChatRepository chatRepository, ContinuationImpl3 continuation) {
-        this.repository = chatRepository;
         super(continuation);
+        this.repository = chatRepository;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Mutable layer properties. Each setter ignores an equal value; otherwise it stores the value and

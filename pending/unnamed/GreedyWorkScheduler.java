@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.Constraints;
 
 import android.content.Context;
 import android.os.Handler;
@@ -227,11 +228,11 @@ public final class GreedyWorkScheduler implements Scheduler, ExecutionListener, 
                             Constraints constraints = workSpec.constraints;
                             // Work needing device idle or content-URI triggers is only logged here
                             // and is never tracked.
-                            if (constraints.requiresDeviceIdle) {
+                            if (constraints.requiresDeviceIdle()) {
                                 Logger2 logger = Logger2.get();
                                 workSpec.toString();
                                 logger.getClass();
-                            } else if (!((Collection) constraints.contentUriTriggers).isEmpty()) {
+                            } else if (!((Collection) constraints.getContentUriTriggers()).isEmpty()) {
                                 Logger2 logger = Logger2.get();
                                 workSpec.toString();
                                 logger.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The types of cleanup, sink and argument depend on kind, and constructing with mismatched types

@@ -146,7 +146,7 @@ public abstract class HelperUtils {
      * The group is started before describing, and this method does not close it. The skipping flag
      * is set afterwards.
      */
-    public static String updateAndDescribe(Composer composer, int groupKey, int id, Composer describeComposer, boolean skipping) {
+    public static String updateAndDescribe(d02 composer, int groupKey, int id, d02 describeComposer, boolean skipping) {
         composer.startGroup(groupKey);
         String description = ResourceText.describe(id, describeComposer);
         composer.setSkipping(skipping);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -287,14 +289,14 @@ public final class HomeContent2 implements BiFunction2 {
             }
             // Enter is a spring slide (0.85, 400) plus a 180 ms fade-in. Exit is a 220 ms slide
             // plus a 160 ms fade-out.
-            final TabEnterState enterState = new TabEnterState(new TabStateSpec(null, new SuspendOutput(new PairFieldMapper((Function1) enterOffset, (byte) 2), enterSpring), null, null, null, 125)).plus(Frame.fadeIn(AppHelpersKt.tween(180, 0, null, 6), 2));
+            final TabEnterState enterState = new TabEnterState(new TabStateSpec(null, new SuspendOutput(new PairFieldMapper((UnaryFunction) enterOffset, (byte) 2), enterSpring), null, null, null, 125)).plus(Frame.fadeIn(AppHelpersKt.tween(180, 0, null, 6), 2));
             final ValueRange exitTween = AppHelpersKt.tween(220, 0, null, 6);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new ArgFactory((byte) 6);
                 composer.updateRememberedValue(exitOffset);
             }
-            final TabState exitState = new TabState(new TabStateSpec(null, new SuspendOutput(new PairFieldMapper((Function1) exitOffset, (byte) 4), exitTween), null, null, null, 125)).plus(Frame.fadeOut(AppHelpersKt.tween(160, 0, null, 6), 2));
+            final TabState exitState = new TabState(new TabStateSpec(null, new SuspendOutput(new PairFieldMapper((UnaryFunction) exitOffset, (byte) 4), exitTween), null, null, null, 125)).plus(Frame.fadeOut(AppHelpersKt.tween(160, 0, null, 6), 2));
             final ComposableLambda body = ComposeLambdas.rememberLambda(-725894259, new HomeBody(this.listState, state, this.titleHeight, this.showTitle, this.items, tabController, route, onItemClick, blurEnabled, this.count, this.spacing, backgroundShape), composer);
             final boolean expanded = this.expanded;
             DisplayComponent.animatedVisibility(expanded, barArea, enterState, exitState, null, body, composer, 200064, 16);

@@ -194,7 +194,7 @@ public final class HomeContentLambda implements CancelAction {
                         Integer boxedHash = trackHash;
                         Key4 hashKey = ComposerKeys.hashKey;
                         Composer2.setInt(composer, boxedHash, hashKey);
-                        ConverterKind layoutKey = ComposerKeys.layoutDirectionKey;
+                        NodeAction layoutKey = ComposerKeys.layoutDirectionKey;
                         Composer2.setKey(composer, layoutKey);
                         Key4 modifierKey = ComposerKeys.modifierKey;
                         Composer2.set(modifierKey, composer, trackModifier);

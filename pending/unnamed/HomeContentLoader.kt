@@ -78,7 +78,7 @@ suspend fun HomeContentLoader(
 
     val similarRows = seedJobs.mapNotNull { (seed, job) ->
         val related = job.await().getOrNull() ?: emptyList()
-        val picks = RecommendationEngine.recommend(listOf(seed), related, desired = 15, discoveryFirst = true, exclude = setOf(seed.id))
+        val picks = RecommendationEngine.recommend(listOf(seed), related, 15, true, setOf(seed.id))
         // Seeds yielding fewer than 4 picks get no row.
         if (picks.size < 4) null else SimilarRow(seed, picks)
     }.distinctBy { it.seed.id }
@@ -138,7 +138,7 @@ suspend fun HomeContentLoader(
     val candidateRows = artistRows.map { it.items } + similarRows.map { it.items }
     val candidates = HomeCache.mergeRows(listOf(discoverySongs) + candidateRows)
     val favoriteSongs2 = favoriteSongs.take(50)
-    val discoverySongs2 = RecommendationEngine.recommend(emptyList(), candidates, desired = 25, discoveryFirst = true, exclude = exclude)
+    val discoverySongs2 = RecommendationEngine.recommend(emptyList<Any>(), candidates, 25, true, exclude)
     val sections = buildList {
         if (favoriteSongs.size >= 5) add(
             HomeSection(

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;

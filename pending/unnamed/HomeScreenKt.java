@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -311,7 +313,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(sessionEffect);
             }
             AudioUiHelpers.sideEffectTwo(profileDisplayName, sessionRowKey, (BiFunction2) sessionEffect, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String cantPlayOnSpotify = AppSettings2.stringResource(R.string.spotify_no_match, composer);
             String startingSpotify = AppSettings2.stringResource(R.string.spotify_starting, composer);
             Object scopeValue = composer.rememberedValue();
@@ -358,7 +360,7 @@ public abstract class HomeScreenKt {
         }
         // Null when nothing in this group was read that could invalidate it. Otherwise the block
         // calls the method again with the original `changed`, not the computed mask.
-        ScopeHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ChartSectionRestart(chartRows, currentModifier, onSeeAll, onSeeAllMaster,
                     onArtistSeeAll, onArtistSeeAllMaster, onAlbumSeeAll, onAlbumSeeAllMaster, onPlaylistSeeAll,
@@ -384,7 +386,7 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposerKeys.constructor;
+            ComposableFunc constructor = ComposerKeys.constructor;
             // Every startReusableNode must be closed by end(true) once the node's children are
             // emitted. The node is created while inserting and reused on later passes.
             composer.startReusableNode();
@@ -410,7 +412,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IntRestart(changed, (byte) 10);
         }
@@ -514,7 +516,7 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposerKeys.constructor;
+            ComposableFunc constructor = ComposerKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -614,7 +616,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CardRestart(mix, onClick, changed, (byte) 20);
         }
@@ -645,7 +647,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RowRestart(changed, modifier);
         }
@@ -667,7 +669,7 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, gridModifier);
-            NodeFactory constructor = ComposerKeys.constructor;
+            ComposableFunc constructor = ComposerKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -700,7 +702,7 @@ public abstract class HomeScreenKt {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNode rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeLayout.materialize(composer, modifierCompanion);
-                NodeFactory rowConstructor = ComposerKeys.constructor;
+                ComposableFunc rowConstructor = ComposerKeys.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -746,7 +748,7 @@ public abstract class HomeScreenKt {
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeNode cellLocalMap = composer.currentCompositionLocalMap();
                     Modifier cellMaterialized = ComposeLayout.materialize(composer, cellClickable);
-                    NodeFactory cellConstructor = ComposerKeys.constructor;
+                    ComposableFunc cellConstructor = ComposerKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellConstructor);
@@ -791,7 +793,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new GridRestart(items, onItemClick, changed, (byte) 0);
         }
@@ -815,7 +817,7 @@ public abstract class HomeScreenKt {
             ComposeNode localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposeLayout.materialize(composer, modifierCompanion);
-            NodeFactory constructor = ComposerKeys.constructor;
+            ComposableFunc constructor = ComposerKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -848,7 +850,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SectionRestart(title, items, onSeeAll, onItemClick, changed, (byte) 3);
         }
@@ -905,7 +907,7 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposerKeys.constructor;
+            ComposableFunc constructor = ComposerKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -989,7 +991,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SongCardRestart(track, currentModifier, width, onClick, changed, $force, (byte) 1);
         }
@@ -1034,7 +1036,7 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposerKeys.constructor;
+            ComposableFunc constructor = ComposerKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1128,7 +1130,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CardRestart(station, onClick, changed, (byte) 19);
         }
@@ -1164,7 +1166,7 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposerKeys.constructor;
+            ComposableFunc constructor = ComposerKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1347,7 +1349,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CardRestart(item, onClick, changed, (byte) 21);
         }
@@ -1373,7 +1375,7 @@ public abstract class HomeScreenKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, cardModifier);
-            NodeFactory constructor = ComposerKeys.constructor;
+            ComposableFunc constructor = ComposerKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1448,7 +1450,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TrackCardRestart(track, onClick, changed, (byte) 1);
         }

@@ -230,7 +230,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 int intValue16 = (Integer) obj3;
                 scope13.getClass();
                 if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    MusicComposablesKt.HomeHeader(Padding.padding(modifierCompanion, 20.0f, 0.0f, 2), composer16, 6);
+                    MusicComposablesKt.HomeHeader(Padding.padding(modifierCompanion, 20.0f, 0.0f, 2), (UiComposer) composer16, 6);
                     break;
                 } else {
                     composer16.V();

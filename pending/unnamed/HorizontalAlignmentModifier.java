@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalAlignmentModifier implements FrameReader {
     public final HorizontalAlignment alignment;
@@ -8,13 +9,13 @@ public final class HorizontalAlignmentModifier implements FrameReader {
     }
 
     @Override
-    public final int readFrame(ScreenDensity density, long availableSpace, int childSize, LayoutDir layoutDirection) {
+    public final int readFrame(ScreenDensity density, long availableSpace, int childSize, LayoutDirection layoutDirection) {
         // The available width is taken from the high 32 bits of the packed size.
         int space = (int) (availableSpace >> 32);
         // A child at least as wide as the space uses lerp with (space - childSize)/2, which is
         // zero or negative. For example, space 100 and child 140 give -20.
         if (childSize >= space) {
-            return Interpolation.lerp(1.0F, layoutDirection == LayoutDir.Ltr ? 0.0F : -0.0F, (space - childSize) / 2.0F);
+            return Interpolation.lerp(1.0F, layoutDirection == LayoutDirection.Ltr ? 0.0F : -0.0F, (space - childSize) / 2.0F);
         }
         // The aligned offset is clamped to [0, space - childSize], so a narrower child stays
         // inside.
@@ -38,7 +39,7 @@ public final class HorizontalAlignmentModifier implements FrameReader {
     @Override
     public final int hashCode() {
         // The hash uses only the alignment bias. Margin is always 0.
-        int result = Float.hashCode(alignment.bias) * 31;
+        int result = Float.hashCode(alignment.bias()) * 31;
         return Integer.hashCode(0) + result;
     }
 

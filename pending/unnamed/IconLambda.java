@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Content for a nullable state: an indicator while the state is {@code null}, otherwise an icon

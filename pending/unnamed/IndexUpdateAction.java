@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes the variant: 0 for a ValueCallback target, 1 for a Callbacks target.

@@ -46,7 +46,7 @@ public final class InflaterSource implements Source {
         Inflater inflater = this.inflater;
         buffer.getClass();
         if (j < 0) {
-            Logger2.invalidArgument(ConditionalStringResource.appendLong("byteCount < 0: ", j));
+            Logger2.invalidArgument(HelperUtils.appendLong("byteCount < 0: ", j));
             return 0L;
         }
         if (this.closed) {

@@ -49,7 +49,7 @@ public final class IntKeyMapFactory implements ResultBuilder {
         if (!keyMapSource.storage.containsKey(0)) {
             int i6 = intListBuilder.size;
             if (i6 < 0) {
-                MediaSupport.throwIndexError("Index must be between 0 and size");
+                ConfigFlags.throwIndexOutOfBounds("Index must be between 0 and size");
                 return null;
             } else {
                 intListBuilder.ensureCapacity(i6 + 1);

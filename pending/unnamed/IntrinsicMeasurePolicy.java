@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Intrinsic sizes are derived by running measure with a request that names min or max and width or

@@ -11,17 +11,17 @@ import java.util.List;
 public final class ItemsContentLambda implements py1 {
     public final byte kind;
     public final ArrayList items;
-    public final ny1 state;
+    public final BiFunction2 state;
     public final List list;
 
-    public ItemsContentLambda(List list, ny1 state, ArrayList arrayList) {
+    public ItemsContentLambda(List list, BiFunction2 state, ArrayList arrayList) {
         this.kind = (byte) 1;
         this.list = list;
         this.state = state;
         this.items = arrayList;
     }
 
-    public ItemsContentLambda(ArrayList arrayList, ny1 state, List list) {
+    public ItemsContentLambda(ArrayList arrayList, BiFunction2 state, List list) {
         this.kind = (byte) 0;
         this.items = arrayList;
         this.state = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Objects;
@@ -54,7 +55,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return EmptyList.i;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
         // The element descriptor is called first so its index checks still run, though its result
         // is discarded.
         this.elementsDescriptor.i(i);
-        return EmptyList.i;
+        return EmptyList.INSTANCE;
     }
 
     @Override

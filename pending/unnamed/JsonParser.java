@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -12,7 +16,7 @@ import org.json.JSONObject;
  * Kind 0 maps a key to a KindIterable over the list read from json. Any other kind returns a
  * ProfileData copy filled from the profile JSON.
  */
-public final class JsonParser implements Function2 {
+public final class JsonParser implements Function1 {
     public final byte kind;
     public final JSONObject json;
 
@@ -50,7 +54,7 @@ public final class JsonParser implements Function2 {
                     ArrayList parsed = new ArrayList<>();
                     favorites = parsed;
                     Iterator iterator = range.iterator();
-                    while (((IntProgressionIterator) iterator).hasNext) {
+                    while (iterator.hasNext()) {
                         JSONObject item = favoritesArray.optJSONObject(((IntIterator) iterator).nextInt());
                         Object entry = null;
                         if (item != null) {
@@ -79,7 +83,7 @@ public final class JsonParser implements Function2 {
                     IntRange range = Clamp.until(0, pinnedArray.length());
                     ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((IntProgressionIterator) iterator).hasNext) {
+                    while (iterator.hasNext()) {
                         ids.add(pinnedArray.optString(((IntIterator) iterator).nextInt()));
                     }
                     ArrayList nonBlank = new ArrayList<>();
@@ -108,8 +112,8 @@ public final class JsonParser implements Function2 {
                 List topFavorites = ChunkingKt.take(uniqueFavorites, 3);
                 List topPinned = ChunkingKt.take(ChunkingKt.distinct(pinned), 6);
                 ProfileEffect effect = ProfileEffectParser.parse(json.optString("effect"));
-                SoundEffect fx = AudioSettings.parse(json.optString("fx"));
-                SoundEffect cfx = AudioSettings.parse(json.optString("cfx"));
+                FrameStyle fx = AudioSettings.parse(json.optString("fx"));
+                FrameStyle cfx = AudioSettings.parse(json.optString("cfx"));
                 FrameType frame = FrameTypeParser.parse(json.optString("frm"));
                 // "public" and "showl" default to true when the keys are absent.
                 return ProfileData.copy(profileData, shortBio, banner, false, false, false, topFavorites, topPinned, effect, fx, cfx, frame, CoverTypeParser.parse(json.optString("cvr")), json.optBoolean("public", true), json.optBoolean("showl", true), false, false, null, 0, null, null, null, null, null, 0L, 16760860);

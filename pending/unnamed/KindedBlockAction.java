@@ -24,9 +24,9 @@ public final class KindedBlockAction implements ny1 {
         // kind 0 draws the quick picks grid and 1 the suggestion list; any other value draws the
         // section list.
         switch (kind) {
-            case 0 -> HomeScreenKt.quickPicksGrid(items, action, composer, cg2.G(1));
+            case 0 -> HomeScreenKt.quickPicksGrid(items, action, (Composer) composer, cg2.G(1));
             case 1 -> {SearchScreenKt.SuggestionList(items, action, composer, cg2.G(1));}
-            default -> {MusicComposablesKt.SectionList(items, action, composer, cg2.G(1));}
+            default -> {MusicComposablesKt.SectionList(items, action, (UiComposer) composer, cg2.G(1));}
         }
         return unit;
     }

@@ -30,7 +30,7 @@ import org.schabi.newpipe.extractor.services.peertube.linkHandler.PeertubeTrendi
 import org.schabi.newpipe.extractor.services.soundcloud.SoundcloudService;
 import org.schabi.newpipe.extractor.services.soundcloud.linkHandler.SoundcloudChartsLinkHandlerFactory;
 
-public final class LambdaAdapter implements JobScheduler2, ObserverNotifier, MediaExtractorFactory, FutureResolver, KioskList.KioskExtractorFactory, GuardedWork, ScoreFunction, Consumer2, ContextAction, Checkable, DatabaseFunction, BackgroundTask {
+public final class LambdaAdapter implements ObserverNotifier, MediaExtractorFactory, FutureResolver, KioskList.KioskExtractorFactory, GuardedWork, ScoreFunction, Consumer2, ContextAction, Checkable, DatabaseFunction, BackgroundTask {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -150,7 +150,7 @@ public final class LambdaAdapter implements JobScheduler2, ObserverNotifier, Med
     }
 
     @Override
-    public void bindTarget(Object object) {
+    public void invoke(Object object) {
         ((ProviderRegistry) object).g((ProviderTarget) this.first, (LoadData) this.second);
     }
 

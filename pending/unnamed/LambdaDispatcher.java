@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.seldalin.music.R;
 
@@ -31,12 +34,12 @@ public final class LambdaDispatcher implements CancelAction {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte b = gatedBool;
         VerticalPlacement rowYCenter = LinearPlacement.c;
         ModifierCompanion companion = ModifierCompanion.i;
         ComposeStaticValue empty = DefaultHolder.defaultInstance;
-        Unit done = Unit.a;
+        Unit done = Unit.INSTANCE;
         boolean isChange = false;
         Object obj = target;
         switch (b) {
@@ -143,7 +146,7 @@ public final class LambdaDispatcher implements CancelAction {
                     Integer compositionIdKey = compositionId;
                     Key4 key32 = ComposerKeys.g;
                     Composer2.t(composer, compositionIdKey, key32);
-                    ConverterKind converterKind = ComposerKeys.h;
+                    NodeAction converterKind = ComposerKeys.h;
                     Composer2.z(composer, converterKind);
                     Key4 key42 = ComposerKeys.d;
                     Composer2.A(key42, composer, measureModifier);
@@ -228,7 +231,7 @@ public final class LambdaDispatcher implements CancelAction {
                     Integer rowHash = key17;
                     Key4 hashKey = ComposerKeys.g;
                     Composer2.t(inner, rowHash, hashKey);
-                    ConverterKind right = ComposerKeys.h;
+                    NodeAction right = ComposerKeys.h;
                     Composer2.z(inner, right);
                     Key4 modKey = ComposerKeys.d;
                     Composer2.A(modKey, inner, measureMod);
@@ -301,7 +304,7 @@ public final class LambdaDispatcher implements CancelAction {
                     Integer flowHash = key18;
                     Key4 hashKey2 = ComposerKeys.g;
                     Composer2.t(inner2, flowHash, hashKey2);
-                    ConverterKind converterKind2 = ComposerKeys.h;
+                    NodeAction converterKind2 = ComposerKeys.h;
                     Composer2.z(inner2, converterKind2);
                     Key4 modKey2 = ComposerKeys.d;
                     Composer2.A(modKey2, inner2, modifier5);

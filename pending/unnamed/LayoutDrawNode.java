@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A draw node that builds its draw result through cacheScope once and reuses it until one of the

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred layout steps picked by mode. 0 runs the children pass, 1 passes M to the coordinator's

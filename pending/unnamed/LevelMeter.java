@@ -35,7 +35,7 @@ public final class LevelMeter {
         smoothedLevel += diff * presence;
 
         // smooth the RMS
-        float fastTarget = Interpolation.interpolate(rms, smoothedRms, 0.03f, smoothedRms);
+        float fastTarget = Interpolation.blend(rms, smoothedRms, 0.03f, smoothedRms);
         smoothedRms = fastTarget;
 
         // compute relative measure clamped

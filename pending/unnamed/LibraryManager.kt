@@ -134,7 +134,7 @@ object LibraryManager {
 
         val items = if (playlistType != null) fi2.i0(playlistType) else qf1.i
 
-        val newPlaylist = fi2.i0(Track(id, finalDesc, items, now, null))
+        val newPlaylist = fi2.i0(Playlist(id, finalDesc, items, now, null))
 
         // The entry is published to the flow before the write is queued, and the id is returned
         // without waiting for the write.

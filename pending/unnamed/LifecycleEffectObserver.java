@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;

@@ -48,7 +48,7 @@ public final class ListItemContent implements AsyncTransform {
             g54 localMap = composer.l();
             jj3 materialized = ProfileRowLayout.materialize(composer, rowModifier);
             ProfileLayoutHolder.instance.getClass();
-            NodeFactory nodeFactory = ProfileLayoutTokens.createNode;
+            ComposableFunc nodeFactory = ProfileLayoutTokens.createNode;
             // Each node follows the same steps: start, create or reuse, set measure policy,
             // locals, key hash and modifier, then its children. The column and box below repeat
             // this order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -42,7 +43,7 @@ public final class ListItemContent2 implements AsyncTransform {
             Vertical verticalCenter = RenderHelper.biasCenter;
             MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(LinearPlacement.horizontalCenter, verticalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode applier = composer.getApplier();
+            ComposeNode applier = composer.getLocalMap();
             Modifier materialize = ComposeLayout.materialize(composer, row2);
             ComposableFunc nodeFactory = ComposerKeys.nodeFactory;
             composer.startNode();
@@ -66,7 +67,7 @@ public final class ListItemContent2 implements AsyncTransform {
             Modifier paddingWithDefaults = Padding.paddingWithDefaults(modifier, 14.0f, 0.0f, 0.0f, 0.0f, 14);
             Row rowLayout = RowLayouts.rowLayout(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode applier2 = composer.getApplier();
+            ComposeNode applier2 = composer.getLocalMap();
             Modifier materialize2 = ComposeLayout.materialize(composer, paddingWithDefaults);
             composer.startNode();
             if(composer.inserting){

@@ -158,7 +158,7 @@ public final class ListenTogetherContent implements CancelAction {
                     Integer keyHash = hashCode;
                     Key4 setKeyHash = ComposerKeys.setKeyHash;
                     Composer2.updateKeyHash(composer5, keyHash, setKeyHash);
-                    ConverterKind converterKind = ComposerKeys.nodeAssertion;
+                    NodeAction converterKind = ComposerKeys.nodeAssertion;
                     Composer2.reconcile(composer5, converterKind);
                     Key4 setModifier = ComposerKeys.setModifier;
                     Composer2.update(setModifier, composer5, materialize);
@@ -240,7 +240,7 @@ public final class ListenTogetherContent implements CancelAction {
                     Integer keyHash2 = hashCode3;
                     Key4 key43 = ComposerKeys.setKeyHash;
                     Composer2.updateKeyHash(composer6, keyHash2, key43);
-                    ConverterKind converterKind2 = ComposerKeys.nodeAssertion;
+                    NodeAction converterKind2 = ComposerKeys.nodeAssertion;
                     Composer2.reconcile(composer6, converterKind2);
                     Key4 key44 = ComposerKeys.setModifier;
                     Composer2.update(key44, composer6, materialize3);

@@ -103,7 +103,7 @@ public abstract class LocalProviders {
      * @param condition 决定从哪组提供者中查找的布尔条件
      * @return 找到的提供者，如果未找到则创建一个新的ProvidedLocal
      */
-    public static final l93 findLocal(LocalKey localKey, boolean condition) {
+    public static final l93 findLocal(Object localKey, boolean condition) {
         // The two prebuilt maps cover only the nine standard alignments; any other key gets a new
         // ProvidedLocal on every call, and that result is not cached.
         LocalMap localMap = condition ? trueProviders : falseProviders;

@@ -27,7 +27,7 @@ public abstract class LyricsCardKt {
         // composer allows skipping, the body is skipped and only the restart scope is set.
         int dirty = changed | (composer.g(active) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String label = yl2.c0(R.string.volume, composer);
             // Remembered values are read from the composer's slots in a fixed order, and the
             // sentinel fn0.a marks an empty slot. These reads must happen in the same order on

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -101,7 +102,7 @@ public abstract class LyricsCardKt {
      * id is null or fails km5.w0, while lyrics are still null, or when no line text remains. Each
      * early return stores its own restart first, because the one at the end is not reached.
      */
-    public static final void showLyricsLine(String trackId, String title, String artist, long duration, LyricsProvider provider, xx1 onClick, d02 composer, int changed) {
+    public static final void showLyricsLine(String trackId, String title, String artist, long duration, LyricsProvider provider, ActionCallback onClick, d02 composer, int changed) {
         composer.d0(93796760);
         // Six 3-bit slots as above: duration 2048/1024, provider 16384/8192, onClick 131072/65536.
         // `provider` is compared by its ordinal, so only a different enum constant counts as a
@@ -296,7 +297,7 @@ public abstract class LyricsCardKt {
                 otherToggleState = cg2.B(Boolean.FALSE);
                 composer.l0(otherToggleState);
             }
-            rc1 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.j(localContext);
             kk5 loadingState = ho2.n(PlayerManager.isLoading, composer);
             // Track whose video artwork may be shown, depending on the setting and the network
@@ -392,7 +393,7 @@ public abstract class LyricsCardKt {
             kk5 tint = p95.a(videoTint != null ? videoTint.a : ((pi0) albumTint.getValue()).a, ou3.K(700, 0, null, 6), "playerTint",
                     composer, 432, 8);
             pq2 nestedScrollConnection = ou3.E(null, composer, 3);
-            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
             // Landscape means wider than tall and under 600 dp high. An 800x400 screen counts; a

@@ -41,7 +41,7 @@ public abstract class LyricsCardKt {
             // While no format is known, nothing is drawn. A restart block is still recorded, with
             // the default modifier, so the function can run again later.
             if (audioFormat == null) {
-                RecomposeScope recomposeScope = composer.currentScope();
+                RecomposeScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.block = new ScopeBlock(modifierCompanion, changed, (byte) 2);
                     return;
@@ -73,7 +73,7 @@ public abstract class LyricsCardKt {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeNodeModifier.set(ComposerKeys.measurePolicyKey, composer, layoutResultMeasurePolicy);
             ComposeNodeModifier.set(ComposerKeys.densityKey, composer, nodeApplier);
@@ -140,7 +140,7 @@ public abstract class LyricsCardKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScope2 = composer.currentScope();
+        RecomposeScope recomposeScope2 = composer.endRestartGroup();
         if (recomposeScope2 != null) {
             recomposeScope2.block = new ScopeBlock(modifier2, changed, (byte) 3);
         }
@@ -173,7 +173,7 @@ public abstract class LyricsCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.currentScope();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new MenuUpdate(list, set, list2, itemCallback, extraCallback, changed);
         }
@@ -226,7 +226,7 @@ public abstract class LyricsCardKt {
                 actionCallback2 = (ActionCallback) objNextSlot;
             }
             CounterFlow currentTrack$delegate = LazyFactory.collectState(PlayerManager.currentTrackFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objNextSlot2 = composer.nextSlot();
             if (objNextSlot2 == composeStaticValue) {
                 objNextSlot2 = UiHelpers.createState(false);
@@ -339,7 +339,7 @@ public abstract class LyricsCardKt {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeNodeModifier.set(ComposerKeys.measurePolicyKey, composer, scrollerFindLocal);
             ComposeNodeModifier.set(ComposerKeys.densityKey, composer, nodeApplier);
@@ -429,7 +429,7 @@ public abstract class LyricsCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.currentScope();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the possibly substituted callback together with the original
             // defaults mask, so the defaults are applied again on re-run.
@@ -454,7 +454,7 @@ public abstract class LyricsCardKt {
         // The mask 8211 covers only selectedPanel, onPanelSelected and modifier. value and flag
         // take no part in the skip decision and are only passed on to the restart block.
         if (composer.shouldExecute(dirty & 1, (dirty & 8211) != 8210)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Callbacks currentTrack$delegate = LazyFactory.collectState(PlayerManager.currentTrackFlow, composer);
             CounterFlow sleepTimer$delegate = LazyFactory.collectState(SleepTimerHolder.flow, composer);
             Object objNextSlot = composer.nextSlot();
@@ -475,7 +475,7 @@ public abstract class LyricsCardKt {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposerKey measurePolicyKey = ComposerKeys.measurePolicyKey;
             ComposeNodeModifier.set(measurePolicyKey, composer, layoutResultMeasurePolicy);
@@ -534,7 +534,7 @@ public abstract class LyricsCardKt {
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeNodeModifier.set(measurePolicyKey, composer, scrollerFindLocal);
             ComposeNodeModifier.set(densityKey, composer, nodeApplier2);
@@ -564,7 +564,7 @@ public abstract class LyricsCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.currentScope();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new PanelUpdate(selectedPanel, onPanelSelected, value, flag, modifier, changed);
         }

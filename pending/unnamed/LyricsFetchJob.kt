@@ -29,7 +29,7 @@ class LyricsFetchJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as TaskScope?
-        return (create(completion as CoroutineContinuation?, coroutineScope) as LyricsFetchJob).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as CoroutineContinuation?, coroutineScope) as LyricsFetchJob).invokeSuspend(Unit)
     }
 
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {

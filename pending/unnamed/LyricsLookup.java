@@ -29,7 +29,7 @@ public final class LyricsLookup implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         int index = -1;
         Object result = null;

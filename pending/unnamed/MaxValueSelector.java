@@ -16,7 +16,7 @@ public final class MaxValueSelector implements ActionCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Every item must be an IntrinsicsEntry, or the cast throws ClassCastException.

@@ -23,7 +23,7 @@ public final class MediaEventAction implements ObserverNotifier, ExecutableActio
     }
 
     @Override
-    public void notifyListener(Object listener) {
+    public void invoke(Object listener) {
         PlaybackPosition left = (PlaybackPosition) this.first;
         PlaybackPosition right = (PlaybackPosition) this.second;
         PlaybackEventListener playbackListener = (PlaybackEventListener) listener;

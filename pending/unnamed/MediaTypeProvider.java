@@ -16,7 +16,7 @@ public final class MediaTypeProvider implements ActionCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte mode = this.mode;
         ResponseInfo response = this.response;
         Object obj = null;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -569,7 +575,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                             return new ChartTransform(message, frequencies, rawLevels, targetLevels, config);
                         }
                     }
-                    MediaSupport.throwIOException("Unreadable AutoEq measurement");
+                    ConfigFlags.throwIOException("Unreadable AutoEq measurement");
                     return null;
                 }
                 case 2: {
@@ -1055,7 +1061,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     IntRange indices = CollectionsUtil.indices(lines);
                     ArrayList nonBlank = new ArrayList<>();
                     Iterator iterator = indices.iterator();
-                    while (((IntRangeIterator) iterator).hasMore) {
+                    while (iterator.hasNext()) {
                         Object index = ((IntIterator) iterator).next();
                         if (!StringUtils.isBlank((CharSequence) lines.get(((Number) index).intValue()))) {
                             nonBlank.add(index);

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.view.Choreographer;
 
@@ -107,7 +113,7 @@ public final class MixerBridgeContinuation extends SuspendLambda implements BiFu
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
                     obj2 = arrayList;
                     Iterator it = intRange.iterator();
-                    while (((IntProgressionIterator) it).hasNext) {
+                    while (it.hasNext()) {
                         JSONObject jSONObject = jSONArray.getJSONObject(((IntIterator) it).nextInt());
                         jSONObject.getClass();
                         arrayList.add(ColorParser.parse(jSONObject));

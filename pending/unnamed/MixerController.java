@@ -476,7 +476,7 @@ public final class MixerController {
      * Otherwise the steps run in this order: store, start syncing if enabled, push to native,
      * schedule a save.
      */
-    public final void updateState(ValueFunction block, boolean keepPreset) {
+    public final void updateState(zx1 block, boolean keepPreset) {
         StateCell stateCell = this._state;
         MixerState current = (MixerState) stateCell.getValue();
         MixerState updated = (MixerState) block.invoke(current);

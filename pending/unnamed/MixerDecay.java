@@ -91,7 +91,7 @@ public abstract class MixerDecay {
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.currentCompositionLocalMap();
             Modifier resolvedModifier = ComposeLayout.resolveModifier(composer, columnModifier);
-            NodeFactory factory = ComposerKeys.CONSTRUCTOR;
+            ComposableFunc factory = ComposerKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -187,7 +187,7 @@ public abstract class MixerDecay {
             ComposeNode localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier resolvedModifier = ComposeLayout.resolveModifier(composer, modifier);
-            NodeFactory factory = ComposerKeys.CONSTRUCTOR;
+            ComposableFunc factory = ComposerKeys.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -14,7 +14,7 @@ public final class MixerLoudnessTask implements ActionCallback {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // Mode 0 polls the analyzer and divides by 8. Mode 1 resets loudness. Any other mode polls
         // first, then reads levels[1].
         switch (mode) {

@@ -72,7 +72,7 @@ public final class MultiCaseFunction implements zx1 {
                 StringBuilder sb = new StringBuilder("[");
                 sb.append(range.start);
                 sb.append(", ");
-                return ConditionalStringResource.appendIntAndChar(sb, range.end, ')');
+                return HelperUtils.appendIntAndChar(sb, range.end, ')');
             }
 
             // With %02x a negative Byte is printed as its unsigned value. For example, -1 gives
@@ -125,7 +125,7 @@ public final class MultiCaseFunction implements zx1 {
             case 11: {
                 ComposeNode node = (ComposeNode) obj;
                 int flags = ComposeConstants.flags;
-                ShapeStyle shapeStyle = AndroidCompositionLocals_androidKt.b;
+                ShapeStyle shapeStyle = AndroidCompositionLocals_androidKt.getLocalContext();
                 node.getClass();
                 Context context = (Context) ei2.q0(node, shapeStyle);
                 k31 density = (k31) ei2.q0(node, StyleKey.DENSITY);

@@ -1,5 +1,10 @@
 package unnamed
 
+
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -75,7 +80,7 @@ class MultiStepTask private constructor(
     ) : this(2, apiKey, errorPrefix, error, loading, secret, username, password, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<Any?>
         return (p(completion, scope) as MultiStepTask).invokeSuspend(unit)
@@ -277,7 +282,7 @@ class MultiStepTask private constructor(
                 }
                 val loadingState = listener as MutableState<Any?>
                 loadingState.value = false
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val context = source as Context
@@ -315,7 +320,7 @@ class MultiStepTask private constructor(
                     // Without a Uri only failText is shown, and onDone is not called.
                     Toast.makeText(context, key as String, 0).show()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -27,7 +27,7 @@ public final class MusicPlayerAction implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.kind;
         Callbacks callbacks = this.state;
         String str = this.key;

@@ -112,7 +112,7 @@ public final class NodeElement3 extends BaseStateHolder {
 
     @Override
     public final int hashCode(){
-        return ((WorkUtils.hashWithBoolean(ConditionalStringResource.combineIntHash(this.maxLines, (WorkUtils.hashWithObject(this.style, this.text.hashCode() * 31, 31) + this.fontFamily.hashCode()) * 31, 31), 31, this.softWrap) + this.minLines) * 31 + this.overflow) * 31;
+        return ((WorkUtils.hashWithBoolean(HelperUtils.combineIntHash(this.maxLines, (WorkUtils.hashWithObject(this.style, this.text.hashCode() * 31, 31) + this.fontFamily.hashCode()) * 31, 31), 31, this.softWrap) + this.minLines) * 31 + this.overflow) * 31;
     }
 
 }

@@ -41,6 +41,6 @@ public final class NotifyTask {
         StringBuilder sb = new StringBuilder("NotifyTask[packageName:");
         sb.append(this.packageName);
         sb.append("");
-        return ConditionalStringResource.finishWithInt(sb, this.id, ", tag:null]");
+        return HelperUtils.appendIntAndString(sb, this.id, ", tag:null]");
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class OverscrollHandler implements Function2 {
+public final class OverscrollHandler implements Function1 {
     public final TrendTracker scope;
     public final FloatHolder offsetHolder;
     public final float threshold;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * An insets source whose values live in observable state, so readers recompose when update()
@@ -31,7 +32,7 @@ public final class PaddingHolder implements InsetsSource {
     }
 
     @Override
-    public final int right(ScreenDensity density, LayoutDir layoutDirection) {
+    public final int right(ScreenDensity density, LayoutDirection layoutDirection) {
         return getValues().right;
     }
 
@@ -41,7 +42,7 @@ public final class PaddingHolder implements InsetsSource {
     }
 
     @Override
-    public final int left(ScreenDensity density, LayoutDir layoutDirection) {
+    public final int left(ScreenDensity density, LayoutDirection layoutDirection) {
         return getValues().left;
     }
 

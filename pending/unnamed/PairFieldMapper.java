@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PairFieldMapper extends BaseLambda implements UnaryFunction {
     public final byte mode;
@@ -11,7 +12,7 @@ public final class PairFieldMapper extends BaseLambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object apply(Object value) {
         byte mode = this.mode;
         UnaryFunction inner = this.inner;
 

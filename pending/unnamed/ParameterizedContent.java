@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders TrackRow and kind 1 renders SettingsRow. The shared fields hold different

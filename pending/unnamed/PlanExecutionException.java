@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class PlanExecutionException extends RuntimeException {
         // The iterator is drained into a list. No lines give EmptyList, one line a singleton list,
         // and more lines an ArrayList, so the one-line case allocates no ArrayList.
         if (!lineIterator.hasNext()) {
-            lines = EmptyList.i;
+            lines = EmptyList.INSTANCE;
         } else {
             Object first = lineIterator.next();
             if (!lineIterator.hasNext()) {

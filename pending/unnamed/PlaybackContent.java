@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PlaybackContent implements BiFunction2 {
     public final String name;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 import android.os.Bundle;

@@ -13,7 +13,7 @@ public final class PlayerEventDispatcher implements ObserverNotifier {
     }
 
     @Override
-    public final void dispatch(Object listener) {
+    public final void invoke(Object listener) {
         byte type = this.eventType;
         PlayerStateSnapshot playerStateSnapshot = this.eventData;
         // Any listener that is not a PlaybackEventListener throws ClassCastException here.

@@ -22,7 +22,7 @@ public final class PlayerListenerAdapter implements ObserverNotifier, EventSourc
     }
 
     @Override
-    public void dispatchSingleEvent(Object obj) {
+    public void invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 PlaybackPlayer playbackPlayer = this.player;

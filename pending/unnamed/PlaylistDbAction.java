@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
 /**
  * kind selects the operation, and the meaning of first and second depends on it.
  */
-public final class PlaylistDbAction implements Function1 {
+public final class PlaylistDbAction implements UnaryFunction {
     public final byte kind;
     public final String first;
     public final String second;

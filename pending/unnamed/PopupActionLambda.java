@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -7,14 +10,14 @@ import android.os.Looper;
  * One function class whose behavior is chosen by kind: parent coordinates, content size, or
  * running a command.
  */
-public final class PopupActionLambda extends FunctionBase implements Function2 {
+public final class PopupActionLambda extends FunctionBase implements Function1 {
     public final byte kind;
     public final PopupLayout popupView;
 
     public PopupActionLambda(PopupLayout pubpView, byte kind) {
+        super(1);
         this.kind = kind;
         this.popupView = pubpView;
-        super(1);
     }
 
     @Override

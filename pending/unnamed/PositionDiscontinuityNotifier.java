@@ -12,7 +12,7 @@ public final class PositionDiscontinuityNotifier implements ObserverNotifier {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void invoke(Object obj) {
         PlaybackEventListener listener = (PlaybackEventListener) obj;
         // Kind 0 reports reason 1, kind 1 reports 4 and any other kind reports 0. Both callbacks
         // get the same reason, with the one-argument callback called first.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -75,7 +76,7 @@ public final class PresenceBody implements ValueFunction {
             case 2: {
                HostNode host = (HostNode)captured;
                Bus bus = (Bus)input;
-               host.handler.attach(bus, NodeLocals.read(host, AndroidCompositionLocals_androidKt.b));
+               host.handler.attach(bus, NodeLocals.read(host, AndroidCompositionLocals_androidKt.getLocalContext()));
                return done;
             }
             case 3: {
@@ -280,13 +281,13 @@ public final class PresenceBody implements ValueFunction {
                         DrawingContext context = canvasScope.drawContext;
                         DrawParams params = canvasScope.drawParams;
                         long drawSize = SizeConversions.toSize(bitmapSize);
-                        LayoutDir layoutDirection = cacheScope.cacheParams.getLayoutDirection();
+                        LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                         DrawingScope scope = canvasScope;
                         // The cached draw scope is pointed at the bitmap canvas for this pass. Its
                         // previous density, direction, canvas and size are put back afterwards,
                         // because the scope is kept in the holder and reused.
                         DensityInfo previousDensity = params.density;
-                        LayoutDir previousDirection = params.layoutDirection;
+                        LayoutDirection previousDirection = params.layoutDirection;
                         DrawCanvas previousCanvas = params.canvas;
                         long previousSize = params.size;
                         params.density = cacheScope;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Renders one privacy toggle card from the ProfileData in settings. kind 0 shows publicProfile and

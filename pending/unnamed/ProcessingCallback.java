@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one SettingsUi.settingItem call and replays them on every invoke.

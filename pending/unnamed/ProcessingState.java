@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps Processor.process's suspended locals between resumptions. label holds the resume point.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class ProfileHeaderContent implements CancelAction {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode localMap = composer.getCurrentLocalMap();
             Modifier materialized = ComposeLayout.materialize(composer, paddedModifier);
-            NodeFactory factory = ComposerKeys.constructor;
+            ComposableFunc factory = ComposerKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -186,7 +187,7 @@ public final class ProfileHeaderContent implements CancelAction {
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeNode badgeLocalMap = composer.getCurrentLocalMap();
                     Modifier badgeMaterialized = ComposeLayout.materialize(composer, modifierK);
-                    NodeFactory badgeFactory = ComposerKeys.constructor;
+                    ComposableFunc badgeFactory = ComposerKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(badgeFactory);
@@ -218,7 +219,7 @@ public final class ProfileHeaderContent implements CancelAction {
                     int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeNode statsLocalMap = composer.getCurrentLocalMap();
                     Modifier statsMaterialized = ComposeLayout.materialize(composer, statsModifier);
-                    NodeFactory statsFactory = ComposerKeys.constructor;
+                    ComposableFunc statsFactory = ComposerKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(statsFactory);

@@ -10,7 +10,7 @@ public final class PulseAnimation implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         // Mode 0 fades a layer in; any other mode draws a dark arc overlay.
         switch (mode) {
             case 0:

@@ -13,12 +13,12 @@ public final class QueueDrainCallback extends ComposeLayout {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         this.controller.queue.fail(th);
     }
 
     @Override
-    public final void onReady(PlayerSpec playerSpec) {
+    public final void onSuccess(PlayerSpec playerSpec) {
         // The spec is stored before the DrawContext is built, because the constructor reads it
         // from the controller.
         this.controller.spec = playerSpec;

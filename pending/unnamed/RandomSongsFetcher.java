@@ -19,7 +19,7 @@ public final class RandomSongsFetcher implements ActionCallbackRef {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         SubsonicClient client = SubsonicClient.INSTANCE;
         ServerConfig server = SubsonicClient.requireServer();
         Map<String, String> params = Collections.singletonMap(

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -50,7 +53,7 @@ public final class RecapCardRenderer extends SuspendLambda implements BiFunction
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Copies every captured input, so each started run draws from the same data.
         return new RecapCardRenderer(this.date, this.minutes, this.songCount,
                 this.topTracks, this.topArtists, this.title, this.artistImages, continuation);

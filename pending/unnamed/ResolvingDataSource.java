@@ -142,7 +142,7 @@ public final class ResolvingDataSource implements DataSource {
                 }
                 rendition = RenditionResolver.f(videoId);
                 if (rendition == null) {
-                    MediaSupport.t("No video rendition for ".concat(videoId));
+                    ConfigFlags.throwIOException("No video rendition for ".concat(videoId));
                     return 0L;
                 }
             } else {

@@ -21,7 +21,7 @@ public final class ResultContinuation extends ContinuationImpl3 {
     }
 
     @Override // unnamed.ContinuationImpl3
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sets the top bit of resultFlags and keeps the lower bits. resume receives this frame,
         // not a value.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for FlowStateMachine.a. The three source fields hold locals across suspension

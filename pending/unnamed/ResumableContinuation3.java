@@ -11,7 +11,7 @@ public final class ResumableContinuation3 extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.stateBits = Integer.MIN_VALUE | this.stateBits;
         return this.owner.resumeNode(this);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -29,7 +30,7 @@ public final class SavePlaylistAction
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean found = false;
         // The toast appears only when showToast is false.
         if (!showToast) {
@@ -114,7 +115,7 @@ public final class SavePlaylistAction
         // can tell an add from a removal.
         savedItems.l(null, transform);
         LibraryManager.launchWrite(new DatabaseTransactionAction(found, candidate, null, (byte) 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Context context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScaleModifier implements UnaryFunction {
     public final byte variant;

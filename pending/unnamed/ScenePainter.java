@@ -58,7 +58,7 @@ public final class ScenePainter implements zx1 {
 
     // kind 0 draws an animated cover, kind 1 writes a label, any other kind fills list sections
     @Override
-    public final Object render(Object obj) {
+    public final Object c(Object obj) {
         // obj must match kind: a DrawingScope for 0, a ComposeScope for 1, a LazyListBuilder
         // otherwise.
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScheduledAction implements BiFunction2 {
     public final Modifier context;

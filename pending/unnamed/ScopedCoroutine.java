@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 public final class ScopedCoroutine extends CoroutineBase {
    public final ThreadLocal threadLocal = new ThreadLocal();
@@ -33,7 +35,7 @@ public final class ScopedCoroutine extends CoroutineBase {
       if (this.threadLocalIsSet) {
          Pair saved = (Pair)this.threadLocal.get();
          if (saved != null) {
-            ThreadContext.restoreThreadContext((CoroutineContext2)saved.first, saved.second);
+            ThreadContext.restoreThreadContext((CoroutineContext2)saved.getFirst(), saved.getSecond());
          }
 
          this.threadLocal.remove();
@@ -41,7 +43,7 @@ public final class ScopedCoroutine extends CoroutineBase {
 
       Object result = ComposeHelpersKt.unwrapState(state);
       Continuation delegate = this.delegate;
-      CoroutineContext2 context = delegate.getContext();
+      CoroutineContext2 context = CoroutineContext2.of(delegate.getContext());
       ScopedCoroutine undispatched = null;
       Object oldValue = ThreadContext.updateThreadContext(context, null);
       if (oldValue != ThreadContext.UNDEFINED) {

@@ -9,6 +9,7 @@ import java.io.File
  * that same order.
  */
 class ScopedSuspendTask : ep5, ny1 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ep5>.invoke(p1, p2)
     @JvmField
     var started: Boolean = false
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.seldalin.music.R;
 
@@ -303,7 +305,7 @@ public final class ScreenComposables implements CancelAction {
                         // Created once and not keyed on state. The field's callback keeps the
                         // first state it saw.
                         if (remembered == empty) {
-                            remembered = new ValueSetter(state, (byte) 14);
+                            remembered = new ValueSetter((MutableState) state, (byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
                         FormComposables.ActionButton(value, (ValueCallback) remembered, "Cari username", null, null, false,
@@ -394,7 +396,7 @@ public final class ScreenComposables implements CancelAction {
                         Integer keyHashValue = keyHash;
                         SetKey setKeyHash = ComposerKeys.setKeyHash;
                         NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        ConverterKind applyKeyHash = ComposerKeys.applyKeyHash;
+                        NodeAction applyKeyHash = ComposerKeys.applyKeyHash;
                         NodeUpdater.applyKeyHash(composer, applyKeyHash);
                         SetKey setModifier = ComposerKeys.setModifier;
                         NodeUpdater.setValue(setModifier, composer, resolved);
@@ -767,8 +769,8 @@ public final class ScreenComposables implements CancelAction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Pair.first is the label and Pair.second is the value. Both are cast to
                         // String.
-                        String label = (String) entry.first;
-                        String value = (String) entry.second;
+                        String label = (String) entry.getFirst();
+                        String value = (String) entry.getSecond();
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, RenderHelper.start, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.currentKey);

@@ -45,7 +45,7 @@ public final class ScreenContent implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply(Object obj) {
         ItemList2 lazyColumn = (ItemList2) obj;
         CoroutineScopeHolder scope = this.scope;
         List songs = this.songs;

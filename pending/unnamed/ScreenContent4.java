@@ -132,7 +132,7 @@ public final class ScreenContent4 implements ComposableLambda2 {
                     Composer2.set(key42, composer, locals);
                     Key4 key43 = ProfileLayoutTokens.setKeyHash;
                     Composer2.updateKeyHash(composer, Integer.valueOf(hashCode), key43);
-                    ConverterKind converterKind = ProfileLayoutTokens.nodeUpdate;
+                    NodeAction converterKind = ProfileLayoutTokens.nodeUpdate;
                     Composer2.applyUpdate(composer, converterKind);
                     Key4 key44 = ProfileLayoutTokens.setModifier;
                     Composer2.set(key44, composer, materialized);
@@ -383,7 +383,7 @@ public final class ScreenContent4 implements ComposableLambda2 {
                     Composer2.set(key46, composer4, locals4);
                     Key4 key47 = ProfileLayoutTokens.setKeyHash;
                     Composer2.updateKeyHash(composer4, Integer.valueOf(hashCode4), key47);
-                    ConverterKind converterKind2 = ProfileLayoutTokens.nodeUpdate;
+                    NodeAction converterKind2 = ProfileLayoutTokens.nodeUpdate;
                     Composer2.applyUpdate(composer4, converterKind2);
                     Key4 key48 = ProfileLayoutTokens.setModifier;
                     Composer2.set(key48, composer4, materialized4);

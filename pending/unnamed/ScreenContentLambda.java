@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 
 import com.seldalin.music.R;
 
@@ -15,7 +17,7 @@ public final class ScreenContentLambda implements CancelAction {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be an Integer. Null or any other type throws before any case is chosen.
         int intValue = ((Integer) obj3).intValue();
         // z is never reassigned, so "? true : z" in the skip checks reduces to the plain
@@ -23,7 +25,7 @@ public final class ScreenContentLambda implements CancelAction {
         boolean z = false;
         byte b = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.i;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 CompositionLocal compositionLocal = (CompositionLocal) obj;

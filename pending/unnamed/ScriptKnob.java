@@ -42,14 +42,14 @@ public final class ScriptKnob {
 
     @Override
     public final int hashCode() {
-        int hash = ConditionalStringResource.combineFloatHash(ConditionalStringResource.combineFloatHash(ConditionalStringResource.combineFloatHash(WorkUtils.hashWithString(this.variable.hashCode() * 31, 31, this.name), 31, this.defaultValue), 31, this.min), 31, this.max);
+        int hash = HelperUtils.combineFloatHash(HelperUtils.combineFloatHash(HelperUtils.combineFloatHash(WorkUtils.hashWithString(this.variable.hashCode() * 31, 31, this.name), 31, this.defaultValue), 31, this.min), 31, this.max);
         Float f = this.step;
         return this.choices.hashCode() + ((hash + (f == null ? 0 : f.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ConditionalStringResource.concatFive("ScriptKnob(variable=", this.variable, ", name=", this.name, ", default=");
+        StringBuilder builder = HelperUtils.concatFive("ScriptKnob(variable=", this.variable, ", name=", this.name, ", default=");
         BuilderAppender.appendFloats(builder, this.defaultValue, ", min=", this.min, ", max=");
         builder.append(this.max);
         builder.append(", step=");

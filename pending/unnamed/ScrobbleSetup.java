@@ -58,7 +58,7 @@ public final class ScrobbleSetup implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object apply(Object o) {
         ListBuilder listScope = (ListBuilder) o;
         listScope.getClass();
         // Every item is added with a fixed string key and the same trailing argument 2.

@@ -50,7 +50,7 @@ public final class SectionRenderer implements CancelAction {
 
                     long textSize = UiHelpers3.intToTextUnit(12);
                     long color = ChartColors.disabledColor;
-                    TextStyleSpec textStyle = TextStyles.defaultStyle;
+                    TextStyles textStyle = TextStyles.defaultStyle;
                     UiModifier align = Padding.padding(modifier, 6.0F, 0.0F, 2);
 
                     TextBuilder.text(hintText,

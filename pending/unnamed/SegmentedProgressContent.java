@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
 
 public final class SegmentedProgressContent implements CancelAction {
-    public final UnaryFunction contentBuilder;
+    public final zx1 contentBuilder;
     public final int segmentIndex;
     public final List segments;
     public final float width;
 
-    public SegmentedProgressContent(List list, int i, float f, UnaryFunction function1) {
+    public SegmentedProgressContent(List list, int i, float f, zx1 function1) {
         this.segments = list;
         this.segmentIndex = i;
         this.width = f;
@@ -58,7 +59,7 @@ public final class SegmentedProgressContent implements CancelAction {
                 Object next = itPrepareIterator.next();
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    MediaSupport.throwIndexOverflow();
+                    AudioUiHelpers.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) next;
@@ -70,7 +71,7 @@ public final class SegmentedProgressContent implements CancelAction {
                     interaction = Outlines.rememberNew(composer);
                 }
                 InteractionTracker interactionSource = (InteractionTracker) interaction;
-                UnaryFunction function1 = this.contentBuilder;
+                zx1 function1 = this.contentBuilder;
                 boolean changed = composer.changed(function1) | composer.changedInt(i3);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == empty) {

@@ -16,7 +16,7 @@ public final class SerializableArrayNavType extends BaseNavType {
         // The element class must implement Serializable. If the helper returns instead of
         // throwing, throw null still ends construction with a NullPointerException.
         if (!Serializable.class.isAssignableFrom(elementClass)) {
-            MediaSupport.throwIllegalArgument(elementClass, " does not implement Serializable.");
+            ConfigFlags.throwIllegalArgument(elementClass, " does not implement Serializable.");
             throw null;
         } else {
             try {
@@ -24,7 +24,7 @@ public final class SerializableArrayNavType extends BaseNavType {
                 // "[Ljava.lang.String;", which is String[].class.
                 elementType = Class.forName("[L" + elementClass.getName() + ";");
             } catch (ClassNotFoundException e) {
-                MediaSupport.throwRuntime(e);
+                ConfigFlags.throwRuntime(e);
                 throw null;
             }
         }

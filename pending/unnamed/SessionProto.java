@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ public final class SessionProto extends GeneratedMessage {
    }
 
    public SessionProto() {
-      EmptyList empty = EmptyList.EMPTY;
+      EmptyList empty = EmptyList.INSTANCE;
       this.history_ = empty;
       this.tags_ = empty;
       this.songs_ = empty;

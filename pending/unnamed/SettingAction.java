@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SettingAction implements ActionCallbackRef {
     public final byte mode;
@@ -10,7 +11,7 @@ public final class SettingAction implements ActionCallbackRef {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Callbacks state = this.state;
@@ -59,7 +60,7 @@ public final class SettingAction implements ActionCallbackRef {
                 }
 
                 Checks.require("Required value was null.");
-                MediaSupport.fail();
+                EasingAdapter.fail();
                 return null;
             case 13:
                 state.setValue(false);

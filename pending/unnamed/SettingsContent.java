@@ -239,7 +239,7 @@ public final class SettingsContent implements oy1 {
             // withSuffix with " dp". The two branches carry different integers, 1531413917 passed
             // to updateAndDescribe and 1531415250 passed to b0, and they must stay distinct.
             if (((IslandConfig) settingsState.getValue()).borderWidthDp == 0) {
-                borderValue = ConditionalStringResource.updateAndDescribe(composer, 1531413917, R.string.island_auto, composer, false);
+                borderValue = HelperUtils.updateAndDescribe(composer, 1531413917, R.string.island_auto, composer, false);
             } else {
                 composer.b0(1531415250);
                 composer.p(false);
@@ -315,9 +315,9 @@ public final class SettingsContent implements oy1 {
     private final Object invoke$buildLockScreenSection(js2 scope, d02 composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            // The Context is read from AndroidCompositionLocals_androidKt.b. It goes, together
+            // The Context is read from AndroidCompositionLocals_androidKt.getLocalContext(). It goes, together
             // with state, to LockScreenCallback instead of to a child SettingsContent.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             SettingsItemGroup.SettingsCategoryHeader(null, "Layar kunci", "Saat layar menyala di layar kunci dan musik diputar, lirik tampil layar penuh dengan tombol putar. Agar muncul, izinkan \"Tampil di atas aplikasi lain\" dan, di HP tertentu, \"Tampilkan di layar kunci\" di Info aplikasi.", gr6.g0(-1563343588, new LockScreenCallback(context, state), composer), composer, 3504, 1);
         } else {
             composer.V();
@@ -996,7 +996,7 @@ public final class SettingsContent implements oy1 {
                     // Zero seconds shows island_never. Any other value formats island_seconds with
                     // the number; for example, 15 is passed as the boxed argument 15.
                     if (((IslandConfig) settingsState.getValue()).autoCollapseSeconds == 0) {
-                        collapseValue = ConditionalStringResource.updateAndDescribe(composer, 356788129, R.string.island_never, composer, false);
+                        collapseValue = HelperUtils.updateAndDescribe(composer, 356788129, R.string.island_never, composer, false);
                     } else {
                         // The non-zero branch brackets its string lookup with b0(356789528) and
                         // p(false). The zero branch passes a different integer, 356788129, to
@@ -1167,7 +1167,7 @@ public final class SettingsContent implements oy1 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The footer text is built from the guest name in SessionStatus. The content
                     // is the shared SettingsComposableSingletons.waitingContent, not a new child.
-                    SettingsItemGroup.SettingsCategoryHeader(null, null, ConditionalStringResource.concatThree("Menunggu @", ((SessionStatus) settingsState.getValue()).guest, " menerima undangan."), SettingsComposableSingletons.waitingContent, composer, 3072, 3);
+                    SettingsItemGroup.SettingsCategoryHeader(null, null, HelperUtils.concatThree("Menunggu @", ((SessionStatus) settingsState.getValue()).guest, " menerima undangan."), SettingsComposableSingletons.waitingContent, composer, 3072, 3);
                 } else {
                     composer.V();
                 }

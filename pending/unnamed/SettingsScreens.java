@@ -46,7 +46,7 @@ public abstract class SettingsScreens {
     public static final void BackupSection(int changed, d02 composer) {
         composer.d0(1618248065);
         if (composer.S(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each value is built only while the value read back is still
             // DefaultHolder.defaultInstance, so later passes keep the first one. The same pattern
             // holds for every remembered value below.
@@ -112,7 +112,7 @@ public abstract class SettingsScreens {
         // 18 is false.
         int dirty = (composer.f(service) ? 4 : 2) | changed | (composer.h(onConnectedChanged) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value1 = composer.P();
             ComposeStaticValue defaultValue = DefaultHolder.defaultInstance;
             if (value1 == defaultValue) {
@@ -137,7 +137,7 @@ public abstract class SettingsScreens {
             if (value3 == defaultValue) {
                 // Built only once, because it captures only loginText, which is itself created
                 // once.
-                value3 = new ValueSetter(loginText, (byte) 13);
+                value3 = new ValueSetter((MutableState) loginText, (byte) 13);
                 composer.l0(value3);
             }
             // The service and callback bits stay in slots 1–3 and 4–6 because these are the first
@@ -162,7 +162,7 @@ public abstract class SettingsScreens {
         int clickFlags = composer.h(onLicenseClick) ? 4 : 2;
         int dirty = changed | clickFlags | (composer.h(onDismiss) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = AppSettings2.stringResource(R.string.licenses_title, composer);
             // (dirty & 112) == 32 means onDismiss was reported changed. The dismiss action is
             // rebuilt then, or when the context changes.
@@ -194,7 +194,7 @@ public abstract class SettingsScreens {
         composer.d0(561628650);
         int dirty = changed | (composer.h(onOpenLastFmAuth) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value1 = composer.P();
             ComposeStaticValue defaultValue = DefaultHolder.defaultInstance;
             if (value1 == defaultValue) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.seldalin.music.R;
 
@@ -140,7 +142,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                     // composition. Both branches still contribute a keyed group, so the slot
                     // layout after it lines up whichever branch runs.
                     if (!Strings.isBlank("https://admin.example")) {
-                        footer = ConditionalStringResource.resolveString($composer6, 2125199988, R.string.analytics_footer, $composer6, false);
+                        footer = HelperUtils.updateAndDescribe($composer6, 2125199988, R.string.analytics_footer, $composer6, false);
                     } else {
                         // An empty replace group under its own key stands in for the keyed
                         // resource lookup in the other branch.
@@ -498,7 +500,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                         subtitle8 = AppSettings2.formattedStringResource(R.string.seconds_short, new Object[]{ColorUtil.formatDecimal(((AppSettings) settingsState.getValue()).transitionDuration)}, $composer11);
                         $composer11.end(false);
                     } else {
-                        subtitle8 = ConditionalStringResource.resolveString($composer11, -194340533, R.string.vyora_off, $composer11, false);
+                        subtitle8 = HelperUtils.updateAndDescribe($composer11, -194340533, R.string.vyora_off, $composer11, false);
                     }
                     boolean changedInvalidate13 = $composer11.changed(actionHandler);
                     Object rememberedValue$iv$iv14 = $composer11.rememberedValue();
@@ -698,7 +700,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                     CompositionLocalMap localMap$iv = $composer18.currentScrollState();
                     Modifier modifier = ProfileRowLayout.applyLayout($composer18, Padding.padding(EmptyModifier.instance, 0.0f, 4.0f, 1));
                     ComposeNodeFactory constructor$iv = ProfileLayoutTokens.constructor;
-                    $composer18.startDefaults();
+                    $composer18.startReusableNode();
                     // On first composition a new box node is created. Otherwise the existing node
                     // is reused in place. Either way the node must exist before the setters below
                     // write to it.

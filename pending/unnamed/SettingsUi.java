@@ -890,7 +890,7 @@ public abstract class SettingsUi {
      * Panel with a background, a leading ContentSlot built from onClose and a SettingsGlowLambda
      * body. The modifier field is always marked with 0x180.
      */
-    public static final void SettingsPanel(String title, xx1 onClose, jj3 modifier, zx1 content, d02 composer,
+    public static final void SettingsPanel(String title, ActionCallback onClose, jj3 modifier, zx1 content, d02 composer,
             int changed) {
         title.getClass();
         content.getClass();

@@ -172,7 +172,7 @@ public abstract class SliderDefaults {
             int compositeHash = CompositionHashes.compositeHash(composer);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayout.materialize(composer, trackModifier);
-            NodeFactory constructor = ComposerKeys.Constructor;
+            ComposableFunc constructor = ComposerKeys.Constructor;
             // The layout node is created only on the first composition. Later passes reuse it and
             // only update its properties.
             composer.startReusableNode();

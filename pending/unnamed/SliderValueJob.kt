@@ -17,7 +17,7 @@ class SliderValueJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as TaskScope?
         val continuation = completion as CoroutineContinuation?
         when (variant.toInt()) {
@@ -42,7 +42,7 @@ class SliderValueJob(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val layout = this.layout
         val model = this.model
         val suspended = CoroutineState.COROUTINE_SUSPENDED

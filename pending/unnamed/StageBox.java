@@ -30,7 +30,7 @@ public final class StageBox {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.height) + ConditionalStringResource.hashWithFloat(Float.hashCode(this.width) * 31, 31, this.depth);
+        return Float.hashCode(this.height) + HelperUtils.combineFloatHash(Float.hashCode(this.width) * 31, 31, this.depth);
     }
 
     @Override

@@ -1364,7 +1364,7 @@ abstract class StageComposeUtils {
                 UiHelpers.setCompositeKeyHash(composer, keyHash, NodeOps.setKeyHash)
                 UiHelpers.applyUpdate(composer, NodeOps.applyUpdate)
                 UiHelpers.setProperty(NodeOps.setModifier, composer, materialized)
-                val fontFamily = FontFamilies.default
+                val fontFamily = FontFamilies.DEFAULT
                 val fontWeight = FontWeights.semiBold
                 val fontSize = UnitHelpers.spOf(13)
                 // Passes the caller's label bits through so the text can skip when the label is

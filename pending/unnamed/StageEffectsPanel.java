@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seldalin.music.R;
 
@@ -98,7 +99,7 @@ public final class StageEffectsPanel implements CancelAction {
                     // The sign is chosen from the unrounded pitch. 0.3 gets the "+" prefix even
                     // though it rounds to 0, and negative or zero pitch gets no prefix.
                     String str = ((FxParams) this.state.getValue()).pitch > 0.0f ? "+" : "";
-                    String stringResource7 = AppSettings2.stringResource(R.string.fx_semitones, new Object[]{ConditionalStringResource.withPrefix(ColorUtil.roundToInt(((FxParams) this.state.getValue()).pitch), str)}, composer3);
+                    String stringResource7 = AppSettings2.stringResource(R.string.fx_semitones, new Object[]{HelperUtils.appendInt(ColorUtil.roundToInt(((FxParams) this.state.getValue()).pitch), str)}, composer3);
                     float f = ((FxParams) this.state.getValue()).pitch;
                     boolean changedInstance4 = composer3.changedInstance(this.viewModel);
                     Object rememberedValue4 = composer3.rememberedValue();

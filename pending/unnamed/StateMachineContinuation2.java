@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StateMachineContinuation2 extends ContinuationImpl3 {
     public MutableState stateA;

@@ -14,7 +14,7 @@ public final class StateTask implements ActionCallback {
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         byte mode = this.mode;
         ListHost host = this.host;
         switch (mode) {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * $id picks which setting each call updates. val must be the boxed type that case expects, or the
  * cast or unboxing throws.
  */
-public final class StateUpdater implements Function2 {
+public final class StateUpdater implements Function1 {
 
 	public final byte $id;
 	public final ScreenState viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Insets kept in a state holder; setInsets swaps the values without a new instance. Every getter

@@ -79,7 +79,7 @@ public final class StreakCard implements ny1 {
                 composer.p(false);
             }
             gw5.b(countText, null, countColor, countSize, null, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-            String quantityString = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c))
+            String quantityString = ((Resources) composer.j(AndroidCompositionLocals_androidKt.getLocalResources()))
                     .getQuantityString(R.plurals.streak_day_label, streakDays);
             long labelSize = gn2.a0(16);
             ru1 labelWeight = ru1.t;

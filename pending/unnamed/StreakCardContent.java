@@ -185,7 +185,7 @@ public final class StreakCardContent implements Callback3 {
                 IconCache.arrowForward = arrowIcon;
             }
             Surface2.icon(arrowIcon, null, null, textColor, composer, 48, 4);
-            ConditionalStringResource.setAndSubmit(composer, true, modifier, 16.0f, composer);
+            HelperUtils.setAndSubmit(composer, true, modifier, 16.0f, composer);
 
             // Grid of the last 28 days, ending today, in two rows of 14 cells
             LocalDate today = this.today;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StringActionLambda implements BiFunction2 {
     // Selects which composable is rendered.
@@ -28,9 +29,9 @@ public final class StringActionLambda implements BiFunction2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
         String label = this.label;
         Modifier modifier = this.modifier;

@@ -231,7 +231,7 @@ object SubsonicClient {
     private data class OffsetAction(
         private val offset: Int,
     ) : ActionCallback<Pair<List<TrackInfo2>, List<TrackInfo2>>> {
-        override suspend fun invoke(): Pair<List<TrackInfo2>, List<TrackInfo2>> {
+        override fun invoke(): Pair<List<TrackInfo2>, List<TrackInfo2>> {
             val server = requireServer()
             val albums = requestJson(server, "getAlbumList2", mapOf(
                 "type" to "alphabeticalByName",
@@ -263,7 +263,7 @@ object SubsonicClient {
         private val entityId: String,
         private val mode: Int,
     ) : ActionCallback<List<TrackInfo2>> {
-        override suspend fun invoke(): List<TrackInfo2> {
+        override fun invoke(): List<TrackInfo2> {
             val server = requireServer()
             return when (mode) {
                 2 -> requestJson(
@@ -294,7 +294,7 @@ object SubsonicClient {
         private val query: String,
         private val offset: Int,
     ) : ActionCallback<List<ServerSong>> {
-        override suspend fun invoke(): List<ServerSong> {
+        override fun invoke(): List<ServerSong> {
             val server = requireServer()
             val songs = requestJson(server, "search3", mapOf(
                 "query" to query,

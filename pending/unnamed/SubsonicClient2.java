@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SubsonicClient2 extends ContinuationImpl3 {
     public Object result;

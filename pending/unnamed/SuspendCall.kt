@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+
 /**
  * Single suspend lambda whose body is picked by variant. Variant 0 collects snapshot changes of a
  * StateHolder, 1 runs Coroutines.load, and 2 runs Mutator.mutate. subject, argument and handler
@@ -19,7 +22,7 @@ class SuspendCall(
      * shared between runs.
      */
     override fun invoke(p1: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> {
                 val completion = p1 as Continuation<Any?>
@@ -41,7 +44,7 @@ class SuspendCall(
      * rethrows a failure passed in from it.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendCallFrame extends ContinuationImpl3 {
     public Object result;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SuspendCollectorAdapter implements SuspendBody {
     // Selects which collector wrapper is used.
@@ -13,7 +16,7 @@ public final class SuspendCollectorAdapter implements SuspendBody {
     @Override
     public final Object a(CoroutineContextHolder coroutineContextHolder, Continuation continuation) {
         byte b = this.variant;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SuspendBody collector = this.upstream;
         // Variants 0, 1 and 2 wrap the context with om modes 0, 1 and 3. Any other variant uses

@@ -26,7 +26,7 @@ public final class SuspendContinuation extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, SpotifyHttpException {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // The high bit of label tells execute this frame is being resumed rather than called
         // fresh.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation6 extends ContinuationImpl3 {
     public ActionCallback source;

@@ -15,7 +15,7 @@ public final class SuspendContinuation8 extends ContinuationImpl3 {
     }
 
     @Override // unnamed.ContinuationImpl3
-    public final Object invokeSuspend(Object result) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Setting the sign bit lets load tell a resumption from a first call.
         this.stateBits |= Integer.MIN_VALUE;

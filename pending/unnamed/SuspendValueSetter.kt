@@ -12,6 +12,7 @@ class SuspendValueSetter(
     @JvmField val fraction: Float,
     completion: lr0?,
 ) : ep5(2, completion), ny1 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ep5>.invoke(p1, p2)
     @JvmField
     var started: Boolean = false
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -34,7 +37,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                 return result == suspended ? result : unit;
             }
             default: {
-                Object result = Coroutines.launchOn(scope, new ValueSetter(source, (byte) 25), null, null, continuation, 14);
+                Object result = Coroutines.launchOn(scope, new ValueSetter((MutableState) source, (byte) 25), null, null, continuation, 14);
                 return result == suspended ? result : unit;
             }
         }

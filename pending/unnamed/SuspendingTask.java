@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingTask extends ContinuationImpl {
     public ua4 owner;

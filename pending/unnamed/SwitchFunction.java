@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SwitchFunction implements BiFunction2 {
     public final byte opcode;

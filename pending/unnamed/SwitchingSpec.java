@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Mode 0 resolves through a shape cache fed by a policy provider. Every other mode wraps the value
@@ -14,7 +15,7 @@ public final class SwitchingSpec implements TimeoutPolicy {
     }
 
     @Override
-    public final DrawTransform resolve(long size, LayoutDir layoutDirection, k31 density) {
+    public final DrawTransform resolve(long size, LayoutDirection layoutDirection, k31 density) {
         byte mode = this.mode;
         Object value = this.value;
         switch (mode) {

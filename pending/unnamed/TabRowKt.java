@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -268,7 +274,7 @@ public abstract class TabRowKt {
             Integer keyHashValue = keyHash;
             Key4 setKeyHash = ComposerKeys.setCompositeKeyHash;
             ComposeNodeModifier.setKeyHash(composer, keyHashValue, setKeyHash);
-            ConverterKind check = ComposerKeys.deactivatedCheck;
+            NodeAction check = ComposerKeys.deactivatedCheck;
             ComposeNodeModifier.applyCheck(composer, check);
             Key4 setModifier = ComposerKeys.setModifier;
             ComposeNodeModifier.set(setModifier, composer, materialized);

@@ -27,7 +27,7 @@ public final class TaggedDispatcher implements ObserverNotifier, CacheKeyProvide
     }
 
     @Override
-    public void dispatch(Object obj) {
+    public void invoke(Object obj) {
         Object obj2 = this.kind;
         switch (this.variant) {
             case 0:

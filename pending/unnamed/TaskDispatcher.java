@@ -47,7 +47,7 @@ public final class TaskDispatcher implements ActionCallbackRef {
 
 
     @Override
-    public final Object invoke() {
+    public final Object run() {
         // Every throwable, checked ones from the decoder included, leaves through sneakyThrow
         // unchanged and unwrapped.
         try {

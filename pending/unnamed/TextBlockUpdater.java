@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Update block for drawAnimatedBubble. flags is stored as a short, so only its low 16 bits are

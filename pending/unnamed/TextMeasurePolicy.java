@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -128,7 +130,7 @@ public final class TextMeasurePolicy implements Scroller {
             Layer updatedLayer = new Layer(layoutResult, layerCoordinates);
             layerSource.i.setValue(updatedLayer);
             layerSource.p = false;
-            this.onTextLayout.c(layoutResult);
+            this.onTextLayout.invoke(layoutResult);
             Padding.Y(layerSource, this.resolver, this.fontFamilyResolver);
         }
         // The first line height is measured only when maxLines is 1. Otherwise 0 is published.

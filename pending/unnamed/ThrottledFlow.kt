@@ -27,7 +27,7 @@ class ThrottledFlow(
             if (label != 1) {
                 if (label == 2) {
                     ResultChecks.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 Failures.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -46,6 +46,6 @@ class ThrottledFlow(
         if (AppSettings2.yieldNow(frame) === suspended) {
             return suspended
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

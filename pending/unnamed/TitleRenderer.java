@@ -28,7 +28,7 @@ public final class TitleRenderer implements BiFunction2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         long j = this.packedSize;
         boolean z = this.active;
@@ -59,7 +59,7 @@ public final class TitleRenderer implements BiFunction2 {
                         g54 locals = composer.l();
                         jj3 materialized = ComposeLayout.v(composer, sized);
                         ym0.d.getClass();
-                        DefaultHolder factory = ComposerKeys.b;
+                        ComposableFunc factory = ComposerKeys.b;
                         composer.f0();
                         if (composer.S) {
                             composer.k(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Reads every state on each composition and hands the values to the song details view.

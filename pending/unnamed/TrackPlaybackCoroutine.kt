@@ -2,7 +2,7 @@ package unnamed
 
 object TrackPlaybackCoroutine {
 
-    suspend fun playerSource(source: PlayerSource): Pair2 {
+    suspend fun playerSource(source: PlayerSource): Pair2<*, *> {
         // Any throwable from resolve becomes an ErrorResult carrying the fallback's code, so a
         // pair flagged true is always returned.
         val r: PlayResult = try {

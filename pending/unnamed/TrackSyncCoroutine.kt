@@ -28,7 +28,7 @@ class TrackSyncCoroutine(
      */
     override fun invoke(completion: Any?): Any? {
         val continuation = completion as CoroutineContinuation?
-        return TrackSyncCoroutine(source, pending, continuation).invokeSuspend(Unit.INSTANCE)
+        return TrackSyncCoroutine(source, pending, continuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(outcome: Any?): Any? {

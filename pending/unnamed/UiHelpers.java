@@ -788,7 +788,7 @@ public abstract class UiHelpers {
                 composer.l0(pendingHolder);
             }
             fo3 pendingActionState = (fo3) pendingHolder;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String playLastToast = yl2.c0(R.string.toast_play_last, composer);
             String downloadToast = yl2.c0(R.string.toast_download_all_started, composer);
             pq2 backgroundHaze = ou3.E(null, composer, 3);

@@ -1793,7 +1793,7 @@ public abstract class UiHelpers2 {
         }
 
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             k31 density = (k31) composer.j(eo0.h);
             wq2 layoutDirection = (wq2) composer.j(eo0.n);
             b02 parentComposition = bb.z(composer);

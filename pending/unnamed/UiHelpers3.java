@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -259,7 +260,7 @@ public abstract class UiHelpers3 {
      * resolved style is equal and the density value matches. currentCache is tried first, then the
      * shared lastUsed.
      */
-    public static TextMeasureCache createCachedPainter(TextMeasureCache currentCache, LayoutDir image, TextStyleSpec colorFilter, DensityScale density, FontResolver layoutDirection) {
+    public static TextMeasureCache createCachedPainter(TextMeasureCache currentCache, LayoutDirection image, TextStyleSpec colorFilter, DensityScale density, FontResolver layoutDirection) {
         if (currentCache != null && image == currentCache.layoutDirection
                 && StringUtils2.resolveDefaults(colorFilter, image).equals(currentCache.style)
                 && density.getDensity() == currentCache.density.density && layoutDirection == currentCache.fontResolver) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Applies lambda to the given object. kind picks the expected type and how lambda is turned into a

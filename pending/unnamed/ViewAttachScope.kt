@@ -39,6 +39,6 @@ internal class ViewAttachScope(
             )
         )
         // Reaching this point is not expected
-        MediaSupport.fail()
+        EasingAdapter.fail()
     }
 }

@@ -19,7 +19,7 @@ public final class VisibleIndexSearch implements ActionCallback {
     }
 
     @Override
-    public Object compute() {
+    public Object invoke() {
         byte mode = this.mode;
         int i = -1;
         ScrollMetrics metrics = this.metrics;

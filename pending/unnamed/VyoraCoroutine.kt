@@ -20,6 +20,7 @@ import java.util.Collections
  * [flag] marks a started body, except for kinds 2, 17 and 29 where it carries an argument.
  */
 class VyoraCoroutine : ep5, ny1 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ep5>.invoke(p1, p2)
     @JvmField val kind: Byte
     @JvmField val target: Any?
     @JvmField var flag: Boolean = false

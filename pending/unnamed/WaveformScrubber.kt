@@ -1,5 +1,8 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+
 /**
  * Pointer handler for a row of columns, one per entry in itemsState. The column under the finger
  * is selected and gets a value from the finger's height, and dragging updates every column passed.
@@ -30,7 +33,7 @@ class WaveformScrubber(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as PointerScope
-        return (p(p2 as Continuation<Any?>, scope) as WaveformScrubber).invokeSuspend(Unit.INSTANCE)
+        return (p(p2 as Continuation<Any?>, scope) as WaveformScrubber).invokeSuspend(Unit)
     }
 
     override fun p(completion: Continuation<Any?>, input: Any?): Continuation<Any?> {
@@ -45,7 +48,7 @@ class WaveformScrubber(
         val scope = receiver as PointerScope
         val state = label
         val haptics = this.haptics
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val onChange = onChangeState
         val selected = selectedIndex
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

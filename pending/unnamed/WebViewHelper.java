@@ -40,7 +40,7 @@ public abstract class WebViewHelper {
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode boxLocalMap = composer.currentNode();
             UiModifier boxModifier = ComposedModifiers.materialize(composer, clickable);
-            NodeFactory nodeFactory = ComposerKeys.nodeFactory;
+            ComposableFunc nodeFactory = ComposerKeys.nodeFactory;
             // Creates the layout node on first composition and reuses it afterwards. The row and
             // column below repeat this pattern with the same setter order.
             composer.startReusableNode();

@@ -139,7 +139,7 @@ public abstract class WorkUtils {
       return builder;
    }
 
-   public static Iterator prepareIterator(Composer composer, Modifier modifier, Key4 key, int groupKey, List list) {
+   public static Iterator prepareIterator(d02 composer, Modifier modifier, Key4 key, int groupKey, List list) {
       Composer2.composeSet(key, composer, modifier);
       composer.startGroup(groupKey);
       return list.iterator();
@@ -167,12 +167,12 @@ public abstract class WorkUtils {
       return null;
    }
 
-   public static void applyStyles(int value, Composer composer, Key4 key, Composer refComposer, ConverterKind kind) {
+   public static void applyStyles(int value, d02 composer, Key4 key, d02 refComposer, ConverterKind kind) {
       Composer2.composeSetInt(composer, value, key);
       Composer2.composeSetRef(refComposer, kind);
    }
 
-   public static void setThreeFlags(Composer composer, boolean first, boolean second, boolean third) {
+   public static void setThreeFlags(d02 composer, boolean first, boolean second, boolean third) {
       composer.endNode(first);
       composer.endNode(second);
       composer.endNode(third);

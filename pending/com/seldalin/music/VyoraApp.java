@@ -33,7 +33,7 @@ import unnamed.DatabaseTask;
 import unnamed.DefaultNetworkCallback;
 import unnamed.DiscordAuth;
 import unnamed.DownloadManager;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Failure;
 import unnamed.HeaderInterceptor;

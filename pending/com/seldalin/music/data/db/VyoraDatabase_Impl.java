@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.AppScope;
 import unnamed.DaoProvider;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.LazyValue;
 import unnamed.LockedRegistry;
 import unnamed.MigrationStep;

@@ -72,7 +72,7 @@ import unnamed.DuckController;
 import unnamed.DuckIdle;
 import unnamed.DuckState;
 import unnamed.EmptyCallback;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ExceptionFilter;
 import unnamed.ExecutorDispatcher;
 import unnamed.ExecutorHolder;
@@ -82,10 +82,10 @@ import unnamed.GainState;
 import unnamed.GainStateHolder;
 import unnamed.HistoryDao;
 import unnamed.InsetsControllerBase;
-import unnamed.IntIterator;
+import kotlin.collections.IntIterator;
 import unnamed.IntParser;
-import unnamed.IntProgressionIterator;
-import unnamed.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import unnamed.LazyFactory;
 import unnamed.LibraryManager;
 import unnamed.Log2;
@@ -143,7 +143,7 @@ import unnamed.TrackInfo2;
 import unnamed.UiEffectCoroutine;
 import unnamed.UiHelpers;
 import unnamed.UiHelpers3;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpstreamSourceFactory;
 import unnamed.VyoraCoroutine;
 import unnamed.WidgetState;
@@ -528,7 +528,7 @@ public final class PlaybackService extends MediaLibraryService {
          IntRange intRangeUntil = Clamp.until(0, mediaItemCount);
          ArrayList arrayList = new ArrayList();
          Iterator intIteratorIterator = intRangeUntil.iterator();
-         while (((IntProgressionIterator) intIteratorIterator).hasNext) {
+         while (intIteratorIterator.hasNext()) {
             Object next = ((IntIterator) intIteratorIterator).next();
             if (((Number) next).intValue() != currentMediaItemIndex) {
                arrayList.add(next);
@@ -852,10 +852,10 @@ public final class PlaybackService extends MediaLibraryService {
          }
          // The context window is the last queue item plus up to six before it, inclusive. Last
          // index 10 covers 10 down to 4, and last index 3 covers 3 down to 0.
-         IntRange intRangeDownTo = Clamp.downTo(iIntValue, Math.max(0, iIntValue - 6));
+         IntProgression intRangeDownTo = Clamp.downTo(iIntValue, Math.max(0, iIntValue - 6));
          ArrayList arrayList = new ArrayList();
          Iterator it2 = intRangeDownTo.iterator();
-         while (((IntProgressionIterator) it2).hasNext) {
+         while (it2.hasNext()) {
             MediaItem mediaItemAt2 = activePlayer.getMediaItemAt(((IntIterator) it2).nextInt());
             mediaItemAt2.getClass();
             TrackInfo2 trackInfo2P = MediaHelper.toTrackInfo(mediaItemAt2);

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.core.content.ContextCompat;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Static members the shrinker merged into one class: icons of the player and settings (placeholder
+ * art, see PlaceholderIcons), ContextCompat.registerReceiver and Modifier.offset.
+ */
+public final class AudioQualityIconProvider {
+    private static final MethodHandle OFFSET_DEFAULT = ValueClassCalls.staticMethod(OffsetKt.class, "offset-VpY3zN4$default",
+            Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
+
+    public static final ImageVector previousIcon = PlaceholderIcons.polygon("SkipPrevious", 18.0f, 5.0f, 18.0f, 19.0f, 8.0f, 12.0f);
+    public static final ImageVector nextIcon = PlaceholderIcons.polygon("SkipNext", 6.0f, 5.0f, 16.0f, 12.0f, 6.0f, 19.0f);
+    private static ImageVector qualityIcon;
+
+    private AudioQualityIconProvider() {
+    }
+
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        return ContextCompat.registerReceiver(context, receiver, filter, flags);
+    }
+
+    /** Moves the content by x and y dp. */
+    public static jj3.Wrapped offset(Modifier modifier, float x, float y) {
+        return offsetPart(modifier, x, y, 0);
+    }
+
+    /** Modifier.offset with default arguments: bit 1 of mask leaves x at 0, bit 2 y. */
+    public static jj3.Wrapped offsetPart(Modifier modifier, float x, float y, int mask) {
+        try {
+            return jj3.of((Modifier) OFFSET_DEFAULT.invokeExact(jj3.real(modifier), x, y, mask, (Object) null));
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
+
+    /** The audio quality settings entry. */
+    public static ImageVector audioQualityIcon() {
+        if (qualityIcon == null) {
+            qualityIcon = PlaceholderIcons.diamond("AudioQuality");
+        }
+        return qualityIcon;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+/**
+ * The outline of a shape (the bounds it covers; PathTransform is one) and the transform of a draw
+ * scope. R8 put beside it a few statics: the play-time figures of the listening stats, Kotlin's regex
+ * match from a Matcher, the Cast notification's drawable lookup, one of the app's icons and a spacer.
+ */
+public abstract class DrawTransform {
+    // The area the outline covers.
+    public abstract Rect2 getBounds();
+
+    // DrawTransform.rotate(degrees, pivot) of a draw scope's transform.
+    public void rotate(float degrees, long pivot) {
+        throw new UnsupportedOperationException("Not a draw scope's transform");
+    }
+
+    // A draw scope's transform (DrawContext.transform) under this name.
+    public static Canvas2 of(androidx.compose.ui.graphics.drawscope.DrawTransform transform) {
+        return new Canvas2(transform);
+    }
+
+    // The library Outline of an outline: its path when it has one (a public Path2 field named path), else
+    // the rectangle of its bounds.
+    public static Outline toOutline(DrawTransform outline) {
+        try {
+            Field field = outline.getClass().getField("path");
+            Object path = field.get(outline);
+            if (path instanceof Path2) return new Outline.Generic(new AndroidPath(((Path2) path).androidPath));
+        } catch (ReflectiveOperationException ignored) {
+            // No path: the bounds stand for the outline.
+        }
+        Rect2 bounds = outline.getBounds();
+        return new Outline.Rectangle(new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom));
+    }
+
+    // Whether a day falls in the last days days (today included); null means every day.
+    private static boolean inPeriod(Object date, Integer days) {
+        if (days == null) return true;
+        LocalDate first = LocalDate.now().minusDays(days - 1L);
+        return !((LocalDate) date).isBefore(first);
+    }
+
+    // The listening time of one day in ms (0 without a record).
+    public static long usageFor(StatsData stats, LocalDate date) {
+        DayStat day = (DayStat) stats.dailyTotals.get(date);
+        return day == null ? 0L : day.timestampMs;
+    }
+
+    // The listening time of one day in ms, or null without a record.
+    public static Long playTimeOn(StatsData stats, LocalDate date) {
+        DayStat day = (DayStat) stats.dailyTotals.get(date);
+        return day == null ? null : day.timestampMs;
+    }
+
+    // The days with any listening.
+    public static Set dateKeys(StatsData stats) {
+        Set<Object> dates = new LinkedHashSet<>();
+        for (Object entry : stats.dailyTotals.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (((DayStat) e.getValue()).timestampMs > 0L) dates.add(e.getKey());
+        }
+        return dates;
+    }
+
+    // The listening time of the period in ms.
+    public static long totalMs(StatsData stats, Integer days) {
+        long total = 0L;
+        for (Object entry : stats.dailyTotals.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (inPeriod(e.getKey(), days)) total += ((DayStat) e.getValue()).timestampMs;
+        }
+        return total;
+    }
+
+    // The plays counted in the period (a song counts once per session past 30 s).
+    public static int recordCount(StatsData stats, Integer days) {
+        int plays = 0;
+        for (Object entry : stats.dailyTotals.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (!inPeriod(e.getKey(), days)) continue;
+            for (Object song : ((DayStat) e.getValue()).songCounts.values()) {
+                plays += ((SongDay) song).plays;
+            }
+        }
+        return plays;
+    }
+
+    // Kotlin's Regex.find from the matcher's pattern at from, or null.
+    public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        return new Regex(matcher.pattern()).find(input, from);
+    }
+
+    // The Cast framework's notification drawables are not bundled, so no name has a resource (ID_NULL).
+    public static int lookupResId(String name) {
+        return 0;
+    }
+
+    // The app's skip/close icon (a plain placeholder shape).
+    public static VectorIcon getIcon() {
+        return VectorIcon.placeholder("Filled.SkipNext", VectorIcon.TRIANGLE_RIGHT);
+    }
+
+    // The fixed gap between home sections.
+    public static void Spacer(int changed, Composer composer) {
+        MaterialCalls.spacer(composer, MaterialCalls.height(Modifier.Companion, 16.0F));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search code's name for the result kinds. */
+typealias SearchKind = ErrorKind

@@ -1,0 +1,56 @@
+// Stand-in: androidx.compose.ui.Alignment.Companion's constants under the code's holder name AlignmentTokens; R8 put
+// the waveform's last-frame time beside them.
+package unnamed;
+
+public final class AlignmentTokens {
+    public static final Alignment topStart = Alignment.box(-1.0F, -1.0F);
+    public static final Alignment alignTopStart = topStart;
+    public static final Alignment boxTopStart = topStart;
+    public static final Alignment BOX_TOP_START = topStart;
+    public static final Alignment BOX_ALIGN = topStart;
+    public static final Alignment topCenter = Alignment.box(0.0F, -1.0F);
+    public static final Alignment alignTopCenter = topCenter;
+    public static final Alignment alignTopEnd = Alignment.box(1.0F, -1.0F);
+    public static final Alignment alignCenterStart = Alignment.box(-1.0F, 0.0F);
+    public static final Alignment center = Alignment.box(0.0F, 0.0F);
+    public static final Alignment alignCenter = center;
+    public static final Alignment boxCenter = center;
+    public static final Alignment BOX_CENTER = center;
+    public static final Alignment imageCenter = center;
+    public static final Alignment alignCenterEnd = Alignment.box(1.0F, 0.0F);
+    public static final Alignment bottomStart = Alignment.box(-1.0F, 1.0F);
+    public static final Alignment alignBottomStart = bottomStart;
+    public static final Alignment bottomCenter = Alignment.box(0.0F, 1.0F);
+    public static final Alignment alignBottomCenter = bottomCenter;
+    public static final Alignment boxBottom = bottomCenter;
+    public static final Alignment bottomEnd = Alignment.box(1.0F, 1.0F);
+    public static final Alignment alignBottomEnd = bottomEnd;
+    public static final Alignment top = Alignment.vertical(-1.0F);
+    public static final Alignment verticalTop = top;
+    public static final Alignment biasTop = top;
+    public static final Alignment ROW_ALIGNMENT = top;
+    public static final Alignment GRID_ROW_ALIGN = top;
+    public static final Alignment centerVertically = Alignment.vertical(0.0F);
+    public static final Alignment verticalAlignCenter = centerVertically;
+    public static final Alignment ROW_CENTER = centerVertically;
+    public static final Alignment HEADER_ROW_ALIGN = centerVertically;
+    public static final Alignment verticalBottom = Alignment.vertical(1.0F);
+    public static final Alignment COUNT_ROW_ALIGN = verticalBottom;
+    public static final Alignment start = Alignment.horizontal(-1.0F);
+    public static final Alignment horizontalStart = start;
+    public static final Alignment COLUMN_START = start;
+    public static final Alignment COLUMN_ALIGN = start;
+    public static final Alignment horizontalCenter = Alignment.horizontal(0.0F);
+    // Read as a horizontal alignment in some files and as a vertical one in others.
+    public static final Alignment verticalBiasTop = Alignment.either(-1.0F);
+    public static final Alignment biasStart = Alignment.either(-1.0F);
+    public static final Alignment y = Alignment.either(-1.0F);
+    public static final Alignment verticalBiasCenter = Alignment.either(0.0F);
+    public static final Alignment biasCenter = Alignment.either(0.0F);
+
+    // System.nanoTime() of the waveform's last drawn frame.
+    public static long lastWaveformNanos;
+
+    private AlignmentTokens() {
+    }
+}

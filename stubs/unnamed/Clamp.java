@@ -1,0 +1,80 @@
+// Stand-in: R8-merged holder of kotlin.ranges functions (coerceIn under several names, until, downTo) under the code's
+// name Clamp. Each member hands on to kotlin.ranges.RangesKt. R8 merged it with class g: new Clamp((byte) 10) is a g.
+package unnamed;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public class Clamp extends g {
+    public Clamp(byte kind) {
+        super(kind);
+    }
+
+    // coerceIn: value held within [min, max]; min > max throws, as in Kotlin.
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampShort(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static int coerce(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static float coerce(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static float within(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int o(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    // from until to: the half-open range [from, to).
+    public static IntRange until(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    // from downTo to: from, from - 1, ... to.
+    public static IntProgression downTo(int from, int to) {
+        return RangesKt.downTo(from, to);
+    }
+}

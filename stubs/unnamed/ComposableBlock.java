@@ -1,0 +1,33 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under the code's name ComposableBlock (see
+// ComposableLambda, which does the work). R8 merged content lambdas of the code's own into it, made with three
+// captures and a kind.
+package unnamed;
+
+public class ComposableBlock extends ComposableLambda {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    public ComposableBlock(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    ComposableBlock() {
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the code's name ComposeScope (the
+// receiver of a semantics block). A library receiver reaches the code's semantics blocks through of().
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public interface ComposeScope extends SemanticsPropertyReceiver {
+    // A key of the code's own type is the library key it stands for.
+    default void set(Object key, Object value) {
+        set((SemanticsPropertyKey<Object>) key, value);
+    }
+
+    static ComposeScope of(SemanticsPropertyReceiver receiver) {
+        if (receiver instanceof ComposeScope) {
+            return (ComposeScope) receiver;
+        }
+        return new ComposeScope() {
+            @Override
+            public <T> void set(SemanticsPropertyKey<T> key, T value) {
+                receiver.set(key, value);
+            }
+        };
+    }
+}

@@ -1,0 +1,108 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the node setters) and the check a node
+// update runs, under the code's name ComposerKeys and each name it gives them; all are the one NodeSetter, which
+// hands each value to the real setter for its type. EMPTY is Composer.Empty.
+package unnamed;
+
+public final class ComposerKeys {
+    public static final ComposeStaticValue EMPTY = ComposeStaticValue.Empty;
+    public static final NodeSetter APPLY_ON_ATTACH = NodeSetter.NODE;
+    public static final NodeSetter CONSTRUCTOR = NodeSetter.NODE;
+    public static final NodeSetter Constructor = NodeSetter.NODE;
+    public static final NodeSetter KEY = NodeSetter.NODE;
+    public static final NodeSetter NODE_FACTORY = NodeSetter.NODE;
+    public static final NodeSetter SET_APPLIED = NodeSetter.NODE;
+    public static final NodeSetter SET_APPLIER = NodeSetter.NODE;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.NODE;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.NODE;
+    public static final NodeSetter SET_KEY = NodeSetter.NODE;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.NODE;
+    public static final NodeSetter SET_KEY_REF = NodeSetter.NODE;
+    public static final NodeSetter SET_LAYOUT = NodeSetter.NODE;
+    public static final NodeSetter SET_LOCALS = NodeSetter.NODE;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.NODE;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.NODE;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.NODE;
+    public static final NodeSetter SET_NODE = NodeSetter.NODE;
+    public static final NodeSetter SET_ROOT_NODE = NodeSetter.NODE;
+    public static final NodeSetter SET_ROW_LAYOUT = NodeSetter.NODE;
+    public static final NodeSetter SET_SCOPE = NodeSetter.NODE;
+    public static final NodeSetter SetHashKey = NodeSetter.NODE;
+    public static final NodeSetter SetLdKey = NodeSetter.NODE;
+    public static final NodeSetter SetModifierKey = NodeSetter.NODE;
+    public static final NodeSetter SetResetKey = NodeSetter.NODE;
+    public static final NodeSetter SetResolveKey = NodeSetter.NODE;
+    public static final NodeSetter UPDATE_HOOK = NodeSetter.NODE;
+    public static final NodeSetter VERIFY = NodeSetter.NODE;
+    public static final NodeSetter applyDeferred = NodeSetter.NODE;
+    public static final NodeSetter applyHash = NodeSetter.NODE;
+    public static final NodeSetter applyKey = NodeSetter.NODE;
+    public static final NodeSetter applyKeyHash = NodeSetter.NODE;
+    public static final NodeSetter applyLocalMap = NodeSetter.NODE;
+    public static final NodeSetter applyNode = NodeSetter.NODE;
+    public static final NodeSetter attachHandler = NodeSetter.NODE;
+    public static final NodeSetter b = NodeSetter.NODE;
+    public static final NodeSetter constructor = NodeSetter.NODE;
+    public static final NodeSetter constructorKey = NodeSetter.NODE;
+    public static final NodeSetter createNode = NodeSetter.NODE;
+    public static final NodeSetter d = NodeSetter.NODE;
+    public static final NodeSetter deactivatedCheck = NodeSetter.NODE;
+    public static final NodeSetter densityKey = NodeSetter.NODE;
+    public static final NodeSetter e = NodeSetter.NODE;
+    public static final NodeSetter f = NodeSetter.NODE;
+    public static final NodeSetter factory = NodeSetter.NODE;
+    public static final NodeSetter g = NodeSetter.NODE;
+    public static final NodeSetter h = NodeSetter.NODE;
+    public static final NodeSetter hashKey = NodeSetter.NODE;
+    public static final NodeSetter initKey = NodeSetter.NODE;
+    public static final NodeSetter keyHashApplier = NodeSetter.NODE;
+    public static final NodeSetter keyHashKey = NodeSetter.NODE;
+    public static final NodeSetter keyHashSetter = NodeSetter.NODE;
+    public static final NodeSetter layoutDirectionKey = NodeSetter.NODE;
+    public static final NodeSetter layoutKey = NodeSetter.NODE;
+    public static final NodeSetter localMapKey = NodeSetter.NODE;
+    public static final NodeSetter localMapSetter = NodeSetter.NODE;
+    public static final NodeSetter localsKey = NodeSetter.NODE;
+    public static final NodeSetter localsSetter = NodeSetter.NODE;
+    public static final NodeSetter measureKey = NodeSetter.NODE;
+    public static final NodeSetter measurePolicyKey = NodeSetter.NODE;
+    public static final NodeSetter measurePolicySetter = NodeSetter.NODE;
+    public static final NodeSetter modifierKey = NodeSetter.NODE;
+    public static final NodeSetter modifierSetter = NodeSetter.NODE;
+    public static final NodeSetter node = NodeSetter.NODE;
+    public static final NodeSetter nodeAssertion = NodeSetter.NODE;
+    public static final NodeSetter nodeCheck = NodeSetter.NODE;
+    public static final NodeSetter nodeConstructor = NodeSetter.NODE;
+    public static final NodeSetter nodeCtor = NodeSetter.NODE;
+    public static final NodeSetter nodeFactory = NodeSetter.NODE;
+    public static final NodeSetter nodeKey = NodeSetter.NODE;
+    public static final NodeSetter onAttach = NodeSetter.NODE;
+    public static final NodeSetter reconcileKey = NodeSetter.NODE;
+    public static final NodeSetter reuseHash = NodeSetter.NODE;
+    public static final NodeSetter scopeKey = NodeSetter.NODE;
+    public static final NodeSetter setCompositeHash = NodeSetter.NODE;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.NODE;
+    public static final NodeSetter setCompositionLocals = NodeSetter.NODE;
+    public static final NodeSetter setCompoundHash = NodeSetter.NODE;
+    public static final NodeSetter setDefault = NodeSetter.NODE;
+    public static final NodeSetter setDensity = NodeSetter.NODE;
+    public static final NodeSetter setHash = NodeSetter.NODE;
+    public static final NodeSetter setKeyHash = NodeSetter.NODE;
+    public static final NodeSetter setLayout = NodeSetter.NODE;
+    public static final NodeSetter setLayoutDirection = NodeSetter.NODE;
+    public static final NodeSetter setLocalMap = NodeSetter.NODE;
+    public static final NodeSetter setLocals = NodeSetter.NODE;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.NODE;
+    public static final NodeSetter setModifier = NodeSetter.NODE;
+    public static final NodeSetter setNode = NodeSetter.NODE;
+    public static final NodeSetter setNodeState = NodeSetter.NODE;
+    public static final NodeSetter setPolicy = NodeSetter.NODE;
+    public static final NodeSetter setProvider = NodeSetter.NODE;
+    public static final NodeSetter setViewConfiguration = NodeSetter.NODE;
+    public static final NodeSetter updateBlock = NodeSetter.NODE;
+    public static final NodeSetter updateFn = NodeSetter.NODE;
+    public static final NodeSetter updateHook = NodeSetter.NODE;
+    public static final NodeSetter updateKey = NodeSetter.NODE;
+
+    private ComposerKeys() {
+    }
+}

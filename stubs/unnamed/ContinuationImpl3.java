@@ -1,0 +1,32 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the code's name ContinuationImpl3: the
+// resume frame of a suspend function (subclasses write invokeSuspend; the library resumes them).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationImpl3 extends ContinuationImpl implements lr0 {
+    private CoroutineContext2 context2;
+
+    public ContinuationImpl3(Continuation completion) {
+        super((Continuation<Object>) completion);
+    }
+
+    public ContinuationImpl3(Continuation completion, CoroutineContext context) {
+        super((Continuation<Object>) completion, context);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext2 getContext() {
+        CoroutineContext2 context = this.context2;
+        if (context == null) {
+            context = CoroutineContext2.of(super.getContext());
+            this.context2 = context;
+        }
+        return context;
+    }
+}

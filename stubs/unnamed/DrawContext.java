@@ -1,0 +1,40 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under the code's name DrawContext (wraps
+// the real one; its size members carry value-class mangling).
+package unnamed;
+
+import androidx.compose.ui.graphics.Canvas;
+import java.lang.invoke.MethodHandle;
+
+public final class DrawContext {
+    private static final Class<?> REAL = androidx.compose.ui.graphics.drawscope.DrawContext.class;
+    private static final MethodHandle GET_SIZE = ValueClassCalls.virtualMethod(REAL, "getSize-NH-jbRc", long.class);
+    private static final MethodHandle SET_SIZE = ValueClassCalls.virtualMethod(REAL, "setSize-uvyYCjk", void.class, long.class);
+
+    public final androidx.compose.ui.graphics.drawscope.DrawContext context;
+    // The context's transform and canvas, as the code reads them.
+    public final Canvas2 transform;
+    public final Canvas canvas;
+
+    public DrawContext(androidx.compose.ui.graphics.drawscope.DrawContext context) {
+        this.context = context;
+        this.transform = DrawTransform.of(context.getTransform());
+        this.canvas = context.getCanvas();
+    }
+
+    public Canvas getCanvas() {
+        return context.getCanvas();
+    }
+
+    public Canvas2 getTransform() {
+        return transform;
+    }
+
+    // The drawing size (packed Size).
+    public long getSize() {
+        return (long) MaterialCalls.call(GET_SIZE, context);
+    }
+
+    public void setSize(long size) {
+        MaterialCalls.call(SET_SIZE, context, size);
+    }
+}

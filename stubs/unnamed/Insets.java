@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under the code's name Insets (wraps the library's;
+// Java cannot implement it, its members are mangled). real() gives the library's PaddingValues for any of them.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+public class Insets {
+    public final PaddingValues values;
+
+    public Insets(PaddingValues values) {
+        this.values = values;
+    }
+
+    public static PaddingValues real(Object padding) {
+        return padding instanceof Insets ? ((Insets) padding).values : (PaddingValues) padding;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Insets && ((Insets) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return values.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: R8-merged holder under the code's name IntUtil: Compose's updateChangedFlags (the changed bits a restart
+// lambda hands on) and android.webkit.URLUtil.isNetworkUrl.
+package unnamed;
+
+import android.webkit.URLUtil;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class IntUtil {
+    private IntUtil() {
+    }
+
+    public static int interleaveBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static boolean isNetworkUrl(String url) {
+        return URLUtil.isNetworkUrl(url);
+    }
+}

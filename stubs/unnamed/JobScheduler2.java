@@ -1,0 +1,67 @@
+// Stand-in: androidx.core.view.WindowInsetsControllerCompat.Impl (the bar controller SystemBarsController
+// implements) under the code's name JobScheduler2. R8 merged unrelated static members into the holder; each
+// hands on to the library function it is (IntOffset round, TouchBoundsExpansion, invalidateDraw, invalidateSemantics, guava's
+// listeningDecorator, kotlinx-serialization's missing-field exception).
+package unnamed;
+
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import androidx.compose.ui.node.TouchBoundsExpansionKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.lang.invoke.MethodHandle;
+import java.util.concurrent.ExecutorService;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public abstract class JobScheduler2 {
+    private static final MethodHandle ROUND = ValueClassCalls.staticMethod(IntOffsetKt.class, "round-k-4lQ0M", long.class, long.class);
+
+    public abstract void setAppearanceLightNavigationBars(boolean light);
+
+    public abstract void setAppearanceLightStatusBars(boolean light);
+
+    public abstract void setSystemBarsBehavior();
+
+    public abstract void show(int types);
+
+    public abstract void hide(int types);
+
+    // Offset.round(): the packed float offset as a packed IntOffset.
+    public static long roundToIntOffset(long offset) {
+        try {
+            return (long) ROUND.invokeExact(offset);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
+
+    // A serializer's constructor saw fewer fields than required.
+    public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        reportMissingFields(seen, goldenMask, descriptor);
+    }
+
+    // TouchBoundsExpansion(start, top, end, bottom) in pixels, packed.
+    public static long pack(int start, int top, int end, int bottom) {
+        return TouchBoundsExpansionKt.TouchBoundsExpansion(start, top, end, bottom);
+    }
+
+    public static ListeningExecutorService wrapExecutor(ExecutorService executor) {
+        return MoreExecutors.listeningDecorator(executor);
+    }
+
+    public static void invalidate(Object node) {
+        DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
+    }
+
+    public static void scheduleRelayout(Object node) {
+        SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the type of Compose's node-update setters (ComposeUiNode.SetMeasurePolicy, SetModifier ... handed to
+// Updater.set) under the code's name Key4; H3's NodeSetter (and H7's zf) are ones. defaultContent is an empty
+// composable body.
+package unnamed;
+
+import kotlin.Unit;
+
+public interface Key4 {
+    BiFunction2 defaultContent = (composer, changed) -> Unit.INSTANCE;
+}

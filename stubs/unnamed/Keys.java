@@ -1,0 +1,5 @@
+// Stand-in: being written (H1).
+package unnamed;
+
+public final class Keys {
+}

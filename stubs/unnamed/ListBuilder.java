@@ -1,0 +1,82 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope (the receiver of LazyColumn/LazyRow content) under the
+// code's name ListBuilder; ItemList2 is its other name. It wraps the real scope and hands each item on to it: whoever
+// hands the code's content lambda to a real lazy list gives it ListBuilder.of(scope) (or uses ListBuilder.content).
+// R8 merged Guava's ImmutableList.Builder into the same name: new ListBuilder() collects with append and build.
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.google.common.collect.ImmutableList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ListBuilder implements LazyListScope {
+    private static final Function1 NO_CONTENT_TYPE = index -> null;
+
+    public final LazyListScope real;
+    private final ImmutableList.Builder elements;
+
+    public ListBuilder(LazyListScope real) {
+        this.real = real;
+        this.elements = null;
+    }
+
+    public ListBuilder() {
+        this.real = null;
+        this.elements = ImmutableList.builder();
+    }
+
+    public ListBuilder append(Object element) {
+        elements.add(element);
+        return this;
+    }
+
+    public ImmutableList build() {
+        return elements.build();
+    }
+
+    public static ItemList2 of(Object scope) {
+        if (scope instanceof ItemList2) {
+            return (ItemList2) scope;
+        }
+        return new ItemList2(scope instanceof ListBuilder ? ((ListBuilder) scope).real : (LazyListScope) scope);
+    }
+
+    // The code's content lambda (it takes its own scope type) as the Function1<LazyListScope, Unit> a real lazy list takes.
+    public static Function1<LazyListScope, Unit> content(Object block) {
+        return scope -> {
+            ((Function1) block).invoke(of(scope));
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        real.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        real.items(count, key, contentType != null ? contentType : NO_CONTENT_TYPE, itemContent);
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function4 content) {
+        real.stickyHeader(key, contentType, content);
+    }
+
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, (Function1) key, (Function1) contentType, (Function4) itemContent);
+    }
+
+    // item(key) { content } with the content type left to its default (the int is Kotlin's mask of defaults).
+    public static void addItem(ListBuilder scope, Object key, Object content, int defaultsMask) {
+        scope.item(key, null, (Function3) content);
+    }
+
+    public static void item(ListBuilder scope, Object key, Object content, int defaultsMask) {
+        addItem(scope, key, content, defaultsMask);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: R8-merged holder under the code's name MathUtil: kotlin.ranges coerceIn (clamp, n); hands on to Clamp.
+package unnamed;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Clamp.clamp(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Clamp.clamp(value, min, max);
+    }
+
+    public static float n(float value, float min, float max) {
+        return Clamp.clamp(value, min, max);
+    }
+}

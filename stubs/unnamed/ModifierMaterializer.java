@@ -1,0 +1,14 @@
+// Stand-in: ComposedModifierKt.materializeModifier under the code's holder name ModifierMaterializer (ComposeLayout has the body).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    // The code also hands over modifiers typed by its name ModifierChain, hence Object.
+    public static jj3.Wrapped materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ComposeLayout.materialize(composer, (Modifier) modifier);
+    }
+}

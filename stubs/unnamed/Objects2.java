@@ -1,0 +1,68 @@
+// Stand-in: R8-merged holder under the code's name Objects2: Kotlin's Intrinsics.areEqual/compare, listOf, lastIndex,
+// throwIndexOverflow, and Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope), which hand on
+// to the real runtime with the real composer.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
+    // rememberCoroutineScope's scope for this composition (the caller remembers it).
+    public static TaskScope rememberScope(Object composer) {
+        return TaskScope.of(composer);
+    }
+
+    // LaunchedEffect(key) { block }: block is a suspend lambda (CoroutineScope, Continuation).
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, ComposeContext.real(composer), 0);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, ComposeContext.real(composer), 0);
+    }
+
+    // DisposableEffect(key) { effect }: effect gives the DisposableEffectResult to run on dispose.
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, ComposeContext.real(composer), 0);
+    }
+}

@@ -1,0 +1,107 @@
+// Stand-in: an R8-merged holder under the code's name ei2: foundation clickable / combinedClickable
+// and Image, the intrinsic height modifier, Room's createFlow and core's BundleCompat.
+package unnamed;
+
+import android.os.Bundle;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.Role;
+import androidx.core.os.BundleCompat;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import java.lang.invoke.MethodHandle;
+import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ei2 {
+    private static final MethodHandle CLICKABLE = ValueClassCalls.staticMethod(ClickableKt.class, "clickable-oSLSa3U$default",
+            Modifier.class, Modifier.class, boolean.class, String.class, Role.class, MutableInteractionSource.class,
+            Function0.class, int.class, Object.class);
+    private static final MethodHandle CLICKABLE_INDICATION = ValueClassCalls.staticMethod(ClickableKt.class,
+            "clickable-O2vRcR0$default", Modifier.class, Modifier.class, MutableInteractionSource.class, Indication.class,
+            boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
+    private static final MethodHandle COMBINED = ValueClassCalls.staticMethod(ClickableKt.class,
+            "combinedClickable-auXiCPI$default", Modifier.class, Modifier.class, MutableInteractionSource.class,
+            Indication.class, boolean.class, String.class, Role.class, String.class, Function0.class, Function0.class,
+            boolean.class, Function0.class, int.class, Object.class);
+    private static final MethodHandle IMAGE_BITMAP = ValueClassCalls.staticMethod(ImageKt.class, "Image-5h-nEew",
+            void.class, ImageBitmap.class, String.class, Modifier.class, androidx.compose.ui.Alignment.class,
+            ContentScale.class, float.class, ColorFilter.class, int.class, Composer.class, int.class, int.class);
+
+    private ei2() {
+    }
+
+    // Modifier.clickable(enabled, onClickLabel, onClick = onClick) with the $default mask.
+    public static jj3 S(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return jj3.of((Modifier) ValueClassCalls.call(CLICKABLE, jj3.real(modifier), enabled, onClickLabel, null, null,
+                onClick, mask, null));
+    }
+
+    // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the $default mask.
+    public static jj3 R(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Function0 onClick, int mask) {
+        return jj3.of((Modifier) ValueClassCalls.call(CLICKABLE_INDICATION, jj3.real(modifier), interactionSource,
+                indication, enabled, onClickLabel, role, onClick, mask, null));
+    }
+
+    // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+    public static jj3 Q(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Function0 onClick) {
+        return R(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, 0);
+    }
+
+    // Modifier.combinedClickable(interactionSource, indication, onClickLabel, role, onLongClickLabel,
+    // onLongClick, onClick) with the $default mask.
+    public static jj3 T(Modifier modifier, Object interactionSource, Object indication, String onClickLabel, Object role,
+            String onLongClickLabel, Function0 onLongClick, Function0 onClick, int mask) {
+        return jj3.of((Modifier) ValueClassCalls.call(COMBINED, jj3.real(modifier), interactionSource, indication, true,
+                onClickLabel, role, onLongClickLabel, onLongClick, null, true, onClick, mask, null));
+    }
+
+    // Modifier.height(IntrinsicSize)
+    public static jj3 i0(Modifier modifier, Object intrinsicSize) {
+        return jj3.of(IntrinsicKt.height(jj3.real(modifier), (IntrinsicSize) intrinsicSize));
+    }
+
+    // Image(bitmap, contentDescription, modifier, contentScale = contentScale) with the $default mask.
+    public static void K(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
+            int changed, int mask) {
+        try {
+            IMAGE_BITMAP.invokeExact((ImageBitmap) bitmap, contentDescription, jj3.real(modifier),
+                    (androidx.compose.ui.Alignment) null, (ContentScale) contentScale, 1.0F, (ColorFilter) null, 1, ComposeContext.real(composer),
+                    changed, mask);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
+
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the $default mask.
+    public static void J(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int mask) {
+        ImageKt.Image((Painter) painter, contentDescription, jj3.real(modifier),
+                alignment instanceof d10 ? ((d10) alignment).alignment : (androidx.compose.ui.Alignment) alignment,
+                (ContentScale) contentScale, alpha, (ColorFilter) colorFilter, ComposeContext.real(composer), changed,
+                mask);
+    }
+
+    // Room: a flow of callable's result, re-run when one of the tables changes.
+    public static Flow W(RoomDatabase database, String[] tableNames, Callable callable) {
+        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
+    }
+
+    // BundleCompat.getParcelable(bundle, key, clazz)
+    public static Object f0(Bundle bundle, String key, Class clazz) {
+        return BundleCompat.getParcelable(bundle, key, clazz);
+    }
+}
