@@ -4,9 +4,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationImpl3 extends ContinuationImpl implements lr0 {
+public abstract class ContinuationImpl3 extends ContinuationImplBase implements lr0 {
     private CoroutineContext2 context2;
 
     public ContinuationImpl3(Continuation completion) {
@@ -16,9 +15,6 @@ public abstract class ContinuationImpl3 extends ContinuationImpl implements lr0 
     public ContinuationImpl3(Continuation completion, CoroutineContext context) {
         super((Continuation<Object>) completion, context);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 
     @Override
     public CoroutineContext2 getContext() {

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements lr0 {
+public abstract class SuspendLambda extends SuspendLambdaBase implements lr0 {
 
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, (Continuation<Object>) completion);
@@ -14,9 +14,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public SuspendLambda(int arity) {
         super(arity);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

@@ -5,9 +5,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ep5 extends SuspendLambda implements lr0 {
+public abstract class ep5 extends SuspendLambdaBase implements lr0 {
 
     public ep5(int arity, lr0 completion) {
         super(arity, (Continuation<Object>) completion);
@@ -19,11 +18,6 @@ public abstract class ep5 extends SuspendLambda implements lr0 {
     // create(value, completion) under the code's name.
     public lr0 p(lr0 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return r(result);
     }
 
     @Override

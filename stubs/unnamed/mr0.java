@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class mr0 extends ContinuationImpl implements lr0 {
+public abstract class mr0 extends ContinuationImplBase implements lr0 {
 
     public mr0(lr0 completion) {
         super((Continuation<Object>) completion);
@@ -12,9 +11,4 @@ public abstract class mr0 extends ContinuationImpl implements lr0 {
 
     // invokeSuspend under the code's name.
     public abstract Object r(Object result);
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return r(result);
-    }
 }
