@@ -27,7 +27,6 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ChartGrid extends TextStyleSpec {
-    private static final MethodHandle NEW_STYLE;
     private static final MethodHandle FONT_STYLE_BOX = ValueClassCalls.staticMethod(FontStyle.class, "box-impl",
             FontStyle.class, int.class);
     // TextStyle's parameters the stand-ins never set: fontStyle 3, fontSynthesis 4, fontFeatureSettings 6,
@@ -36,16 +35,22 @@ public class ChartGrid extends TextStyleSpec {
     private static final int UNSET = (1 << 3) | (1 << 4) | (1 << 6) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11)
             | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 16) | (0xFF << 18);
 
-    static {
-        try {
-            NEW_STYLE = MethodHandles.publicLookup().findConstructor(TextStyle.class, MethodType.methodType(void.class,
+    // TextStyle's synthetic default-mask constructor. In a holder of its own: TextStyle's constants (the
+    // superclass) build ChartGrids while this class is still being initialised.
+    private static final class Ctor {
+        static final MethodHandle NEW_STYLE;
+
+        static {
+            try {
+                NEW_STYLE = MethodHandles.publicLookup().findConstructor(TextStyle.class, MethodType.methodType(void.class,
                     long.class, long.class, FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class,
                     String.class, long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class,
                     long.class, TextDecoration.class, Shadow.class, DrawStyle.class, int.class, int.class, long.class,
                     TextIndent.class, PlatformTextStyle.class, LineHeightStyle.class, int.class, int.class,
                     TextMotion.class, int.class, DefaultConstructorMarker.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("TextStyle", e);
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError("TextStyle", e);
+            }
         }
     }
 
@@ -67,7 +72,7 @@ public class ChartGrid extends TextStyleSpec {
     static TextStyle create(long color, long fontSize, FontWeight weight, FontStyle fontStyle, FontFamily family,
             long letterSpacing, long background, DrawStyle drawStyle, int textAlign, long lineHeight, int defaults) {
         try {
-            return (TextStyle) NEW_STYLE.invoke(color, fontSize, weight, fontStyle, (FontSynthesis) null, family,
+            return (TextStyle) Ctor.NEW_STYLE.invoke(color, fontSize, weight, fontStyle, (FontSynthesis) null, family,
                     (String) null, letterSpacing, (BaselineShift) null, (TextGeometricTransform) null,
                     (LocaleList) null, background, (TextDecoration) null, (Shadow) null, drawStyle, textAlign, 0,
                     lineHeight, (TextIndent) null, (PlatformTextStyle) null, (LineHeightStyle) null, 0, 0,
