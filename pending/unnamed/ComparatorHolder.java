@@ -98,15 +98,15 @@ public final class ComparatorHolder implements zx1 {
                 return StringConcat.join2("s_", wrapped.entry.id);
             }
             case 13: {
-                SettingsState settings = (SettingsState) obj;
+                AppSettings settings = (AppSettings) obj;
                 settings.getClass();
-                return new SettingsState(settings.base, -5);
+                return new AppSettings(settings.language, -5);
             }
             case 14: {
-                SettingsState settings = (SettingsState) obj;
+                AppSettings settings = (AppSettings) obj;
                 settings.getClass();
                 // Positional arguments: adding or moving one shifts every later value.
-                return SettingsState.copyWith(settings, null, null, null, false, false, false, false, 0.0F, false, new ResetMarker(), null, null,
+                return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0F, false, new GlassSettings(), null, null,
                         null, false, null, false, false, false, false, false, false, 0.0F, 0.0F, null, false, false,
                         false, false, false, false, false, 0.0F, null, null, null, false, false, null, false, null,
                         false, null, false, false, null, false, false, false, false, false, false, false, false,

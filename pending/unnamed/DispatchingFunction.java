@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Pair;
 
 import java.io.Serializable;
 import java.util.function.Function;

@@ -26,7 +26,7 @@ public final class IndexUpdateAction implements ActionCallback {
             default:
                 Callbacks function1 = (Callbacks) this.target;
                 // Index 0 sets this option to null. Any other index stores offset.
-                function1.setValue(Options.copy((Options) function1.getValue(), null, null, null, this.index == 0 ? null : Integer.valueOf(this.offset), 7));
+                function1.setValue(LyricsCardOptions.copy((LyricsCardOptions) function1.getValue(), null, null, null, this.index == 0 ? null : Integer.valueOf(this.offset), 7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import okio.Timeout;
+import okio.SegmentPool;
+import okio.Segment;
 
 import java.io.EOFException;
 import java.io.IOException;

@@ -1,12 +1,11 @@
 // Stand-in: kotlinx.coroutines.StandaloneCoroutine (the job launch makes, an AbstractCoroutine) under the code's
-// name AbstractJob. runBlock is onStart under the code's name (a lazy coroutine starts its block there).
+// name AbstractJob (a BaseSpecSource, the code's JobSupport). runBlock is onStart under the code's name (a lazy coroutine starts its block there).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class AbstractJob extends AbstractCoroutine<Object> {
+public class AbstractJob extends BaseSpecSource {
 
     public AbstractJob(CoroutineContext parentContext, boolean active) {
         super(CoroutineContext2.real(parentContext), true, active);

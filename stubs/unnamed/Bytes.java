@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged holder under the code's name Bytes (a base class too: CounterRefReleaser extends it). Here:
-// android.util.Log.w and Bitmap.getAllocationByteCount; its other members hand on to classes not yet in the build.
+// android.util.Log.w, Bitmap.getAllocationByteCount and the Cast category of an application (toKey); its other
+// members hand on to classes not yet in the build.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -15,5 +16,17 @@ public class Bytes {
 
     public static int allocationSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
+    }
+
+    // The Cast media-route category of a receiver application (CastMediaControlIntent.categoryForCast).
+    public static String toKey(String applicationId) {
+        return KeyComposer.CATEGORY_CAST + "/" + applicationId;
+    }
+
+    // AggregateFutureState's atomic helper: the node's pending count, less one.
+    public int decrementRefCount(RefCountedNode node) {
+        synchronized (node) {
+            return --node.remaining;
+        }
     }
 }

@@ -292,7 +292,7 @@ public final class Composer2 {
                 return thread;
             });
 
-    private static final class ImageLoad {
+    static final class ImageLoad {
         final Object model;
         final fo3 bitmap = new fo3(null);
 
@@ -310,7 +310,7 @@ public final class Composer2 {
             });
         }
 
-        private static android.graphics.Bitmap decode(Object model, android.content.Context context) throws Exception {
+        static android.graphics.Bitmap decode(Object model, android.content.Context context) throws Exception {
             if (model instanceof android.graphics.Bitmap) {
                 return (android.graphics.Bitmap) model;
             }

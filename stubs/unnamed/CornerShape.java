@@ -7,7 +7,7 @@ import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 
-public class CornerShape implements n65, RoundedShape, RoundedHandle, DpHolder, ResolvedShape, UiShape {
+public class CornerShape implements n65, RoundedShape, RoundedHandle, DpHolder, ResolvedShape, UiShape, LayerShape {
     public final Shape shape;
 
     public CornerShape(Shape shape) {
@@ -19,9 +19,10 @@ public class CornerShape implements n65, RoundedShape, RoundedHandle, DpHolder, 
         this(new RoundedCornerShape(corner(topStart), corner(topEnd), corner(bottomEnd), corner(bottomStart)));
     }
 
-    // A library CornerSize, or a size in pixels.
+    // A library CornerSize, a FixedCorner, or a size in pixels.
     static CornerSize corner(Object size) {
         if (size instanceof CornerSize) return (CornerSize) size;
+        if (size instanceof FixedCorner) return ((FixedCorner) size).size;
         return CornerSizeKt.CornerSize(((Number) size).floatValue());
     }
 

@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues under the code's name Insets (wraps the library's;
-// Java cannot implement it, its members are mangled). real() gives the library's PaddingValues for any of them.
+// Java cannot implement it, its members are mangled); a Spacing. real() gives the library's PaddingValues for any of them.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class Insets {
+public class Insets extends Spacing {
     public final PaddingValues values;
 
     public Insets(PaddingValues values) {

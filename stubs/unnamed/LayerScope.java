@@ -9,6 +9,8 @@ public final class LayerScope {
     private static final MethodHandle SIZE = ValueClassCalls.virtualMethod(GraphicsLayerScope.class, "getSize-NH-jbRc", long.class);
     private static final MethodHandle COMPOSITING = ValueClassCalls.virtualMethod(GraphicsLayerScope.class,
             "setCompositingStrategy-aDBOjCE", void.class, int.class);
+    private static final MethodHandle TRANSFORM_ORIGIN = ValueClassCalls.virtualMethod(GraphicsLayerScope.class,
+            "setTransformOrigin-__ExYCQ", void.class, long.class);
     private static final MethodHandle TO_PX = ValueClassCalls.virtualMethod(androidx.compose.ui.unit.Density.class,
             "toPx-0680j_4", float.class, float.class);
 
@@ -63,6 +65,11 @@ public final class LayerScope {
     // The layer's shape (any shape stand-in or a library Shape).
     public void setShape(Object shape) {
         scope.setShape(n65.real(shape));
+    }
+
+    // TransformOrigin (packed pivot fractions).
+    public void setTransformOrigin(long origin) {
+        MaterialCalls.call(TRANSFORM_ORIGIN, scope, origin);
     }
 
     public void setShadowElevation(float elevation) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListScope (the receiver of LazyColumn/LazyRow content) under the
 // code's name ListBuilder; ItemList2 is its other name. It wraps the real scope and hands each item on to it: whoever
 // hands the code's content lambda to a real lazy list gives it ListBuilder.of(scope) (or uses ListBuilder.content).
-// R8 merged Guava's ImmutableList.Builder into the same name: new ListBuilder() collects with append and build.
+// R8 merged Guava's ImmutableList.Builder into the same name: new ListBuilder() collects with append; build gives a BundleList.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -33,8 +33,8 @@ public class ListBuilder implements LazyListScope {
         return this;
     }
 
-    public ImmutableList build() {
-        return elements.build();
+    public BundleList build() {
+        return BundleList.of(elements.build());
     }
 
     public static ItemList2 of(Object scope) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeSetter extends ComposeStaticValue implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        ComposableFunc, ComposeNodeFactory, NodeConstructor, ComposableMethodReference2, ComposerKey, SetKey,
+        ComposableFunc, ComposeNodeFactory, NodeConstructor, ComposableMethodReference2, ComposerKey, SetKey, Key,
         SessionConfigKey, ComposerUpdateKey, NodeResetter, NodeVerifier, NodeHashApplier, NodeHook, ApplierCheck,
         NodeAction, Key4 {
     public static final NodeSetter NODE = new NodeSetter();

@@ -63,6 +63,6 @@ public final class Objects2 {
 
     // DisposableEffect(key) { effect }: effect gives the DisposableEffectResult to run on dispose.
     public static void disposableEffect(Object key, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, ComposeContext.real(composer), 0);
+        EffectsKt.DisposableEffect(key, ActionEvent.effect(effect), ComposeContext.real(composer), 0);
     }
 }

@@ -368,8 +368,8 @@ public final class Padding {
     }
 
     // Executor.asCoroutineDispatcher().
-    public static CoroutineDispatcher createScope(Executor executor) {
-        return ExecutorsKt.from(executor);
+    public static ts0 createScope(Executor executor) {
+        return ts0.of(ExecutorsKt.from(executor));
     }
 
     // The profile screen's stats icon (the app's art is missing: a plain shape).

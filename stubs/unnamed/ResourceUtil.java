@@ -1,6 +1,7 @@
 // Stand-in: static members that R8 merged into one class, under the code's name ResourceUtil: Compose animation
 // specs (tween, spring, infiniteRepeatable) and converters, Modifier.Node invalidation, kotlin.io stream helpers,
-// kotlin.text's radix check and a list item's loading indicator; each hands on to the real one. The specs are the
+// kotlin.text's radix check, a list item's loading indicator and the text-processing menu action; each hands on to
+// the real one. The specs are the
 // real library specs (the code's many names of them receive the real object).
 package unnamed;
 
@@ -26,7 +27,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.FloatCompanionObject;
 
-public final class ResourceUtil {
+public class ResourceUtil {
     private static final MethodHandle INFINITE_REPEATABLE = ValueClassCalls.staticMethod(AnimationSpecKt.class,
             "infiniteRepeatable-9IiC70o$default", androidx.compose.animation.core.InfiniteRepeatableSpec.class,
             DurationBasedAnimationSpec.class, RepeatMode.class, long.class, int.class, Object.class);
@@ -59,7 +60,11 @@ public final class ResourceUtil {
         }
     });
 
-    private ResourceUtil() {
+    // The text-processing menu action (PROCESS_TEXT activities).
+    public static final ChooserTargetHelper chooserTargets = new ChooserTargetHelper();
+
+    // R8 made this the base of a class with state (ConfigSheet).
+    public ResourceUtil() {
     }
 
     // ---- tween(durationMillis, delayMillis, easing) with Kotlin's default mask ----

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
-public final class cv6 implements CoroutineContext.Key<CoroutineContext.Element> {
+public final class cv6 implements ps0 {
     private static final MethodHandle VERTICAL = companion("verticalGradient-8A-3gB4$default", List.class, float.class, float.class);
     private static final MethodHandle VERTICAL_STOPS = companion("verticalGradient-8A-3gB4$default", Pair[].class, float.class, float.class);
     private static final MethodHandle HORIZONTAL = companion("horizontalGradient-8A-3gB4$default", List.class, float.class, float.class);

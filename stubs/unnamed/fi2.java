@@ -101,7 +101,7 @@ public final class fi2 {
 
     // DisposableEffect(key1) { effect }: effect returns the DisposableEffectResult.
     public static void h(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, ComposeContext.real(composer), 0);
+        EffectsKt.DisposableEffect(key1, ActionEvent.effect(effect), ComposeContext.real(composer), 0);
     }
 
     // SideEffect { effect }

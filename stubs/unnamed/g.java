@@ -2,10 +2,13 @@
 // throw helpers of the Kotlin/AndroidX runtime (g = an exhausted `when`, k and i = require, n = error/check), and
 // small constant lambdas picked by a kind byte kept in i: 10 and 11 are the alignment lambdas of
 // Arrangement.spacedBy(space, alignment), (size, layoutDirection) -> offset: 10 centres, 11 aligns to the start
-// (SpacedAlignedArrangement reads i itself). Other kinds (16, 17: audio sink listener events) are not written yet.
+// (SpacedAlignedArrangement reads i itself). 16 and 17 are audio output listener events (ListenerSet.Event):
+// 16 = offload data request, 17 = offload presentation ended.
 package unnamed;
 
-public class g implements BiFunction2 {
+import androidx.media3.common.util.ListenerSet;
+
+public class g implements BiFunction2, ListenerSet.Event<Object> {
     public final int i;
 
     public g(byte kind) {
@@ -44,6 +47,22 @@ public class g implements BiFunction2 {
                 return "Ltr".equals(String.valueOf(layoutDirection)) ? 0 : free;
             default:
                 throw new IllegalStateException("g kind " + i + " is no alignment");
+        }
+    }
+
+    // The audio output listener event for the listener.
+    @Override
+    public void invoke(Object listener) {
+        AudioTrackOutput.Listener target = (AudioTrackOutput.Listener) listener;
+        switch (i) {
+            case 16:
+                target.onOffloadDataRequest();
+                return;
+            case 17:
+                target.onOffloadPresentationEnded();
+                return;
+            default:
+                throw new IllegalStateException("g kind " + i + " is no listener event");
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged holder under the code's name ho2 (also the base the code's
-// ContextStateElement extends): Compose collectAsState / snapshotFlow and kotlinx's SupervisorJob.
+// ContextStateElement extends): Compose collectAsState / snapshotFlow, kotlinx's SupervisorJob and Kotlin's lazy(mode, initializer).
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -30,6 +32,11 @@ public abstract class ho2 {
                 ComposeContext.real(composer), changed, 0));
     }
 
+    // lazy(mode, initializer)
+    public static fs2 v(LazyThreadSafetyMode mode, Function0 initializer) {
+        return fs2.of(LazyKt.lazy(mode, initializer));
+    }
+
     // SupervisorJob()
     public static CompletableJob c() {
         return SupervisorKt.SupervisorJob(null);
@@ -39,4 +46,9 @@ public abstract class ho2 {
     public static Flow D(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
+
+    // Compose's ModifierLocalMap, as ContextStateElement writes it: o = contains(key), r = get(key).
+    public abstract boolean o(we4 key);
+
+    public abstract Object r(we4 key);
 }

@@ -31,6 +31,11 @@ public final class px0 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    // The same with no start argument (default start).
+    public static Deferred i(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return i(scope, context, null, block, mask | 2);
+    }
+
     public static Object q(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }

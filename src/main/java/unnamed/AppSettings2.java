@@ -252,4 +252,9 @@ public final class AppSettings2 {
     public static Object yieldNow(Continuation continuation) {
         return YieldKt.yield(continuation);
     }
+
+    // resolveDefaults(style, layoutDirection): the style with every unset attribute given its default.
+    public static ChartGrid withToken(ChartGrid style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return new ChartGrid(androidx.compose.ui.text.TextStyleKt.resolveDefaults(ChartGrid.real(style), layoutDirection));
+    }
 }

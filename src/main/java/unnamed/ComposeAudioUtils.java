@@ -241,4 +241,9 @@ public final class ComposeAudioUtils {
         long seconds = Math.max(0L, millis) / 1000L;
         return (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);
     }
+
+    // Paint(): a new library paint under the code's paint names.
+    public static EightDEngine createPaint() {
+        return new EightDEngine(androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint());
+    }
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-/** Static members the shrinker merged into one class: the profile cover lookup and the equalizer graph's frequency grid. */
+/**
+ * Members the shrinker merged into one class: the profile cover lookup and the equalizer graph's frequency grid
+ * (static), and a lambda class whose kind says what it does (kind 3 holds the UI node factory).
+ */
 public final class CoverTypeParser {
-    private CoverTypeParser() {
+    public final Object captured;
+    public final byte kind;
+
+    public CoverTypeParser(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
     }
+
+    public CoverTypeParser(byte kind) {
+        this(null, kind);
+    }
+
+    // The shared instance the map-builder iterators create on first use (kind 19).
+    public static CoverTypeParser instance;
 
     /** The cover stored under value; NONE for an empty or unknown one. */
     public static CoverType parse(String value) {

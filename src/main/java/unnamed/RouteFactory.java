@@ -124,4 +124,12 @@ public abstract class RouteFactory extends ActivityResultContract<Object, Object
         }
         return create;
     }
+
+    /** The result under the code's argument order (intent first); the library's order hands on to it. */
+    public abstract Object parseResult(android.content.Intent intent, int resultCode);
+
+    @Override
+    public final Object parseResult(int resultCode, android.content.Intent intent) {
+        return parseResult(intent, resultCode);
+    }
 }

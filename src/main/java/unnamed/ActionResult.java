@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * What a DisposableEffect undoes when it leaves the composition, picked by kind. Kind 3 stops the monitor the
+ * effect started on the action-mode owner.
+ */
+public final class ActionResult implements DisposableEffectResult {
+    public final Object owner;
+    public final byte kind;
+
+    public ActionResult(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void dispose() {
+        ((ActionModeOwner) owner).monitor.stop();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the shared stateless instances (DefaultInstance).
+ */
+public abstract class BaseInstance {
+}

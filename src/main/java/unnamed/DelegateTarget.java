@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a DelegateProvider hands out (type only: no member of it is called).
+ */
+public interface DelegateTarget {
+}

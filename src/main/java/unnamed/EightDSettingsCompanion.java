@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of EightDSettings.
+ */
+public final class EightDSettingsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemFilter resolves. */
+public interface FilterQuery {
+}

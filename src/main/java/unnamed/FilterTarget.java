@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemFilter accepts or matches. */
+public interface FilterTarget {
+}

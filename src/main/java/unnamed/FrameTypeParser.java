@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * R8 gave this name to small objects the code makes by kind (LinearPlacement.wrapAlignment is kind
+ * 21); they hold only their kind. The profile frame-type parsing of the same name comes with its
+ * callers.
+ */
+public final class FrameTypeParser {
+    public final byte kind;
+
+    public FrameTypeParser(byte kind) {
+        this.kind = kind;
+    }
+}

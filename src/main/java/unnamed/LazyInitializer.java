@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.serialization.internal.EnumsKt;
+
+/** Initialisers of lazy values, chosen by kind. */
+public final class LazyInitializer implements xx1 {
+    public final byte kind;
+
+    public LazyInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 19:
+                // FilterType's serializer: the enum by its constant names.
+                return EnumsKt.createSimpleEnumSerializer("unnamed.FilterType", FilterType.values());
+            default:
+                throw new IllegalStateException("LazyInitializer kind " + kind);
+        }
+    }
+}

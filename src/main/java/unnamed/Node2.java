@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node whose suspending step execute resumes through a ContinuationOwner.
+ */
+public abstract class Node2 {
+    public abstract Object execute(Continuation2 continuation);
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization's Decoder and CompositeDecoder under the code's name Decoder (beginStructure
+// gives the composite decoder, also a Decoder; decodeElementIndex answers -1 when done).
+package unnamed;
+
+public interface Decoder {
+    Decoder beginStructure(SerialDescriptor descriptor);
+
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    void endStructure(SerialDescriptor descriptor);
+}

@@ -1,0 +1,10 @@
+// Stand-in: a holder of Media3 Util's device statics under the code's name DeviceInfo: summary is
+// Util.DEVICE_DEBUG_INFO.
+package unnamed;
+
+public final class DeviceInfo {
+    public static final String summary = MediaUtil.INFO;
+
+    private DeviceInfo() {
+    }
+}

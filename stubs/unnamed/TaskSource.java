@@ -1,0 +1,5 @@
+// Stand-in: Google Play services' TaskCompletionSource under the code's name TaskSource (a TaskCompleter).
+package unnamed;
+
+public class TaskSource extends TaskCompleter {
+}

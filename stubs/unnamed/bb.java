@@ -1,0 +1,9 @@
+// Stand-in: constants R8 merged under the name bb; B is the Cast client's Feature its requests need.
+package unnamed;
+
+public final class bb {
+    public static final dn1 B = new dn1("CAST_REMOTE_CLIENT", -1, 1L, false);
+
+    private bb() {
+    }
+}

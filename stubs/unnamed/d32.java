@@ -1,0 +1,6 @@
+// Stand-in: Google Play services' GoogleApi.Settings (not served) under its R8 name d32; c = DEFAULT_SETTINGS.
+package unnamed;
+
+public class d32 {
+    public static final d32 c = new d32();
+}

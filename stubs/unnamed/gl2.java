@@ -1,0 +1,15 @@
+// Stand-in: static members R8 merged under the name gl2; each says what it stands for.
+package unnamed;
+
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public final class gl2 {
+    private gl2() {
+    }
+
+    // PickVisualMediaRequest(mediaType): the photo picker's request for one kind of media.
+    public static PickVisualMediaRequest e(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        return new PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: an R8-merged holder under the name ni2: a = material3's text-field Decoration (content colour and text
+// style provided to content).
+package unnamed;
+
+import androidx.compose.material3.internal.TextFieldImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function2;
+
+public final class ni2 {
+    private static final MethodHandle DECORATION = ValueClassCalls.staticMethod(TextFieldImplKt.class,
+            "access$Decoration-3J-VO9M", void.class, long.class, TextStyle.class, Function2.class, Composer.class, int.class);
+
+    private ni2() {
+    }
+
+    // Decoration(contentColor, textStyle, content)
+    public static void a(long contentColor, cx5 textStyle, Function2 content, Composer composer, int changed) {
+        try {
+            DECORATION.invokeExact(contentColor, textStyle.toTextStyle(), content, ComposeContext.real(composer), changed);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
+}

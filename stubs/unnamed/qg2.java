@@ -1,0 +1,6 @@
+// Stand-in: an R8-merged class under its short name qg2, the base class of HashedIntValue (members are added
+// as callers need them).
+package unnamed;
+
+public class qg2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.geometry.Size (a packed value class) under the R8 name u95: a(x, y) = equality
+// of two packed sizes, f(size) = its text.
+package unnamed;
+
+import androidx.compose.ui.geometry.Size;
+import java.lang.invoke.MethodHandle;
+
+public final class u95 {
+    private static final MethodHandle TO_STRING = ValueClassCalls.staticMethod(Size.class, "toString-impl", String.class, long.class);
+
+    private u95() {
+    }
+
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
+
+    public static String f(long size) {
+        try {
+            return (String) TO_STRING.invokeExact(size);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
+}

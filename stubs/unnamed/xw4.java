@@ -1,0 +1,14 @@
+// Stand-in: an R8-merged holder of library statics under its short name xw4 (members are added as callers need
+// them): f is the platform's WindowInsets.CONSUMED.
+package unnamed;
+
+import android.view.WindowInsets;
+
+public final class xw4 {
+    private xw4() {
+    }
+
+    public static WindowInsets f() {
+        return WindowInsets.CONSUMED;
+    }
+}
