@@ -6,7 +6,7 @@ public abstract class SwitchMapHolder {
      * Indexed by enum ordinal. An entry of 0 means no case label, so a switch on that constant
      * falls to its default branch.
      */
-    public static final int[] $SwitchMap$unnamed$TriStateKind;
+    public static final int[] routeOrdinalMap;
 
     static {
         int[] triStateMap = new int[TriStateKind.values().length];
@@ -21,7 +21,7 @@ public abstract class SwitchMapHolder {
         } catch (NoSuchFieldError e) {}
         // Ordinals 0 to 5 map to labels 1 to 6 in order, so reordering the enum constants changes
         // which branch runs.
-        int[] sixStateMap = new int[SixStateKind.values().length];
+        int[] sixStateMap = new int[AudioRoute.values().length];
         try {
             sixStateMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -40,6 +40,6 @@ public abstract class SwitchMapHolder {
         try {
             sixStateMap[5] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TriStateKind = sixStateMap;
+        routeOrdinalMap = sixStateMap;
     }
 }

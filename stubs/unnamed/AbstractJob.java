@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class AbstractJob extends BaseSpecSource {
+public class AbstractJob extends BaseSpecSource implements zj5 {
 
     public AbstractJob(CoroutineContext parentContext, boolean active) {
         super(CoroutineContext2.real(parentContext), true, active);

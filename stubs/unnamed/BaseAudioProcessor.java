@@ -1,7 +1,9 @@
-// Stand-in: media3's BaseAudioProcessor under the hook names the code's processors override: configure (onConfigure),
-// queueInput or process, flush or total (onFlush), reset or release (onReset), and replaceOutputBuffer or
-// prepareOutputBuffer. The library's own configure/flush/reset are final, so the real BaseAudioProcessor is the
-// adapter toReal() (what an audio sink takes); it keeps the buffers and calls these hooks.
+// Stand-in: media3's BaseAudioProcessor under the hook names the code's processors override: configure or
+// onConfigure, queueInput or process, flush, total or onFlush, reset, release or onReset, onEndOfInput
+// (onQueueEndOfStream), getOutput, isEnded, adjustDuration (getDurationAfterProcessorApplied), and
+// replaceOutputBuffer, prepareOutputBuffer or ensureBuffer. The library's own configure/flush/reset are final, so
+// the real BaseAudioProcessor is the adapter toReal() (what an audio sink takes); it keeps the buffers and calls
+// these hooks.
 package unnamed;
 
 import androidx.media3.common.audio.AudioProcessor;
@@ -9,13 +11,19 @@ import java.nio.ByteBuffer;
 
 public abstract class BaseAudioProcessor {
     private final Adapter real = new Adapter();
+    // The input format in use (the library's inputAudioFormat: set when a flush applies a configuration).
+    public AudioFormat2 inputFormat = AudioFormat2.NOT_SET;
 
     public final AudioProcessor toReal() {
         return real;
     }
 
     // The output format for an input format, or NOT_SET when the input is not handled.
-    public AudioFormat2 configure(AudioFormat2 inputFormat) {
+    public AudioFormat2 configure(AudioFormat2 inputFormat) throws AudioProcessingException {
+        return onConfigure(inputFormat);
+    }
+
+    public AudioFormat2 onConfigure(AudioFormat2 inputFormat) throws AudioProcessingException {
         return AudioFormat2.NOT_SET;
     }
 
@@ -31,6 +39,10 @@ public abstract class BaseAudioProcessor {
     }
 
     public void total() {
+        onFlush();
+    }
+
+    public void onFlush() {
     }
 
     public void reset() {
@@ -38,6 +50,25 @@ public abstract class BaseAudioProcessor {
     }
 
     public void release() {
+        onReset();
+    }
+
+    public void onReset() {
+    }
+
+    public void onEndOfInput() {
+    }
+
+    public ByteBuffer getOutput() {
+        return real.output();
+    }
+
+    public boolean isEnded() {
+        return real.ended();
+    }
+
+    public long adjustDuration(long durationUs) {
+        return durationUs;
     }
 
     protected final ByteBuffer replaceOutputBuffer(int size) {
@@ -48,10 +79,19 @@ public abstract class BaseAudioProcessor {
         return replaceOutputBuffer(size);
     }
 
+    protected final ByteBuffer ensureBuffer(int size) {
+        return replaceOutputBuffer(size);
+    }
+
     private final class Adapter extends androidx.media3.common.audio.BaseAudioProcessor {
         @Override
-        protected AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat) {
-            return BaseAudioProcessor.this.configure(AudioFormat2.of(inputAudioFormat)).toReal();
+        protected AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat)
+                throws AudioProcessor.UnhandledAudioFormatException {
+            try {
+                return BaseAudioProcessor.this.configure(AudioFormat2.of(inputAudioFormat)).toReal();
+            } catch (AudioProcessingException e) {
+                throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
+            }
         }
 
         @Override
@@ -60,17 +100,47 @@ public abstract class BaseAudioProcessor {
         }
 
         @Override
+        protected void onQueueEndOfStream() {
+            onEndOfInput();
+        }
+
+        @Override
+        public ByteBuffer getOutput() {
+            return BaseAudioProcessor.this.getOutput();
+        }
+
+        @Override
+        public boolean isEnded() {
+            return BaseAudioProcessor.this.isEnded();
+        }
+
+        @Override
+        public long getDurationAfterProcessorApplied(long durationUs) {
+            return adjustDuration(durationUs);
+        }
+
+        @Override
         protected void onFlush() {
+            inputFormat = AudioFormat2.of(inputAudioFormat);
             BaseAudioProcessor.this.flush();
         }
 
         @Override
         protected void onReset() {
+            inputFormat = AudioFormat2.of(inputAudioFormat);
             BaseAudioProcessor.this.reset();
         }
 
         ByteBuffer replace(int size) {
             return replaceOutputBuffer(size);
+        }
+
+        ByteBuffer output() {
+            return super.getOutput();
+        }
+
+        boolean ended() {
+            return super.isEnded();
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-public final class BindResult {
+public class BindResult {
     public static final BindResult pending = new BindResult(0, null, null);
 
     public final int code;

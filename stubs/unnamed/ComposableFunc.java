@@ -8,4 +8,6 @@ import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
 public interface ComposableFunc extends kotlin.jvm.functions.Function0<Object> {
     NodeSetter FACTORY = NodeSetter.NODE;
     ComposableFunc pathMeasureFactory = AndroidPathMeasure_androidKt::PathMeasure;
+    // A composition local's default factory that gives no value.
+    ComposableFunc instance = () -> null;
 }

@@ -15,11 +15,6 @@ public interface ComposeScope extends SemanticsPropertyReceiver {
         if (receiver instanceof ComposeScope) {
             return (ComposeScope) receiver;
         }
-        return new ComposeScope() {
-            @Override
-            public <T> void set(SemanticsPropertyKey<T> key, T value) {
-                receiver.set(key, value);
-            }
-        };
+        return Request2.of(receiver);
     }
 }

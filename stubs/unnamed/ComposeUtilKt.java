@@ -63,4 +63,11 @@ public final class ComposeUtilKt {
         }
         return playlist;
     }
+
+    // androidx.sqlite's SQLite.execSQL: runs one statement that returns no rows on the connection.
+    public static void useSession(Database connection, String sql) {
+        try (Cursor2 statement = connection.prepare(sql)) {
+            statement.execute();
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.FlowCollector under the code's name CoroutineContextHolder; of() wraps a
+// Stand-in: kotlinx.coroutines.flow.FlowCollector under the code's name CoroutineContextHolder (a SuspendAction2); of() wraps a
 // library collector. EMPTY (R8 put it here) is the empty map a layout passes as its alignment lines.
 package unnamed;
 
@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface CoroutineContextHolder extends FlowCollector<Object> {
+public interface CoroutineContextHolder extends SuspendAction2 {
     Map EMPTY = MapsKt.emptyMap();
 
     @Override

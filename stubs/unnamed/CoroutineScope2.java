@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineScope2 implements at0 {
+public final class CoroutineScope2 implements kr0 {
     public final CoroutineContext2 context;
 
     public CoroutineScope2(CoroutineContext context) {

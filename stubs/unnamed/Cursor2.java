@@ -1,34 +1,62 @@
-// Stand-in: androidx.sqlite's SQLiteStatement under the code's name Cursor2: a statement of a Database, its arguments
-// bound by 1-based index, run by execute().
+// Stand-in: androidx.sqlite's SQLiteStatement under the code's names Cursor2 and SqlStatement: a statement of a
+// Database (the library statement does the work), its arguments bound by 1-based index, run by step() or execute().
 package unnamed;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import java.util.ArrayList;
+import androidx.sqlite.SQLiteStatement;
 
-public final class Cursor2 implements AutoCloseable {
-    private final SupportSQLiteDatabase db;
-    private final String sql;
-    private final ArrayList<Object> args = new ArrayList<>();
+public final class Cursor2 implements SqlStatement, AutoCloseable {
+    public final SQLiteStatement statement;
 
-    Cursor2(SupportSQLiteDatabase db, String sql) {
-        this.db = db;
-        this.sql = sql;
+    Cursor2(SQLiteStatement statement) {
+        this.statement = statement;
     }
 
     public void bindString(int index, String value) {
-        while (args.size() < index) {
-            args.add(null);
-        }
-        args.set(index - 1, value);
+        statement.bindText(index, value);
     }
 
     // Runs a statement that returns no rows.
     public void execute() {
-        db.execSQL(sql, args.toArray());
+        statement.step();
+    }
+
+    @Override
+    public SQLiteStatement real() {
+        return statement;
+    }
+
+    @Override
+    public void bindText(int index, String value) {
+        statement.bindText(index, value);
+    }
+
+    @Override
+    public void bindNull(int index) {
+        statement.bindNull(index);
+    }
+
+    @Override
+    public boolean step() {
+        return statement.step();
+    }
+
+    @Override
+    public String getText(int index) {
+        return statement.getText(index);
+    }
+
+    @Override
+    public long getLong(int index) {
+        return statement.getLong(index);
+    }
+
+    @Override
+    public boolean isNull(int index) {
+        return statement.isNull(index);
     }
 
     @Override
     public void close() {
-        args.clear();
+        statement.close();
     }
 }

@@ -1,17 +1,20 @@
-// Stand-in: androidx.sqlite's SQLiteConnection (sqlite 2.5; this build has 2.4) under the code's name Database, over
-// the SupportSQLiteDatabase Room 2.6 opens: prepare(sql) gives a statement (Cursor2).
+// Stand-in: androidx.sqlite's SQLiteConnection under the code's name Database, over the SupportSQLiteDatabase Room
+// opens: Room 2.7's SupportSQLiteConnection prepares the statements (Cursor2).
 package unnamed;
 
+import androidx.room.driver.SupportSQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class Database {
     public final SupportSQLiteDatabase db;
+    private final SupportSQLiteConnection connection;
 
     public Database(SupportSQLiteDatabase db) {
         this.db = db;
+        this.connection = new SupportSQLiteConnection(db);
     }
 
     public Cursor2 prepare(String sql) {
-        return new Cursor2(db, sql);
+        return new Cursor2(connection.prepare(sql));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext under the code's name DrawContext (wraps
 // the real one; its size members carry value-class mangling).
 package unnamed;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 import androidx.compose.ui.graphics.Canvas;
 import java.lang.invoke.MethodHandle;
@@ -23,6 +24,18 @@ public final class DrawContext {
 
     public Canvas getCanvas() {
         return context.getCanvas();
+    }
+
+    // The canvas in use as the code's Snapshot2 (a CanvasHolder over its platform canvas).
+    public Snapshot2 snapshot() {
+        CanvasHolder holder = new CanvasHolder();
+        holder.canvas = AndroidCanvas_androidKt.getNativeCanvas(context.getCanvas());
+        return holder;
+    }
+
+    // Draws from now on through the given canvas.
+    public void setCanvas(Snapshot2 canvas) {
+        context.setCanvas(((CanvasHolder) canvas).real());
     }
 
     public Canvas2 getTransform() {

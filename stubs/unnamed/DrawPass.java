@@ -9,10 +9,14 @@ public final class DrawPass {
     public final ContentDrawScope scope;
     // The same scope as the code's DrawScope.
     public final DrawScope canvasScope;
+    // The code reaches the draw context as owner.context (the owner is the pass itself).
+    public final DrawPass owner = this;
+    public final DrawContext context;
 
     private DrawPass(ContentDrawScope scope) {
         this.scope = scope;
         this.canvasScope = DrawScope.of(scope);
+        this.context = canvasScope.drawContext;
     }
 
     public static DrawPass of(Object scope) {

@@ -10,15 +10,19 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
 public final class HandlerDispatcher extends MainCoroutineDispatcher {
     public final MainCoroutineDispatcher real;
     public final HandlerDispatcher immediate;
+    // immediate under its R8 name.
+    public final HandlerDispatcher p;
 
     public HandlerDispatcher(Handler handler) {
         this.real = HandlerDispatcherKt.from(handler, null);
         this.immediate = new HandlerDispatcher(this.real.getImmediate());
+        this.p = this.immediate;
     }
 
     private HandlerDispatcher(MainCoroutineDispatcher immediateReal) {
         this.real = immediateReal;
         this.immediate = this;
+        this.p = this;
     }
 
     @Override

@@ -1,18 +1,16 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues under the code's name Insets (wraps the library's;
-// Java cannot implement it, its members are mangled); a Spacing. real() gives the library's PaddingValues for any of them.
+// Java cannot implement it, its members are mangled); a PaddingValues. real() gives the library's PaddingValues for any of them.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class Insets extends Spacing {
-    public final PaddingValues values;
-
+public class Insets extends unnamed.PaddingValues {
     public Insets(PaddingValues values) {
-        this.values = values;
+        super(values);
     }
 
     public static PaddingValues real(Object padding) {
-        return padding instanceof Insets ? ((Insets) padding).values : (PaddingValues) padding;
+        return padding instanceof unnamed.PaddingValues ? ((unnamed.PaddingValues) padding).values : (PaddingValues) padding;
     }
 
     @Override

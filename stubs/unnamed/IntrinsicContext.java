@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class IntrinsicContext implements IntrinsicsScope {
+public class IntrinsicContext implements IntrinsicScope {
     public final IntrinsicMeasureScope scope;
 
     public IntrinsicContext(IntrinsicMeasureScope scope) {

@@ -1,11 +1,12 @@
-// Stand-in: androidx.compose.ui.unit.IntSize (a value class) boxed under the code's name LayoutSize: width in the
+// Stand-in: androidx.compose.ui.unit.IntSize (a value class) boxed under the code's name LayoutSize (a PackedIntPair): width in the
 // high 32 bits, height in the low 32.
 package unnamed;
 
-public final class LayoutSize {
+public final class LayoutSize extends PackedIntPair {
     public final long packed;
 
     public LayoutSize(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import java.lang.invoke.MethodHandle;
 
-public final class MeasurableChild implements IntrinsicMeasurable {
+public final class MeasurableChild implements IntrinsicMeasurable, MeasurableNode {
     private static final MethodHandle MEASURE = ValueClassCalls.virtualMethod(Measurable.class, "measure-BRTryo0", Placeable.class, long.class);
 
     public final Measurable measurable;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public class MeasureContext extends IntrinsicContext implements MeasureScope {
+public class MeasureContext extends IntrinsicContext implements MeasureScope, LayoutScope {
     public MeasureContext(androidx.compose.ui.layout.MeasureScope scope) {
         super(scope);
     }

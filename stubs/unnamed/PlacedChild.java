@@ -1,17 +1,11 @@
-// Stand-in: androidx.compose.ui.layout.Placeable under the code's name PlacedChild: holds the library placeable and
-// its measured size.
+// Stand-in: androidx.compose.ui.layout.Placeable under the code's name PlacedChild: a PlacedItem (the library placeable
+// and its measured size).
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlacedChild {
-    public final Placeable placeable;
-    public final int width;
-    public final int height;
-
+public final class PlacedChild extends PlacedItem {
     public PlacedChild(Placeable placeable) {
-        this.placeable = placeable;
-        this.width = placeable.getWidth();
-        this.height = placeable.getHeight();
+        super(placeable);
     }
 }

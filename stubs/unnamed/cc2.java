@@ -26,4 +26,9 @@ public abstract class cc2 extends AbstractList implements RandomAccess {
     public static tn4 s(Object element) {
         return new tn4(ImmutableList.of(element));
     }
+
+    // copyOf(collection)
+    public static tn4 o(java.util.Collection elements) {
+        return new tn4(ImmutableList.copyOf(elements));
+    }
 }

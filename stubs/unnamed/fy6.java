@@ -1,7 +1,13 @@
 // Stand-in: an R8-merged holder of library constants under the code's name fy6: the
 // androidx.compose.ui.Alignment.Companion alignments (as bias alignments, in the companion's order) and
-// two coroutine-context keys.
+// two coroutine-context keys; v(input) reads a datastore preferences file.
 package unnamed;
+import java.io.IOException;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import java.io.InputStream;
+import androidx.datastore.preferences.core.PreferencesFileSerializer;
+import androidx.datastore.preferences.core.Preferences;
 
 import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.CoroutineContext;
@@ -29,5 +35,21 @@ public final class fy6 {
     public static final CoroutineContext.Key<MonotonicFrameClock> d0 = MonotonicFrameClock.Key;
 
     private fy6() {
+    }
+
+    // PreferencesFileSerializer.readFrom: the preferences a datastore file holds (it reads without suspending).
+    public static vn3 v(InputStream input) throws InterruptedException {
+        return vn3.of((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            try {
+                return PreferencesFileSerializer.INSTANCE.readFrom(input, continuation);
+            } catch (IOException e) {
+                throw fy6.<RuntimeException>rethrow(e);
+            }
+        }));
+    }
+
+    // Hands a checked exception on unchanged (the Kotlin serializer throws it undeclared by the lambda).
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

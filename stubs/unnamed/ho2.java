@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -38,8 +36,8 @@ public abstract class ho2 {
     }
 
     // SupervisorJob()
-    public static CompletableJob c() {
-        return SupervisorKt.SupervisorJob(null);
+    public static jo5 c() {
+        return new jo5(null);
     }
 
     // snapshotFlow { block }

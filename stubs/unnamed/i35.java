@@ -8,8 +8,8 @@ public interface i35 extends SerialDescriptor {
         return new Library(descriptor);
     }
 
-    // A library descriptor, answered by the library.
-    final class Library implements i35 {
+    // A library descriptor, answered by the library (under SerialTypeDescriptor's names too).
+    final class Library implements i35, SerialTypeDescriptor {
         public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         Library(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -64,13 +64,63 @@ public interface i35 extends SerialDescriptor {
         }
 
         @Override
-        public i35 j(int index) {
+        public Library j(int index) {
             return new Library(descriptor.getElementDescriptor(index));
         }
 
         @Override
         public boolean k(int index) {
             return descriptor.isElementOptional(index);
+        }
+
+        @Override
+        public String getSerialName() {
+            return a();
+        }
+
+        @Override
+        public boolean isNullable() {
+            return c();
+        }
+
+        @Override
+        public int getElementIndex(String name) {
+            return d(name);
+        }
+
+        @Override
+        public DescriptorOwner getKind() {
+            return e();
+        }
+
+        @Override
+        public int getElementsCount() {
+            return f();
+        }
+
+        @Override
+        public String getElementName(int index) {
+            return g(index);
+        }
+
+        @Override
+        public boolean isInline() {
+            return h();
+        }
+
+        @Override
+        public List getElementAnnotations(int index) {
+            return i(index);
+        }
+
+        @Override
+        public Library getElementDescriptor(int index) {
+            return j(index);
+        }
+
+        @Override
+        public boolean isElementOptional(int index) {
+            return k(index);
         }
 
         @Override

@@ -19,4 +19,27 @@ public final class kr {
     public static qs0 K(os0 element, qs0 context) {
         return qs0.of(CoroutineContext.Element.DefaultImpls.plus(element, qs0.real(context)));
     }
+
+    // okio's checkOffsetAndCount(size, offset, byteCount): throws when offset..offset+byteCount lies outside size.
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        try {
+            OkioUtil.CHECK_OFFSET_AND_COUNT.invokeExact(size, offset, byteCount);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
+
+    // okio's file class -SegmentedByteString, which Java source cannot name.
+    private static final class OkioUtil {
+        static final java.lang.invoke.MethodHandle CHECK_OFFSET_AND_COUNT;
+
+        static {
+            try {
+                CHECK_OFFSET_AND_COUNT = ValueClassCalls.staticMethod(Class.forName("okio.-SegmentedByteString"),
+                        "checkOffsetAndCount", void.class, long.class, long.class, long.class);
+            } catch (ClassNotFoundException e) {
+                throw new LinkageError("okio", e);
+            }
+        }
+    }
 }

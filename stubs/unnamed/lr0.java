@@ -1,11 +1,11 @@
-// Stand-in: kotlin.coroutines.Continuation under the code's name lr0. The project's continuation
+// Stand-in: kotlin.coroutines.Continuation under the code's name lr0 (a ContinuationRef). The project's continuation
 // bases (ep5, mr0) are lr0s; a library continuation handed to the code is wrapped by of().
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface lr0 extends Continuation<Object> {
+public interface lr0 extends ContinuationRef {
 
     // A continuation as lr0: itself when it is one, else an lr0 that hands on to it.
     static lr0 of(Object continuation) {

@@ -29,9 +29,10 @@ public final class ou3 {
         return (TweenSpec) ValueClassCalls.call(TWEEN, durationMillis, delayMillis, (Easing) easing, mask, null);
     }
 
-    // spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask.
-    public static SpringSpec H(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return (SpringSpec) ValueClassCalls.call(SPRING, dampingRatio, stiffness, visibilityThreshold, mask, null);
+    // spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask; the code keeps springs as
+    // GlowEffectFactory (GlowEffectFactory.real gives the library spec back).
+    public static GlowEffectFactory H(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return GlowEffectFactory.of((SpringSpec) ValueClassCalls.call(SPRING, dampingRatio, stiffness, visibilityThreshold, mask, null));
     }
 
     // infiniteRepeatable(animation, repeatMode, initialStartOffset) with the $default mask.

@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public class xl2 extends JobImpl {
+public class xl2 extends JobImpl implements hm2 {
     public xl2(Job parent) {
         super(parent);
     }

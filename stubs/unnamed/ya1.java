@@ -149,7 +149,7 @@ public interface ya1 extends k31 {
         }
     }
 
-    final class Wrapped implements ya1 {
+    final class Wrapped implements CanvasScope {
         public final DrawScope scope;
 
         Wrapped(DrawScope scope) {

@@ -5,4 +5,7 @@ package unnamed;
  */
 public abstract class Node2 {
     public abstract Object execute(Continuation2 continuation);
+
+    // A second suspending step, resumed through a ResumableContinuation3.
+    public abstract Object resumeNode(ContinuationImpl3 continuation);
 }

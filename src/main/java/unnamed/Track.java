@@ -38,6 +38,7 @@ public class Track {
     // Other names of duration.
     public final long durationSec;
     public final long durationMs;
+    public final long timeMs;
     // Other names of type.
     public final String kind;
     public final String itemType;
@@ -83,6 +84,7 @@ public class Track {
         this.streamUrl = url;
         this.durationSec = duration;
         this.durationMs = duration;
+        this.timeMs = duration;
         this.kind = type;
         this.itemType = type;
         this.mimeType = type;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Asks the playback model to remove a track (emitted into the model's jobs).
  */
-public final class TrackRemoveJob {
+public final class TrackRemoveJob implements Interaction {
     public final Object track;
 
     public TrackRemoveJob(Object track) {

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.HashSet;
+import java.util.Set;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -73,5 +75,10 @@ public final class WaveMath {
     // Modifier.drawWithContent(onDraw).
     public static jj3.Wrapped withDrawing(Modifier modifier, Function1 onDraw) {
         return jj3.of(DrawModifierKt.drawWithContent(jj3.real(modifier), onDraw));
+    }
+
+    // A new mutable set for int arrays (which compare by identity).
+    public static Set<int[]> intArraySet() {
+        return new HashSet<>();
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface PaintProvider extends LifecycleOwner {
-    PaintHandle getPaint();
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the code's single-value holders (TimeoutValue).
+ */
+public abstract class BaseValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a batch handed to PlaybackCallbacks.onItems.
+ */
+public interface CallbackItem {
+}

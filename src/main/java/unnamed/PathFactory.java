@@ -1,0 +1,29 @@
+package unnamed;
+import androidx.compose.ui.graphics.Path.Direction;
+
+import android.graphics.Path;
+
+public abstract class PathFactory {
+    public static final Path2 createPath() {
+        return new Path2(new Path());
+    }
+
+    public static final void throwIllegal(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    /**
+     * Ordinal 0 maps to CCW and 1 to CW. Any other ordinal is logged and yields null.
+     */
+    public static final Path.Direction toDirection(Direction winding) {
+        int ordinal = winding.ordinal();
+        if (ordinal == 0) {
+            return Path.Direction.CCW;
+        }
+        if (ordinal == 1) {
+            return Path.Direction.CW;
+        }
+        Log2.logUnexpected();
+        return null;
+    }
+}

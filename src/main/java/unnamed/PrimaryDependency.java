@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first of the three dependencies a ServiceBundle carries.
+ */
+public interface PrimaryDependency {
+}

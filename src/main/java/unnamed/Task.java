@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a SessionState's pending queue.
+ */
+public class Task {
+}

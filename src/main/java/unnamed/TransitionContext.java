@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ViewTransition is applied with.
+ */
+public interface TransitionContext {
+}

@@ -1,0 +1,11 @@
+// Stand-in: the R8 outline of Kotlin's error(message) under the code's name Failures: throws IllegalStateException.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

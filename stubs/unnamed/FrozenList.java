@@ -1,0 +1,9 @@
+// Stand-in: Guava's ImmutableList under the code's name FrozenList (the list type of the code's copy of media3's cue
+// code).
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public abstract class FrozenList extends AbstractList implements RandomAccess {
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.ranges.RangesKt under the code's name Ranges (coerceIn); hands on to Clamp.
+package unnamed;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return Clamp.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Clamp.coerceIn(value, min, max);
+    }
+}

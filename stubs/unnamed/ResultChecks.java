@@ -1,0 +1,11 @@
+// Stand-in: kotlin.ResultKt under the code's name ResultChecks: throwOnFailure rethrows the exception a failed raw
+// result (kotlin.Result.Failure) carries.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

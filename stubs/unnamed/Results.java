@@ -1,0 +1,14 @@
+// Stand-in: kotlin.ResultKt under the code's name Results: throwOnFailure rethrows the exception a failed raw result
+// carries.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

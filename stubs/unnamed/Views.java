@@ -1,0 +1,11 @@
+// Stand-in: compose's canvas helpers under the code's holder name Views: viewOf(canvas) = Canvas.nativeCanvas.
+package unnamed;
+
+public final class Views {
+    private Views() {
+    }
+
+    public static android.graphics.Canvas viewOf(Snapshot2 canvas) {
+        return ((CanvasHolder) canvas).canvas;
+    }
+}
