@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector4D;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -72,8 +73,8 @@ public final class ConverterKind extends LambdaBase implements Function1 {
          case 3:
             ComposeNode scope = (ComposeNode)value;
             // Both locals are read from the same scope. Only the context's Resources are returned.
-            LocalValues.current(scope, AndroidCompositionLocals_androidKt.LocalConfiguration);
-            return ((Context)LocalValues.current(scope, AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+            LocalValues.current(scope, AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            return ((Context)LocalValues.current(scope, AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
          case 4:
             return ((SemanticsEntry)value).getConfig().values.lookup(Keys.queriedProperty);
          case 5:
@@ -124,14 +125,14 @@ public final class ConverterKind extends LambdaBase implements Function1 {
             return (Boolean)value;
          case 19:
             long packed = ((Color2)value).packedValue;
-            long converted = Color2.convertTo(packed, ColorSpaceList.conversionSpace);
+            long converted = Color2.convert(packed, ColorSpaceList.conversionSpace);
             float red = Color2.getRed(converted);
             float green = Color2.getGreen(converted);
             float blue = Color2.getBlue(converted);
             float alpha = Color2.getAlpha(converted);
             // The output order is alpha, red, green, blue, not the order in which the channels are
             // read.
-            return new Vector4(alpha, red, green, blue);
+            return new AnimationVector4D(alpha, red, green, blue);
          case 20:
             ((Number)value).longValue();
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class InnerShadow {
         // x = 0 in the high 32 bits, y = radius in the low 32 bits
         long packedOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         // Color is always black at 0.15 alpha; no constructor argument affects it.
-        long shadowColor = Color2.withAlpha(0.15F, Color2.Black);
+        long shadowColor = Color2.copyWithAlpha(0.15F, Color2.black);
         float resolvedAlpha = (defaultsMask & 8) != 0 ? 1.0F : alpha;
         this.radius = radius;
         this.offset = packedOffset;
@@ -40,7 +40,7 @@ public final class InnerShadow {
         if (!DpValue.equal(radius, other.radius)) return false;
         if (offset != other.offset) return false;
         long otherColor = other.color;
-        int unset = Color2.Unset;
+        int unset = Color2.zero;
         if (!UnsignedLongs.equal(color, otherColor)) return false;
         if (Float.compare(alpha, other.alpha) != 0) return false;
 
@@ -50,7 +50,7 @@ public final class InnerShadow {
     @Override
     public final int hashCode() {
         int result = InlineHelpers.hashWithLong(Float.hashCode(radius) * 31, 31, offset);
-        int unset = Color2.Unset;
+        int unset = Color2.zero;
         int combined = InlineHelpers.hashWithFloat(InlineHelpers.hashWithLong(result, 31, color), 31, alpha);
         // The blend mode is 3 for every instance, so it adds a constant to the hash and equals
         // need not compare it.

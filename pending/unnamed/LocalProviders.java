@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * 本地提供者管理类
@@ -111,9 +112,9 @@ public abstract class LocalProviders {
         return provided == null ? new ProvidedLocal(localKey, condition) : provided;
     }
 
-    public static final void place(BaseRenderer renderer, Bounds bounds, LayoutNode layoutNode, Constraints constraints, int width, int height, LocalKey localKey) {
+    public static final void place(BaseRenderer renderer, Placeable bounds, MeasurableChild layoutNode, LayoutDirection constraints, int width, int height, Alignment localKey) {
         LocalsNode localsNode;
-        LocalKey key;
+        Alignment key;
         // A key from the node's LocalsNode data wins; localKey is the fallback when the data is
         // missing, of another type or has a null key.
         Object data = layoutNode.getData();
@@ -135,6 +136,6 @@ public abstract class LocalProviders {
         // For example, width 100 and height 50 pack to 0x0000006400000032; masking keeps a
         // negative height out of the high half.
         long targetSize = (height & 4294967295L) | ((long) width << 32);
-        BaseRenderer.placeAt(renderer, bounds, key.resolve(boundsSize, targetSize, constraints));
+        BaseRenderer.drawRaw(renderer, bounds, key.resolve(boundsSize, targetSize, constraints));
     }
 }

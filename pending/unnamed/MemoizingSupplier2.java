@@ -1,12 +1,13 @@
 package unnamed;
+import com.google.common.base.Supplier;
 
-public final class MemoizingSupplier2 implements Supplier2 {
+public final class MemoizingSupplier2 implements Supplier {
     public static final ConfigSupplier SENTINEL = new ConfigSupplier((byte) 8);
     public final Object lock = new Object();
-    public volatile Supplier2 delegate;
+    public volatile Supplier delegate;
     public Object value;
 
-    public MemoizingSupplier2(Supplier2 supplier2) {
+    public MemoizingSupplier2(Supplier supplier2) {
         this.delegate = supplier2;
     }
 

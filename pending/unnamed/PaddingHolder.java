@@ -27,22 +27,22 @@ public final class PaddingHolder implements InsetsSource {
      * Density and layout direction are ignored. The stored values are returned as they are.
      */
     @Override
-    public final int top(ScreenDensity density) {
+    public final int top(DensityInfo density) {
         return getValues().top;
     }
 
     @Override
-    public final int right(ScreenDensity density, LayoutDirection layoutDirection) {
+    public final int right(DensityInfo density, LayoutDirection layoutDirection) {
         return getValues().right;
     }
 
     @Override
-    public final int bottom(ScreenDensity density) {
+    public final int bottom(DensityInfo density) {
         return getValues().bottom;
     }
 
     @Override
-    public final int left(ScreenDensity density, LayoutDirection layoutDirection) {
+    public final int left(DensityInfo density, LayoutDirection layoutDirection) {
         return getValues().left;
     }
 

@@ -19,7 +19,7 @@ public final class PlaybackCallback
     @Override
     public final void onPause() {
         // Freeze the position reached so far as the new base, timed from now.
-        PipController.positionBaseMs = PipController.getPositionMs();
+        PipController.positionBaseSeconds = PipController.getPositionSeconds();
         PipController.positionTimestamp = SystemClock.elapsedRealtime();
 
         PipController.isPlaying = false;
@@ -58,7 +58,7 @@ public final class PlaybackCallback
         long seconds = pos / 1000L;
         int position = (int) seconds;
 
-        PipController.positionBaseMs = position < 0 ? 0 : position;
+        PipController.positionBaseSeconds = position < 0 ? 0 : position;
         PipController.positionTimestamp = SystemClock.elapsedRealtime();
 
         PipController.runScript("var v=document.querySelector('video');if(v)v.currentTime=" + seconds + ";");

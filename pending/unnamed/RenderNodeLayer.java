@@ -54,7 +54,7 @@ public final class RenderNodeLayer {
         this.compositingStrategy = 3;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        long shadowColor = Color2.Black;
+        long shadowColor = Color2.black;
         this.ambientShadowColor = shadowColor;
         this.spotShadowColor = shadowColor;
         this.cameraDistance = 8.0f;

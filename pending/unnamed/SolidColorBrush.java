@@ -16,7 +16,7 @@ public final class SolidColorBrush extends TimedValueHandler {
         long c = this.color;
         // For example, color alpha 0.8 with f = 0.5 gives alpha 0.4. An f of exactly 1 keeps the
         // color as is.
-        long c2 = f != 1.0f ? Color2.copy(Color2.getAlpha(c) * f, c) : c;
+        long c2 = f != 1.0f ? Color2.copyWithAlpha(Color2.getAlpha(c) * f, c) : c;
         paint.z(c2);
         // A shader left on the paint is cleared so only the solid color applies.
         if (((Shader) paint.n) != null) {
@@ -29,7 +29,7 @@ public final class SolidColorBrush extends TimedValueHandler {
         if (this != obj) {
             if (obj instanceof SolidColorBrush) {
                 long other = ((SolidColorBrush) obj).color;
-                int i = Color2.Unset;
+                int i = Color2.zero;
                 if (LongValues.equal(this.color, other)) {
                     return true;
                 }
@@ -41,7 +41,7 @@ public final class SolidColorBrush extends TimedValueHandler {
 
     @Override
     public final int hashCode() {
-        int i = Color2.Unset;
+        int i = Color2.zero;
         return Long.hashCode(this.color);
     }
 

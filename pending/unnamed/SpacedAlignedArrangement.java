@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places children with a fixed gap, then shifts them all by the alignment's share of leftover
@@ -23,7 +24,7 @@ public final class SpacedAlignedArrangement implements mj, oj {
     @Override
     public final void g(k31 density, int totalSize, int[] sizes, int[] outPositions) {
         // g always lays out left to right.
-        d(density, totalSize, sizes, wq2.Ltr, outPositions);
+        d(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 
     @Override
@@ -32,12 +33,12 @@ public final class SpacedAlignedArrangement implements mj, oj {
     }
 
     @Override
-    public final void d(k31 density, int totalSize, int[] sizes, wq2 layoutDirection, int[] outPositions) {
+    public final void d(k31 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // With no children, outPositions is left untouched.
         if (sizes.length != 0) {
             int spacingPx = density.M0(this.spacing);
             // Placement is reversed only when reversible is set and the direction is Rtl.
-            boolean reverseLayout = this.reversible && layoutDirection == wq2.Rtl;
+            boolean reverseLayout = this.reversible && layoutDirection == LayoutDirection.Rtl;
             int freeSpace;
 
             // Fills from the right edge. Positions never drop below 0, and the gap shrinks when
@@ -82,7 +83,7 @@ public final class SpacedAlignedArrangement implements mj, oj {
                         break;
                     default:
                         availablePart = freeSpace / 2.0f;
-                        bias = layoutDirection == wq2.Ltr ? -1.0f : 1.0f;
+                        bias = layoutDirection == LayoutDirection.Ltr ? -1.0f : 1.0f;
                         break;
                 }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MonotonicFrameClock;
+import okhttp3.TlsVersion;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.EnterExitState;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -497,9 +501,9 @@ public abstract class UiHelpers {
                     composer.p(false);
                     currentState = transitionState.f();
                 }
-                jg1 initialVisibility = (jg1) currentState;
+                EnterExitState initialVisibility = (EnterExitState) currentState;
                 composer.b0(739082969);
-                jg1 visible = jg1.Visible;
+                EnterExitState visible = EnterExitState.Visible;
                 // Any state other than Visible maps to 10, so entering or leaving animates the
                 // blur between 0 and 10.
                 float initialBlur = initialVisibility == visible ? 0.0F : 10.0F;
@@ -511,7 +515,7 @@ public abstract class UiHelpers {
                     targetHolder = cd5.b(new wt0(transition, (byte) 6));
                     composer.l0(targetHolder);
                 }
-                jg1 targetVisibility = (jg1) ((kk5) targetHolder).getValue();
+                EnterExitState targetVisibility = (EnterExitState) ((kk5) targetHolder).getValue();
                 composer.b0(739082969);
                 float targetBlur = targetVisibility == visible ? 0.0F : 10.0F;
                 composer.p(false);
@@ -524,7 +528,7 @@ public abstract class UiHelpers {
                 }
                 ((kk5) segmentHolder).getValue();
                 composer.b0(-1410071683);
-                c36 animationSpec = ou3.K(320, 0, null, 6);
+                TweenSpec animationSpec = ou3.K(320, 0, null, 6);
                 composer.p(false);
                 blurState = xv2.y(transition, initialValue, targetValue, animationSpec, converter, composer, 196608);
                 composer.p(false);
@@ -1167,20 +1171,20 @@ public abstract class UiHelpers {
                 new sm5(ya1Var.y0(2.2F - glow), 0.0F, 1, 0, null, 26), 52);
     }
 
-    public static vy5 parseTlsVersion(String str) {
+    public static TlsVersion parseTlsVersion(String str) {
         // The keys are the protocol names used by Java's SSL API; any other string goes to g.k
         // with the name in the message.
         switch (str) {
             case "TLSv1.3":
-                return vy5.TLS_1_3;
+                return TlsVersion.TLS_1_3;
             case "TLSv1.2":
-                return vy5.TLS_1_2;
+                return TlsVersion.TLS_1_2;
             case "TLSv1.1":
-                return vy5.TLS_1_1;
+                return TlsVersion.TLS_1_1;
             case "TLSv1":
-                return vy5.TLS_1_0;
+                return TlsVersion.TLS_1_0;
             case "SSLv3":
-                return vy5.SSL_3_0;
+                return TlsVersion.SSL_3_0;
             default:
                 g.k("Unexpected TLS version: ".concat(str));
                 return null;
@@ -1268,8 +1272,8 @@ public abstract class UiHelpers {
         return cachedLogoutIcon;
     }
 
-    public static final jf requireFrameClock(qs0 qs0Var) {
-        jf jfVar = (jf) qs0Var.K(fy6.d0);
+    public static final MonotonicFrameClock requireFrameClock(qs0 qs0Var) {
+        MonotonicFrameClock jfVar = (MonotonicFrameClock) qs0Var.K(fy6.d0);
         if (jfVar != null) {
             return jfVar;
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.content.res.TypedArray;
 
@@ -220,7 +221,7 @@ public abstract class WorkUtils {
       Assertions.fail();
    }
 
-   public static void requireNonNulls(Integer value, Config config, Source source) {
+   public static void requireNonNulls(Integer value, AnimatedContentScope config, Source source) {
       Objects.requireNonNull(value);
       Objects.requireNonNull(config);
       Objects.requireNonNull(source);

@@ -66,11 +66,11 @@ public final class ZtPlayStarter implements Runnable
         boolean changed = false;
         // On the same song, a position gap above 2 counts as a jump. Stored 100 with request 103
         // gives a gap of 3 and a change. Request 102 gives 2 and no change.
-        boolean positionJumped = songId.equals(PipController.currentUrl) && Math.abs(PipController.getPositionMs() - position) > 2;
+        boolean positionJumped = songId.equals(PipController.currentUrl) && Math.abs(PipController.getPositionSeconds() - position) > 2;
         // index is paired with durationMs and volume with playbackSpeed, both here and in the
         // stores below. Keep the pairs aligned.
         if (!songId.equals(PipController.currentUrl) || autoplay != PipController.isPlaying || !trimmedTitle.equals(PipController.currentTitle)
-                || !trimmedSubtitle.equals(PipController.currentSubtitle) || index != PipController.durationMs
+                || !trimmedSubtitle.equals(PipController.currentSubtitle) || index != PipController.durationSeconds
                 || volume != PipController.playbackSpeed || positionJumped)
         {
             changed = true;
@@ -81,7 +81,7 @@ public final class ZtPlayStarter implements Runnable
         PipController.isPlaying = autoplay;
         PipController.currentTitle = trimmedTitle;
         PipController.currentSubtitle = trimmedSubtitle;
-        PipController.durationMs = index;
+        PipController.durationSeconds = index;
         PipController.playbackSpeed = volume;
 
         // PiP is on only when autoplay is set for a video.
@@ -90,7 +90,7 @@ public final class ZtPlayStarter implements Runnable
         {
             // Position base and timestamp reset only on change. An unchanged call leaves them as
             // they were.
-            PipController.positionBaseMs = position;
+            PipController.positionBaseSeconds = position;
             PipController.positionTimestamp = SystemClock.elapsedRealtime();
             ZtPlayService playService = ZtPlayService.current;
             ZtPlayService activeService = ZtPlayService.current;

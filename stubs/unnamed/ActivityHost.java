@@ -1,5 +1,7 @@
 // Stand-in: androidx.activity.ComponentActivity under the code's name ActivityHost (the app's activities extend it).
 package unnamed;
+import androidx.core.util.Consumer;
+import androidx.core.app.PictureInPictureModeChangedInfo;
 
 import androidx.activity.ComponentActivity;
 
@@ -7,5 +9,14 @@ public class ActivityHost extends ComponentActivity {
     // The back dispatcher's fallback: the activity's own back handling.
     public static void refresh(ActivityHost activity) {
         activity.onBackPressed();
+    }
+
+    // ComponentActivity's picture-in-picture listeners (the library keeps its list private).
+    public final PipListeners pipListeners = new PipListeners();
+
+    public final class PipListeners {
+        public void remove(Consumer<PictureInPictureModeChangedInfo> listener) {
+            removeOnPictureInPictureModeChangedListener(listener);
+        }
     }
 }

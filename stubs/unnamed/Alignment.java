@@ -9,6 +9,8 @@ public class Alignment implements HorizontalAlignment, VerticalAlignment, BoxAli
     public static final int HORIZONTAL = 1;
     public static final int VERTICAL = 2;
     public static final int BOX = 4;
+    private static final java.lang.invoke.MethodHandle ALIGN = ValueClassCalls.virtualMethod(androidx.compose.ui.Alignment.class,
+            "align-KFBX0sM", long.class, long.class, long.class, androidx.compose.ui.unit.LayoutDirection.class);
 
     public static final Alignment columnStart = horizontal(-1.0F);
     public static final Alignment rowTop = vertical(-1.0F);
@@ -51,6 +53,15 @@ public class Alignment implements HorizontalAlignment, VerticalAlignment, BoxAli
         if (v == 0.0F) return h == -1.0F ? c.getCenterStart() : h == 0.0F ? c.getCenter() : h == 1.0F ? c.getCenterEnd() : new BiasAlignment(h, v);
         if (v == 1.0F) return h == -1.0F ? c.getBottomStart() : h == 0.0F ? c.getBottomCenter() : h == 1.0F ? c.getBottomEnd() : new BiasAlignment(h, v);
         return new BiasAlignment(h, v);
+    }
+
+    // Alignment.align(size, space, layoutDirection): where a size (packed IntSize) sits in a space, as a packed IntOffset.
+    public long resolve(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        try {
+            return (long) ALIGN.invokeExact(toBox(), size, space, layoutDirection);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
     }
 
     public androidx.compose.ui.Alignment.Horizontal toHorizontal() {

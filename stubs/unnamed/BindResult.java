@@ -7,12 +7,12 @@ import android.app.PendingIntent;
 public class BindResult {
     public static final BindResult pending = new BindResult(0, null, null);
 
-    public final int code;
+    public final int errorCode;
     public final PendingIntent resolution;
     public final String message;
 
     public BindResult(int code, PendingIntent resolution, String message) {
-        this.code = code;
+        this.errorCode = code;
         this.resolution = resolution;
         this.message = message;
     }

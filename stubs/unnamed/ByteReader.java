@@ -1,13 +1,16 @@
 // Stand-in: Media3's ParsableByteArray (big-endian reads over data from position to limit) under the code's name
 // ByteReader: the code reads its data and position fields itself, so the reader keeps them (the real class is final and
 // hides them). R8 merged static helpers into the same class: readUInt32LE, Throwable.addSuppressed, and Compose's
-// toStringAsFixed(1) for geometry strings.
+// toStringAsFixed(1) for geometry strings, and the Firebase proto encoder's fallback for a type with no encoder.
 package unnamed;
 
 import androidx.compose.ui.geometry.GeometryUtilsKt;
 import kotlin.ExceptionsKt;
 
 public final class ByteReader {
+    public static final ObjectEncoder fallbackEncoder = (value, context) -> {
+        throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    };
     public byte[] data = new byte[0];
     public int position;
     public int limit;

@@ -3,7 +3,7 @@ package unnamed;
 
 import okio.Buffer;
 
-public final class ByteStore {
+public class ByteStore {
     public final Buffer buffer;
 
     public ByteStore(Buffer buffer) {

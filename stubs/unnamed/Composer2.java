@@ -135,6 +135,10 @@ public final class Composer2 {
         reconcile(composer, check);
     }
 
+    public static void update(ComposeContext composer, Object check) {
+        reconcile(composer, check);
+    }
+
     public static void applyUpdate(ComposeContext composer, Object check) {
         reconcile(composer, check);
     }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.unit.ConstraintsKt;
 import java.lang.invoke.MethodHandle;
 
-public final class Constraints {
+public class Constraints {
     private static final MethodHandle CREATE = ValueClassCalls.staticMethod(ConstraintsKt.class, "Constraints$default", long.class,
             int.class, int.class, int.class, int.class, int.class, Object.class);
     private static final MethodHandle CONSTRAIN_SIZE = ValueClassCalls.staticMethod(ConstraintsKt.class, "constrain-4WqzIAM", long.class,

@@ -50,4 +50,21 @@ public final class DrawContext {
     public void setSize(long size) {
         MaterialCalls.call(SET_SIZE, context, size);
     }
+
+    // WorkUtils.resetAndSet's members (R8 outlined the pair; nothing in the first commit calls it or says more of
+    // them): a session of the context, which it resets, and the timeout it then sets.
+    public interface Session {
+        void reset();
+    }
+
+    public Session session;
+    public long timeout;
+
+    public Session getSession() {
+        return session;
+    }
+
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class EncodingException extends RuntimeException {
+    public EncodingException(String message) {
+        super(message);
+    }
+
     public EncodingException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.media3.common.Format;
 import java.util.List;
 
-public final class Format2 {
+public class Format2 {
     public final Format format;
     // sampleMimeType.
     public final String p;

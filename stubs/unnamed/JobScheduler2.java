@@ -24,6 +24,14 @@ public abstract class JobScheduler2 {
 
     public abstract void setAppearanceLightStatusBars(boolean light);
 
+    public final void setLightStatusBars(boolean light) {
+        setAppearanceLightStatusBars(light);
+    }
+
+    public final void setLightNavigationBars(boolean light) {
+        setAppearanceLightNavigationBars(light);
+    }
+
     public abstract void setSystemBarsBehavior();
 
     public abstract void show(int types);

@@ -23,6 +23,11 @@ public final class MeasurableChild implements IntrinsicMeasurable, MeasurableNod
         }
     }
 
+    // The parent data the child's modifiers give it.
+    public Object getData() {
+        return measurable.getParentData();
+    }
+
     public int minIntrinsicWidth(int height) {
         return measurable.minIntrinsicWidth(height);
     }

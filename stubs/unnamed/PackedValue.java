@@ -40,4 +40,15 @@ public final class PackedValue {
             throw ValueClassCalls.rethrow(t);
         }
     }
+
+    private static final MethodHandle EQUALS = ValueClassCalls.staticMethod(Velocity.class, "equals-impl0", boolean.class, long.class, long.class);
+
+    // Velocity == Velocity.
+    public static boolean areEqual(long first, long second) {
+        try {
+            return (boolean) EQUALS.invokeExact(first, second);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.ui.graphics.AndroidPath under the code's name Path2: the code's path over an
-// android.graphics.Path (the same calls AndroidPath makes); toPath() gives the library Path on it.
+// android.graphics.Path (the same calls AndroidPath makes); toPath() gives the library Path on it. id is its R8 name.
 package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 import androidx.compose.ui.graphics.AndroidPath;
 
-public final class Path2 {
+public class Path2 {
     public final Path androidPath;
     // Scratch rectangle for bounds and shapes.
     public final RectF rectF = new RectF();

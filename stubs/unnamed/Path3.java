@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.LinearGradient under the code's name Path3 (a Brush stand-in).
+// Stand-in: androidx.compose.ui.graphics.LinearGradient under the code's name Path3 (a Brush stand-in; xy2 is its R8 name).
 package unnamed;
 
 import androidx.compose.ui.graphics.LinearGradient;
@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class Path3 extends Brush {
+public class Path3 extends Brush {
     private static final MethodHandle NEW;
 
     static {

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.lang.invoke.MethodHandle;
 import kotlin.coroutines.Continuation;
 
-public final class PointerChange {
+public class PointerChange {
     private static final MethodHandle ID = ValueClassCalls.virtualMethod(PointerInputChange.class, "getId-J3iCeTQ", long.class);
     private static final MethodHandle POSITION = ValueClassCalls.virtualMethod(PointerInputChange.class, "getPosition-F1C5BW0", long.class);
     private static final MethodHandle PREVIOUS = ValueClassCalls.virtualMethod(PointerInputChange.class, "getPreviousPosition-F1C5BW0", long.class);

@@ -4,4 +4,6 @@ package unnamed;
 import java.util.List;
 
 public interface ProtoList extends List {
+    // A mutable copy holding this list's elements, with room for capacity of them.
+    ProtoList mutableCopyWithCapacity(int capacity);
 }

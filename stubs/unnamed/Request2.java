@@ -10,7 +10,7 @@ public interface Request2 extends ComposeScope {
         if (receiver instanceof Request2) {
             return (Request2) receiver;
         }
-        return new Request2() {
+        return new PropertySink() {
             @Override
             public <T> void set(SemanticsPropertyKey<T> key, T value) {
                 receiver.set(key, value);

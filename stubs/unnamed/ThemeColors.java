@@ -56,7 +56,7 @@ public final class ThemeColors {
                 role(scheme, "Error"), role(scheme, "Background"));
     }
 
-    private static synchronized long role(ColorScheme scheme, String role) {
+    static synchronized long role(ColorScheme scheme, String role) {
         MethodHandle getter = GETTERS.get(role);
         if (getter == null) {
             getter = ValueClassCalls.virtualMethod(ColorScheme.class, "get" + role + "-0d7_KjU", long.class);

@@ -43,7 +43,7 @@ public final class cx5 {
             long background, Object shadow, Object drawStyle, int textAlign, long lineHeight, int mask) {
         try {
             this.style = (TextStyle) NEW.invokeWithArguments(color, fontSize, fontWeight == null ? null : fontWeight.toFontWeight(),
-                    fontStyle, null, fontFamily, null, letterSpacing, null, null, null, background, null, (Shadow) shadow,
+                    fontStyle, null, fontFamily, null, letterSpacing, null, null, null, background, null, g65.real(shadow),
                     sm5.real(drawStyle), textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null);
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
@@ -51,7 +51,7 @@ public final class cx5 {
     }
 
     public cx5(Object spanStyle, Object paragraphStyle, Object platformStyle) {
-        this(new TextStyle((SpanStyle) spanStyle, (ParagraphStyle) paragraphStyle, (PlatformTextStyle) platformStyle));
+        this(new TextStyle(ve5.real(spanStyle), l24.real(paragraphStyle), (PlatformTextStyle) platformStyle));
     }
 
     public TextStyle toTextStyle() {
@@ -74,7 +74,7 @@ public final class cx5 {
         try {
             return new cx5((TextStyle) COPY.invokeWithArguments(style.style, color, fontSize,
                     fontWeight == null ? null : fontWeight.toFontWeight(), fontStyle, null, null, null, letterSpacing, null,
-                    null, null, 0L, null, (Shadow) shadow, null, textAlign, 0, lineHeight, textIndent, null, null, 0, 0,
+                    null, null, 0L, null, g65.real(shadow), null, textAlign, 0, lineHeight, textIndent, null, null, 0, 0,
                     null, mask, null));
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
@@ -84,8 +84,8 @@ public final class cx5 {
     // style.copy(brush, shadow = ...) with the $default mask of the brush copy.
     public static cx5 a(cx5 style, Object brush, Object shadow, int mask) {
         try {
-            return new cx5((TextStyle) COPY_BRUSH.invokeWithArguments(style.style, (Brush) brush, Float.NaN, 0L, null,
-                    null, null, null, null, 0L, null, null, null, 0L, null, (Shadow) shadow, null, 0, 0, 0L, null, null,
+            return new cx5((TextStyle) COPY_BRUSH.invokeWithArguments(style.style, unnamed.Brush.real(brush), Float.NaN, 0L, null,
+                    null, null, null, null, 0L, null, null, null, 0L, null, g65.real(shadow), null, 0, 0, 0L, null, null,
                     null, 0, 0, null, mask, null));
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);

@@ -104,4 +104,9 @@ public final class ei2 {
     public static Object f0(Bundle bundle, String key, Class clazz) {
         return BundleCompat.getParcelable(bundle, key, clazz);
     }
+
+    // The app's Favorite icon (placeholder art: its vector data is not in the project).
+    public static ib2 c0() {
+        return new ib2(VectorIcon.placeholder("Favorite", VectorIcon.DIAMOND).vector);
+    }
 }

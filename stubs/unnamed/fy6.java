@@ -52,4 +52,11 @@ public final class fy6 {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // PreferencesFileSerializer.writeTo(preferences, output) on the caller's continuation (the Kotlin extension
+    // writeTo in PreferencesWriting.kt hands on here: the serializer is internal to Kotlin callers).
+    public static Object writeTo(Object preferences, java.io.OutputStream output, kotlin.coroutines.Continuation continuation)
+            throws IOException {
+        return PreferencesFileSerializer.INSTANCE.writeTo((Preferences) preferences, output, continuation);
+    }
 }

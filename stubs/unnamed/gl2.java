@@ -12,4 +12,9 @@ public final class gl2 {
     public static PickVisualMediaRequest e(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         return new PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
     }
+
+    // The app's LibraryMusic icon (placeholder art: its vector data is not in the project).
+    public static ib2 w() {
+        return new ib2(VectorIcon.placeholder("LibraryMusic", VectorIcon.SQUARE).vector);
+    }
 }

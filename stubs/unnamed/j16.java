@@ -1,6 +1,33 @@
-// Stand-in (type only): androidx.compose.animation.core.Transition under its R8 name j16; its members come with
-// their callers.
+// Stand-in: androidx.compose.animation.core.Transition under its R8 name j16 (wraps the library transition):
+// a = its TransitionState (nz), g() = isSeeking.
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 public class j16 {
+    public final Transition<Object> transition;
+    public final nz a;
+
+    protected j16(Transition<?> transition) {
+        this.transition = (Transition<Object>) transition;
+        this.a = new nz(transition);
+    }
+
+    public static j16 of(Transition<?> transition) {
+        return new j16(transition);
+    }
+
+    public boolean g() {
+        return transition.isSeeking();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j16 && ((j16) other).transition == transition;
+    }
+
+    @Override
+    public int hashCode() {
+        return transition.hashCode();
+    }
 }

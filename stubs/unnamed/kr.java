@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder under the code's name kr: the library's CoroutineContext.Element defaults
-// (y = get, I = minusKey, K = plus), handed on to kotlin's DefaultImpls.
+// (y = get, I = minusKey, K = plus), handed on to kotlin's DefaultImpls; foundation's background (k, j) and border (n).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -41,5 +41,26 @@ public final class kr {
                 throw new LinkageError("okio", e);
             }
         }
+    }
+
+    private static final java.lang.invoke.MethodHandle BORDER_BRUSH = ValueClassCalls.staticMethod(
+            androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Brush.class,
+            androidx.compose.ui.graphics.Shape.class);
+
+    // Modifier.background(color, shape).
+    public static jj3 k(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    // Modifier.background(brush, shape, alpha) with the $default mask.
+    public static jj3 j(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int mask) {
+        return Backgrounds.background(modifier, brush, shape, mask);
+    }
+
+    // Modifier.border(width, brush, shape).
+    public static jj3 n(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
+        return jj3.of((androidx.compose.ui.Modifier) ValueClassCalls.call(BORDER_BRUSH, jj3.real(modifier), width,
+                Brush.real(brush), n65.real(shape)));
     }
 }

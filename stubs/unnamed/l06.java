@@ -7,6 +7,8 @@ import java.lang.invoke.MethodHandle;
 public class l06 {
     private static final MethodHandle SET_BLEND_MODE = ValueClassCalls.virtualMethod(
             androidx.compose.ui.graphics.Paint.class, "setBlendMode-s9anfk8", void.class, int.class);
+    private static final MethodHandle SET_COLOR = ValueClassCalls.virtualMethod(
+            androidx.compose.ui.graphics.Paint.class, "setColor-8_81llA", void.class, long.class);
 
     public final androidx.compose.ui.graphics.Paint paint;
 
@@ -21,5 +23,28 @@ public class l06 {
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
         }
+    }
+
+    // The shader last set through D (the code reads it here).
+    public android.graphics.Shader n;
+
+    // alpha = value
+    public final void x(float alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    // color = value (packed Color)
+    public final void z(long color) {
+        try {
+            SET_COLOR.invokeExact(paint, color);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
+
+    // shader = value
+    public final void D(android.graphics.Shader shader) {
+        this.n = shader;
+        paint.setShader(shader);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder under the code's name ou3: animation-core spec builders (tween,
-// spring, infiniteRepeatable) and kotlin.text's checkRadix.
+// spring, infiniteRepeatable), Dp.VectorConverter (Q), the blur library's rememberHazeState (E) and kotlin.text's checkRadix.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -44,4 +44,19 @@ public final class ou3 {
     public static int f(int radix) {
         return CharsKt.checkRadix(radix);
     }
+
+    // The blur library's rememberHazeState(): a remembered blur state (pq2; the library is not served).
+    public static pq2 E(Object style, ComposeContext composer, int mask) {
+        Object state = composer.P();
+        if (state == fn0.a) {
+            state = new pq2();
+            composer.l0(state);
+        }
+        return (pq2) state;
+    }
+
+    // Dp.VectorConverter, with the code's Dp box m81 as the value.
+    public static final e36 Q = new e36(
+            (kotlin.jvm.functions.Function1<Object, Object>) dp -> new androidx.compose.animation.core.AnimationVector1D(((m81) dp).i),
+            (kotlin.jvm.functions.Function1<Object, Object>) vector -> new m81(((androidx.compose.animation.core.AnimationVector1D) vector).getValue()));
 }

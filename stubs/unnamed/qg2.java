@@ -1,6 +1,9 @@
 // Stand-in: an R8-merged class under its short name qg2, the base class of HashedIntValue (members are added
-// as callers need them).
+// as callers need them): v = Guava's Longs.hashCode.
 package unnamed;
 
 public class qg2 {
+    public static int v(long value) {
+        return Long.hashCode(value);
+    }
 }

@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 public interface qs0 extends CoroutineContext2 {
     Object K(ps0 key);
 
+    // get(key) for a library key (MonotonicFrameClock.Key ...).
+    default Object K(CoroutineContext.Key<?> key) {
+        return get((CoroutineContext.Key) key);
+    }
+
     Object t(ny1 operation, Object initial);
 
     qs0 H(qs0 context);

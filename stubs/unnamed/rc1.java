@@ -43,4 +43,9 @@ public final class rc1 implements LocalKey {
     public Object fromReal(Object value) {
         return fromReal == null ? value : fromReal.invoke(value);
     }
+
+    // local provides value
+    public fi4 a(Object value) {
+        return new fi4(local.provides(value));
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Kotlin's outlined error helper under its R8 holder name uy0: m throws IllegalStateException(message +
+// Stand-in: an R8-merged name uy0: an Easing (the easings ad1 hands out), and Kotlin's outlined error helper: m throws IllegalStateException(message +
 // value), as error("$message$value") does.
 package unnamed;
 
-public interface uy0 {
+public interface uy0 extends androidx.compose.animation.core.Easing {
     static void m(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

@@ -12,4 +12,16 @@ public final class wy3 {
     public static long S(int start, int end, String s) {
         return FastFloatParserKt.nextFloat(s, start, end);
     }
+
+    // The blur library's Modifier.hazeSource(state): not available, the modifier is kept as it is.
+    public static jj3 O(androidx.compose.ui.Modifier modifier, Object blurState) {
+        return Scroller.withInteraction(modifier, blurState);
+    }
+
+    // The verified-badge dialog's title and text (BadgeRenderer.renderVerifiedBadge).
+    public static final ml0 l = new ml0(-1061522105, false,
+            (MaterialCalls.Content) composer -> MaterialCalls.text(composer, "Terverifikasi", null, 16L, 0L, null, 1, null));
+    public static final ml0 m = new ml0(-1426412962, false,
+            (MaterialCalls.Content) composer -> MaterialCalls.text(composer, "Akun ini sudah diverifikasi.", null, 16L,
+                    0L, null, 0, null));
 }

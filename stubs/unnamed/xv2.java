@@ -66,4 +66,13 @@ public final class xv2 {
         CrossfadeKt.Crossfade(targetState, jj3.real(modifier), (FiniteAnimationSpec<Float>) animationSpec, label, content,
                 ComposeContext.real(composer), changed, mask);
     }
+
+    // Transition.animateValue(typeConverter) { ... } as inlined: createTransitionAnimation(initialValue,
+    // targetValue, animationSpec, typeConverter, label = "ValueAnimation").
+    public static kk5 y(j16 transition, Object initialValue, Object targetValue, Object animationSpec,
+            androidx.compose.animation.core.TwoWayConverter converter, Composer composer, int changed) {
+        return kk5.of(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.transition,
+                initialValue, targetValue, (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, converter,
+                "ValueAnimation", ComposeContext.real(composer), changed));
+    }
 }

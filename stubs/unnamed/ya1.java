@@ -108,12 +108,12 @@ public interface ya1 extends k31 {
 
     // drawPath(path, color, alpha, style)
     static void a1(ya1 scope, Object path, long color, float alpha, Object style, int mask) {
-        call(PATH, scope, (Path) path, color, alpha, sm5.real(style), null, 3, mask);
+        call(PATH, scope, path(path), color, alpha, sm5.real(style), null, 3, mask);
     }
 
     // drawPath(path, brush, alpha, style)
     static void t0(ya1 scope, Object path, Object brush, float alpha, Object style, int mask) {
-        call(PATH_BRUSH, scope, (Path) path, brush(brush), alpha, sm5.real(style), null, 3, mask);
+        call(PATH_BRUSH, scope, path(path), brush(brush), alpha, sm5.real(style), null, 3, mask);
     }
 
     // drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style)
@@ -124,7 +124,12 @@ public interface ya1 extends k31 {
 
     // The library brush behind a brush of the code's types.
     static Brush brush(Object brush) {
-        return (Brush) brush;
+        return unnamed.Brush.real(brush);
+    }
+
+    // The library path behind a path of the code's types (Path2 and its R8 name id) or a library Path.
+    static Path path(Object path) {
+        return path instanceof Path2 ? ((Path2) path).toPath() : (Path) path;
     }
 
     private static MethodHandle draw(String name, Class<?>... params) {

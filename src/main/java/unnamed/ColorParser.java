@@ -91,6 +91,10 @@ public final class ColorParser {
         return ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpaceInfo colorSpace) {
+        return fromComponents(red, green, blue, alpha, colorSpace.real);
+    }
+
     // Color.compositeOver(background).
     public static long compositeOver(long color, long background) {
         try {

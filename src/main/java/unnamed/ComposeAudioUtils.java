@@ -132,6 +132,11 @@ public final class ComposeAudioUtils {
         return CoroutineContext2.of(element.getKey() == key ? EmptyCoroutineContext.INSTANCE : element);
     }
 
+
+    // CoroutineContext.Element.get: the element itself when it has that key, else null.
+    public static <E extends CoroutineContext.Element> E getElementByKey(E element, CoroutineContext.Key<?> key) {
+        return element.getKey() == key ? element : null;
+    }
     // kotlin.io closeFinally: closes the resource; a failure while closing after cause joins cause as suppressed.
     public static void closeSuppressed(Object resource, Throwable cause) {
         if (!(resource instanceof AutoCloseable)) return;

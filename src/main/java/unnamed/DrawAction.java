@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * $id is set by the constructor used: 0 for the overlay form and 1 for the bounds form.
  */
-public final class DrawAction implements Function1 {
+public final class DrawAction implements Function1, LayerBlock {
 
     public final float size;
     public final byte $id;

@@ -8,4 +8,5 @@ public final class FieldDescriptorB {
     public static final FieldDescriptorB verifier = new FieldDescriptorB();
     public static final FieldDescriptorB VERIFIER = new FieldDescriptorB();
     public static final FieldDescriptorB ALT_VERIFIER = new FieldDescriptorB();
+    public static final FieldDescriptorB DEFAULT = new FieldDescriptorB();
 }

@@ -6,10 +6,10 @@ import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
 
 open class FileByteSource(
-    private val file: File,
+    protected val file: File,
 ) : fh0 {
 
-    private val closed = AtomicBoolean(false)
+    protected val closed = AtomicBoolean(false)
 
     override suspend fun readData(): vn3 {
         // Reading after close throws IllegalStateException.

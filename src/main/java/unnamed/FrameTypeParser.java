@@ -6,6 +6,9 @@ package unnamed;
  * callers.
  */
 public final class FrameTypeParser {
+    // The enum verifier SessionProto's schema lists for its priority field.
+    public static final FrameTypeParser FIELD_INFO = new FrameTypeParser((byte) 0);
+
     public final byte kind;
 
     public FrameTypeParser(byte kind) {

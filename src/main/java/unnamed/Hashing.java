@@ -7,4 +7,8 @@ public final class Hashing {
     public static int addLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -14,8 +14,11 @@ public final class LazyInitializer implements xx1 {
     public Object a() {
         switch (kind) {
             case 19:
-                // FilterType's serializer: the enum by its constant names.
-                return EnumsKt.createSimpleEnumSerializer("unnamed.FilterType", FilterType.values());
+                // FilterType's serializer: the enum by its constant names (a ro2, as SerializerHolder3 reads it).
+                return new SerializerBridge.Library(EnumsKt.createSimpleEnumSerializer("unnamed.FilterType", FilterType.values()));
+            case 20:
+                // CrossfeedMode's serializer (SpatialSettings.mode), likewise.
+                return new SerializerBridge.Library(EnumsKt.createSimpleEnumSerializer("com.seldalin.zlys.eq.CrossfeedMode", CrossfeedMode.values()));
             default:
                 throw new IllegalStateException("LazyInitializer kind " + kind);
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.util.MathHelpersKt;
 
 /**
  * Static members the shrinker merged into one class: icons of the settings screen (placeholder
- * art, see PlaceholderIcons) and Compose's float lerp.
+ * art, see PlaceholderIcons), Compose's float lerp and the pill label SectionTitle.
  */
 public final class PlaybackIconProvider {
     private static ImageVector play;
@@ -31,5 +31,29 @@ public final class PlaybackIconProvider {
     /** Value between start (fraction 0) and stop (fraction 1). */
     public static float lerpFloat(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /**
+     * A small label in a pill: the theme's on-surface colour on an 8% tint of it (the listening summary's song and
+     * artist counts).
+     */
+    public static void SectionTitle(String text, d02 composer, int changed) {
+        composer.d0(-1527040841);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            long color = ((zi0) composer.j(bj0.a)).q;
+            jj3 pill = gr6.b0(kr.k(gj3.i, pi0.c(0.08F, color), et4.a), 12.0F, 6.0F);
+            gw5.b(text, pill, color, gn2.a0(13), null, ru1.t, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe, 0, 262056);
+        } else {
+            composer.V();
+        }
+        bm4 scope = composer.t();
+        if (scope != null) {
+            scope.d = (BiFunction2) (c, force) -> {
+                SectionTitle(text, (d02) c, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -25,6 +25,10 @@ public abstract class Preconditions {
         throw msg2;
     }
 
+    public static final void fail(String msg) {
+        throwIllegalArgument(msg);
+    }
+
     public static final void throwIndexOutOfBounds(String msg) {
         IndexOutOfBoundsException msg2 = new IndexOutOfBoundsException(msg);
         throw msg2;

@@ -39,10 +39,10 @@ public final class WaveMath {
     }
 
     // Y (relative luminance, 0..100) of L* 50: the background of the standard viewing conditions.
-    public static double luminance() {
+    public static float luminance() {
         double lStar = 50.0;
         double fy = (lStar + 16.0) / 116.0;
-        return lStar > 8.0 ? 100.0 * fy * fy * fy : 100.0 * lStar / 903.2962962962963;
+        return (float) (lStar > 8.0 ? 100.0 * fy * fy * fy : 100.0 * lStar / 903.2962962962963);
     }
 
     // KSerializer.nullable.

@@ -10,10 +10,10 @@ import org.junit.Test;
 public class FilterTypeSerializerTest {
     @Test
     public void filterTypesRoundTripByName() {
-        KSerializer serializer = (KSerializer) FilterType.$cachedSerializer$delegate.getValue();
+        KSerializer serializer = SerializerBridge.real(FilterType.$cachedSerializer$delegate.getValue());
         assertEquals("\"HSC\"", Json.Default.encodeToString(serializer, FilterType.HSC));
         assertEquals(FilterType.LPQ, Json.Default.decodeFromString(serializer, "\"LPQ\""));
         // One serializer, made once.
-        assertEquals(serializer, FilterType.$cachedSerializer$delegate.getValue());
+        assertEquals(serializer, SerializerBridge.real(FilterType.$cachedSerializer$delegate.getValue()));
     }
 }

@@ -5,4 +5,8 @@ public class ParsingException extends ExtractionException {
     public ParsingException(String message) {
         super(message);
     }
+
+    public ParsingException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The message type of SessionProto's repeated songs field (its schema names this class); the first commit holds no
+ * more of it.
+ */
+public abstract class SongItem extends GeneratedMessage {
+}

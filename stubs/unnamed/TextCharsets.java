@@ -1,0 +1,12 @@
+// Stand-in: kotlin.text.Charsets under the code's name TextCharsets: DEFAULT is UTF-8, Kotlin's default charset.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+
+    private TextCharsets() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: ui's CompositionLocalsKt under the R8 name eo0: h = LocalDensity, read as k31.
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class eo0 {
+    public static final rc1 h = rc1.of(CompositionLocalsKt.getLocalDensity(),
+            density -> Density.of((androidx.compose.ui.unit.Density) density));
+
+    private eo0() {
+    }
+}

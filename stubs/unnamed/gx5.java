@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.unit.TextUnit's companion values under the R8 name gx5: c = Unspecified.
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnit;
+
+public final class gx5 {
+    public static final long c = (long) ValueClassCalls.call(ValueClassCalls.virtualMethod(TextUnit.Companion.class,
+            "getUnspecified-XSAIIZE", long.class), TextUnit.Companion);
+
+    private gx5() {
+    }
+}

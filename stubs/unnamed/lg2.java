@@ -1,0 +1,9 @@
+// Stand-in: an R8 holder under the name lg2: d caches a material icon the code builds on first use.
+package unnamed;
+
+public final class lg2 {
+    public static ib2 d;
+
+    private lg2() {
+    }
+}

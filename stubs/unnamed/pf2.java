@@ -1,0 +1,30 @@
+// Stand-in: R8-merged statics under the name pf2: s = Modifier.graphicsLayer(block); d and e =
+// CompositionLocalProvider(value(s), content).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class pf2 {
+    private pf2() {
+    }
+
+    public static jj3 s(Modifier modifier, Function1 block) {
+        return ComposeLayout.applyLayer(modifier, block);
+    }
+
+    public static void d(fi4 value, Function2 content, ComposeContext composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.value, content, ComposeContext.real(composer), changed);
+    }
+
+    public static void e(fi4[] values, Function2 content, ComposeContext composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, content, ComposeContext.real(composer), changed);
+    }
+}

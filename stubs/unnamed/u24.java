@@ -1,0 +1,24 @@
+// Stand-in: R8-merged statics under the name u24: animation-core's rememberInfiniteTransition (C) and
+// InfiniteTransition.animateFloat (d, the state under the code's name wd2); R caches an icon.
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+
+public final class u24 {
+    public static ib2 R;
+
+    private u24() {
+    }
+
+    public static InfiniteTransition C(String label, ComposeContext composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, ComposeContext.real(composer), changed, 0);
+    }
+
+    public static wd2 d(InfiniteTransition transition, float initialValue, float targetValue, Object animationSpec,
+            String label, ComposeContext composer, int changed, int defaults) {
+        return new wd2(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue,
+                (InfiniteRepeatableSpec<Float>) animationSpec, label, ComposeContext.real(composer), changed, defaults));
+    }
+}

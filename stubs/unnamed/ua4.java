@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its R8 name ua4 (the library class is
+// final): a PointerChange, with a() = consume().
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+public class ua4 extends PointerChange {
+    public ua4(PointerInputChange change) {
+        super(change);
+    }
+
+    public final void a() {
+        consume();
+    }
+}

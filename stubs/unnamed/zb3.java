@@ -1,0 +1,14 @@
+// Stand-in: R8-merged statics under the name zb3: e starts a material icon path (PathBuilder().moveTo(x, y)).
+// As a class it is also the tag UiHelpers.submitRequest gives its completer.
+package unnamed;
+
+public final class zb3 {
+    private zb3() {
+    }
+
+    public static d52 e(float x, float y) {
+        d52 path = new d52((byte) 2);
+        path.s(x, y);
+        return path;
+    }
+}

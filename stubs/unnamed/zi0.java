@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material3.ColorScheme under the R8 name zi0 (the roles read from the library scheme in
+// the field order of its constructor: a = primary, q = onSurface); bj0.a is the local that gives it.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+
+public final class zi0 {
+    public final ColorScheme scheme;
+    public final long a;
+    public final long q;
+
+    public zi0(ColorScheme scheme) {
+        this.scheme = scheme;
+        this.a = ThemeColors.role(scheme, "Primary");
+        this.q = ThemeColors.role(scheme, "OnSurface");
+    }
+}
