@@ -502,11 +502,11 @@ public final class ActionDispatcher2 implements Function1 {
                 // Presets flagged for reverb switch on the "hall" preset when it exists; when it
                 // does not, reverb is left as it is and nothing is persisted.
                 if (preset.reverb) {
-                    Iterator it2 = PresetRegistry.presets.iterator();
+                    Iterator it2 = ReverbPresets.presets.iterator();
                     Object hall = null;
                     while (it2.hasNext()) {
                         Object candidate = it2.next();
-                        if (((ReverbPreset) candidate).name.equals("hall")) {
+                        if (((ReverbPreset) candidate).id.equals("hall")) {
                             hall = candidate;
                             break;
                         }

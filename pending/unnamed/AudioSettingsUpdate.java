@@ -521,9 +521,9 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 while (true) {
                     if (it2.hasNext()) {
                         match = it2.next();
-                        // The first preset with an equal name wins. With no match, the reverb
+                        // The first preset with an equal id wins. With no match, the reverb
                         // state and the refresh are left untouched.
-                        if (((ReverbPreset) match).name.equals(str3)) {
+                        if (((ReverbPreset) match).id.equals(str3)) {
                             break;
                         }
                     } else {

@@ -2300,8 +2300,8 @@ abstract class AudioUiHelpers {
             val dirty = changed or (if (composer.h(onExpand)) 4 else 2)
             if (composer.S(dirty and 1, (dirty and 3) != 2)) {
                 val styleState: fo3 = ho2.n(qk2.d, composer)
-                val overlayShowing: kk5 = ho2.n(IslandOverlayService.q, composer)
-                val overlayExpanded: kk5 = ho2.n(IslandOverlayService.s, composer)
+                val overlayShowing: kk5 = ho2.n(IslandOverlayService.appForegroundFlow, composer)
+                val overlayExpanded: kk5 = ho2.n(IslandOverlayService.overlayVisibleFlow, composer)
                 val serviceActive = (overlayShowing.value as Boolean) || (overlayExpanded.value as Boolean)
                 val isPlayingState: fo3 = ho2.n(c94.k, composer)
                 val nowPlayingState: fo3 = ho2.n(c94.v, composer)

@@ -795,7 +795,7 @@ public final class ComposeBlockLambda implements CancelAction {
                 }
             case 8:
                 {
-                    IconStyleBuilder style = (IconStyleBuilder) first;
+                    GlassSettings style = (GlassSettings) first;
                     FlowSource glassState = (MutableState) second;
                     CompositionLocal scope = (CompositionLocal) firstArg;
                     Composer composer = (Composer) secondArg;

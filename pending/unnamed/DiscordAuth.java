@@ -1,4 +1,7 @@
 package unnamed;
+import okhttp3.FormBody;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,10 +23,10 @@ public final class DiscordAuth {
     public static final CoroutineScope2 scope;
 
     static {
-        JobElement parentJob = LazyFactory.newJob();
+        CompletableJob parentJob = LazyFactory.createJob();
         // Reading the default dispatcher makes sure its holder is initialised.
-        BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-        scope = AsyncLauncher.scopeOf(ComposeAudioUtils.addContext(parentJob, IoDispatcher.instance));
+        CoroutineDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
+        scope = AsyncLauncher.scopeOf(ComposeAudioUtils.addContext(parentJob, IoDispatcher.INSTANCE));
     }
 
     public static final Mutex lazyStore = new Mutex();
@@ -36,7 +39,7 @@ public final class DiscordAuth {
     public static final MutableState tokenState = LoadStates.stateOf(NoToken.INSTANCE);
     public static final StateFlowWrapper tokenStateFlow = new StateFlowWrapper(tokenState);
 
-    public static volatile OAuthPrefsHolder oauthPrefsCache;
+    public static volatile DiscordLoginRequest oauthPrefsCache;
     public static Context context;
 
     public static final LazyValue httpClient = new LazyValue(new LambdaSupplier((byte) 1));

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import okhttp3.WebSocket;
+import okhttp3.RequestBody;
 import kotlin.Unit;
 
 import android.util.Log;
@@ -22,7 +25,7 @@ public final class DiscordRichPresence {
    public static final int capabilities = 69680;
    public static final CoroutineScope2 scope;
    public static final Set closeCodesNoRetry = SetFactory.setOf(new Integer[]{4004, 4010, 4011, 4012, 4013, 4014});
-   public static SocketConnection rpcSession;
+   public static WebSocket rpcSession;
    public static boolean ready;
    public static final Object lock;
    public static String accessToken;
@@ -35,7 +38,7 @@ public final class DiscordRichPresence {
    public static boolean enabled;
    public static final ConcurrentHashMap externalAssetCache;
    public static final MutableStatus statusFlow;
-   public static final ReadOnlyStatus statusState;
+   public static final StateFlowWrapper statusState;
    public static final int intents = 952897536;
    public static long lastSendTime;
    public static AbstractJob authJob;
@@ -166,7 +169,7 @@ public final class DiscordRichPresence {
          }
 
          retryCount = attempt + 1;
-         reconnectJob = AsyncLauncher.launch(scope, null, null, new ReconnectTask(delay, null), 3);
+         reconnectJob = AsyncLauncher.launch(scope, null, null, new CacheResetJob(delay, null), 3);
       } else {
          status.updateState(null, ConnectionState.OFF);
       }
@@ -189,10 +192,10 @@ public final class DiscordRichPresence {
          AppSettings settings = SettingsRepository.getSettings();
          String signature;
          if (current != null) {
-            boolean showButton = settings.discordShowButton;
+            boolean showButton = settings.discordButtons;
             DiscordStatus status = settings.discordStatus;
-            DiscordActivityType activityType = settings.discordActivityType;
-            boolean showSubtitle = settings.discordShowSubtitle;
+            DiscordActivity activityType = settings.discordActivity;
+            boolean showSubtitle = settings.discordLyrics;
             // The signature covers the track's string form and every setting that changes the
             // payload, so an unchanged screen is sent only once unless force is set.
             signature = current + "|" + showButton + "|" + status + "|" + activityType + "|" + showSubtitle;
@@ -264,8 +267,8 @@ public final class DiscordRichPresence {
                      try {
                         String requestJson = new JSONObject().put("urls", new JSONArray().put(artworkUrl)).toString();
                         Pattern typePattern = ContentTypePatterns.TYPE_SUBTYPE;
-                        RequestPayload payload = RequestPayloads.create(requestJson, ContentTypes.parse("application/json"));
-                        RequestSpec spec = new RequestSpec((byte)7);
+                        RequestBody payload = RequestPayloads.create(requestJson, ContentTypes.parse("application/json"));
+                        HttpRequestBuilder spec = new HttpRequestBuilder((byte)7);
                         spec.url(new StringBuilder()
                            .append("https://discord.com/api/v10/applications/")
                            .append("YOUR_DISCORD_APPLICATION_ID")
@@ -273,14 +276,14 @@ public final class DiscordRichPresence {
                            .toString());
                         spec.header("Authorization", "Bearer " + token);
                         spec.method("POST", payload);
-                        NetworkRequest request = spec.build();
-                        NetworkClient client = (NetworkClient)DiscordAuth.httpClient.getValue();
+                        HttpRequest request = spec.build();
+                        HttpClient client = (HttpClient)DiscordAuth.httpClient.getValue();
                         // This request is synchronous and blocks the calling thread. Failures are
                         // not cached, so a later unsuppressed send tries again.
-                        NetworkResponse response = new NetworkCall(client, request, false).execute();
+                        HttpResponse response = new HttpCall(client, request, false).execute();
                         try {
                            if (response.isSuccessful()) {
-                              ResponsePayload responseBody = response.body;
+                              ImageLoader responseBody = response.body;
                               String text = responseBody != null ? responseBody.string() : null;
                               // A missing body is parsed as "", which throws JSONException. The
                               // outer catch then logs it as a failure.
@@ -332,7 +335,7 @@ public final class DiscordRichPresence {
                String trimmedSubtitle = StringOps.trim(subtitle).toString();
                // The subtitle is used only when the setting is on, the text is non-empty and
                // playback is not paused.
-               if (settings.discordShowSubtitle && trimmedSubtitle.length() > 0 && !paused) {
+               if (settings.discordLyrics && trimmedSubtitle.length() > 0 && !paused) {
                   stateText = trimmedSubtitle;
                }
             }
@@ -350,7 +353,7 @@ public final class DiscordRichPresence {
             String state = stateText != null ? stateText : artist;
             JSONObject activity = new JSONObject()
                .put("name", "VIBELYS")
-               .put("type", settings.discordActivityType.typeCode)
+               .put("type", settings.discordActivity.typeCode)
                .put("application_id", "YOUR_DISCORD_APPLICATION_ID")
                .put("details", padToTwoChars(title))
                .put("state", padToTwoChars(state))
@@ -395,7 +398,7 @@ public final class DiscordRichPresence {
             }
 
             activity.put("assets", assets);
-            if (settings.discordShowButton) {
+            if (settings.discordButtons) {
                JSONArray labels = new JSONArray();
                JSONArray urls = new JSONArray();
                labels.put("Get VIBELYS");
@@ -421,7 +424,7 @@ public final class DiscordRichPresence {
          // The session is checked again because it may have closed or been replaced while the
          // asset request ran.
          synchronized (lock) {
-            SocketConnection session = rpcSession;
+            WebSocket session = rpcSession;
             if (session == null) {
                return Unit.INSTANCE;
             }
@@ -450,7 +453,7 @@ public final class DiscordRichPresence {
    public static final boolean isRichPresenceEnabled() {
       // Presence needs the setting turned on and a signed-in user.
       return SettingsRepository.getSettings().discordPresence
-         && DiscordAuth.account.userFlow.getValue() != null;
+         && DiscordAuth.userStateFlow.getValue() != null;
    }
 
    public static final JSONObject buildIdentifyPayload(String token) throws JSONException {
@@ -578,7 +581,7 @@ public final class DiscordRichPresence {
 
    static {
       ExceptionFilter supervisor = LazyFactory.create();
-      DispatcherRef defaultDispatcher = Dispatchers2.defaultDispatcher;
+      CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
       // Presence work runs on IoDispatcher, which allows the blocking HTTP call in sendActivity.
       scope = AsyncLauncher.scopeOf(ComposeAudioUtils.addContext(supervisor, IoDispatcher.INSTANCE));
       lock = new Object();
@@ -586,6 +589,6 @@ public final class DiscordRichPresence {
       enabled = true;
       // The status starts OFF until startConnecting runs.
       statusFlow = StateFactory.mutableOf(ConnectionState.OFF);
-      statusState = new ReadOnlyStatus(statusFlow);
+      statusState = new StateFlowWrapper(statusFlow);
    }
 }

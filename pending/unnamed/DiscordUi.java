@@ -100,9 +100,9 @@ public abstract class DiscordUi {
             Composer2.set(setModifier, composer, avatarModifier);
             // A user without an avatar URL, or no user at all, gets the 36dp placeholder icon
             // centred in the 76dp accent circle.
-            if ((discordUser != null ? discordUser.avatarUrl : null) != null) {
+            if ((discordUser != null ? discordUser.avatar : null) != null) {
                 composer.startReplaceGroup(974598508);
-                Composer2.asyncImage(discordUser.avatarUrl, null, ProfileLayoutHolder2.clip(AlignmentModifiers.size(modifierCompanion, 76.0F), circleShape), ShapeStyleHolder.crop, composer, 1572912, 4024);
+                Composer2.asyncImage(discordUser.avatar, null, ProfileLayoutHolder2.clip(AlignmentModifiers.size(modifierCompanion, 76.0F), circleShape), ShapeStyleHolder.crop, composer, 1572912, 4024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(974874408);
@@ -377,8 +377,8 @@ public abstract class DiscordUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Callbacks settings = LazyFactory.collectAsState(SettingsRepository.settingsFlow, composer);
-            Callbacks currentUser = LazyFactory.collectAsState(DiscordAuth.currentUser, composer);
-            Callbacks authState = LazyFactory.collectAsState(DiscordAuth.authState, composer);
+            Callbacks currentUser = LazyFactory.collectAsState(DiscordAuth.userStateFlow, composer);
+            Callbacks authState = LazyFactory.collectAsState(DiscordAuth.tokenStateFlow, composer);
             Callbacks presenceStatus = LazyFactory.collectAsState(DiscordRichPresence.statusFlow, composer);
             Object rememberedConfirm = composer.rememberedValue();
             ComposeStaticValue composeStaticValue = DefaultHolder.defaultInstance;
@@ -462,8 +462,8 @@ public abstract class DiscordUi {
      */
     public static final void updateSettingsAndRefresh(ValueCallback update) {
         SettingsRepository.INSTANCE.update(update);
-        Set registered = DiscordRichPresence.registeredItems;
-        DiscordRichPresence.refresh();
+        Set registered = DiscordRichPresence.closeCodesNoRetry;
+        DiscordRichPresence.refreshPresence();
     }
 
     /**
@@ -476,7 +476,7 @@ public abstract class DiscordUi {
             DiscordAuth discordAuth = DiscordAuth.INSTANCE;
             // Random OAuth state and PKCE code verifier
             byte[] stateBytes = new byte[32];
-            SecureRandom secureRandom = DiscordAuth.secureRandom;
+            SecureRandom secureRandom = DiscordAuth.random;
             secureRandom.nextBytes(stateBytes);
             // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING, giving a string that can go straight
             // into a query parameter. For example, 32 bytes encode to 43 characters.
@@ -502,8 +502,8 @@ public abstract class DiscordUi {
                     .appendQueryParameter("code_challenge_method", "S256").build();
             // The pending request is stored before startActivity, so it already exists if the
             // redirect arrives quickly. It is cleared again if the launch fails.
-            DiscordAuth.pendingLogin = new DiscordLoginRequest(state, codeVerifier, Objects.requireNonNull(uri));
-            StateHolder authStateHolder = DiscordAuth.mutableAuthState;
+            DiscordAuth.oauthPrefsCache = new DiscordLoginRequest(state, codeVerifier, Objects.requireNonNull(uri));
+            MutableState authStateHolder = DiscordAuth.tokenState;
             DiscordAuthIdle waitingState = DiscordAuthIdle.INSTANCE;
             // Set before the browser opens so the UI switches to the progress row at once. It is
             // overwritten with an error if the launch fails.
@@ -521,12 +521,12 @@ public abstract class DiscordUi {
             }
             Throwable failure = Results.exceptionOrNull(result);
             if (failure != null) {
-                StateHolder failedStateHolder = DiscordAuth.mutableAuthState;
+                MutableState failedStateHolder = DiscordAuth.tokenState;
                 String message;
                 // A failure without a message still produces a non-null error text.
                 DiscordAuthError authError = new DiscordAuthError((message = failure.getMessage()) == null ? "No browser" : message);
                 failedStateHolder.update(null, authError);
-                DiscordAuth.pendingLogin = null;
+                DiscordAuth.oauthPrefsCache = null;
             }
             if (result instanceof FailureResult) {
                 // Duration 1 is Toast.LENGTH_LONG. The toast appears only on a failed launch.

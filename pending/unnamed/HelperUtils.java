@@ -237,4 +237,13 @@ public abstract class HelperUtils {
         composer.setSkipping(skipping);
         ComposeNodeModifier.apply(target, AlignmentModifiers.paddingVertical(modifier, padding));
     }
+
+    // Concatenates the parts' string forms in order (R8's merged StringBuilder chains).
+    public static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -8,21 +8,21 @@ package unnamed;
  */
 public final class IslandConfig {
     public final boolean enabled;
-    public final IslandPreset preset;
+    public final UiStyle preset;
     public final int cornerPercent;
     public final int opacityPercent;
     public final boolean glow;
     public final int glowIntensityPercent;
     public final int borderWidthDp;
-    public final IslandCoverShape coverShape;
-    public final IslandAccent accent;
+    public final AvatarShape coverShape;
+    public final AccentMode accent;
     public final int capsuleWidthDp;
     public final int capsuleHeightDp;
-    public final IslandContent content;
+    public final ContentMode content;
     public final boolean showCapsuleLyrics;
     public final boolean fitLyricsToCamera;
     public final int cameraGapDp;
-    public final IslandEqStyle eqStyle;
+    public final EqStyle eqStyle;
     public final int cardWidthDp;
     public final boolean cardSameCorner;
     public final int coverSizePercent;
@@ -31,10 +31,10 @@ public final class IslandConfig {
     public final boolean showProgress;
     public final boolean showLyrics;
     public final boolean showButtons;
-    public final IslandButtonStyle buttonStyle;
+    public final ButtonStyle buttonStyle;
     public final boolean peekOnTrackChange;
     public final int autoCollapseSec;
-    public final IslandTapAction tapAction;
+    public final TapAction tapAction;
     public final boolean vibrate;
     public final int offsetXDp;
     public final int topGapDp;
@@ -93,16 +93,16 @@ public final class IslandConfig {
                 .append(")").toString();
     }
 
-    public IslandConfig(boolean enabled, IslandPreset preset,
+    public IslandConfig(boolean enabled, UiStyle preset,
                         int cornerPercent, int opacityPercent, boolean glow, int glowIntensityPercent,
-                        int borderWidthDp, IslandCoverShape coverShape, IslandAccent accent,
-                        int capsuleWidthDp, int capsuleHeightDp, IslandContent content, boolean showCapsuleLyrics,
+                        int borderWidthDp, AvatarShape coverShape, AccentMode accent,
+                        int capsuleWidthDp, int capsuleHeightDp, ContentMode content, boolean showCapsuleLyrics,
                         boolean fitLyricsToCamera, int cameraGapDp,
-                        IslandEqStyle eqStyle,
+                        EqStyle eqStyle,
                         int cardWidthDp, boolean cardSameCorner,
                         int coverSizePercent, int textSizePercent, boolean showArtist, boolean showProgress,
-                        boolean showLyrics, boolean showButtons, IslandButtonStyle buttonStyle,
-                        boolean peekOnTrackChange, int autoCollapseSec, IslandTapAction tapAction,
+                        boolean showLyrics, boolean showButtons, ButtonStyle buttonStyle,
+                        boolean peekOnTrackChange, int autoCollapseSec, TapAction tapAction,
                         boolean vibrate, int offsetXDp, int topGapDp, int scalePercent) {
         // getClass on a null reference throws NullPointerException, so these calls reject a null
         // enum argument before any field is set. The int fields get no range check here.
@@ -148,36 +148,36 @@ public final class IslandConfig {
     }
 
     /** Bit 0 of defaults selects the default for enabled, bit 1 the default for preset. */
-    public IslandConfig(boolean enabled, IslandPreset preset, int defaults) {
+    public IslandConfig(boolean enabled, UiStyle preset, int defaults) {
         // Only enabled and preset can come from the caller; every other field takes the fixed
         // value below. For example, defaults = 3 yields enabled = false and preset IPHONE whatever
         // was passed, while defaults = 0 keeps both arguments. A null preset still throws unless
         // bit 1 is set.
-        this((defaults & 1) != 0 ? false : enabled, (defaults & 2) != 0 ? IslandPreset.IPHONE : preset, 100, 100, true, 60, 0, IslandCoverShape.ROUNDED_SQUARE, IslandAccent.AUTO, 190, 38, IslandContent.COVER_AND_EQ, true, false, 36, IslandEqStyle.BARS, 360, true, 100, 100, true, true, true, true, IslandButtonStyle.FILLED, true, 12, IslandTapAction.EXPAND, true, 0, 6, 100);
+        this((defaults & 1) != 0 ? false : enabled, (defaults & 2) != 0 ? UiStyle.IPHONE : preset, 100, 100, true, 60, 0, AvatarShape.ROUNDED_SQUARE, AccentMode.AUTO, 190, 38, ContentMode.COVER_AND_EQ, true, false, 36, EqStyle.BARS, 360, true, 100, 100, true, true, true, true, ButtonStyle.FILLED, true, 12, TapAction.EXPAND, true, 0, 6, 100);
     }
 
     /** Each set bit of mask keeps the matching value of source instead of the given argument. */
-    public static IslandConfig copy(IslandConfig source, boolean enabled, IslandPreset preset, int cornerPercent, int opacityPercent, boolean glow, int glowIntensityPercent, int borderWidthDp, IslandCoverShape coverShape, IslandAccent accent, int capsuleWidthDp, int capsuleHeightDp, IslandContent content, boolean showCapsuleLyrics, boolean fitLyricsToCamera, int cameraGapDp, IslandEqStyle eqStyle, int cardWidthDp, boolean cardSameCorner, int coverSizePercent, int textSizePercent, boolean showArtist, boolean showProgress, boolean showLyrics, boolean showButtons, IslandButtonStyle buttonStyle, boolean peekOnTrackChange, int autoCollapseSec, IslandTapAction tapAction, boolean vibrate, int offsetXDp, int topGapDp, int scalePercent, int mask) {
+    public static IslandConfig copy(IslandConfig source, boolean enabled, UiStyle preset, int cornerPercent, int opacityPercent, boolean glow, int glowIntensityPercent, int borderWidthDp, AvatarShape coverShape, AccentMode accent, int capsuleWidthDp, int capsuleHeightDp, ContentMode content, boolean showCapsuleLyrics, boolean fitLyricsToCamera, int cameraGapDp, EqStyle eqStyle, int cardWidthDp, boolean cardSameCorner, int coverSizePercent, int textSizePercent, boolean showArtist, boolean showProgress, boolean showLyrics, boolean showButtons, ButtonStyle buttonStyle, boolean peekOnTrackChange, int autoCollapseSec, TapAction tapAction, boolean vibrate, int offsetXDp, int topGapDp, int scalePercent, int mask) {
         // Mask bits follow field declaration order: bit 0 is enabled, bit 1 is preset, and so on
         // up to bit 31 for scalePercent. For example, mask = 5 (bits 0 and 2) keeps source.enabled
         // and source.cornerPercent and takes every other value from the arguments; mask = -1
         // reproduces source.
         boolean newEnabled = (mask & 1) != 0 ? source.enabled : enabled;
-        IslandPreset newPreset = (mask & 2) != 0 ? source.preset : preset;
+        UiStyle newPreset = (mask & 2) != 0 ? source.preset : preset;
         int newCornerPercent = (mask & 4) != 0 ? source.cornerPercent : cornerPercent;
         int newOpacityPercent = (mask & 8) != 0 ? source.opacityPercent : opacityPercent;
         boolean newGlow = (mask & 16) != 0 ? source.glow : glow;
         int newGlowIntensityPercent = (mask & 32) != 0 ? source.glowIntensityPercent : glowIntensityPercent;
         int newBorderWidthDp = (mask & 64) != 0 ? source.borderWidthDp : borderWidthDp;
-        IslandCoverShape newCoverShape = (mask & 128) != 0 ? source.coverShape : coverShape;
-        IslandAccent newAccent = (mask & 256) != 0 ? source.accent : accent;
+        AvatarShape newCoverShape = (mask & 128) != 0 ? source.coverShape : coverShape;
+        AccentMode newAccent = (mask & 256) != 0 ? source.accent : accent;
         int newCapsuleWidthDp = (mask & 512) != 0 ? source.capsuleWidthDp : capsuleWidthDp;
         int newCapsuleHeightDp = (mask & 1024) != 0 ? source.capsuleHeightDp : capsuleHeightDp;
-        IslandContent newContent = (mask & 2048) != 0 ? source.content : content;
+        ContentMode newContent = (mask & 2048) != 0 ? source.content : content;
         boolean newShowCapsuleLyrics = (mask & 4096) != 0 ? source.showCapsuleLyrics : showCapsuleLyrics;
         boolean newFitLyricsToCamera = (mask & 8192) != 0 ? source.fitLyricsToCamera : fitLyricsToCamera;
         int newCameraGapDp = (mask & 16384) != 0 ? source.cameraGapDp : cameraGapDp;
-        IslandEqStyle newEqStyle = (mask & 32768) != 0 ? source.eqStyle : eqStyle;
+        EqStyle newEqStyle = (mask & 32768) != 0 ? source.eqStyle : eqStyle;
         int newCardWidthDp = (mask & 65536) != 0 ? source.cardWidthDp : cardWidthDp;
         boolean newCardSameCorner = (mask & 131072) != 0 ? source.cardSameCorner : cardSameCorner;
         int newCoverSizePercent = (mask & 262144) != 0 ? source.coverSizePercent : coverSizePercent;
@@ -186,10 +186,10 @@ public final class IslandConfig {
         boolean newShowProgress = (mask & 2097152) != 0 ? source.showProgress : showProgress;
         boolean newShowLyrics = (mask & 4194304) != 0 ? source.showLyrics : showLyrics;
         boolean newShowButtons = (mask & 8388608) != 0 ? source.showButtons : showButtons;
-        IslandButtonStyle newButtonStyle = (mask & 16777216) != 0 ? source.buttonStyle : buttonStyle;
+        ButtonStyle newButtonStyle = (mask & 16777216) != 0 ? source.buttonStyle : buttonStyle;
         boolean newPeekOnTrackChange = (mask & 33554432) != 0 ? source.peekOnTrackChange : peekOnTrackChange;
         int newAutoCollapseSec = (mask & 67108864) != 0 ? source.autoCollapseSec : autoCollapseSec;
-        IslandTapAction newTapAction = (mask & 134217728) != 0 ? source.tapAction : tapAction;
+        TapAction newTapAction = (mask & 134217728) != 0 ? source.tapAction : tapAction;
         boolean newVibrate = (mask & 268435456) != 0 ? source.vibrate : vibrate;
         int newOffsetXDp = (mask & 536870912) != 0 ? source.offsetXDp : offsetXDp;
         int newTopGapDp = (mask & 1073741824) != 0 ? source.topGapDp : topGapDp;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -223,7 +224,7 @@ public final class IslandSettingsStore {
      * flow first, then saved. This method is synchronized on the same instance as initialize, so
      * an update cannot interleave with the first load.
      */
-    public final synchronized void updateSettings(Transform transform) {
+    public final synchronized void updateSettings(Function1 transform) {
         MutableValueFlow mutableState = settingsState;
         IslandConfig current = (IslandConfig) mutableState.getValue();
         IslandConfig updated = (IslandConfig) transform.invoke(current);

@@ -17,7 +17,7 @@ public final class MediaDatabaseProvider {
         // The setting is in MiB, for example 512 gives 536,870,912 bytes. cacheSize is a long, so
         // the multiplication does not overflow int. It is read once at class load, so later
         // setting changes do not resize the evictor.
-        long cacheSize = SettingsRepository.getSettings().P.i;
+        long cacheSize = SettingsRepository.getSettings().mediaCache.i;
         cacheEvictor = new LruCacheEvictor(cacheSize * 1024 * 1024);
     }
 

@@ -522,7 +522,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                                     EffectBand band;
                                     try {
                                         if (StringUtils.contains(line, "ON", true)) {
-                                            Filter type = LazyFactory.parseFilterType(line);
+                                            FilterType type = LazyFactory.parseFilterType(line);
                                             if (type != null) {
                                                 Double centre = LazyFactory.parseValue(line, "Fc", "Hz");
                                                 if (centre != null) {

@@ -46,7 +46,7 @@ public final class ModeStyleMapper implements zx1 {
 
     /**
      * The type of obj must match mode or the cast throws ClassCastException. Mode 4 takes
-     * IconStyleBuilder, 19 takes DrawPass, 21 and 22 take Integer (null fails on unboxing), any
+     * GlassSettings, 19 takes DrawPass, 21 and 22 take Integer (null fails on unboxing), any
      * unlisted mode takes DrawingScope, and the rest take AppSettings.
      */
     @Override
@@ -77,10 +77,10 @@ public final class ModeStyleMapper implements zx1 {
                 appSettings4.getClass();
                 return AppSettings.copy(appSettings4, null, null, null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, null, z, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, -1, -257, 255);
             case 4:
-                IconStyleBuilder iconStyleBuilder = (IconStyleBuilder) obj;
+                GlassSettings iconStyleBuilder = (GlassSettings) obj;
                 // 8190 is 0x1FFE: bits 1 to 12 are set and only bit 0 is clear, paired with z in
                 // the first slot. This branch has no getClass() check, so null input reaches copy.
-                return IconStyleBuilder.copy(iconStyleBuilder, z, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, false, false, 8190);
+                return GlassSettings.copy(iconStyleBuilder, z, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, false, false, false, false, 8190);
             case 5:
                 AppSettings appSettings5 = (AppSettings) obj;
                 appSettings5.getClass();

@@ -28,7 +28,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
         }
         // Keeps the crossfader's next player on the current audio session; skipped when no next
         // player exists.
-        AudioPlayer nextPlayer = crossfader.nextPlayer;
+        MediaPlayer2 nextPlayer = crossfader.fadePlayer;
         if (nextPlayer != null) {
             nextPlayer.setAudioSessionId(audioSessionId);
         }
@@ -61,13 +61,13 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
             AudioUiHelpers.throwLateinitError("crossfader");
             throw null;
         }
-        AudioPlayer player = service2.player;
+        MediaPlayer2 player = service2.player;
         if (player == null) {
             AudioUiHelpers.throwLateinitError("player");
             throw null;
         }
         // The fade keeps running only when the transition lands on the item it was fading into.
-        boolean isFadeActive = player.getCurrentMediaItemIndex() == crossfader.fadeTargetIndex && crossfader.state == CrossfadeState.FADING;
+        boolean isFadeActive = player.getCurrentMediaItemIndex() == crossfader.fadeTargetIndex && crossfader.phase == CrossfadeState.FADING;
         // The target is cleared on every transition, whether or not the fade continues.
         crossfader.fadeTargetIndex = -1;
         if (!isFadeActive) {
@@ -75,7 +75,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
         }
         if (!isFadeActive) {
             PlaybackService service3 = this.service;
-            AudioPlayer currentPlayer = service3.player;
+            MediaPlayer2 currentPlayer = service3.player;
             if (currentPlayer == null) {
                 AudioUiHelpers.throwLateinitError("player");
                 throw null;
@@ -181,13 +181,13 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                 synchronized (lyricsLruCache) {
                     lyricsLruCache.remove(mediaId);
                 }
-                AudioPlayer indexPlayer = service.player;
+                MediaPlayer2 indexPlayer = service.player;
                 if (indexPlayer == null) {
                     AudioUiHelpers.throwLateinitError("player");
                     throw null;
                 }
                 int currentMediaItemIndex = indexPlayer.getCurrentMediaItemIndex();
-                AudioPlayer positionPlayer = service.player;
+                MediaPlayer2 positionPlayer = service.player;
                 if (positionPlayer == null) {
                     AudioUiHelpers.throwLateinitError("player");
                     throw null;
@@ -195,13 +195,13 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                 // Seeks to the same item and position, then prepares and plays, so playback
                 // resumes where it failed.
                 indexPlayer.seekToItem(positionPlayer.getCurrentPosition(), currentMediaItemIndex, false);
-                AudioPlayer preparePlayer = service.player;
+                MediaPlayer2 preparePlayer = service.player;
                 if (preparePlayer == null) {
                     AudioUiHelpers.throwLateinitError("player");
                     throw null;
                 }
                 preparePlayer.prepare();
-                AudioPlayer resumePlayer = service.player;
+                MediaPlayer2 resumePlayer = service.player;
                 if (resumePlayer == null) {
                     AudioUiHelpers.throwLateinitError("player");
                     throw null;
@@ -212,11 +212,11 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
             }
         }
         int errorCode = playbackException.errorCode;
-        // Codes 2001 and 2002 never skip; other errors skip only with skipOnError on and a next
+        // Codes 2001 and 2002 never skip; other errors skip only with skipUnavailable on and a next
         // item present. Otherwise the player is left as it is.
         if (errorCode != 2001 && errorCode != 2002) {
             SettingsRepository settingsRepository = SettingsRepository.instance;
-            if (SettingsRepository.getSettings().skipOnError) {
+            if (SettingsRepository.getSettings().skipUnavailable) {
                 BasePlayer player2 = service.player;
                 if (player2 == null) {
                     AudioUiHelpers.throwLateinitError("player");
@@ -229,13 +229,13 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                         throw null;
                     }
                     player3.seekToNextMediaItem();
-                    AudioPlayer preparePlayer = service.player;
+                    MediaPlayer2 preparePlayer = service.player;
                     if (preparePlayer == null) {
                         AudioUiHelpers.throwLateinitError("player");
                         throw null;
                     }
                     preparePlayer.prepare();
-                    AudioPlayer resumePlayer = service.player;
+                    MediaPlayer2 resumePlayer = service.player;
                     if (resumePlayer == null) {
                         AudioUiHelpers.throwLateinitError("player");
                         throw null;
@@ -262,7 +262,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
             throw null;
         }
         crossfader.cancelFade();
-        AudioPlayer player = service.player;
+        MediaPlayer2 player = service.player;
         if (player == null) {
             AudioUiHelpers.throwLateinitError("player");
             throw null;

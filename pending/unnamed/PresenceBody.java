@@ -637,7 +637,7 @@ public final class PresenceBody implements ValueFunction {
                return done;
             }
             case 26: {
-               Scope scope = (Scope)captured;
+               GlassStyle scope = (GlassStyle)captured;
                GlassSettings settings = (GlassSettings)input;
                return GlassSettings.copy(settings, false, scope, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, false, false, 8189);
             }

@@ -24,8 +24,11 @@ import android.util.Base64
 import android.util.Log
 import android.view.DisplayCutout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.core.content.FileProvider
+import androidx.datastore.preferences.protobuf.ByteString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -138,7 +141,7 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
             // package is not found, the bind is still attempted.
             try {
                 // 0x200000 marks an application in the stopped state.
-                if ((AppContextHolder.get(context).context.packageManager.getApplicationInfo(packageName, 0).flags
+                if ((PackageManagerWrapper.get(context).context.packageManager.getApplicationInfo(packageName, 0).flags
                         and 0x200000) != 0
                 ) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.")
@@ -278,8 +281,8 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
     /**
      * Packs the start and end of the segment around offset into one Long.
      */
-    override fun rangeAt(result: LayoutResult, offset: Int): Long {
-        val text = result.layoutInput.text.annotated.text
+    override fun rangeAt(result: TextLayoutResult, offset: Int): Long {
+        val text = result.layoutInput.text.text
         return MiscUtils.packRange(MiscUtils.segmentStart(text, offset), MiscUtils.segmentEnd(text, offset))
     }
 
@@ -300,13 +303,13 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
         val effectsSpec = MotionSpecs.specFor(effects)
         // When disabled, colour and thickness are not animated and take their target values at
         // once.
-        val indicatorState: ValueState<PackedColor> = if (enabled) {
+        val indicatorState: State<PackedColor> = if (enabled) {
             ColorAnimations.animate(indicator, effectsSpec)
         } else {
             StateSupport.rememberUpdated(indicator)
         }
         val spatialSpec = MotionSpecs.specFor(MotionKey.FastSpatial)
-        val thicknessState: ValueState<Thickness> = if (enabled) {
+        val thicknessState: State<Thickness> = if (enabled) {
             ThicknessAnimations.animate(if (focused) focusedBorderThickness else unfocusedBorderThickness, spatialSpec)
         } else {
             StateSupport.rememberUpdated(unfocusedBorderThickness)
@@ -808,7 +811,7 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
                         return
                     }
                     val valueBuilder = PrefValue.newBuilder()
-                    val bytes = ByteBlock.copyFrom(value, 0, value.size)
+                    val bytes = ByteString.copyFrom(value, 0, value.size)
                     valueBuilder.copyOnWrite()
                     (valueBuilder.instance as PrefValue).setBytes(bytes)
                     encoded = valueBuilder.build() as PrefValue
@@ -816,12 +819,12 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
                 builder.copyOnWrite()
                 (builder.instance as PrefsProto).mutablePreferencesMap().put(name, encoded)
             }
-            val message: ProtoMessage = builder.build() as PrefsProto
+            val message: PrefsProto = builder.build() as PrefsProto
             val size = message.serializedSize(null)
             // The writer buffer is capped at 4096 bytes: a 10000-byte message uses 4096, and a
             // 300-byte one uses 300.
             val bufferSize = if (size > 4096) 4096 else size
-            val writer = CodedWriter(output, bufferSize)
+            val writer = BufferedCodedWriter(output, bufferSize)
             message.writeTo(writer)
             // Bytes still buffered after writeTo are written out here.
             if (writer.position > 0) {
@@ -1221,6 +1224,13 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
             }
             return cached
         }
+
+        /** True when any sample is not 0: a silent buffer has no energy to analyse. */
+        @JvmStatic
+        fun anyNonZero(samples: FloatArray): Boolean = samples.any { it != 0.0f }
+
+        @JvmStatic
+        fun hasEnergy(samples: FloatArray): Boolean = anyNonZero(samples)
 
         /** Copies the newest samples, ending 0.2 s behind the write position, into [out]. */
         @JvmStatic

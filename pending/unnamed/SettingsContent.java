@@ -858,15 +858,15 @@ public final class SettingsContent implements oy1 {
                     // Four presets in array order, IPHONE first.
                     e24[] presetOptions = new e24[4];
                     String iphoneLabel = yl2.c0(R.string.island_preset_iphone, composer);
-                    presetOptions[0] = new e24(IslandPreset.IPHONE, iphoneLabel);
+                    presetOptions[0] = new e24(UiStyle.IPHONE, iphoneLabel);
                     String glassLabel = yl2.c0(R.string.island_preset_glass, composer);
-                    presetOptions[1] = new e24(IslandPreset.GLASS, glassLabel);
+                    presetOptions[1] = new e24(UiStyle.GLASS, glassLabel);
                     String colorfulLabel = yl2.c0(R.string.island_preset_colorful, composer);
-                    presetOptions[2] = new e24(IslandPreset.COLORFUL, colorfulLabel);
+                    presetOptions[2] = new e24(UiStyle.COLORFUL, colorfulLabel);
                     String minimalLabel = yl2.c0(R.string.island_preset_minimal, composer);
-                    presetOptions[3] = new e24(IslandPreset.MINIMAL, minimalLabel);
+                    presetOptions[3] = new e24(UiStyle.MINIMAL, minimalLabel);
                     List presetList = fi2.j0(presetOptions);
-                    IslandPreset preset = ((IslandConfig) settingsState.getValue()).preset;
+                    UiStyle preset = ((IslandConfig) settingsState.getValue()).preset;
                     Object onPresetChange = composer.P();
                     if (onPresetChange == empty) {
                         onPresetChange = new ComposeScriptCaller((byte) 17);

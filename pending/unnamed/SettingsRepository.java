@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -55,11 +56,11 @@ public final class SettingsRepository {
     * run more than once per call and must have no side effects. Before init, prefs is null and the
     * change stays in memory only.
     */
-   public final void updateSettings(ValueTransform update) {
+   public final void updateSettings(Function1 update) {
       Object value;
       do {
          value = settingsState.getValue();
-      } while (!settingsState.compareAndSet(value, update.apply(value)));
+      } while (!settingsState.compareAndSet(value, update.invoke(value)));
       if (prefs != null) {
          scheduleSave();
       }
@@ -170,11 +171,11 @@ public final class SettingsRepository {
       boolean gMini = prefs.getBoolean("glass_mini", true);
       boolean gContent = prefs.getBoolean("glass_content", true);
 
-      IconStyleBuilder glass = new IconStyleBuilder(gEnabled, gStyle, gBlur, gRefraction, gLensHeight, gVibrancy, gHighlight, gTint, gChromatic, gDepth, gNav, gMini, gContent);
+      GlassSettings glass = new GlassSettings(gEnabled, gStyle, gBlur, gRefraction, gLensHeight, gVibrancy, gHighlight, gTint, gChromatic, gDepth, gNav, gMini, gContent);
 
       AudioQuality audioQuality = parseAudioQuality(prefs.getString("audio_quality", null), AudioQuality.LOSSLESS);
       AudioQuality mobileQuality = parseAudioQuality(prefs.getString("audio_quality_mobile", null), AudioQuality.HIGH);
-      ScopeHolder2 downloadQuality = parseDownloadQuality(prefs.getString("download_quality", null), ScopeHolder2.HIGH);
+      DownloadQuality downloadQuality = parseDownloadQuality(prefs.getString("download_quality", null), DownloadQuality.HIGH);
       boolean exportDownloads = prefs.getBoolean("download_export", false);
       OutputFormat outputPcmMode = parseOutputFormat(prefs.getString("output_pcm", null), OutputFormat.PCM_16);
       boolean preferUsbDac = prefs.getBoolean("prefer_usb_dac", false);
@@ -395,7 +396,7 @@ public final class SettingsRepository {
       editor.putFloat("custom_bg_dim", settings.customBackgroundDim);
       editor.putBoolean("haptics", settings.haptics);
 
-      IconStyleBuilder glass = settings.glass;
+      GlassSettings glass = settings.glass;
       editor.putBoolean("glass_enabled", glass.enabled);
       editor.putString("glass_style", glass.style.name());
       editor.putFloat("glass_blur", glass.blur);
@@ -538,10 +539,10 @@ public final class SettingsRepository {
       return fallback;
    }
 
-   private static ScopeHolder2 parseDownloadQuality(String name, ScopeHolder2 fallback) {
-      ScopeHolder2 quality = fallback;
+   private static DownloadQuality parseDownloadQuality(String name, DownloadQuality fallback) {
+      DownloadQuality quality = fallback;
       if (name != null) {
-         for (ScopeHolder2 downloadQuality : ScopeHolder2.values()) {
+         for (DownloadQuality downloadQuality : DownloadQuality.values()) {
             if (AudioUiHelpers.objectsEqual(downloadQuality.name(), name)) {
                quality = downloadQuality;
                break;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -35,7 +37,7 @@ abstract class StageComposeUtils {
         var LibraryMusicIcon: VectorImage? = null
 
         fun createMediaSourceFactory(context: Context, loadMode: LoadMode): CachingSourceFactory {
-            val cache = PlayerCacheProvider.instance.getCache(context)
+            val cache = MediaDatabaseProvider.INSTANCE.getCache(context)
             val factory = CachingSourceFactory()
             factory.cache = cache
             val httpFactory = HttpSourceFactory()
@@ -51,7 +53,7 @@ abstract class StageComposeUtils {
             // Non-audio modes return the single caching layer.
             if (loadMode != LoadMode.AUDIO) return factory
             val cachedFactory = CachingSourceFactory()
-            cachedFactory.cache = SecondaryCacheProvider.instance.getCache(context)
+            cachedFactory.cache = OfflineCacheProvider.INSTANCE.getCache(context)
             cachedFactory.upstreamFactory = factory
             // For audio, an outer layer reads the secondary cache but never writes to it. Misses
             // fall through to the primary caching factory.

@@ -13,8 +13,8 @@ public final class TargetSetter implements Callback1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AnimationRef animation = (AnimationRef) obj;
+    public final Object draw(Object obj) {
+        AnimationHandle animation = (AnimationHandle) obj;
         // Variant 0 sets pendingAnimation; every other variant sets runningAnimation.
         switch (this.variant) {
             case 0:

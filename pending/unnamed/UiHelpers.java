@@ -1459,4 +1459,38 @@ public abstract class UiHelpers {
         return new l32((byte) 23);
     }
 
+
+    // Updater.set(value, setter) on the node being composed (ComposeUiNode's setters, see NodeSetter).
+    public static void setProperty(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Composer2.set(setter, ComposeContext.of(composer), value);
+    }
+
+    // Updater.set(compositeKeyHash, SetCompositeKeyHash).
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        Composer2.set(setter, ComposeContext.of(composer), hash);
+    }
+
+    // Updater.reconcile(check): the node update check of a layout node.
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, Object check) {
+        Composer2.reconcile(ComposeContext.of(composer), check);
+    }
+
+    // Spacer(modifier).
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        Composer2.spacer(ComposeContext.of(composer), modifier);
+    }
+
+    // Coil's AsyncImage(model, contentDescription, modifier, contentScale).
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer2.asyncImage(model, contentDescription, modifier, contentScale, ComposeContext.of(composer), changed, defaults);
+    }
+
+    // Rect(offset, size), both packed as x (width) << 32 | y (height) float bits.
+    public static androidx.compose.ui.geometry.Rect rectFromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

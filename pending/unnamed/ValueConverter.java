@@ -33,9 +33,9 @@ public final class ValueConverter implements Mapper {
                 AppSettings settings = (AppSettings) args;
                 settings.getClass();
                 // Returns a copy with only the glass style rebuilt. Arguments must match
-                // AppSettings.copy and IconStyleBuilder.copy by position.
+                // AppSettings.copy and GlassSettings.copy by position.
                 return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0F, false,
-                        IconStyleBuilder.copy(settings.glass, false, null, 2.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, false, false, false, false,
+                        GlassSettings.copy(settings.glass, false, null, 2.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, false, false, false, false,
                         false, 7379), null, null, null, false, null, false, false, false, false, false, false, 0.0F,
                         0.0F, null, false, false, false, false, false, false, false, 0.0F, null, null, null, false,
                         false, null, false, null, false, null, false, false, null, false, false, false, false,

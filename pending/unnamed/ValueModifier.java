@@ -59,28 +59,28 @@ public final class ValueModifier implements UnaryFunction {
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                var style = (IconStyleBuilder) val;
-                yield IconStyleBuilder.copy(style, false, null, 0f, 0f, lambda, 0f, 0f, 0, false, false, false, false, false, 8175);
+                var style = (GlassSettings) val;
+                yield GlassSettings.copy(style, false, null, 0f, 0f, lambda, 0f, 0f, 0, false, false, false, false, false, 8175);
             }
             case 9 -> {
-                var style = (IconStyleBuilder) val;
-                yield IconStyleBuilder.copy(style, false, null, lambda, 0f, 0f, 0f, 0f, 0f, false, false, false, false, false, 8187);
+                var style = (GlassSettings) val;
+                yield GlassSettings.copy(style, false, null, lambda, 0f, 0f, 0f, 0f, 0f, false, false, false, false, false, 8187);
             }
             case 10 -> {
-                var style = (IconStyleBuilder) val;
-                yield IconStyleBuilder.copy(style, false, null, 0f, lambda, 0f, 0f, 0f, 0f, false, false, false, false, false, 8183);
+                var style = (GlassSettings) val;
+                yield GlassSettings.copy(style, false, null, 0f, lambda, 0f, 0f, 0f, 0f, false, false, false, false, false, 8183);
             }
             case 11 -> {
-                var mixer = (IconStyleBuilder) val;
-                yield IconStyleBuilder.copy(mixer, false, null, 0f, 0f, 0f, 0f, lambda, 0f, false, false, false, false, false, 8127);
+                var mixer = (GlassSettings) val;
+                yield GlassSettings.copy(mixer, false, null, 0f, 0f, 0f, 0f, lambda, 0f, false, false, false, false, false, 8127);
             }
             case 12 -> {
-                var mixer = (IconStyleBuilder) val;
-                yield IconStyleBuilder.copy(mixer, false, null, 0f, 0f, 0f, lambda, 0f, 0f, false, false, false, false, false, 8159);
+                var mixer = (GlassSettings) val;
+                yield GlassSettings.copy(mixer, false, null, 0f, 0f, 0f, lambda, 0f, 0f, false, false, false, false, false, 8159);
             }
             case 13 -> {
-                var mixer = (IconStyleBuilder) val;
-                yield IconStyleBuilder.copy(mixer, false, null, 0f, 0f, 0f, 0f, 0f, lambda, false, false, false, false, false, 8063);
+                var mixer = (GlassSettings) val;
+                yield GlassSettings.copy(mixer, false, null, 0f, 0f, 0f, 0f, 0f, lambda, false, false, false, false, false, 8063);
             }
             case 14 -> {
                 var player = (PlaybackEditor) val;

@@ -1,5 +1,5 @@
-// Stand-in: media3's BaseAudioProcessor under the hook names the code's processors override: configure or
-// onConfigure, queueInput or process, flush, total or onFlush, reset, release or onReset, onEndOfInput
+// Stand-in: media3's BaseAudioProcessor under the hook names the code's processors override: configure,
+// onConfigure or prepare, queueInput, process or render, flush, total or onFlush, reset, release or onReset, onEndOfInput
 // (onQueueEndOfStream), getOutput, isEnded, adjustDuration (getDurationAfterProcessorApplied), and
 // replaceOutputBuffer, prepareOutputBuffer or ensureBuffer. The library's own configure/flush/reset are final, so
 // the real BaseAudioProcessor is the adapter toReal() (what an audio sink takes); it keeps the buffers and calls
@@ -24,6 +24,10 @@ public abstract class BaseAudioProcessor {
     }
 
     public AudioFormat2 onConfigure(AudioFormat2 inputFormat) throws AudioProcessingException {
+        return prepare(inputFormat);
+    }
+
+    public AudioFormat2 prepare(AudioFormat2 inputFormat) {
         return AudioFormat2.NOT_SET;
     }
 
@@ -32,6 +36,10 @@ public abstract class BaseAudioProcessor {
     }
 
     public void process(ByteBuffer input) {
+        render(input);
+    }
+
+    public void render(ByteBuffer input) {
     }
 
     public void flush() {

@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandle;
 import java.util.List;
 import kotlin.Pair;
 
-public class Brush {
+public class Brush implements BrushValue {
     private static final Class<?> COMPANION = androidx.compose.ui.graphics.Brush.Companion.class;
     private static final Class<?> REAL = androidx.compose.ui.graphics.Brush.class;
     private static final MethodHandle LINEAR = ValueClassCalls.virtualMethod(COMPANION, "linearGradient-mHitzGk", REAL, List.class, long.class, long.class, int.class);

@@ -1,7 +1,9 @@
 // Stand-in part of ComposableLambda (ml0 ...): the block of a composable lambda as the real runtime calls it. It hands the code's block a
-// composer of the code's own type in place of the real one (the argument before the last, the changed flags).
+// composer of the code's own type in place of the real one (the argument before the last, the changed flags). A Box's scope (BoxScopeInstance) goes to
+// the code's block as g40.a.
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +29,7 @@ final class ComposableBlockAdapter implements Function2<Object, Object, Object>,
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) block).invoke(p1, ComposeContext.of(p2), p3);
+        return ((Function3) block).invoke(p1 == BoxScopeInstance.INSTANCE ? g40.a : p1, ComposeContext.of(p2), p3);
     }
 
     @Override

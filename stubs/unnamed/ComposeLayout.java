@@ -83,7 +83,12 @@ public abstract class ComposeLayout {
 
     // Modifier.graphicsLayer(block).
     public static jj3.Wrapped applyLayer(Modifier modifier, Function1 block) {
-        return jj3.of(GraphicsLayerModifierKt.graphicsLayer(jj3.real(modifier), block));
+        // The block gets the layer scope as the code's s32 (a GraphicsLayerScope too).
+        Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> layerBlock = scope -> {
+            block.invoke(scope instanceof s32 ? scope : new s32(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        return jj3.of(GraphicsLayerModifierKt.graphicsLayer(jj3.real(modifier), layerBlock));
     }
 
     // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). The library's IconButton

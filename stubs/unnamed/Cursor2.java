@@ -1,10 +1,10 @@
-// Stand-in: androidx.sqlite's SQLiteStatement under the code's names Cursor2 and SqlStatement: a statement of a
+// Stand-in: androidx.sqlite's SQLiteStatement under the code's names Cursor2, SqlStatement and du4: a statement of a
 // Database (the library statement does the work), its arguments bound by 1-based index, run by step() or execute().
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-public final class Cursor2 implements SqlStatement, AutoCloseable {
+public final class Cursor2 implements SqlStatement, du4 {
     public final SQLiteStatement statement;
 
     Cursor2(SQLiteStatement statement) {
@@ -58,5 +58,56 @@ public final class Cursor2 implements SqlStatement, AutoCloseable {
     @Override
     public void close() {
         statement.close();
+    }
+
+    // The rest of the library statement, for Room's own statements on a Database.
+    @Override
+    public void bindBlob(int index, byte[] value) {
+        statement.bindBlob(index, value);
+    }
+
+    @Override
+    public void bindDouble(int index, double value) {
+        statement.bindDouble(index, value);
+    }
+
+    @Override
+    public void bindLong(int index, long value) {
+        statement.bindLong(index, value);
+    }
+
+    @Override
+    public byte[] getBlob(int index) {
+        return statement.getBlob(index);
+    }
+
+    @Override
+    public double getDouble(int index) {
+        return statement.getDouble(index);
+    }
+
+    @Override
+    public int getColumnCount() {
+        return statement.getColumnCount();
+    }
+
+    @Override
+    public String getColumnName(int index) {
+        return statement.getColumnName(index);
+    }
+
+    @Override
+    public int getColumnType(int index) {
+        return statement.getColumnType(index);
+    }
+
+    @Override
+    public void reset() {
+        statement.reset();
+    }
+
+    @Override
+    public void clearBindings() {
+        statement.clearBindings();
     }
 }

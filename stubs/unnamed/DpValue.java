@@ -68,4 +68,9 @@ public final class DpValue {
     public String toString() {
         return format(value);
     }
+
+    // Dp.compareTo(other).
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.lang.invoke.MethodHandle;
 
-public final class Haptics {
+public class Haptics {
     private static final MethodHandle PERFORM = ValueClassCalls.virtualMethod(HapticFeedback.class,
             "performHapticFeedback-CdsT49E", void.class, int.class);
 

@@ -19,6 +19,41 @@ public final class HttpRequestBuilder {
         }
     }
 
+    // R8 merged okhttp3's Request.Builder into this class (made with kind 7): request holds the library builder.
+    public okhttp3.Request.Builder request;
+
+    public HttpRequestBuilder(byte kind) {
+        this.intrinsics = null;
+        this.request = new okhttp3.Request.Builder();
+    }
+
+    public HttpRequestBuilder url(String url) {
+        request.url(url);
+        return this;
+    }
+
+    public HttpRequestBuilder header(String name, String value) {
+        request.header(name, value);
+        return this;
+    }
+
+    public HttpRequestBuilder setHeader(String name, String value) {
+        return header(name, value);
+    }
+
+    public HttpRequestBuilder method(String method, okhttp3.RequestBody body) {
+        request.method(method, body);
+        return this;
+    }
+
+    public HttpRequestBuilder setMethodAndBody(String method, okhttp3.RequestBody body) {
+        return method(method, body);
+    }
+
+    public HttpRequest build() {
+        return new HttpRequest(request.build());
+    }
+
     // Fonts resolved for the layout have changed since (a new layout is needed).
     public boolean needsRefresh() {
         return intrinsics.getHasStaleResolvedFonts();

@@ -1,13 +1,17 @@
 // Stand-in: androidx.core's SoftwareKeyboardControllerCompat.Impl (package-private in the library) under the code's
 // name InsetsControllerBase: the base keyboard controller, whose show and hide do nothing (each platform version's
 // subclass does the work). new InsetsControllerBase(view) is SoftwareKeyboardControllerCompat itself (its Impl in
-// delegate). R8 merged other holders into this class, picked by kind.
+// delegate). R8 merged other holders into this class, picked by kind: kind 22 is the player's extractors factory
+// (media3's DefaultExtractorsFactory handed on).
 package unnamed;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import android.view.View;
 import android.os.Build;
 
-public class InsetsControllerBase {
+public class InsetsControllerBase implements ExtractorsFactory {
     public final Object value;
     public final byte kind;
 
@@ -17,6 +21,18 @@ public class InsetsControllerBase {
     public InsetsControllerBase(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
+    }
+
+    public InsetsControllerBase(byte kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Extractor[] createExtractors() {
+        if (kind != 22) {
+            throw new UnsupportedOperationException();
+        }
+        return new DefaultExtractorsFactory().createExtractors();
     }
 
     // SoftwareKeyboardControllerCompat(view): from API 30 the code's ImeInsetsHelper (the view's insets

@@ -97,11 +97,28 @@ public final class LazyFactory {
         }
     }
 
+    // The filter type after "ON" in an AutoEq filter line (e.g. "Filter 1: ON PK Fc 105 Hz ..."), or null when it
+    // names none of FilterType's constants.
+    public static FilterType parseFilterType(String line) {
+        Matcher matcher = Pattern.compile("\\bON\\s+([A-Za-z]+)", Pattern.CASE_INSENSITIVE).matcher(line);
+        if (!matcher.find()) return null;
+        String name = matcher.group(1).toUpperCase(java.util.Locale.ROOT);
+        for (FilterType type : FilterType.values()) {
+            if (type.name().equals(name)) return type;
+        }
+        return null;
+    }
+
     public static ImageVector signInIcon() {
         return VectorIcon.placeholder("SignIn", VectorIcon.TRIANGLE_RIGHT).vector;
     }
 
     public static LabelText shuffleIcon() {
         return LabelText.placeholder("Shuffle", VectorIcon.CROSS);
+    }
+
+    // SupervisorJob() (the code's supervisor job class is ExceptionFilter).
+    public static ExceptionFilter create() {
+        return new ExceptionFilter(null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListScope (the receiver of LazyColumn/LazyRow content) under the
-// code's name ListBuilder; ItemList2 is its other name. It wraps the real scope and hands each item on to it: whoever
+// code's name ListBuilder; ItemList2 and xt2 are its other names (of() makes an xt2). It wraps the real scope and hands each item on to it: whoever
 // hands the code's content lambda to a real lazy list gives it ListBuilder.of(scope) (or uses ListBuilder.content).
 // R8 merged Guava's ImmutableList.Builder into the same name: new ListBuilder() collects with append; build gives a BundleList.
 package unnamed;
@@ -41,7 +41,7 @@ public class ListBuilder implements LazyListScope {
         if (scope instanceof ItemList2) {
             return (ItemList2) scope;
         }
-        return new ItemList2(scope instanceof ListBuilder ? ((ListBuilder) scope).real : (LazyListScope) scope);
+        return new xt2(scope instanceof ListBuilder ? ((ListBuilder) scope).real : (LazyListScope) scope);
     }
 
     // The code's content lambda (it takes its own scope type) as the Function1<LazyListScope, Unit> a real lazy list takes.

@@ -8,4 +8,9 @@ public final class NullChecks {
     public static void reportNull(String name) {
         throw new NullPointerException(name);
     }
+
+    // The failure of a null value checked against its message.
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

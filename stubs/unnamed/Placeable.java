@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.ui.layout.Placeable under the code's own simple name, with the members the code's
-// placement scope (BaseRenderer) uses: width, offset (apparentToRealOffset, packed IntOffset) and placeAt.
+// placement scope (BaseRenderer) uses: width, height, offset (apparentToRealOffset, packed IntOffset) and placeAt.
 package unnamed;
 
 public abstract class Placeable {
     public int width;
+    public int height;
     public long offset;
 
     // placeAt(position, zIndex, layerBlock)

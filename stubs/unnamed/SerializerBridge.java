@@ -119,6 +119,16 @@ public final class SerializerBridge {
         }
 
         @Override
+        public Out encodeInline(SerialDescriptor descriptor, int index) {
+            return new Out(composite.encodeInlineElement(real(descriptor), index), null);
+        }
+
+        @Override
+        public void encodeShort(short value) {
+            encoder.encodeShort(value);
+        }
+
+        @Override
         public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
             composite.encodeFloatElement(real(descriptor), index, value);
         }
@@ -187,6 +197,16 @@ public final class SerializerBridge {
         @Override
         public boolean w(SerialDescriptor descriptor, int index) {
             return decodeBooleanElement(descriptor, index);
+        }
+
+        @Override
+        public In decodeInline(SerialDescriptor descriptor, int index) {
+            return new In(composite.decodeInlineElement(real(descriptor), index), null);
+        }
+
+        @Override
+        public short decodeShort() {
+            return decoder.decodeShort();
         }
 
         @Override

@@ -63,4 +63,9 @@ public class TaskQueue extends vx2 {
     public StateFlow<Lifecycle.State> getCurrentStateFlow() {
         return registry.getCurrentStateFlow();
     }
+
+    // setCurrentState under the code's own state enum (same order as Lifecycle.State).
+    public void setCurrentState(LifecycleState target) {
+        registry.setCurrentState(Lifecycle.State.values()[target.ordinal()]);
+    }
 }

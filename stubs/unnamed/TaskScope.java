@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class TaskScope implements at0, RememberObserver {
+public class TaskScope implements at0, CoroutineScopeHandle, RememberObserver {
     public final CoroutineContext2 context;
 
     public TaskScope(CoroutineContext parentContext) {

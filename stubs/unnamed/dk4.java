@@ -1,8 +1,11 @@
-// Stand-in: R8-merged statics under the name dk4: J = foundation's Modifier.offset(x.dp, y.dp).
+// Stand-in: R8-merged statics under the name dk4: J = foundation's Modifier.offset(x.dp, y.dp); N = Room's performBlocking.
 package unnamed;
 
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Modifier;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import java.lang.invoke.MethodHandle;
 
 public final class dk4 {
@@ -10,6 +13,12 @@ public final class dk4 {
             Modifier.class, Modifier.class, float.class, float.class);
 
     private dk4() {
+    }
+
+    // Room's DBUtil.performBlocking: runs block on a connection of db (in a transaction when asked), returns its result.
+    // The block gets the connection as the code's Database.
+    public static Object N(RoomDatabase db, boolean readOnly, boolean inTransaction, zx1 block) {
+        return DBUtil.performBlocking(db, readOnly, inTransaction, (SQLiteConnection conn) -> block.c(Database.of(conn)));
     }
 
     public static jj3 J(Modifier modifier, float x, float y) {

@@ -9,4 +9,9 @@ public final class eo0 {
 
     private eo0() {
     }
+
+    // l = LocalHapticFeedback read as t42; n = LocalLayoutDirection.
+    public static final rc1 l = rc1.of(CompositionLocalsKt.getLocalHapticFeedback(),
+            feedback -> new t42((androidx.compose.ui.hapticfeedback.HapticFeedback) feedback));
+    public static final rc1 n = rc1.of(CompositionLocalsKt.getLocalLayoutDirection());
 }

@@ -31,6 +31,9 @@ public final class fi2 {
             Function2.class, Function2.class, Function2.class, Shape.class, long.class, long.class, long.class, long.class,
             float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class);
 
+    // The receiver handed to DisposableEffect blocks (DisposableEffectScope).
+    public static final ActionEvent o = ActionEvent.INSTANCE;
+
     private fi2() {
     }
 

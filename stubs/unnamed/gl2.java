@@ -17,4 +17,9 @@ public final class gl2 {
     public static ib2 w() {
         return new ib2(VectorIcon.placeholder("LibraryMusic", VectorIcon.SQUARE).vector);
     }
+
+    // androidx.sqlite's SQLite.execSQL: runs one statement on the connection.
+    public static void q(wt4 connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
 }

@@ -21,4 +21,15 @@ public final class ha2 {
                 modifier == null ? null : jj3.real(modifier), tint, ComposeContext.real(composer), changed,
                 modifier == null ? defaults | 4 : defaults);
     }
+
+    private static final MethodHandle ICON_PAINTER = ValueClassCalls.staticMethod(IconKt.class, "Icon-ww6aTOc", void.class,
+            androidx.compose.ui.graphics.painter.Painter.class, String.class, Modifier.class, long.class, Composer.class,
+            int.class, int.class);
+
+    // Icon(painter, contentDescription, modifier, tint) with the changed bits.
+    public static void b(b24 painter, String contentDescription, Modifier modifier, long tint, ComposeContext composer,
+            int changed) {
+        ValueClassCalls.call(ICON_PAINTER, painter.painter, contentDescription, jj3.real(modifier), tint,
+                ComposeContext.real(composer), changed, 0);
+    }
 }

@@ -49,4 +49,9 @@ public abstract class ho2 {
     public abstract boolean o(we4 key);
 
     public abstract Object r(we4 key);
+
+    // The Shuffle icon (placeholder art).
+    public static ib2 t() {
+        return new ib2(VectorIcon.placeholder("Filled.Shuffle", VectorIcon.CROSS).vector);
+    }
 }

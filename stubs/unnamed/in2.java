@@ -21,4 +21,9 @@ public final class in2 {
         Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.snapshot,
                 previous == null ? null : previous.snapshot, (Function1) readObserver);
     }
+
+    // painterResource(id) (R8 placed it here too), as the code's b24.
+    public static b24 P(int id, int changed, ComposeContext composer) {
+        return new b24(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, ComposeContext.real(composer), changed));
+    }
 }

@@ -63,4 +63,14 @@ public final class kr {
         return jj3.of((androidx.compose.ui.Modifier) ValueClassCalls.call(BORDER_BRUSH, jj3.real(modifier), width,
                 Brush.real(brush), n65.real(shape)));
     }
+
+    private static final java.lang.invoke.MethodHandle BORDER_COLOR = ValueClassCalls.staticMethod(
+            androidx.compose.foundation.BorderKt.class, "border-xT4_qwU", androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.ui.graphics.Shape.class);
+
+    // Modifier.border(width, color, shape).
+    public static jj3 m(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return jj3.of((androidx.compose.ui.Modifier) ValueClassCalls.call(BORDER_COLOR, jj3.real(modifier), width, color,
+                n65.real(shape)));
+    }
 }

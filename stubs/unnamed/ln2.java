@@ -41,4 +41,24 @@ public final class ln2 {
             throw ValueClassCalls.rethrow(t);
         }
     }
+
+    // The Play icon (placeholder art).
+    public static ib2 z() {
+        return new ib2(VectorIcon.placeholder("Filled.PlayArrow", VectorIcon.TRIANGLE_RIGHT).vector);
+    }
+
+    // from until to (RangesKt.until) as the code's jg2.
+    public static hg2 Q(int from, int to) {
+        return new hg2(kotlin.ranges.RangesKt.until(from, to));
+    }
+
+    // from downTo to (RangesKt.downTo).
+    public static hg2 t(int from, int to) {
+        return new hg2(kotlin.ranges.RangesKt.downTo(from, to));
+    }
+
+    // IntRange.random(): Random.Default.nextInt(range).
+    public static int G(jg2 range) {
+        return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, (kotlin.ranges.IntRange) range.real);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder under the name ni2: a = material3's text-field Decoration (content colour and text
-// style provided to content).
+// style provided to content); C = Room's TableInfo.read.
 package unnamed;
 
 import androidx.compose.material3.internal.TextFieldImplKt;
@@ -22,5 +22,10 @@ public final class ni2 {
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
         }
+    }
+
+    // Room's TableInfo.read: the table's description as the database holds it.
+    public static rr5 C(wt4 connection, String tableName) {
+        return new rr5(androidx.room.util.TableInfo.read(connection, tableName));
     }
 }

@@ -9,7 +9,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class nj implements Arrangement.HorizontalOrVertical {
+public class nj implements Arrangement.HorizontalOrVertical {
     private static final MethodHandle NEW = ValueClassCalls.constructor(Arrangement.SpacedAligned.class,
             float.class, boolean.class, Function2.class, DefaultConstructorMarker.class);
 

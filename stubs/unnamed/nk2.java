@@ -42,4 +42,13 @@ public abstract class nk2 {
         }
         return j;
     }
+
+    // rememberSaveable(*inputs, init) (R8 put it here too); Z with the saver argument and the $default mask.
+    public static Object X(Object[] inputs, xx1 init, d02 composer, int changed) {
+        return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object Z(Object[] inputs, Object saver, xx1 init, d02 composer, int changed, int mask) {
+        return SaveableHelpers.rememberSaveable(inputs, init, composer, changed);
+    }
 }

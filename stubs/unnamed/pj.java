@@ -1,10 +1,14 @@
-// Stand-in: foundation's Arrangement under the R8 name pj: c = Arrangement.Top.
+// Stand-in: foundation's Arrangement under the R8 name pj: a = Start, c = Top, e = Center, g = SpaceBetween.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class pj {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    // In Arrangement's field order: a = Start, e = Center, g = SpaceBetween.
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 
     private pj() {
     }

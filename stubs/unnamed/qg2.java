@@ -6,4 +6,9 @@ public class qg2 {
     public static int v(long value) {
         return Long.hashCode(value);
     }
+
+    // ui's Key(nativeKeyCode).
+    public static long b(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics under the name u24: animation-core's rememberInfiniteTransition (C) and
-// InfiniteTransition.animateFloat (d, the state under the code's name wd2); R caches an icon.
+// InfiniteTransition.animateFloat (d, the state under the code's name wd2); R caches an icon; k = Room's DBUtil.dropFtsSyncTriggers.
 package unnamed;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -20,5 +20,10 @@ public final class u24 {
             String label, ComposeContext composer, int changed, int defaults) {
         return new wd2(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue,
                 (InfiniteRepeatableSpec<Float>) animationSpec, label, ComposeContext.real(composer), changed, defaults));
+    }
+
+    // Room's DBUtil.dropFtsSyncTriggers(connection), run before a migration.
+    public static void k(wt4 connection) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
     }
 }

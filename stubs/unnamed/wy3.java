@@ -24,4 +24,9 @@ public final class wy3 {
     public static final ml0 m = new ml0(-1426412962, false,
             (MaterialCalls.Content) composer -> MaterialCalls.text(composer, "Akun ini sudah diverifikasi.", null, 16L,
                     0L, null, 0, null));
+
+    // Animatable(initialValue, visibilityThreshold) as the code's gg.
+    public static gg b(float initialValue, float visibilityThreshold) {
+        return new gg(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, visibilityThreshold));
+    }
 }

@@ -11,4 +11,9 @@ public final class xw4 {
     public static WindowInsets f() {
         return WindowInsets.CONSUMED;
     }
+
+    // Kotlin's exhaustive-when failure.
+    public static void r() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

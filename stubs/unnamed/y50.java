@@ -39,4 +39,9 @@ public final class y50 {
     public static jj3 v(Composer composer, Modifier modifier) {
         return jj3.of(ComposedModifierKt.materializeModifier(ComposeContext.real(composer), jj3.real(modifier)));
     }
+
+    // The album artwork's placeholder icon (plain art: its vector data is not in the project).
+    public static ib2 o() {
+        return new ib2(VectorIcon.placeholder("Filled.Album", VectorIcon.RING).vector);
+    }
 }

@@ -1,4 +1,5 @@
 package com.seldalin.music;
+import coil.ImageLoaderFactory;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -38,7 +39,7 @@ import unnamed.Equality;
 import unnamed.Failure;
 import unnamed.HeaderInterceptor;
 import unnamed.ImageFactory;
-import unnamed.ImageLoader;
+import coil.ImageLoader;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderConfig;
 import unnamed.IntParser;
@@ -47,7 +48,7 @@ import unnamed.LibraryManager;
 import unnamed.ListUtils;
 import unnamed.LoudnessCache;
 import unnamed.LoudnessScanTask;
-import unnamed.MemoryCache;
+import coil.transition.CrossfadeTransition;
 import unnamed.MotionArtwork;
 import unnamed.NetworkMonitor;
 import unnamed.ProfileData;
@@ -73,14 +74,14 @@ import unnamed.ThemeApplier;
  * Each setup block in onCreate checks a static field before acting, so a second pass through
  * onCreate leaves state already set up as it is.
  */
-public final class VyoraApp extends Application {
+public final class VyoraApp extends Application implements ImageLoaderFactory {
     public static final int stable = 0;
 
     /**
      * Only one custom loader, CoverArtLoader, is registered; the mapper, keyer, fetcher and
      * decoder lists stay empty.
      */
-    public final ImageLoader buildImageLoader() {
+    public final ImageLoader newImageLoader() {
         ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(this);
         ImageFactory imageFactory = new ImageFactory(this, (byte) 0);
         imageLoaderBuilder.imageFetcherFactory = new LazyValue(imageFactory);
@@ -100,7 +101,7 @@ public final class VyoraApp extends Application {
         ImageLoaderConfig imageLoaderConfig = (ImageLoaderConfig) imageLoaderBuilder.options;
         // Every option is copied from the builder's defaults except the memory cache, which is
         // replaced by a MemoryCache built with 100.
-        imageLoaderBuilder.options = new ImageLoaderConfig(imageLoaderConfig.memoryPolicy, imageLoaderConfig.diskPolicy, imageLoaderConfig.networkPolicy, imageLoaderConfig.fallbackPolicy, new MemoryCache(100), imageLoaderConfig.scale, imageLoaderConfig.bitmapConfig, imageLoaderConfig.allowHardware, imageLoaderConfig.allowRgb565, imageLoaderConfig.placeholder, imageLoaderConfig.error, imageLoaderConfig.fallback, imageLoaderConfig.onStart, imageLoaderConfig.onSuccess, imageLoaderConfig.onError);
+        imageLoaderBuilder.options = new ImageLoaderConfig(imageLoaderConfig.memoryPolicy, imageLoaderConfig.diskPolicy, imageLoaderConfig.networkPolicy, imageLoaderConfig.fallbackPolicy, new CrossfadeTransition.Factory(100), imageLoaderConfig.scale, imageLoaderConfig.bitmapConfig, imageLoaderConfig.allowHardware, imageLoaderConfig.allowRgb565, imageLoaderConfig.placeholder, imageLoaderConfig.error, imageLoaderConfig.fallback, imageLoaderConfig.onStart, imageLoaderConfig.onSuccess, imageLoaderConfig.onError);
         return imageLoaderBuilder.build();
     }
 

@@ -10,4 +10,13 @@ public final class BuilderAppender {
     public static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    public static String append(String first, String second) {
+        return first + second;
+    }
+
+    // ScriptKnob's name for Interpolation.appendFloats.
+    public static void appendFloats(StringBuilder builder, float first, String label, float second, String nextLabel) {
+        Interpolation.appendFloats(builder, first, label, second, nextLabel);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.room.Room;
+import com.seldalin.music.data.db.VyoraDatabase;
+
 /**
  * Members the shrinker merged into one class: the profile cover lookup and the equalizer graph's frequency grid
- * (static), and a lambda class whose kind says what it does (kind 3 holds the UI node factory).
+ * (static), and a lambda class whose kind says what it does (kind 3 holds the UI node factory; kind 22 is
+ * VyoraDatabase.builder, which opens the app database).
  */
 public final class CoverTypeParser {
     public final Object captured;
@@ -32,5 +37,26 @@ public final class CoverTypeParser {
             values[i] = count > 1 ? min * Math.pow(max / min, i / (double) (count - 1)) : min;
         }
         return values;
+    }
+
+    /**
+     * Kind 22: the app database, opened once (VyoraDatabase.instance).
+     */
+    public VyoraDatabase getDatabase(Context context) {
+        VyoraDatabase database = VyoraDatabase.instance;
+        if (database == null) {
+            synchronized (this) {
+                database = VyoraDatabase.instance;
+                if (database == null) {
+                    database = Room.databaseBuilder(context.getApplicationContext(), VyoraDatabase.class, "vyora.db").build();
+                    VyoraDatabase.instance = database;
+                }
+            }
+        }
+        return database;
+    }
+
+    public VyoraDatabase getInstance(Context context) {
+        return getDatabase(context);
     }
 }

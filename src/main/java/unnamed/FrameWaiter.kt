@@ -2,7 +2,9 @@ package unnamed
 
 import android.view.Choreographer
 import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -38,6 +40,10 @@ class FrameWaiter : MonotonicFrameClock {
 
     override val key: CoroutineContext.Key<*>
         get() = MonotonicFrameClock.Key
+
+    /** [withFrameNanos] for Java callers, which hand their continuation (ResumableContinuation4 is this call's frame). */
+    fun await(onFrame: zx1, continuation: Continuation<Any?>): Any? =
+        (suspend { withFrameNanos { onFrame.invoke(it) } }).startCoroutineUninterceptedOrReturn(continuation)
 
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
         when (kind.toInt()) {

@@ -9,4 +9,9 @@ public abstract class SetFactory {
     public static Set<int[]> createIntArraySet() {
         return WaveMath.intArraySet();
     }
+
+    // kotlin.collections setOf(vararg): an insertion-ordered read-only set.
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

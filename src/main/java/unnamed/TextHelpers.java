@@ -32,6 +32,10 @@ public final class TextHelpers {
         return text.endsWith(suffix);
     }
 
+    public static boolean hasSuffix(String suffix, CharSequence text) {
+        return hasSuffix(suffix, text.toString());
+    }
+
     // kotlin.text trim.
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);

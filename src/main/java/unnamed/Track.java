@@ -57,6 +57,11 @@ public class Track {
     public final boolean hasArtwork;
     // Other name of thumbnailUrl.
     public final String artwork;
+    // Other names of type, count (twice) and thumbnailUrl, as the item rows store them.
+    public final String mediaType;
+    public final long position;
+    public final long addedAt;
+    public final String extra;
 
     Track(String id, String title, String artist, String thumbnailUrl, String url, long duration,
             String type, long count, String artistId, boolean isVideo) {
@@ -98,6 +103,10 @@ public class Track {
         this.isExplicit = isVideo;
         this.hasArtwork = isVideo;
         this.artwork = thumbnailUrl;
+        this.mediaType = type;
+        this.position = count;
+        this.addedAt = count;
+        this.extra = thumbnailUrl;
     }
 
     /** Only songs (and videos) are played, queued, downloaded and scrobbled. */

@@ -12,7 +12,7 @@ import unnamed.AsyncLauncher;
 import unnamed.CoroutineTask;
 import unnamed.DiscordAuth;
 import unnamed.EqualityUtils;
-import unnamed.PendingSignIn;
+import unnamed.DiscordLoginRequest;
 import unnamed.SignInExchanging;
 import unnamed.SignInFailed;
 import unnamed.StringUtils;
@@ -48,10 +48,10 @@ public final class DiscordOAuthCallbackActivity extends Activity {
 		Uri uri = intent != null ? intent.getData() : null;
 		if (uri != null) {
 			// Read once; the state check and the code exchange both use this same pending sign-in.
-			PendingSignIn pendingSignIn = DiscordAuth.oauthPrefsCache;
+			DiscordLoginRequest pendingSignIn = DiscordAuth.oauthPrefsCache;
 			// error holds the reason the redirect is rejected, or null when it is accepted
 			String error = null;
-			if (!EqualityUtils.areEqual(uri.getScheme(), "discord-DISCORD_APP_ID")) {
+			if (!EqualityUtils.areEqual(uri.getScheme(), "discord-YOUR_DISCORD_CLIENT_ID")) {
 				error = "Unexpected redirect scheme";
 			} else if (!EqualityUtils.areEqual(uri.getPath(), "/authorize/callback")) {
 				error = "Unexpected redirect target";

@@ -55,7 +55,7 @@ import unnamed.Clamp;
 import unnamed.ClearQueueTask;
 import unnamed.CollectionSizeKt;
 import unnamed.ComposeAudioUtils;
-import unnamed.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.CoroutineContext2;
 import unnamed.CoroutineScope2;
 import unnamed.CoroutineUtils;
@@ -65,7 +65,7 @@ import unnamed.Crossfader;
 import unnamed.DeviceState;
 import unnamed.DeviceSyncTask;
 import unnamed.DiscordRichPresence;
-import unnamed.DispatchTask;
+import unnamed.CastTask;
 import unnamed.Dispatchers2;
 import unnamed.DuckActive;
 import unnamed.DuckController;
@@ -80,7 +80,7 @@ import unnamed.Failure;
 import unnamed.FallbackIntMapper;
 import unnamed.GainState;
 import unnamed.GainStateHolder;
-import unnamed.HistoryDao;
+import unnamed.PaletteHolder;
 import unnamed.InsetsControllerBase;
 import kotlin.collections.IntIterator;
 import unnamed.IntParser;
@@ -89,14 +89,14 @@ import kotlin.ranges.IntRange;
 import unnamed.LazyFactory;
 import unnamed.LibraryManager;
 import unnamed.Log2;
-import unnamed.LyricsCache;
-import unnamed.LyricsLruCache;
+import unnamed.LoudnessCache;
+import java.util.concurrent.ConcurrentHashMap;
 import unnamed.MainDispatcherLoader;
 import unnamed.MediaHelper;
-import unnamed.MediaItem;
-import unnamed.MediaMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import unnamed.MediaPlayer2;
-import unnamed.MediaPlayer3;
+import androidx.media3.common.Player;
 import unnamed.MediaSourceFactory;
 import unnamed.MediaSourceType;
 import unnamed.MetadataFetchJob;
@@ -105,20 +105,20 @@ import unnamed.OnceCallback;
 import unnamed.Pair2;
 import unnamed.PlaybackLibraryCallback;
 import unnamed.PlaybackListener;
-import unnamed.PlaybackPosition;
+import unnamed.QueueState;
 import unnamed.PlaybackServiceJob;
 import unnamed.PlaybackServiceListener;
 import unnamed.PlaybackSnapshot;
 import unnamed.PlayerBuilder;
 import unnamed.PlayerConfig;
 import unnamed.PlayerEventSource;
-import unnamed.PlayerHolder;
+import unnamed.PlaybackController;
 import unnamed.PlayerSwitcher;
-import unnamed.PresenceData;
+import unnamed.TrackPresence;
 import unnamed.PresenceStateHolder;
 import unnamed.PresenceStatus;
 import unnamed.PropertyHolder;
-import unnamed.QueueItem;
+import unnamed.QueueEntry;
 import unnamed.RandomBase;
 import unnamed.RecommendationEngine;
 import unnamed.RecommendationEngineKt;
@@ -137,8 +137,7 @@ import unnamed.SubsonicClient;
 import unnamed.SwitchListener;
 import unnamed.TaskDispatcher2;
 import unnamed.TaskListener;
-import unnamed.Timeline;
-import unnamed.TrackGainCache;
+import androidx.media3.common.Timeline;
 import unnamed.TrackInfo2;
 import unnamed.UiEffectCoroutine;
 import unnamed.UiHelpers;
@@ -146,7 +145,7 @@ import unnamed.UiHelpers3;
 import kotlin.Unit;
 import unnamed.UpstreamSourceFactory;
 import unnamed.VyoraCoroutine;
-import unnamed.WidgetState;
+import unnamed.WidgetCompanion;
 import unnamed.WidgetUpdater;
 
 /**
@@ -169,8 +168,8 @@ public final class PlaybackService extends MediaLibraryService {
    public PowerManager.WakeLock castWakeLock;
    public WifiManager.WifiLock castWifiLock;
    public ScreenReceiver screenReceiver;
-   public PlayerHolder primaryController;
-   public PlayerHolder secondaryController;
+   public PlaybackController primaryController;
+   public PlaybackController secondaryController;
    public final PlaybackListener playerListener;
    public final CastListener castListener;
    public final AudioSessionListener audioListener;
@@ -236,8 +235,8 @@ public final class PlaybackService extends MediaLibraryService {
             }
          }
          if (a != null) {
-            LyricsLruCache cache = LyricsCache.cache;
-            return (Double) TrackGainCache.gains.get(a);
+            ConcurrentHashMap cache = LoudnessCache.cache;
+            return (Double) LoudnessCache.cache.get(a);
          }
          return null;
       }
@@ -261,7 +260,7 @@ public final class PlaybackService extends MediaLibraryService {
    /**
     * Copies the whole queue. A negative index or position is stored as 0.
     */
-   public static PlaybackSnapshot captureState(MediaPlayer3 mediaPlayer) {
+   public static PlaybackSnapshot captureState(Player mediaPlayer) {
       int mediaItemCount = mediaPlayer.getMediaItemCount();
       ArrayList arrayList = new ArrayList(mediaItemCount);
       for (int i = 0; i < mediaItemCount; i++) {
@@ -392,8 +391,8 @@ public final class PlaybackService extends MediaLibraryService {
     * Returns the session's player, which may be the cast player. Before the session exists, it
     * returns the local player.
     */
-   public final MediaPlayer3 getActivePlayer() {
-      MediaPlayer3 player;
+   public final Player getActivePlayer() {
+      Player player;
       MediaLibrarySession mediaLibrarySession = this.librarySession;
       if (mediaLibrarySession != null && (player = mediaLibrarySession.getPlayer()) != null) {
          return player;
@@ -407,7 +406,7 @@ public final class PlaybackService extends MediaLibraryService {
    }
 
    public final void updateCastLocks(boolean z) {
-      MediaPlayer3 activePlayer = getActivePlayer();
+      Player activePlayer = getActivePlayer();
       MediaPlayer2 mediaPlayer2 = this.player;
       if (mediaPlayer2 != null) {
          // Locks are wanted only when requested and the session plays on a player other than the
@@ -554,7 +553,7 @@ public final class PlaybackService extends MediaLibraryService {
       UpstreamSourceFactory upstreamSourceFactory = new UpstreamSourceFactory(applicationContext, childContextFactoryCreateMediaSourceFactory);
       InsetsControllerBase bundle = new InsetsControllerBase((byte) 22);
       MediaSourceFactory mediaSourceFactory = new MediaSourceFactory(upstreamSourceFactory, bundle);
-      PlayerHolder primaryHolder = new PlayerHolder(this);
+      PlaybackController primaryHolder = new PlaybackController(this);
       primaryHolder.listenerRef.value = new SwitchListener(this, (byte) 5);
       primaryHolder.spatialAudioRef.value = SettingsRepository.getSettings().spatialAudio;
       this.primaryController = primaryHolder;
@@ -621,7 +620,7 @@ public final class PlaybackService extends MediaLibraryService {
       }
       // The saved queue is restored only when the player starts empty.
       if (basePlayer2.getMediaItemCount() <= 0) {
-         SavedPlaylistState savedPlaylistState = SavedQueueLoader.INSTANCE.load(this);
+         SavedPlaylistState savedPlaylistState = SavedQueueLoader.INSTANCE.loadSavedQueue(this);
          if (savedPlaylistState != null) {
             MediaPlayer2 mediaPlayer27 = this.player;
             if (mediaPlayer27 == null) {
@@ -669,7 +668,7 @@ public final class PlaybackService extends MediaLibraryService {
             Log.w("VYORA-Service", "Cast framework unavailable", thA2);
          }
          // Only a successful lookup gets listeners; a Failure is dropped here.
-         DispatchTask castTask = (DispatchTask) (objJz instanceof Failure ? null : objJz);
+         CastTask castTask = (CastTask) (objJz instanceof Failure ? null : objJz);
          if (castTask != null) {
             ServiceCallback successListener = new ServiceCallback(this, (byte) 1);
             castTask.addOnSuccessListener(new OnceCallback(successListener, (byte) 26));
@@ -688,7 +687,7 @@ public final class PlaybackService extends MediaLibraryService {
       // local player still holds its items. The session and then the player are released last.
       PlayerSwitcher playerSwitcher = this.playerSwitcher;
       playerSwitcher.stop();
-      MediaPlayer3 attachedPlayer = playerSwitcher.attached;
+      Player attachedPlayer = playerSwitcher.attached;
       if (attachedPlayer != null) {
          attachedPlayer.removeListener(playerSwitcher);
       }
@@ -711,17 +710,17 @@ public final class PlaybackService extends MediaLibraryService {
          throw null;
       }
       // The standby player used for crossfades is released and the crossfader is reset to idle.
-      MediaPlayer2 mediaPlayer2 = crossfader.standbyPlayer;
+      MediaPlayer2 mediaPlayer2 = crossfader.fadePlayer;
       if (mediaPlayer2 != null) {
          mediaPlayer2.release();
       }
-      crossfader.standbyPlayer = null;
-      crossfader.state = CrossfadeState.IDLE;
-      PlayerHolder playerHolder = this.primaryController;
+      crossfader.fadePlayer = null;
+      crossfader.phase = CrossfadeState.IDLE;
+      PlaybackController playerHolder = this.primaryController;
       if (playerHolder != null) {
          playerHolder.fader.shutdown();
       }
-      PlayerHolder playerHolder2 = this.secondaryController;
+      PlaybackController playerHolder2 = this.secondaryController;
       if (playerHolder2 != null) {
          playerHolder2.fader.shutdown();
       }
@@ -738,7 +737,7 @@ public final class PlaybackService extends MediaLibraryService {
       if (hmVar2 != null) {
          hmVar2.cancel(null);
       }
-      DiscordRichPresence.clear();
+      DiscordRichPresence.resetPresence();
       // Passing false always takes the release path, freeing any cast wake and Wi-Fi lock.
       updateCastLocks(false);
       AudioServer.stop();
@@ -754,7 +753,7 @@ public final class PlaybackService extends MediaLibraryService {
       CastStatus castStatus = new CastStatus(false, null);
       // The shared cast status is reset to the false, nameless value.
       castState.updateState(null, castStatus);
-      WidgetState widgetCompanion = NowPlayingWidget.Companion;
+      WidgetCompanion widgetCompanion = NowPlayingWidget.Companion;
       WidgetUpdater.update(this, null);
       MediaLibrarySession mediaLibrarySession = this.librarySession;
       if (mediaLibrarySession != null) {
@@ -774,7 +773,7 @@ public final class PlaybackService extends MediaLibraryService {
 
    @Override // android.app.Service
    public final void onTaskRemoved(Intent intent) {
-      MediaPlayer3 player;
+      Player player;
       MediaLibrarySession mediaLibrarySession = this.librarySession;
       if (mediaLibrarySession != null) {
          player = mediaLibrarySession.getPlayer();
@@ -785,7 +784,7 @@ public final class PlaybackService extends MediaLibraryService {
       // allowed and stop-on-task-removed off. In every other case it stops.
       if (player != null && player.getPlayWhenReady() && player.getMediaItemCount() != 0) {
          SettingsRepository.instance.getClass();
-         if (SettingsRepository.getSettings().keepPlayingInBackground && !SettingsRepository.getSettings().stopOnTaskRemoved) {
+         if (SettingsRepository.getSettings().backgroundPlayback && !SettingsRepository.getSettings().stopOnClose) {
             return;
          }
       }
@@ -793,7 +792,7 @@ public final class PlaybackService extends MediaLibraryService {
    }
 
    public final void fillAutoplayQueue() {
-      MediaPlayer3 activePlayer = getActivePlayer();
+      Player activePlayer = getActivePlayer();
       SettingsRepository.instance.getClass();
       // Autoplay runs only with repeat off and a non-empty queue. A still-active prefetch job
       // makes later calls return, so only one fill runs at a time.
@@ -931,7 +930,7 @@ public final class PlaybackService extends MediaLibraryService {
       }
    }
 
-   public final void updateNowPlaying(MediaPlayer3 mediaPlayer3) {
+   public final void updateNowPlaying(Player mediaPlayer3) {
       boolean z;
       boolean z2;
       MediaMetadata mediaMetadata;
@@ -1006,7 +1005,7 @@ public final class PlaybackService extends MediaLibraryService {
          MediaItem currentMediaItem2 = mediaPlayer3.getCurrentMediaItem();
          String str4 = currentMediaItem2 != null ? currentMediaItem2.mediaId : null;
          SettingsRepository.instance.getClass();
-         if (str4 != null && SettingsRepository.getSettings().lyricsAutoScroll && SettingsRepository.getSettings().lyricsMode) {
+         if (str4 != null && SettingsRepository.getSettings().lyricsAutoScroll && SettingsRepository.getSettings().discordLyrics) {
             // The metadata fetch starts once per media id and only with both lyrics settings on. A
             // new id cancels the previous fetch.
             if (!AudioUiHelpers.objectsEqual(this.lastMediaId, str4)) {
@@ -1086,7 +1085,7 @@ public final class PlaybackService extends MediaLibraryService {
          }
          // The end time is start plus duration, or 0 when unknown. Start 970,000 with 200,000 ms
          // gives 1,170,000.
-         DiscordRichPresence.update(new PresenceData(title, artist, startedAt, jLongValue > 0L ? jLongValue + startedAt : 0L, album, string, z5 ? str5 : null, z2, this.lastSourceId));
+         DiscordRichPresence.setPresence(new TrackPresence(title, artist, startedAt, jLongValue > 0L ? jLongValue + startedAt : 0L, album, string, z5 ? str5 : null, z2, this.lastSourceId));
          return;
       }
       // When nothing is playing or paused, the fetch is cancelled, the last ids are forgotten and
@@ -1098,7 +1097,7 @@ public final class PlaybackService extends MediaLibraryService {
       this.lastMediaId = null;
       this.pendingFetch = null;
       this.lastSourceId = null;
-      DiscordRichPresence.update(null);
+      DiscordRichPresence.setPresence(null);
    }
 
    public final void saveQueue() {
@@ -1111,7 +1110,7 @@ public final class PlaybackService extends MediaLibraryService {
       CoverTypeParser kkVar = VyoraDatabase.builder;
       // An empty queue clears the stored queue instead of saving an empty one.
       if (mediaItemCount == 0) {
-         HistoryDao historyDao = kkVar.getInstance(this).getHistoryDao();
+         PaletteHolder historyDao = kkVar.getInstance(this).getHistoryDao();
          // Database writes run on the loader's executor, off the calling thread.
          SavedQueueLoader.executor.execute(new ClearQueueTask(historyDao, (byte) 5));
          return;
@@ -1140,7 +1139,7 @@ public final class PlaybackService extends MediaLibraryService {
       if (position < 0) {
          position = 0;
       }
-      HistoryDao historyDao = kkVar.getInstance(this).getHistoryDao();
+      PaletteHolder historyDao = kkVar.getInstance(this).getHistoryDao();
       // Only the first 500 queue items are persisted.
       Iterable firstItems = ChunkingKt.take(arrayList, 500);
       ArrayList arrayList2 = new ArrayList();
@@ -1176,7 +1175,7 @@ public final class PlaybackService extends MediaLibraryService {
             // A blank url is rebuilt from the track id.
             url = "https://www.youtube.com/watch?v=".concat(id);
          }
-         arrayList3.add(new QueueItem(i2, trackInfo2.id, trackInfo2.title, trackInfo2.artist, trackInfo2.album, url, trackInfo2.duration, trackInfo2.thumbnailUrl, trackInfo2.sourceId, trackInfo2.explicit, autoPlay));
+         arrayList3.add(new QueueEntry(i2, trackInfo2.id, trackInfo2.title, trackInfo2.artist, trackInfo2.thumbnailUrl, url, trackInfo2.duration, trackInfo2.type, trackInfo2.sourceId, trackInfo2.explicit, autoPlay));
          i2 = i3;
       }
       int size = arrayList3.size() - 1;
@@ -1185,7 +1184,7 @@ public final class PlaybackService extends MediaLibraryService {
       }
       // The current index is clamped into the saved list. Index 600 with 500 saved items becomes
       // 499, and an empty list gives 0.
-      PlaybackPosition playbackPosition = new PlaybackPosition(0, Clamp.clamp(currentMediaItemIndex, 0, size), position);
+      QueueState playbackPosition = new QueueState(0, Clamp.clamp(currentMediaItemIndex, 0, size), position);
       SavedQueueLoader.executor.execute(new SaveQueueTask(historyDao, arrayList3, playbackPosition, (byte) 13));
    }
 
@@ -1232,10 +1231,10 @@ public final class PlaybackService extends MediaLibraryService {
       }
    }
 
-   public final void switchPlayer(MediaPlayer3 mediaPlayer3) {
+   public final void switchPlayer(Player mediaPlayer3) {
       MediaLibrarySession mediaLibrarySession = this.librarySession;
       if (mediaLibrarySession != null) {
-         MediaPlayer3 player = mediaLibrarySession.getPlayer();
+         Player player = mediaLibrarySession.getPlayer();
          player.getClass();
          if (player == mediaPlayer3) {
             return;

@@ -148,7 +148,7 @@ public final class IslandOverlayService extends AccessibilityService {
 		if (layoutparams != null) {
 			ComposeHostView overlayView = this.overlayView;
 			if (overlayView != null) {
-				IslandConfig islandConfig = (IslandConfig) IslandSettingsStore.state.settingsFlow.getValue();
+				IslandConfig islandConfig = (IslandConfig) IslandSettingsStore.settingsFlow.getValue();
 				float f1 = getResources().getDisplayMetrics().density;
 				// Dp offsets are scaled by density; e.g. offsetXDp 8 at density 2.75 gives x = 22
 				// px.

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Static members R8 merged into one class: lerp, the current thread's id, the pressed state of an
+ * interaction source and a LazyColumn whose unpassed parameters (mask bits) take their defaults.
+ */
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static fo3 collectIsPressedAsState(InteractionSource source, Composer composer, int changed) {
+        return fo3.of(PressInteractionKt.collectIsPressedAsState(source, ComposeContext.real(composer), 0));
+    }
+
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, overscrollEffect, content); mask bits 2..256 leave those at their defaults.
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, OneArgFunction content, Composer composer, int changed, int mask) {
+        androidx.compose.runtime.Composer real = ComposeContext.real(composer);
+        LazyListState listState = (mask & 2) != 0 ? LazyListStateKt.rememberLazyListState(0, 0, real, 0, 3) : (LazyListState) state;
+        boolean reverse = (mask & 8) == 0 && reverseLayout;
+        Arrangement.Vertical arrangement = (mask & 16) != 0
+                ? (reverse ? Arrangement.INSTANCE.getBottom() : Arrangement.INSTANCE.getTop()) : (Arrangement.Vertical) verticalArrangement;
+        Alignment.Horizontal alignment = (mask & 32) != 0 ? Alignment.Companion.getStart() : (Alignment.Horizontal) horizontalAlignment;
+        androidx.compose.foundation.gestures.FlingBehavior fling = (mask & 64) != 0
+                ? ScrollableDefaults.INSTANCE.flingBehavior(real, 0) : (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior;
+        LazyDslKt.LazyColumn(jj3.real(modifier), listState, Insets.real(contentPadding), reverse, arrangement, alignment, fling,
+                (mask & 128) != 0 || userScrollEnabled,
+                (mask & 256) != 0 ? OverscrollKt.rememberOverscrollEffect(real, 0) : (OverscrollEffect) overscrollEffect,
+                ListBuilder.content(content), real, 0, 0);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import java.util.ArrayList;
+
+/**
+ * Queries the items DAO runs on a connection (through dk4.N), picked by kind. Kind 24: every row of liked, as
+ * TrackSyncItem.
+ */
+public final class QueryBlock implements zx1 {
+    public final int kind;
+
+    public QueryBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object connection) {
+        try (SQLiteStatement st = ((SQLiteConnection) connection).prepare("SELECT item_id, liked_at, synced FROM liked")) {
+            ArrayList<TrackSyncItem> rows = new ArrayList<>();
+            while (st.step()) {
+                rows.add(new TrackSyncItem(st.getText(0), st.getLong(1), st.getLong(2) != 0L));
+            }
+            return rows;
+        }
+    }
+}

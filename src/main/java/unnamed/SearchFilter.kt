@@ -1,0 +1,4 @@
+package unnamed
+
+/** Another name of the search result kinds (ErrorKind), as the search callers write it. */
+typealias SearchFilter = ErrorKind

@@ -1,0 +1,29 @@
+// Stand-in: Kotlin's firstOrNull(list) and listOf(element) + list under the code's holder name CollectionHelpers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static Object firstOrNull(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    // the elements of first followed by those of rest.
+    public static List<Object> prepend(List<?> first, List<?> rest) {
+        ArrayList<Object> result = new ArrayList<>(first);
+        result.addAll(rest);
+        return result;
+    }
+
+    // first followed by the elements of rest.
+    public static List<Object> prepend(Object first, List<?> rest) {
+        ArrayList<Object> result = new ArrayList<>(rest.size() + 1);
+        result.add(first);
+        result.addAll(rest);
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: compose-ui's Modifier.drawBehind(block) under the code's holder name ComposeExtras (the block is handed
+// the real DrawScope).
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+
+object ComposeExtras {
+    @JvmStatic
+    fun drawBehind(modifier: Modifier, block: OneArgFunction): jj3.Wrapped = jj3.of(jj3.real(modifier).drawBehind { block.invoke(this) })
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion under the code's holder name ContentScales.
+package unnamed
+
+import androidx.compose.ui.layout.ContentScale
+
+object ContentScales {
+    @JvmField
+    val crop: ContentScale = ContentScale.Crop
+}

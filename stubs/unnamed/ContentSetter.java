@@ -1,0 +1,15 @@
+// Stand-in: activity-compose's ComponentActivity.setContent under the code's name ContentSetter.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentSetter {
+    private ContentSetter() {
+    }
+
+    public static void setContent(ComponentActivity activity, Function2 content) {
+        ComponentActivityKt.setContent(activity, null, content);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: okhttp3.ResponseBody under the code's name ImageLoader (the type of HttpResponse.body): hands on to the
+// library body; readText() is string() under another name.
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
+public class ImageLoader extends ResponseBody {
+    private final ResponseBody real;
+
+    public ImageLoader(ResponseBody real) {
+        this.real = real;
+    }
+
+    @Override
+    public MediaType contentType() {
+        return real.contentType();
+    }
+
+    @Override
+    public long contentLength() {
+        return real.contentLength();
+    }
+
+    @Override
+    public BufferedSource source() {
+        return real.source();
+    }
+
+    public String readText() throws IOException {
+        return string();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: coil.ImageLoader under the code's name ImageLoaderHandle.
+package unnamed
+
+typealias ImageLoaderHandle = coil.ImageLoader

@@ -1,0 +1,34 @@
+// Stand-in: static members R8 merged under the code's holder name LayoutHelpers: rememberComposableLambda (as the code's
+// ComposableContent) and foundation's padding modifiers and PaddingValues (see Padding).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    // The lambda remembered in the current group, made on first composition and given the newest block after.
+    public static ComposableContent rememberComposableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ComposableContent) {
+            ((ComposableContent) remembered).update(block);
+            return (ComposableContent) remembered;
+        }
+        ComposableContent lambda = new ComposableContent(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    public static jj3.Wrapped paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return Padding.padding(modifier, start, top, end, bottom);
+    }
+
+    public static jj3.Wrapped paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Padding.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Insets paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return Padding.paddingValues(start, top, end, bottom, defaults);
+    }
+}

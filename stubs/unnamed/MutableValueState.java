@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableState under the code's name MutableValueState (MutableState, the code's
+// state class, implements it).
+package unnamed;
+
+public interface MutableValueState extends ValueState, androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in: material3's LocalTypography under the code's holder name TypographyLocals (read as the code's TypographySpec).
+package unnamed;
+
+import androidx.compose.material3.TypographyKt;
+
+public final class TypographyLocals {
+    public static final rc1 local = rc1.of(TypographyKt.getLocalTypography(), TypographySpec::of);
+
+    private TypographyLocals() {
+    }
+}

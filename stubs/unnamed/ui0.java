@@ -1,0 +1,28 @@
+// Stand-in: the app's theme colours under the R8 name ui0 (the same roles as ThemeColors): a = the local
+// giving the theme flags (wc6, from the current colour scheme); h = the content colour.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+
+public final class ui0 {
+    public static final LocalKey a = new LocalKey() {
+        @Override
+        public androidx.compose.runtime.CompositionLocal<?> compositionLocal() {
+            return ColorSchemeKt.getLocalColorScheme();
+        }
+
+        @Override
+        public Object fromReal(Object value) {
+            return new wc6(ThemeColors.of((ColorScheme) value).isDark);
+        }
+    };
+
+    private ui0() {
+    }
+
+    public static long h(Composer composer) {
+        return ThemeColors.h(composer);
+    }
+}
