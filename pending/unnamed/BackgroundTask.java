@@ -140,10 +140,10 @@ public final class BackgroundTask implements Callable {
                         }
                         if (!rows.isEmpty()) {
                             int queueIndex = RangeUtils.coerceIn(root.optInt("index", 0), 0, rows.size() - 1);
-                            PaletteHolder dao = VyoraDatabase.Companion.getInstance(context).queueDao();
+                            PaletteHolder dao = VyoraDatabase.builder.getInstance(context).getHistoryDao();
                             long position = root.optLong("pos", 0L);
                             QueueState state = new QueueState(0, queueIndex, position);
-                            DbCalls.perform(dao.database, false, true, new DbAction(dao, rows, state, (byte) 8));
+                            DbCalls.perform(dao.source, false, true, new DbAction(dao, rows, state, (byte) 8));
                         }
                         outcome = UnitValue.INSTANCE;
                     } catch (Throwable e) {
@@ -155,12 +155,12 @@ public final class BackgroundTask implements Callable {
                     }
                     atomicFile.delete();
                 }
-                List saved = (List) DbCalls.perform(queueStore.database, true, false, new QueueQuery((byte) 4));
+                List saved = (List) DbCalls.perform(queueStore.source, true, false, new QueueQuery((byte) 4));
                 RestoredQueue restored;
                 if (saved.isEmpty()) {
                     restored = null;
                 } else {
-                    QueueState state = (QueueState) DbCalls.perform(queueStore.database, true, false, new QueueQuery((byte) 3));
+                    QueueState state = (QueueState) DbCalls.perform(queueStore.source, true, false, new QueueQuery((byte) 3));
                     ArrayList songs = new ArrayList<>(IterableUtils.sizeOrDefault(saved, 10));
                     for (QueueEntry entry : (List<QueueEntry>) saved) {
                         songs.add(PairUtils.pairOf(new QueueSong(entry.id, entry.title, entry.artist, entry.thumbnail,

@@ -496,7 +496,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 Iterator stages = StagePresets.presets.iterator();
                 while (stages.hasNext()) {
                     Object next = stages.next();
-                    if (((StageDefaults) next).presetId.equals(roomInput)) {
+                    if (((StageDefaults) next).key.equals(roomInput)) {
                         found = next;
                         break;
                     }
@@ -512,7 +512,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                         StageSettings settings = (StageSettings) previous;
                         settings.getClass();
                         StageDefaults studio = StagePresets.studioPreset;
-                        StageSettings updated3 = StageSettings.copy(settings, false, defaults.presetId, defaults.objects, defaults.listener, defaults.roomSize, defaults.walls, defaults.roomAmount, 0.0f, null, null, 897);
+                        StageSettings updated3 = StageSettings.copy(settings, false, defaults.key, defaults.objects, defaults.listener, defaults.roomSize, defaults.walls, defaults.roomAmount, 0.0f, null, null, 897);
                         if (other.compareAndSet(previous, updated3)) {
                             break;
                         }

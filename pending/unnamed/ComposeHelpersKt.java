@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathEffect;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -1032,7 +1033,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final void drawCrossLines(final ya1 drawScope, final PerspectiveTransform perspectiveTransform, final float x, final float z, final long color) {
         final long lineColor = pi0.c(0.22f, color);
-        final jd dashEffect = g30.b(new float[] { drawScope.y0(4.0f), drawScope.y0(4.0f) }, 0.0f);
+        final PathEffect dashEffect = g30.b(new float[] { drawScope.y0(4.0f), drawScope.y0(4.0f) }, 0.0f);
         ya1.h1(drawScope, lineColor, perspectiveTransform.project(-1.0f, 0.0f, z).packed, perspectiveTransform.project(1.0f, 0.0f, z).packed, drawScope.y0(1.0f), 0, dashEffect, 464);
         ya1.h1(drawScope, lineColor, perspectiveTransform.project(x, 0.0f, -1.0f).packed, perspectiveTransform.project(x, 0.0f, 1.0f).packed, drawScope.y0(1.0f), 0, dashEffect, 464);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
 import android.content.Context;
 import android.content.Intent;
@@ -624,7 +625,7 @@ public abstract class DiscordUi {
             Modifier avatarSize = AlignmentModifiers.size(modifierCompanion, 26.0F);
             CornerShape circleShape = DpFactory.circleShape;
             Modifier avatarModifier = ComposeAudioUtils.background(ProfileLayoutHolder2.clip(avatarSize, circleShape), DiscordUi.accentColor, rectangleShape);
-            ImageScale crop = ShapeStyleHolder.crop;
+            ContentScale crop = ShapeStyleHolder.crop;
             // dirty >> 3 & 0xe moves avatarUrl's slot (bits 4-6) into bits 1-3, the first
             // parameter of asyncImage. A null avatarUrl still leaves the accent circle visible
             // behind it.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -345,7 +346,7 @@ public abstract class HeadphoneUiKt {
             gj3 companion = gj3.i;
             jj3 columnModifier = qs4.h(aa5.f(companion, 1.0F));
             b10 horizontalAlignment = fy6.y;
-            lj topArrangement = pj.c;
+            Arrangement.Vertical topArrangement = pj.c;
             lj0 columnPolicy = jj0.a(topArrangement, horizontalAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             g54 currentCompositionLocalMap = composer.l();
@@ -370,7 +371,7 @@ public abstract class HeadphoneUiKt {
             zf setModifier = xm0.d;
             ki2.A(setModifier, composer, materialized);
             jj3 headerModifier = gr6.b0(ei2.S(aa5.f(companion, 1.0F), false, null, onToggleExpand, 15), 14.0F, 11.0F);
-            kj startArrangement = pj.a;
+            Arrangement.Horizontal startArrangement = pj.a;
             pt4 rowPolicy = ot4.a(startArrangement, verticalAlignment, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
             g54 currentCompositionLocalMap2 = composer.l();

@@ -69,7 +69,7 @@ public final class IslandConfig {
         sb.append(", showCapsuleLyrics=");
         // The labels passed here belong to fitLyricsToCamera and cameraGapDp, so the next append
         // must supply the cameraGapDp value. The two later pair calls follow the same pattern.
-        ToStrings.appendBooleanPair(sb, showCapsuleLyrics, ", fitLyricsToCamera=", fitLyricsToCamera, ", cameraGapDp=");
+        Interpolation.appendFields(sb, showCapsuleLyrics, ", fitLyricsToCamera=", fitLyricsToCamera, ", cameraGapDp=");
         sb.append(cameraGapDp);
         sb.append(", eqStyle=");
         sb.append(eqStyle);
@@ -82,8 +82,8 @@ public final class IslandConfig {
         sb.append(", textSizePercent=");
         sb.append(textSizePercent);
         sb.append(", showArtist=");
-        ToStrings.appendBooleanPair(sb, showArtist, ", showProgress=", showProgress, ", showLyrics=");
-        ToStrings.appendBooleanPair(sb, showLyrics, ", showButtons=", showButtons, ", buttonStyle=");
+        Interpolation.appendFields(sb, showArtist, ", showProgress=", showProgress, ", showLyrics=");
+        Interpolation.appendFields(sb, showLyrics, ", showButtons=", showButtons, ", buttonStyle=");
         // Field order here matches the constructor and copy; keep them aligned when fields are
         // added.
         return sb.append(buttonStyle).append(", peekOnTrackChange=").append(peekOnTrackChange)

@@ -62,7 +62,7 @@ public final class ListItemContent2 implements AsyncTransform {
             key = ComposerKeys.modifierKey;
             Composer2.set(key, composer, materialize);
 
-            Composer2.AsyncImage(favoriteTrack.coverUrl, null, ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.withInset(AlignmentModifiers.paddingRtl(modifier, 58.0f), DpFactory.dp(14.0f)), this.coverColor, ComposeBaseActivity.roundedShape), Shapes2.circle, composer, 0x180030, 4024);
+            Composer2.AsyncImage(favoriteTrack.picture, null, ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.withInset(AlignmentModifiers.paddingRtl(modifier, 58.0f), DpFactory.dp(14.0f)), this.coverColor, ComposeBaseActivity.roundedShape), Shapes2.circle, composer, 0x180030, 4024);
 
             Modifier paddingWithDefaults = Padding.paddingWithDefaults(modifier, 14.0f, 0.0f, 0.0f, 0.0f, 14);
             Row rowLayout = RowLayouts.rowLayout(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathEffect;
 
 import android.content.Context;
 import android.net.Uri;
@@ -247,7 +248,7 @@ public final class NavRouteLambda implements zx1 {
                id dashedPath = EqualizerGraphs.buildPath(rect, CurveStyle.shift(center, secondCurve), positions);
                long dashedColor = CurveStyle.dashedColor;
                float dashedWidth = draw.y0(1.6F);
-               jd dash = g30.b(new float[]{draw.y0(5.0F), draw.y0(4.0F)}, 0.0F);
+               PathEffect dash = g30.b(new float[]{draw.y0(5.0F), draw.y0(4.0F)}, 0.0F);
                ya1.a1(draw, dashedPath, dashedColor, 0.0F, new sm5(dashedWidth, 0.0F, 0, 0, dash, 14), 52);
                id primaryPath = EqualizerGraphs.buildPath(rect, CurveStyle.shift(center, firstCurve), positions);
                long primaryColor = CurveStyle.primaryColor;

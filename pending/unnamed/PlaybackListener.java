@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 
 import com.seldalin.music.playback.service.PlaybackService;
 import com.seldalin.music.ui.widget.NowPlayingWidget;
@@ -17,7 +19,7 @@ public final class PlaybackListener implements u84 {
     }
 
     @Override
-    public final void onEvents(w84 player, t84 playerEvents) {
+    public final void onEvents(Player player, t84 playerEvents) {
         switch (this.kind) {
             case 0:
                 PlaybackService playbackService = (PlaybackService) this.target;
@@ -27,14 +29,14 @@ public final class PlaybackListener implements u84 {
                 // Any one of these event codes is enough to refresh both the session state and the
                 // widget.
                 if (events.a(is)) {
-                    int i = PlaybackService.serviceId;
-                    playbackService.updateSessionState(player);
+                    int i = PlaybackService.NO_FLAGS;
+                    playbackService.updateNowPlaying(player);
                     WidgetCompanion lastTrack = NowPlayingWidget.Companion;
                     WidgetUpdater.update(playbackService, player);
                 }
                 if (events.a(1, 7) && player.isPlaying()) {
                     ScrobbleManager scrobbleManager = ScrobbleManager.INSTANCE;
-                    ob3 currentMediaItem = player.getCurrentMediaItem();
+                    MediaItem currentMediaItem = player.getCurrentMediaItem();
                     TrackInfo2 song = currentMediaItem != null ? MediaHelper.toSong(currentMediaItem) : null;
                     if (song != null) {
                         String songId = song.id;

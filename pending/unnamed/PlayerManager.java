@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.MediaItem;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -134,7 +136,7 @@ public final class PlayerManager {
             Iterator it = range.iterator();
             while (it.hasNext()) {
                 int i = ((zf2) it).nextInt();
-                ob3 item = controller.getMediaItemAt(i);
+                MediaItem item = controller.getMediaItemAt(i);
 
                 TrackInfo2 queued = MediaHelper.toSong(item);
                 if (fi2.H(queued != null ? queued.id : null, song.id)) {
@@ -358,7 +360,7 @@ public final class PlayerManager {
     public final void syncState(MediaController controller) {
 
         r06 currentGroups = controller.getCurrentTracks();
-        ob3 currentItem = controller.getCurrentMediaItem();
+        MediaItem currentItem = controller.getCurrentMediaItem();
         AudioFormatInfo format = buildAudioFormat(currentGroups,
                 currentItem != null ? currentItem.a : null);
         audioFormat.k(format);
@@ -449,7 +451,7 @@ public final class PlayerManager {
         } else {
             // At the end of the queue this wraps to the first window in the current shuffle order;
             // an index of -1 falls back to item 0.
-            ny5 timeline = controller.getCurrentTimeline();
+            Timeline timeline = controller.getCurrentTimeline();
             boolean shuffle = controller.getShuffleModeEnabled();
             int firstWindowIndex = timeline.getFirstWindowIndex(shuffle);
             if (firstWindowIndex == -1) {
@@ -513,7 +515,7 @@ public final class PlayerManager {
      * "vyora_autoplay" flag.
      */
     public static void updateUpcoming(MediaController controller) {
-        ny5 timeline = controller.getCurrentTimeline();
+        Timeline timeline = controller.getCurrentTimeline();
         boolean isEmpty = timeline.isEmpty();
         if (isEmpty || controller.getCurrentMediaItemIndex() == -1) {
             queue.l(null, qf1.i);
@@ -530,7 +532,7 @@ public final class PlayerManager {
                 break;
             }
             index = next;
-            ob3 item = controller.getMediaItemAt(index);
+            MediaItem item = controller.getMediaItemAt(index);
             TrackInfo2 mediaItemAt = MediaHelper.toSong(item);
             if (mediaItemAt != null) {
                 BaseBundle extras = item.d.K;
@@ -646,7 +648,7 @@ public final class PlayerManager {
         Integer insertBeforeIndex = null;
         while (it.hasNext()) {
             int index = ((zf2) it).nextInt();
-            ob3 mediaItem = controller.getMediaItemAt(index);
+            MediaItem mediaItem = controller.getMediaItemAt(index);
             BaseBundle extras = mediaItem.d.K;
             if (extras != null
                     && extras.getBoolean("vyora_autoplay", false)) {
@@ -669,7 +671,7 @@ public final class PlayerManager {
      * Switching items resets position and progress to 0. The track's duration is treated as
      * seconds, e.g. 215 becomes 215000.
      */
-    public final void updateMetadata(ob3 item) {
+    public final void updateMetadata(MediaItem item) {
         TrackInfo2 track = item != null ? MediaHelper.toSong(item)
                 : null;
         currentTrack.k(track);

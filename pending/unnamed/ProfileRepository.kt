@@ -50,7 +50,7 @@ object ProfileRepository {
                     null
                 else
                     itemObj.optString("i").let { id ->
-                        if (id.isBlank()) null else Item(
+                        if (id.isBlank()) null else FavoriteTrack(
                             id = id,
                             title = itemObj.optString("t"),
                             artist = itemObj.optString("a"),

@@ -98,9 +98,9 @@ object ScrobbleManager {
     }
 
     fun callLastFm(method: String, extra: Map<String, String>): JSONObject? {
-        val key = AppSettings.getSecure("lastfm_api_key") ?: error("no key")
-        val secret = AppSettings.getSecure("lastfm_secret") ?: error("no secret")
-        val session = AppSettings.getSecure("lastfm_session") ?: error("no session")
+        val key = AppSettings2.getSecure("lastfm_api_key") ?: error("no key")
+        val secret = AppSettings2.getSecure("lastfm_secret") ?: error("no secret")
+        val session = AppSettings2.getSecure("lastfm_session") ?: error("no session")
 
         val params = TreeMap<String, String>()
         params["api_key"] = key
@@ -132,7 +132,7 @@ object ScrobbleManager {
     // ── ListenBrainz API ──
 
     fun submitListens(listenType: String, payload: List<JSONObject>) {
-        val token = AppSettings.getSecure("lb_token") ?: error("no token")
+        val token = AppSettings2.getSecure("lb_token") ?: error("no token")
         val body = JSONObject()
             .put("listen_type", listenType)
             .put("payload", JSONArray(payload))
@@ -189,17 +189,17 @@ object ScrobbleManager {
     fun refreshCredentialsState() {
         // A user name counts only while its session or token is also stored.
         _credentialsState.value = CredentialsState(
-            lastFmUser = AppSettings.getSecure("lastfm_user")
-                ?.takeIf { AppSettings.getSecure("lastfm_session") != null },
-            listenBrainzUser = AppSettings.getSecure("lb_user")
-                ?.takeIf { AppSettings.getSecure("lb_token") != null },
+            lastFmUser = AppSettings2.getSecure("lastfm_user")
+                ?.takeIf { AppSettings2.getSecure("lastfm_session") != null },
+            listenBrainzUser = AppSettings2.getSecure("lb_user")
+                ?.takeIf { AppSettings2.getSecure("lb_token") != null },
         )
     }
 
     fun clearLastFmSession() {
         listOf("lastfm_session", "lastfm_user").forEach {
             val prefs: SharedPreferences? =
-                AppSettings.context?.getSharedPreferences("vyora_secure", Context.MODE_PRIVATE)
+                AppSettings2.appContext?.getSharedPreferences("vyora_secure", Context.MODE_PRIVATE)
             prefs?.edit()?.remove(it)?.apply()
         }
         refreshCredentialsState()
@@ -209,7 +209,7 @@ object ScrobbleManager {
     fun clearListenBrainzSession() {
         listOf("lb_token", "lb_user").forEach {
             val prefs: SharedPreferences? =
-                AppSettings.context?.getSharedPreferences("vyora_secure", Context.MODE_PRIVATE)
+                AppSettings2.appContext?.getSharedPreferences("vyora_secure", Context.MODE_PRIVATE)
             prefs?.edit()?.remove(it)?.apply()
         }
         refreshCredentialsState()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.List;
 import java.util.Locale;
@@ -602,7 +603,7 @@ public abstract class SettingsUi {
             // Top spacing is 22 above a label and 26 when no label is shown.
             jj3 outerModifier = gr6.e0(aa5.f(base, 1.0F), 0.0F, resolvedLabel != null ? 22.0F : 26.0F, 0.0F, 0.0F, 13);
             b10 start = fy6.y;
-            lj top = pj.c;
+            Arrangement.Vertical top = pj.c;
             lj0 outerPolicy = jj0.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             g54 locals = composer.l();
@@ -1114,7 +1115,7 @@ public abstract class SettingsUi {
             float padding = SettingsUi.ItemSpacing;
             jj3 rowModifier = gr6.b0(rowAlpha, padding, 10.0F);
             c10 centerVertically = fy6.w;
-            kj start = pj.a;
+            Arrangement.Horizontal start = pj.a;
             pt4 rowPolicy = ot4.a(start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             g54 rowLocals = composer.l();

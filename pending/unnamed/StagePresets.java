@@ -100,6 +100,6 @@ public abstract class StagePresets {
                     480));
         }
 
-        return CollectionOps.plus(subSpeakers, mainSpeakers);
+        return ChunkingKt.plus(subSpeakers, mainSpeakers);
     }
 }

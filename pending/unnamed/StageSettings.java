@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class StageSettings {
 
     static {
         SerializerFactory serializerFactory = new SerializerFactory((byte) 4);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // One slot per field, in declaration order; null means that field has no lazily built
         // serializer. Slots 2, 5, 8 and 9 (objects, walls, onSpeakers, outputKinds) are built on
         // first use in PUBLICATION mode. Keep the slots aligned with the field order.
@@ -114,7 +115,7 @@ public final class StageSettings {
      * Here a set bit keeps the existing field and a clear bit takes the argument, the reverse of
      * the mask constructor. Example: mask 1022 replaces only enabled.
      */
-    public static StageSettings copy$default(StageSettings stageSettings, boolean enabled, String presetId, ArrayList objects, RoomListener listener, float roomSize, RoomMaterial walls, float roomAmount, float levelDb, ChannelLayout onSpeakers, Map outputKinds, int mask) {
+    public static StageSettings copy(StageSettings stageSettings, boolean enabled, String presetId, ArrayList objects, RoomListener listener, float roomSize, RoomMaterial walls, float roomAmount, float levelDb, ChannelLayout onSpeakers, Map outputKinds, int mask) {
         boolean enabled2 = (mask & 1) != 0 ? stageSettings.enabled : enabled;
         String presetId2 = (mask & 2) != 0 ? stageSettings.presetId : presetId;
         List list = (mask & 4) != 0 ? stageSettings.objects : objects;

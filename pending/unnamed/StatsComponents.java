@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.seldalin.music.R;
 
@@ -343,7 +344,7 @@ public abstract class StatsComponents {
                     1572912, 4024);
             jj3 textColumnModifier = gr6.e0(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14).c(new ds2(1.0F, true));
             b10 alignStart = fy6.y;
-            lj arrangementTop = pj.c;
+            Arrangement.Vertical arrangementTop = pj.c;
             lj0 columnPolicy = jj0.a(arrangementTop, alignStart, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             g54 localMap3 = composer.l();

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathEffect;
 
 public final class Stroke extends za1 {
     public final float width;
     public final float miter;
     public final int cap;
     public final int join;
-    public final jd pathEffect;
+    public final PathEffect pathEffect;
 
     /**
      * defaultsMask bits reset fields: 2 sets miter to 4.0, 4 sets cap 0, 8 sets join 0, 16 clears
      * pathEffect; width is always kept. Example: mask 6 resets miter and cap.
      */
-    public Stroke(float width, float miter, int cap, int join, jd pathEffect, int defaultsMask) {
+    public Stroke(float width, float miter, int cap, int join, PathEffect pathEffect, int defaultsMask) {
         miter = (defaultsMask & 2) != 0 ? 4.0f : miter;
         cap = (defaultsMask & 4) != 0 ? 0 : cap;
         join = (defaultsMask & 8) != 0 ? 0 : join;
@@ -60,7 +61,7 @@ public final class Stroke extends za1 {
         result = HelperUtils.combineIntHash(this.cap, result, 31);
         result = HelperUtils.combineIntHash(this.join, result, 31);
 
-        jd pathEffect = this.pathEffect;
+        PathEffect pathEffect = this.pathEffect;
         result += pathEffect != null ? pathEffect.hashCode() : 0;
 
         return result;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.security.MessageDigest
+import okhttp3.HttpUrl
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,15 +22,15 @@ object SubsonicClient {
     )
 
     fun refreshServerConfig() {
-        val url = Settings2.get("server_url")
+        val url = AppSettings2.get("server_url")
         val urlObj = url?.let { parseServerUrl(it) }
-        val user = Settings2.get("server_user")
-        val pass = Settings2.get("server_pass")
-        val salt = Settings2.get("server_salt")
+        val user = AppSettings2.get("server_user")
+        val pass = AppSettings2.get("server_pass")
+        val salt = AppSettings2.get("server_salt")
         // All four settings are required; if any is missing the config is cleared to null.
         // server_name defaults to an empty string.
         serverConfig.value = if(urlObj != null && user != null && pass != null && salt != null) {
-            ServerConfig(urlObj, user, createSaltedMd5(pass, salt), salt, Settings2.get("server_name") ?: "")
+            ServerConfig(urlObj, user, createSaltedMd5(pass, salt), salt, AppSettings2.get("server_name") ?: "")
         } else null
     }
 

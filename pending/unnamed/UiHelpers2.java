@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -1652,7 +1654,7 @@ public abstract class UiHelpers2 {
             jj3 fillSize = aa5.d(resolvedModifier, 1.0F);
             // The bottom padding is 28 plus the inset from b30.a. Example: an inset of 24 gives
             // 52.
-            y14 contentPadding = gr6.p(20.0F, 0.0F, 20.0F, 28.0F + bottomInset, 2);
+            PaddingValues contentPadding = gr6.p(20.0F, 0.0F, 20.0F, 28.0F + bottomInset, 2);
 
             // The content lambda is rebuilt when any captured state, list or count changes, or
             // when the onOpenSection, onOpenPlaylist, onSongLongClick or onOpenArtist slot took
@@ -1795,7 +1797,7 @@ public abstract class UiHelpers2 {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             k31 density = (k31) composer.j(eo0.h);
-            wq2 layoutDirection = (wq2) composer.j(eo0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(eo0.n);
             b02 parentComposition = bb.z(composer);
             fo3 currentContent = cg2.C(content, composer);
             Object[] noInputs = new Object[0];
@@ -2308,7 +2310,7 @@ public abstract class UiHelpers2 {
             }
             List songList = (List) songsHolder;
             jj3 fillSize = aa5.d(gj3.i, 1.0F);
-            y14 contentPadding = gr6.p(20.0F, 0.0F, 20.0F, 28.0F + bottomInset, 2);
+            PaddingValues contentPadding = gr6.p(20.0F, 0.0F, 20.0F, 28.0F + bottomInset, 2);
             boolean contentChanged = (dirty & 0xe) == 4 | composer.f(period) | composer.f(totals) | composer.d(chartDays)
                     | composer.f(dailyPlays) | composer.f(topArtists) | (dirty & 0x380) == 256 | composer.f(topSongs)
                     | composer.h(songList);

@@ -8,6 +8,7 @@ import android.media.ExifInterface
 import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
+import androidx.media3.exoplayer.RenderersFactory
 import android.view.textclassifier.TextClassifier
 import com.seldalin.music.data.db.VyoraDatabase
 import com.seldalin.music.playback.service.PlaybackService
@@ -302,7 +303,7 @@ class VyoraCoroutine : ep5, ny1 {
                     val mode = SleepTimer.store.state.value as SleepTimerMode?
                     // A timed sleep timer that has run out stops playback.
                     if (mode is TimedSleep && SleepTimer.remainingMillis() == 0L) {
-                        service.stopPlayback(true)
+                        service.resetPlayback(true)
                         break
                     }
                     if (!service.player.getPlayWhenReady() && !service.crossfader.isActive()) {
@@ -311,7 +312,7 @@ class VyoraCoroutine : ep5, ny1 {
                         if (mode == null) break
                     } else {
                         val settings = SettingsRepository.current()
-                        val volume = service.effectiveVolume()
+                        val volume = service.computeFadeVolume()
                         val crossfader = service.crossfader
                         // Under end-of-track sleep, the track must end on its own instead of
                         // blending into the next.
@@ -353,14 +354,14 @@ class VyoraCoroutine : ep5, ny1 {
                                                     var fadePlayer = crossfader.fadePlayer
                                                     if (fadePlayer == null) {
                                                         val owner = crossfader.service
-                                                        val attributes = mn(2, 0, 1, 1, 0, false, true)
+                                                        val attributes = PlayerConfig(2, 0, 1, 1, 0, false, true)
                                                         val renderers = crossfader.renderers
-                                                        val builder = mk1(owner, renderers.c(de(crossfader, 17)) as d11)
-                                                        builder.b(crossfader.mediaSourceFactory)
-                                                        gn2.N(!builder.E)
-                                                        builder.k = attributes
-                                                        builder.l = false
-                                                        fadePlayer = builder.a()
+                                                        val builder = PlayerBuilder(owner, renderers.c(de(crossfader, 17)) as RenderersFactory)
+                                                        builder.setMediaSourceFactory(crossfader.mediaSourceFactory)
+                                                        gn2.N(!builder.buildCalled)
+                                                        builder.playerConfig = attributes
+                                                        builder.handleAudioFocus = false
+                                                        fadePlayer = builder.build()
                                                         fadePlayer.G(crossfader.player.getAudioSessionId())
                                                         crossfader.fadePlayer = fadePlayer
                                                     }
@@ -510,7 +511,7 @@ class VyoraCoroutine : ep5, ny1 {
                     }
                     // The loop polls every 50 ms while fading or below full volume so ramps stay
                     // smooth, and every 250 ms otherwise.
-                    val interval = if (!service.crossfader.isActive() && !(service.effectiveVolume() < 1.0f)) 250L else 50L
+                    val interval = if (!service.crossfader.isActive() && !(service.computeFadeVolume() < 1.0f)) 250L else 50L
                     // tag keeps the scope across the suspension because the loop condition reads
                     // it on resume.
                     tag = scope
@@ -518,7 +519,7 @@ class VyoraCoroutine : ep5, ny1 {
                     if (kr.t(interval, this) === suspended) return suspended
                 }
                 // Drops the service's reference to this loop once it ends.
-                service.crossfadeJob = null
+                service.transferJob = null
                 j56.a
             }
             11 -> {

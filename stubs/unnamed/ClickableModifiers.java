@@ -39,7 +39,7 @@ public final class ClickableModifiers {
             String onClickLabel, Object role, Object onClick, int defaults) {
         try {
             return jj3.of((Modifier) CLICKABLE_SOURCE.invokeExact(jj3.real(modifier), (MutableInteractionSource) interactionSource,
-                    (Indication) indication, enabled, onClickLabel, (Role) role, (Function0) onClick, defaults, (Object) null));
+                    (Indication) indication, enabled, onClickLabel, hs4.real(role), (Function0) onClick, defaults, (Object) null));
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
         }

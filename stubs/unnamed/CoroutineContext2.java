@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface CoroutineContext2 extends CoroutineContext {
+public interface CoroutineContext2 extends CoroutineContext, MergedContext {
 
     // An element of the context (the code's contexts answer their own element types).
     Object get(ContextKey key);

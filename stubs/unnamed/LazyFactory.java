@@ -121,4 +121,9 @@ public final class LazyFactory {
     public static ExceptionFilter create() {
         return new ExceptionFilter(null);
     }
+
+    // The same under the name PlaybackService, MainActivity and DownloadManager call.
+    public static ExceptionFilter newJob() {
+        return create();
+    }
 }

@@ -33,6 +33,9 @@ public class MediaPlayer2 extends BasePlayer {
   public final Listeners auxListeners;
   public final InternalPlayer internalPlayer;
   public boolean shuffleEnabled;
+  // ExoPlayerImpl's volume and repeat mode under their R8 names (VyoraCoroutine.kt reads them), kept by the setters.
+  public float a0 = 1.0f;
+  public int H;
   // ExoPlayerImpl's pauseAtEndOfMediaItems; the internal player learns a change through message 23.
   public boolean pauseAtEnd;
 
@@ -43,6 +46,8 @@ public class MediaPlayer2 extends BasePlayer {
     this.auxListeners = new Listeners(player);
     this.internalPlayer = new InternalPlayer(player);
     this.shuffleEnabled = player.getShuffleModeEnabled();
+    this.a0 = player.getVolume();
+    this.H = player.getRepeatMode();
   }
 
   // ExoPlayerImpl's listener set: each listener added here hears the real player.
@@ -88,6 +93,27 @@ public class MediaPlayer2 extends BasePlayer {
         player.createMessage(player.getRenderer(i)).setType(messageType).setPayload(payload).send();
       }
     }
+  }
+
+  // The R8 names VyoraCoroutine.kt calls: P = verifyThread, G = setAudioSessionId, H = setMediaSources, l = seekInternal.
+  public final void P() {
+    verifyThread();
+  }
+
+  public final void G(int audioSessionId) {
+    player.setAudioSessionId(audioSessionId);
+  }
+
+  public final void H(List<androidx.media3.exoplayer.source.MediaSource> sources, int startIndex, long startPositionMs, boolean resetPosition) {
+    if (resetPosition) {
+      player.setMediaSources(sources, true);
+    } else {
+      player.setMediaSources(sources, startIndex, startPositionMs);
+    }
+  }
+
+  public final void l(long positionMs, int mediaItemIndex, boolean isRepeatingCurrentItem) {
+    seekInternal(positionMs, mediaItemIndex, isRepeatingCurrentItem);
   }
 
   public final void setShuffleOrder(androidx.media3.exoplayer.source.ShuffleOrder shuffleOrder) {
@@ -456,6 +482,7 @@ public class MediaPlayer2 extends BasePlayer {
 
   @Override
   public void setRepeatMode(int a) {
+    H = a;
     player.setRepeatMode(a);
   }
 
@@ -486,6 +513,7 @@ public class MediaPlayer2 extends BasePlayer {
 
   @Override
   public void setVolume(float a) {
+    a0 = a;
     player.setVolume(a);
   }
 

@@ -38,4 +38,9 @@ public final class MediaSourceFactory implements MediaSource.Factory {
     public MediaSource createMediaSource(MediaItem mediaItem) {
         return factory.createMediaSource(mediaItem);
     }
+
+    // createMediaSource under its R8 name (VyoraCoroutine.kt).
+    public MediaSource c(MediaItem mediaItem) {
+        return createMediaSource(mediaItem);
+    }
 }

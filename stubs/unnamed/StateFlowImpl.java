@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateFlowImpl implements MutableStateFlow<Object> {
     public final MutableStateFlow<Object> flow;
+    // The same flow under the name the code reads (routeState.delegate.getValue()).
+    public final MutableStateFlow<Object> delegate;
 
     public StateFlowImpl(Object initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
+        this.delegate = flow;
     }
 
     // The library flow behind a flow stand-in (or the argument itself).

@@ -18,7 +18,12 @@ public class TaskQueue extends vx2 {
 
     // enforceMainThread false: the registry may be driven from any thread (LifecycleRegistry.createUnsafe).
     public TaskQueue(LifecycleOwner owner, boolean enforceMainThread) {
-        registry = enforceMainThread ? new LifecycleRegistry(owner) : LifecycleRegistry.createUnsafe(owner);
+        this(enforceMainThread ? new LifecycleRegistry(owner) : LifecycleRegistry.createUnsafe(owner));
+    }
+
+    // Over a registry that exists already (an activity's own).
+    public TaskQueue(LifecycleRegistry registry) {
+        this.registry = registry;
         registry.addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) ->
                 state = LifecycleState.values()[event.getTargetState().ordinal()]);
     }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics under the name cy: u = Modifier.graphicsLayer(block) (the block gets the library
-// GraphicsLayerScope; LayerScope.of gives the code's view of it).
+// GraphicsLayerScope; LayerScope.of gives the code's view of it). D = rememberScrollState (px4), K = Modifier.horizontalScroll.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,20 @@ public final class cy {
 
     public static jj3 u(Modifier modifier, Function1 block) {
         return ComposeLayout.applyLayer(modifier, block);
+    }
+
+    // rememberScrollState() as the code's px4, remembered in the current group.
+    public static px4 D(ComposeContext composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof px4) return (px4) remembered;
+        px4 state = new px4(0);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    // Modifier.horizontalScroll(state, reverseScrolling = reverse).
+    public static jj3 K(Modifier modifier, px4 state, boolean reverse) {
+        return jj3.of(androidx.compose.foundation.ScrollKt.horizontalScroll(jj3.real(modifier), state.real, true, null,
+                reverse));
     }
 }

@@ -24,4 +24,9 @@ public final class dk4 {
     public static jj3 J(Modifier modifier, float x, float y) {
         return jj3.of((Modifier) ValueClassCalls.call(OFFSET, jj3.real(modifier), x, y));
     }
+
+    // The app's Info icon (placeholder art: its vector data is not in the project).
+    public static ib2 E() {
+        return new ib2(VectorIcon.placeholder("Info", VectorIcon.CIRCLE).vector);
+    }
 }

@@ -52,7 +52,7 @@ public final class ei2 {
     public static jj3 R(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
             Object role, Function0 onClick, int mask) {
         return jj3.of((Modifier) ValueClassCalls.call(CLICKABLE_INDICATION, jj3.real(modifier), interactionSource,
-                indication, enabled, onClickLabel, role, onClick, mask, null));
+                indication, enabled, onClickLabel, hs4.real(role), onClick, mask, null));
     }
 
     // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
@@ -66,7 +66,7 @@ public final class ei2 {
     public static jj3 T(Modifier modifier, Object interactionSource, Object indication, String onClickLabel, Object role,
             String onLongClickLabel, Function0 onLongClick, Function0 onClick, int mask) {
         return jj3.of((Modifier) ValueClassCalls.call(COMBINED, jj3.real(modifier), interactionSource, indication, true,
-                onClickLabel, role, onLongClickLabel, onLongClick, null, true, onClick, mask, null));
+                onClickLabel, hs4.real(role), onLongClickLabel, onLongClick, null, true, onClick, mask, null));
     }
 
     // Modifier.height(IntrinsicSize)

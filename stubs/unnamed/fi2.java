@@ -162,4 +162,9 @@ public final class fi2 {
             canceller.onAbandoned();
         }
     }
+
+    // The app's Description icon (placeholder art: its vector data is not in the project).
+    public static ib2 a0() {
+        return new ib2(VectorIcon.placeholder("Description", VectorIcon.SQUARE).vector);
+    }
 }

@@ -109,4 +109,15 @@ public final class gr6 {
             return draw.hashCode();
         }
     }
+
+    private static final MethodHandle PADDING_VALUES = ValueClassCalls.staticMethod(PaddingKt.class,
+            "PaddingValues-a9UjIt4$default", androidx.compose.foundation.layout.PaddingValues.class, float.class,
+            float.class, float.class, float.class, int.class, Object.class);
+
+    // PaddingValues(start, top, end, bottom) with the $default mask (a set bit leaves that side 0).
+    public static androidx.compose.foundation.layout.PaddingValues p(float start, float top, float end, float bottom,
+            int mask) {
+        return (androidx.compose.foundation.layout.PaddingValues) ValueClassCalls.call(PADDING_VALUES, start, top, end,
+                bottom, mask, null);
+    }
 }

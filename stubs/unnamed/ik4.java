@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ik4 implements StateFlow<Object> {
     public final StateFlow<Object> flow;
+    // The same flow under the name the code reads (LibraryManager.albumsState.delegate.getValue()).
+    public final StateFlow<Object> delegate;
 
     public ik4(StateFlow<Object> flow) {
         this.flow = flow;
+        this.delegate = flow;
     }
 
     @Override

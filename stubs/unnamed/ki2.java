@@ -52,4 +52,9 @@ public final class ki2 {
     public static void h(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(jj3.real(modifier), ComposeContext.real(composer), 0);
     }
+
+    // The app's Storage icon (placeholder art: its vector data is not in the project).
+    public static ib2 s() {
+        return new ib2(VectorIcon.placeholder("Storage", VectorIcon.BAR).vector);
+    }
 }

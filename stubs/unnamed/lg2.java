@@ -6,4 +6,9 @@ public final class lg2 {
 
     private lg2() {
     }
+
+    // The app's AccountCircle icon (placeholder art: its vector data is not in the project).
+    public static ib2 t() {
+        return new ib2(VectorIcon.placeholder("AccountCircle", VectorIcon.RING).vector);
+    }
 }

@@ -46,4 +46,10 @@ public final class mw3 {
     public static String m(String first, Object second, String third, Object fourth) {
         return first + second + third + fourth;
     }
+
+    // The end of a withTransform block (R8 outline): canvas.restore(), then the size put back.
+    public static void w(ij6 drawContext, long previousSize) {
+        drawContext.k().o();
+        drawContext.E(previousSize);
+    }
 }

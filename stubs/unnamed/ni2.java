@@ -28,4 +28,9 @@ public final class ni2 {
     public static rr5 C(wt4 connection, String tableName) {
         return new rr5(androidx.room.util.TableInfo.read(connection, tableName));
     }
+
+    // The app's Person icon (placeholder art: its vector data is not in the project).
+    public static ib2 v() {
+        return new ib2(VectorIcon.placeholder("Person", VectorIcon.CIRCLE).vector);
+    }
 }

@@ -27,4 +27,9 @@ public final class pf2 {
         }
         CompositionLocalKt.CompositionLocalProvider(real, content, ComposeContext.real(composer), changed);
     }
+
+    // Modifier.alpha(alpha).
+    public static jj3 n(Modifier modifier, float alpha) {
+        return jj3.of(androidx.compose.ui.draw.AlphaKt.alpha(jj3.real(modifier), alpha));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.OkHttpClient.Builder under its R8 name qx3, over a library builder: b = connectTimeout and
+// Stand-in: okhttp3.OkHttpClient.Builder under its R8 name qx3, over a library builder: a = callTimeout, b = connectTimeout and
 // c = readTimeout in seconds; y = the read timeout in ms that the built client gets.
 package unnamed;
 
@@ -16,6 +16,12 @@ public final class qx3 {
 
     public qx3() {
         this(new OkHttpClient.Builder());
+    }
+
+    // callTimeout in seconds.
+    public qx3 a(long seconds) {
+        builder.callTimeout(seconds, TimeUnit.SECONDS);
+        return this;
     }
 
     public qx3 b(long seconds) {

@@ -26,4 +26,9 @@ public final class u24 {
     public static void k(wt4 connection) {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
     }
+
+    // The app's Extension icon (placeholder art: its vector data is not in the project).
+    public static ib2 p() {
+        return new ib2(VectorIcon.placeholder("Extension", VectorIcon.CROSS).vector);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in: androidx.lifecycle.Lifecycle under its R8 name vx2 (the type a dy2 answers; TaskQueue is one).
+// Stand-in: androidx.lifecycle.Lifecycle under its R8 name vx2 (the type a dy2 answers; TaskQueue is one; a
+// LifecycleBase, the code's other name).
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-
-public abstract class vx2 extends Lifecycle {
+public abstract class vx2 extends LifecycleBase {
 }

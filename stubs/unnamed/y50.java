@@ -29,7 +29,7 @@ public final class y50 {
     // Modifier.selectable(selected, role = role, onClick = onClick)
     public static jj3 B(Modifier modifier, boolean selected, Object role, Function0 onClick) {
         try {
-            return jj3.of((Modifier) SELECTABLE.invokeExact(jj3.real(modifier), selected, true, (Role) role, onClick));
+            return jj3.of((Modifier) SELECTABLE.invokeExact(jj3.real(modifier), selected, true, hs4.real(role), onClick));
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
         }
@@ -43,5 +43,10 @@ public final class y50 {
     // The album artwork's placeholder icon (plain art: its vector data is not in the project).
     public static ib2 o() {
         return new ib2(VectorIcon.placeholder("Filled.Album", VectorIcon.RING).vector);
+    }
+
+    // The app's Backup icon (placeholder art: its vector data is not in the project).
+    public static ib2 q() {
+        return new ib2(VectorIcon.placeholder("Backup", VectorIcon.TRIANGLE_UP).vector);
     }
 }

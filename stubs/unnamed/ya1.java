@@ -176,4 +176,9 @@ public interface ya1 extends k31 {
             return scope.getFontScale();
         }
     }
+
+    // drawContext (the code's ij6).
+    default ij6 C0() {
+        return new ij6(scope().getDrawContext());
+    }
 }

@@ -6,4 +6,10 @@ public final class yi2 {
 
     private yi2() {
     }
+
+    // rememberTextMeasurer(cacheSize) as the code's pw5 (mask bit 0 = the default cache size).
+    public static pw5 G(int changed, int mask, ComposeContext composer) {
+        return new pw5(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, ComposeContext.real(composer),
+                changed, mask | 1));
+    }
 }

@@ -11,4 +11,11 @@ public final class zb3 {
         path.s(x, y);
         return path;
     }
+
+    // remember { MutableInteractionSource() } as the code's gn3 (the caller found the slot empty).
+    public static gn3 f(ComposeContext composer) {
+        gn3 source = new gn3();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -115,6 +115,14 @@ public final class AppSettings2 {
         return getSecret(key);
     }
 
+    public static String getSecure(String key) {
+        return getSecret(key);
+    }
+
+    public static String get(String key) {
+        return getSecret(key);
+    }
+
     /** Stores value under key; a null value removes the key. Without an app context nothing is stored. */
     public static void putValue(String key, String value) {
         SharedPreferences prefs = secrets();

@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
-/** The app's uncaught-exception handler: logs the crash, then hands it to the handler installed before it. */
+/**
+ * The app's uncaught-exception handler: logs the crash, then hands it to the handler installed before it (the app
+ * context VyoraApp passes isn't needed for that).
+ */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler previous;
-    public final Context context;
 
     public CrashHandler(Thread.UncaughtExceptionHandler previous, Context context) {
         this.previous = previous;
-        this.context = context;
     }
 
     @Override

@@ -53,37 +53,42 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
 
     private suspend fun write(block: (SQLiteConnection) -> Unit) = performSuspending(db, false, true, block)
 
+    // An update of the row, then an insert of it when there was none (SQLite before 3.24, API 26, has no UPSERT).
     private fun upsertSong(conn: SQLiteConnection, song: SongEntity) {
-        conn.prepare(
-            "INSERT INTO items (id, title, artist, thumbnail, url, duration, type, count, artist_id, is_video) " +
-                "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?) ON CONFLICT(id) DO UPDATE SET title = excluded.title, " +
-                "artist = excluded.artist, thumbnail = excluded.thumbnail, url = excluded.url, duration = excluded.duration, " +
-                "type = excluded.type, count = excluded.count, artist_id = excluded.artist_id, is_video = excluded.is_video"
-        ).use { st ->
-            st.bindText(1, song.id)
-            st.bindText(2, song.title)
-            st.bindText(3, song.artist)
-            bindNullable(st, 4, song.extra)
-            st.bindText(5, song.url)
-            st.bindLong(6, song.duration)
-            st.bindText(7, song.mediaType)
-            st.bindLong(8, song.position)
-            bindNullable(st, 9, song.album)
-            st.bindBoolean(10, song.explicit)
-            st.step()
+        for (sql in arrayOf(
+            "UPDATE items SET title = ?2, artist = ?3, thumbnail = ?4, url = ?5, duration = ?6, type = ?7, count = ?8, " +
+                "artist_id = ?9, is_video = ?10 WHERE id = ?1",
+            "INSERT OR IGNORE INTO items (id, title, artist, thumbnail, url, duration, type, count, artist_id, is_video) " +
+                "VALUES (?1, ?2, ?3, ?4, ?5, ?6, ?7, ?8, ?9, ?10)",
+        )) {
+            conn.prepare(sql).use { st ->
+                st.bindText(1, song.id)
+                st.bindText(2, song.title)
+                st.bindText(3, song.artist)
+                bindNullable(st, 4, song.extra)
+                st.bindText(5, song.url)
+                st.bindLong(6, song.duration)
+                st.bindText(7, song.mediaType)
+                st.bindLong(8, song.position)
+                bindNullable(st, 9, song.album)
+                st.bindBoolean(10, song.explicit)
+                st.step()
+            }
         }
     }
 
     private fun upsertPlaylist(conn: SQLiteConnection, playlist: LocalPlaylistItem) {
-        conn.prepare(
-            "INSERT INTO playlists (id, name, created_at, remote_id) VALUES (?, ?, ?, ?) ON CONFLICT(id) DO UPDATE SET " +
-                "name = excluded.name, created_at = excluded.created_at, remote_id = excluded.remote_id"
-        ).use { st ->
-            st.bindText(1, playlist.id)
-            st.bindText(2, playlist.name)
-            st.bindLong(3, playlist.createdAt)
-            bindNullable(st, 4, playlist.remoteId)
-            st.step()
+        for (sql in arrayOf(
+            "UPDATE playlists SET name = ?2, created_at = ?3, remote_id = ?4 WHERE id = ?1",
+            "INSERT OR IGNORE INTO playlists (id, name, created_at, remote_id) VALUES (?1, ?2, ?3, ?4)",
+        )) {
+            conn.prepare(sql).use { st ->
+                st.bindText(1, playlist.id)
+                st.bindText(2, playlist.name)
+                st.bindLong(3, playlist.createdAt)
+                bindNullable(st, 4, playlist.remoteId)
+                st.step()
+            }
         }
     }
 

@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
  * VyoraApp registers DefaultNetworkCallback, which refreshes it on every change.
  */
 public final class NetworkMonitor {
-    public static final NetworkMonitor INSTANCE = new NetworkMonitor();
     public static final StateFlowImpl state = new StateFlowImpl(null);
     public static ConnectivityManager connectivityManager;
 

@@ -17,6 +17,11 @@ public final class RoomListener {
         this.rotation = rotation;
     }
 
+    /** StagePresets' listener: centred (x 0), facing the stage, at height y (ear level) and depth z. */
+    public RoomListener(float y, float z) {
+        this(0.0f, y, z, 0.0f);
+    }
+
     /** A copy with the fields whose bit is clear in mask replaced (bit 0 x, 1 y, 2 z, 3 rotation). */
     public static RoomListener copy(RoomListener listener, float x, float y, float z, float rotation, int mask) {
         return new RoomListener((mask & 1) != 0 ? listener.x : x, (mask & 2) != 0 ? listener.y : y,

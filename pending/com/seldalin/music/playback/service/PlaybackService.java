@@ -301,7 +301,7 @@ public final class PlaybackService extends MediaLibraryService {
             devices = new AudioDeviceInfo[0];
          }
          for (AudioDeviceInfo device : devices) {
-            if (device.isSink() && AudioRouteMonitor.preferredDeviceTypes.contains(device.getType())) {
+            if (device.isSink() && AudioRouteMonitor.usbTypes.contains(device.getType())) {
                audioDeviceInfo = device;
                break;
             }

@@ -8,8 +8,8 @@ import kotlin.math.roundToInt
 
 class SongKeyResolver(
     val key: String,
-    val source: SourceHolder,
-    val player: PlayerHolder?,
+    val source: l55,
+    val player: c65?,
     val converter: Density,
     val fallback: FallbackHolder
 ) : FlowCollector<String> {

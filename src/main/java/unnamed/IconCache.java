@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Lazily built icons, each made on first use by the composable that shows it: spareIconCache the Discord activity icon. */
+public final class IconCache {
+    public static ImageVector spareIconCache;
+
+    private IconCache() {
+    }
+}

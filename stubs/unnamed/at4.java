@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawTransform (a DrawContext's transform, ij6.l) under the R8
+// name at4: f = clipRect(left, top, right, bottom, clipOp).
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import java.lang.invoke.MethodHandle;
+
+public final class at4 {
+    private static final MethodHandle CLIP_RECT = ValueClassCalls.virtualMethod(DrawTransform.class, "clipRect-N_I0leg",
+            void.class, float.class, float.class, float.class, float.class, int.class);
+
+    public final DrawTransform real;
+
+    public at4(DrawTransform real) {
+        this.real = real;
+    }
+
+    public void f(float left, float top, float right, float bottom, int clipOp) {
+        try {
+            CLIP_RECT.invokeExact(real, left, top, right, bottom, clipOp);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
+}

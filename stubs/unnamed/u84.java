@@ -1,0 +1,15 @@
+// Stand-in: androidx.media3.common.Player.Listener under the R8 name u84 (a PlaybackEventListener): the library's
+// onEvents(player, events) reaches the code's onEvents(player, t84).
+package unnamed;
+
+import androidx.media3.common.Player;
+
+public interface u84 extends PlaybackEventListener {
+    @Override
+    default void onEvents(Player player, Player.Events events) {
+        onEvents(player, new t84(events));
+    }
+
+    default void onEvents(Player player, t84 events) {
+    }
+}
