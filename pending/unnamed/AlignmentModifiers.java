@@ -110,4 +110,38 @@ public abstract class AlignmentModifiers {
         AlignElement element = AudioUiHelpers.objectsEqual(alignment, alignment) ? startAlignment :  AudioUiHelpers.objectsEqual(alignment, AlignmentTokens.verticalBiasTop) ?  endAlignment : new AlignElement(FillDirection.Horizontal, new AlignmentSpec(alignment, (byte)16),alignment);
         return modifier.c(element);
     }
+
+    // The size modifiers as ChatScreenUi calls them (library Modifier in, the code's modifier out).
+    public static jj3.Wrapped fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxSize(modifier, fraction);
+    }
+    public static jj3.Wrapped fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+    public static jj3.Wrapped fillSize(androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.fillMaxSize(modifier, 1.0f);
+    }
+    public static jj3.Wrapped fillWidth(androidx.compose.ui.Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1.0f);
+    }
+    public static jj3.Wrapped size(androidx.compose.ui.Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+    public static jj3.Wrapped sizeOf(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+    public static jj3.Wrapped width(androidx.compose.ui.Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+    // heightIn(min, max): bit 0 of the mask leaves min unspecified, bit 1 max.
+    public static jj3.Wrapped heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+    // widthIn with one bound given: mask 1 = max only, mask 2 = min only.
+    public static jj3.Wrapped widthIn(androidx.compose.ui.Modifier modifier, float bound, int mask) {
+        return jj3.of((androidx.compose.ui.Modifier) ValueClassCalls.call(ValueClassCalls.staticMethod(
+                androidx.compose.foundation.layout.SizeKt.class, "widthIn-VpY3zN4$default", androidx.compose.ui.Modifier.class,
+                androidx.compose.ui.Modifier.class, float.class, float.class, int.class, Object.class), jj3.real(modifier),
+                bound, bound, mask, null));
+    }
 }

@@ -156,7 +156,7 @@ public final class BackgroundTask implements Callable {
                     atomicFile.delete();
                 }
                 List saved = (List) DbCalls.perform(queueStore.source, true, false, new QueueQuery((byte) 4));
-                RestoredQueue restored;
+                SavedPlaylistState restored;
                 if (saved.isEmpty()) {
                     restored = null;
                 } else {
@@ -168,7 +168,7 @@ public final class BackgroundTask implements Callable {
                     }
                     int queueIndex = RangeUtils.coerceIn(state != null ? state.index : 0, 0, songs.size() - 1);
                     long position = state != null ? state.position : 0L;
-                    restored = new RestoredQueue(songs, queueIndex, position);
+                    restored = new SavedPlaylistState(songs, queueIndex, position);
                 }
                 return restored;
             }

@@ -35,12 +35,12 @@ class CacheResetJob(
         }
         // Runs once delayMillis has elapsed. reconnectJob is cleared on every run; connecting
         // starts only when there is no rpcSession, rich presence is enabled and presence is set.
-        synchronized(TrackCache.lock) {
-            TrackCache.reconnectJob = null
-            if (TrackCache.rpcSession == null) {
-                val closeCodes = TrackCache.closeCodesNoRetry
-                if (TrackCache.isRichPresenceEnabled() && TrackCache.presence != null) {
-                    TrackCache.startConnecting()
+        synchronized(DiscordRichPresence.lock) {
+            DiscordRichPresence.reconnectJob = null
+            if (DiscordRichPresence.rpcSession == null) {
+                val closeCodes = DiscordRichPresence.closeCodesNoRetry
+                if (DiscordRichPresence.isRichPresenceEnabled() && DiscordRichPresence.presence != null) {
+                    DiscordRichPresence.startConnecting()
                 }
             }
         }

@@ -18,16 +18,16 @@ internal suspend fun chatRefreshLoop(
     chatId: String,
     friendsState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    titleState: MutableState<String>,
-    subtitleState: MutableState<String>,
-    latestMessageState: MutableState<LatestMessage>,
+    titleState: MutableState<FriendUser?>,
+    subtitleState: MutableState<ChatStreak>,
+    latestMessageState: MutableState<BackgroundSettings>,
 ): Nothing {
     while (true) {
         // Messages with sequence 0 or below are skipped, so a wall without positive sequences asks
         // from 0.
-        val lastKnown = wallState.value.filter { it.sequence > 0L }.maxOfOrNull { it.sequence } ?: 0L
+        val lastKnown = wallState.value.filter { it.serverId > 0L }.maxOfOrNull { it.serverId } ?: 0L
 
-        val cache = ChatRepository.fetchUpdates(chatId, lastKnown, true)
+        val cache = ChatRepository.fetchMessages(chatId, lastKnown, true)
         if (cache == null) {
             // After one successful fetch, later failures leave the wall and error unchanged.
             if (!friendsState.value) {
@@ -35,24 +35,24 @@ internal suspend fun chatRefreshLoop(
                     "Tidak bisa membuka chat. Pastikan internet aktif dan kalian sudah berteman."
             }
         } else {
-            val latest = cache.latest
+            val latest = cache.wall
             errorState.value = null
             friendsState.value = true
-            titleState.value = cache.title
-            subtitleState.value = cache.subtitle
-            // An equal sequence still replaces the stored latest message.
-            if (latest.sequence >= latestMessageState.value.sequence) {
+            titleState.value = cache.peer
+            subtitleState.value = cache.streak
+            // An equal wallpaper version still replaces the stored wallpaper.
+            if (latest.imageVersion >= latestMessageState.value.imageVersion) {
                 latestMessageState.value = latest
             }
 
             // Merge ke wall (dedupe by sequence, terapkan status baca/terkirim, urutkan;
             // pesan dengan sequence <= 0 tetap di depan)
-            val dedup = LinkedHashMap(wallState.value.filter { it.sequence > 0L }.associateBy { it.sequence })
+            val dedup = LinkedHashMap(wallState.value.filter { it.serverId > 0L }.associateBy { it.serverId })
             // Fetched messages replace wall entries with the same sequence.
-            cache.messages.forEach { dedup[it.sequence] = it }
+            cache.messages.forEach { dedup[it.serverId] = it }
 
             val fetched = dedup.values.map { message ->
-                val receipt = cache.receipts[message.sequence]
+                val receipt = cache.receipts[message.serverId]
                 if (receipt != null) {
                     // Receipts only turn flags on and never clear read or delivered.
                     message.copy(
@@ -62,12 +62,12 @@ internal suspend fun chatRefreshLoop(
                 } else {
                     message
                 }
-            }.sortedBy { it.sequence }
+            }.sortedBy { it.serverId }
 
             // Example: wall [-1, 3, 5] and fetched [5, 7] give [-1, 3, 5, 7], with fetched 5
             // replacing the old one.
             val merged = wallState.value
-                .filter { it.sequence <= 0L }
+                .filter { it.serverId <= 0L }
                 .plus(fetched)
             wallState.value = merged
         }

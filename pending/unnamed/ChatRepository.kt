@@ -33,13 +33,13 @@ object ChatRepository {
         return MessageData(method, title, artistId, media, mediaType, mediaDuration, 0L, kind, mediaSize, durationMs, null, 4544)
     }
 
-    fun parseWall(obj: JSONObject?): CacheEntry {
-        // A missing wall object yields a default CacheEntry rather than null.
-        if (obj == null) return CacheEntry()
+    fun parseWall(obj: JSONObject?): BackgroundSettings {
+        // A missing wall object yields a default BackgroundSettings rather than null.
+        if (obj == null) return BackgroundSettings()
         val revision = obj.optLong("ver")
         val preset = obj.optString("preset")
         val hasImage = obj.optBoolean("image")
-        return CacheEntry(preset, revision, hasImage)
+        return BackgroundSettings(preset, revision, hasImage)
     }
 
     fun parseStreak(obj: JSONObject?): ChatStreak {
@@ -54,14 +54,14 @@ object ChatRepository {
             obj.optBoolean("them_today"))
     }
 
-    suspend fun fetchRooms(): ArrayList<ChatRoom>? {
+    suspend fun fetchRooms(): ArrayList<ConversationSummary>? {
         // Returns null when the call yields no JSON, but an empty list when "rooms" is absent.
         val json = SocialApi.callApi("chat/rooms", ListRequestBody(9.toByte())) as JSONObject?
 
         if (json != null) {
             return run {
                 val arr = json.optJSONArray("rooms") ?: JSONArray()
-                val result = ArrayList<ChatRoom>()
+                val result = ArrayList<ConversationSummary>()
 
                 for (i in 0 until arr.length()) {
                     val jr = arr.optJSONObject(i)
@@ -78,7 +78,7 @@ object ChatRepository {
                             } else {
                                 val jlast = jr.optJSONObject("last")
                                 if (jlast != null) {
-                                    ChatRoom(user, parseMessage(jlast), jr.optInt("unread"),
+                                    ConversationSummary(user, parseMessage(jlast), jr.optInt("unread"),
                                         parseStreak(jr.optJSONObject("streak")))
                                 } else null
                             }
@@ -210,7 +210,7 @@ object ChatRepository {
         str2: String? = null,
         blob: ByteArray? = null,
         z: Boolean = false,
-    ): CacheEntry? {
+    ): BackgroundSettings? {
         val json = requestJson("chat/wall/set", WallSetRequest(str, z, str2, blob, 1.toByte())) as JSONObject?
         return if (json != null) {
             return parseWall(json.optJSONObject("wall"))

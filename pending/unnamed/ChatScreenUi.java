@@ -51,26 +51,26 @@ public abstract class ChatScreenUi {
             long primary = ((ThemeTokens) composer.consume(colorsKey)).primary;
             long onSurface = ((ThemeTokens) composer.consume(colorsKey)).onSurface;
             // bubbleBg fills own bubbles and bubTxt fills partner bubbles.
-            long bubbleBg = active ? Color2.withAlpha(0.9F, primary) : Color2.withAlpha(0.3F, primary);
-            long bubTxt = active ? ColorParser.parseColor(3860799268L) : Color2.withAlpha(0.1F, onSurface);
+            long bubbleBg = active ? Color2.copyWithAlpha(0.9F, primary) : Color2.copyWithAlpha(0.3F, primary);
+            long bubTxt = active ? ColorParser.parseColor(3860799268L) : Color2.copyWithAlpha(0.1F, onSurface);
             long subTxt;
             if (active) {
-                subTxt = Color2.WHITE;
+                subTxt = Color2.white;
             } else {
                 subTxt = onSurface;
             }
             float bordAlpha;
             if (active) {
                 // When active, the border uses white at 0.7 instead of onSurface at 0.55.
-                onSurface = Color2.WHITE;
+                onSurface = Color2.white;
                 bordAlpha = 0.7F;
             } else {
                 bordAlpha = 0.55F;
             }
-            long bord = Color2.withAlpha(bordAlpha, onSurface);
+            long bord = Color2.copyWithAlpha(bordAlpha, onSurface);
             // Only own messages in the active state get the translucent white tag colour;
             // everything else uses primary.
-            long tagCol = active && mine ? Color2.withAlpha(0.3F, Color2.WHITE) : primary;
+            long tagCol = active && mine ? Color2.copyWithAlpha(0.3F, Color2.white) : primary;
             boolean pending = msg.failed;
             String ty = msg.type;
             // The 4 dp corner sits at a different corner for own and partner bubbles, so each
@@ -137,12 +137,12 @@ public abstract class ChatScreenUi {
                 // dirty & 0x7e forwards the msg and search slots. dirty >> 3 & 0x1c00 moves the
                 // onLongPress slot from bits 13-15 to bits 10-12, its place as the fourth argument
                 // of renderImageContent. The subTxt slot is left at 0.
-                ChatScreenUiHelpers.renderImageContent(msg, search, subTxt, onLongPress, composer,
+                ThemeComposables.renderPhotoCard(msg, search, subTxt, onLongPress, composer,
                         dirty & 0x7e | dirty >> 3 & 0x1c00);
                 composer.endGroup(false);
             } else if (EffectHelpers.areEqual(ty, "voice")) {
                 composer.startReplaceGroup(1848625881);
-                ChatScreenUiHelpers.renderVoiceContent(msg, search, subTxt, tagCol, composer, dirty & 0x7e);
+                ThemeComposables.renderPlayerCard(msg, search, subTxt, tagCol, composer, dirty & 0x7e);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1848628089);
@@ -234,7 +234,7 @@ public abstract class ChatScreenUi {
                 composer.updateRememberedValue(cachedLoad);
             }
             // Keyed on a constant, so the load runs once each time the overlay enters composition.
-            EffectHelpers.launchedEffect((SuspendBlock) cachedLoad, composer, UnitValue.INSTANCE);
+            EffectHelpers.launchedEffect((BiFunction2) cachedLoad, composer, UnitValue.INSTANCE);
             UiModifier listModifier = Padding.paddingSymmetric(InsetModifiers.insetsPadding(
                     AlignmentModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), InsetModifiers.STATUS_BARS),
                     16.0F, 0.0F, 2);
@@ -401,7 +401,7 @@ public abstract class ChatScreenUi {
             }
             // Keyed on id. The effect restarts only when the partner changes, not when a new
             // lambda is built for a new context.
-            EffectHelpers.launchedEffect((SuspendBlock) cachedContextEffect, composer, id);
+            EffectHelpers.launchedEffect((BiFunction2) cachedContextEffect, composer, id);
             boolean recorderChanged = composer.changedInstance(recorder);
             Object cachedDispose = composer.rememberedValue();
             if (recorderChanged || cachedDispose == empty) {
@@ -420,7 +420,7 @@ public abstract class ChatScreenUi {
                         backgroundState, id);
                 composer.updateRememberedValue(cachedLoad);
             }
-            EffectHelpers.launchedEffect((SuspendBlock) cachedLoad, composer, id);
+            EffectHelpers.launchedEffect((BiFunction2) cachedLoad, composer, id);
             // The background effect is keyed on id, imageVersion and hasImage. A new image version
             // or toggling the image restarts it; a change that touches neither, such as a colour,
             // does not.
@@ -434,7 +434,7 @@ public abstract class ChatScreenUi {
                         (byte) 5);
                 composer.updateRememberedValue(cachedBackgroundLoad);
             }
-            EffectHelpers.launchedEffect3(id, backgroundVersion, hasImage, (SuspendBlock) cachedBackgroundLoad,
+            EffectHelpers.launchedEffect3(id, backgroundVersion, hasImage, (BiFunction2) cachedBackgroundLoad,
                     composer);
             ResultContract pickContract = new ResultContract((byte) 0);
             boolean pickChanged = composer.changedInstance(scope) | composer.changedInstance(context)
@@ -444,7 +444,7 @@ public abstract class ChatScreenUi {
                 cachedPick = new ScopedCallbackLambda(scope, context, pendingImageState, (byte) 13);
                 composer.updateRememberedValue(cachedPick);
             }
-            ResultLauncher pickLauncher = ActivityResults.rememberLauncher(pickContract, (ValueCallback) cachedPick,
+            SafeLauncherBridge pickLauncher = ActivityResults.rememberLauncher(pickContract, (ValueCallback) cachedPick,
                     composer, 0);
             ResultContract cameraContract = new ResultContract((byte) 4);
             boolean cameraResultChanged = composer.changed(cameraTargetState) | composer.changedInstance(scope)
@@ -455,7 +455,7 @@ public abstract class ChatScreenUi {
                         (byte) 2);
                 composer.updateRememberedValue(cachedCameraResult);
             }
-            ResultLauncher cameraLauncher = ActivityResults.rememberLauncher(cameraContract,
+            SafeLauncherBridge cameraLauncher = ActivityResults.rememberLauncher(cameraContract,
                     (ValueCallback) cachedCameraResult, composer, 0);
             // Uses the same contract kind as the message picker, with its own callback, which
             // writes to the background settings instead of the pending image.
@@ -467,7 +467,7 @@ public abstract class ChatScreenUi {
                 cachedBackgroundPick = new BackgroundPickedLambda(scope, id, context, backgroundState);
                 composer.updateRememberedValue(cachedBackgroundPick);
             }
-            ResultLauncher backgroundLauncher = ActivityResults.rememberLauncher(backgroundContract,
+            SafeLauncherBridge backgroundLauncher = ActivityResults.rememberLauncher(backgroundContract,
                     (ValueCallback) cachedBackgroundPick, composer, 0);
             ResultContract permissionContract = new ResultContract((byte) 3);
             boolean permissionChanged = composer.changedInstance(context);
@@ -476,7 +476,7 @@ public abstract class ChatScreenUi {
                 cachedPermission = new PermissionResultLambda(context, (byte) 0);
                 composer.updateRememberedValue(cachedPermission);
             }
-            ResultLauncher permissionLauncher = ActivityResults.rememberLauncher(permissionContract,
+            SafeLauncherBridge permissionLauncher = ActivityResults.rememberLauncher(permissionContract,
                     (ValueCallback) cachedPermission, composer, 0);
             // Boxed as the effect key. The timer effect restarts each time recording flips, once
             // when recording starts and once when it stops.
@@ -491,7 +491,7 @@ public abstract class ChatScreenUi {
                         localIdCounter, messagesState, scope, id, streakState, null);
                 composer.updateRememberedValue(cachedTimer);
             }
-            EffectHelpers.launchedEffect((SuspendBlock) cachedTimer, composer, recording);
+            EffectHelpers.launchedEffect((BiFunction2) cachedTimer, composer, recording);
             // Chat items are rebuilt only when the message list value changes. Date labels such as
             // "Hari ini" are computed against the current day at build time and are not refreshed
             // just because midnight passes.
@@ -513,7 +513,7 @@ public abstract class ChatScreenUi {
                 cachedScroll = new ScrollToEndLambda(listState, messagesState, null, (byte) 0);
                 composer.updateRememberedValue(cachedScroll);
             }
-            EffectHelpers.launchedEffect((SuspendBlock) cachedScroll, composer, messageCount);
+            EffectHelpers.launchedEffect((BiFunction2) cachedScroll, composer, messageCount);
             WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
             // 1 while the keyboard occupies part of the bottom inset, 0 otherwise. It decides
             // below whether the nav bar height is added to the input padding.
@@ -524,14 +524,14 @@ public abstract class ChatScreenUi {
             long background = ((ThemeTokens) composer.consume(colorsKey)).background;
             long onSurface = ((ThemeTokens) composer.consume(colorsKey)).onSurface;
             BackgroundSettings backgroundSettings = (BackgroundSettings) backgroundState.getValue();
-            BackgroundImage backgroundImage = (BackgroundImage) backgroundImageState.getValue();
-            List backgroundPresets = ChatScreenUiHelpers.BACKGROUNDS;
-            String colorHex = backgroundSettings.colorHex;
+            ImageBitmap backgroundImage = (ImageBitmap) backgroundImageState.getValue();
+            List backgroundPresets = ThemeComposables.palettes;
+            String colorHex = backgroundSettings.paletteName;
             boolean customBackground;
             // Counts as a custom background when colorHex is non-empty and parses, or when the
             // image flag is set and the image has actually loaded. With the flag set but the image
             // not loaded yet, the theme-based hint colour stays in use.
-            if (colorHex.length() > 0 && ChatScreenUiHelpers.parseHexColor(colorHex) != null
+            if (colorHex.length() > 0 && ThemeComposables.findPalette(colorHex) != null
                     || backgroundSettings.hasImage && backgroundImage != null) {
                 customBackground = true;
             } else {
@@ -539,9 +539,9 @@ public abstract class ChatScreenUi {
             }
             long hintColor;
             if (customBackground) {
-                hintColor = Color2.withAlpha(0.85F, Color2.WHITE);
+                hintColor = Color2.copyWithAlpha(0.85F, Color2.white);
             } else {
-                hintColor = Color2.withAlpha(0.6F, onSurface);
+                hintColor = Color2.copyWithAlpha(0.6F, onSurface);
             }
             ModifierCompanion root = ModifierCompanion.INSTANCE;
             UiModifier rootModifier = Backgrounds.backgroundColor(background, AlignmentModifiers.fillSize(root));
@@ -568,8 +568,8 @@ public abstract class ChatScreenUi {
             Composer2.verify(composer, verifier);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             Composer2.set(setModifier, composer, rootMaterialized);
-            ChatScreenUiHelpers.renderBackground((BackgroundSettings) backgroundState.getValue(),
-                    (BackgroundImage) backgroundImageState.getValue(), AlignmentModifiers.fillSize(root), composer, 384);
+            ThemeComposables.renderThumbnail((BackgroundSettings) backgroundState.getValue(),
+                    (ImageBitmap) backgroundImageState.getValue(), AlignmentModifiers.fillSize(root), composer, 384);
             UiModifier columnModifier = InsetModifiers.insetsPadding(
                     InsetModifiers.imePadding(AlignmentModifiers.fillSize(root)), InsetModifiers.SAFE_DRAWING);
             HorizontalAlignment startAlignment = Alignments.START;
@@ -592,7 +592,7 @@ public abstract class ChatScreenUi {
             // Over a custom background the header gets a 0.94-alpha fill so the title stays
             // readable. Over the theme background it stays transparent.
             UiModifier headerModifier = Padding.paddingHv(Backgrounds.backgroundColor(
-                    customBackground ? Color2.withAlpha(0.94F, background) : Color2.TRANSPARENT, headerWidth), 4.0F,
+                    customBackground ? Color2.copyWithAlpha(0.94F, background) : Color2.transparent, headerWidth), 4.0F,
                     6.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = LinearPlacement.START;
@@ -612,11 +612,11 @@ public abstract class ChatScreenUi {
             Composer2.set(setModifier, composer, headerMaterialized);
             ColorParser.iconButton(onBack, null, false, null, null, null, ChatSingletons.backIcon, composer, 805306374,
                     510);
-            UserProfile profile = readProfile(profileState);
+            FriendUser profile = readProfile(profileState);
             // With no profile loaded yet the avatar gets colour 0, no photo and the empty
             // decoration list.
-            AvatarUi.avatar(id, profile != null ? profile.avatarColor : 0L, 40.0F, null, false,
-                    profile != null ? profile.photoUrl : null, profile != null ? profile.decorations : emptyItems,
+            AvatarUi.avatar(id, profile != null ? profile.expiresAt : 0L, 40.0F, null, false,
+                    profile != null ? profile.suffix : null, profile != null ? profile.effects : emptyItems,
                     composer, idBits | 0x180, 24);
             Composer2.spacer(composer, AlignmentModifiers.width(root, 10.0F));
             UiModifier titleModifier = RowWeights.weight(root, 1.0F);
@@ -673,7 +673,7 @@ public abstract class ChatScreenUi {
             composer.endNode();
             if (profile != null) {
                 composer.startReplaceGroup(1951889535);
-                ProfileBadges.statusLine(profile.statusText, Padding.paddingOnly(root, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                BadgeRenderer.renderBadgeList(profile.tags, Padding.paddingOnly(root, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         composer, 48);
             } else {
                 composer.startReplaceGroup(379077649);
@@ -719,8 +719,8 @@ public abstract class ChatScreenUi {
             composer.endNode();
             // The streak hint is hidden only when there are no streak days and neither today flag
             // is set.
-            if (((ChatStreak) streakState.getValue()).days <= 0 && !((ChatStreak) streakState.getValue()).activeToday
-                    && !((ChatStreak) streakState.getValue()).completedToday) {
+            if (((ChatStreak) streakState.getValue()).count <= 0 && !((ChatStreak) streakState.getValue()).meToday
+                    && !((ChatStreak) streakState.getValue()).doneToday) {
                 composer.startReplaceGroup(1847165227);
             } else {
                 composer.startReplaceGroup(59585045);
@@ -805,7 +805,7 @@ public abstract class ChatScreenUi {
             Composer2.set(setModifier, composer, inputRowMaterialized);
             UiModifier fieldShape = Clips.clip(RowWeights.weight(root, 1.0F), DpFactory.rounded(26.0F));
             UiModifier fieldModifier = Backgrounds.backgroundColor(
-                    Color2.withAlpha(0.92F, ((ThemeTokens) composer.consume(colorsKey)).surface), fieldShape);
+                    Color2.copyWithAlpha(0.92F, ((ThemeTokens) composer.consume(colorsKey)).surface), fieldShape);
             RowMeasurePolicy fieldPolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
             int fieldKeyHash = Long.hashCode(ChatSingletons.compoundKeyHash(composer));
             LocalMap fieldLocals = composer.currentCompositionLocals();
@@ -845,13 +845,13 @@ public abstract class ChatScreenUi {
                 Composer2.spacer(composer, AlignmentModifiers.width(root, 8.0F));
                 // Elapsed time is kept in milliseconds and shown in whole seconds: 65400 gives 65.
                 TextBuilder.text(
-                        ChatScreenUiHelpers.formatDuration(((Number) recordElapsedState.getValue()).intValue() / 1000),
+                        ThemeComposables.formatDuration(((Number) recordElapsedState.getValue()).intValue() / 1000),
                         null, onSurface, 0L, null, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1572864, 0, 262074);
                 Composer2.spacer(composer, AlignmentModifiers.width(root, 12.0F));
                 long hintSize = StringUtils.sp(12);
                 TextBuilder.text("Lepas untuk kirim. Geser keluar untuk batal.", null,
-                        Color2.withAlpha(0.6F, onSurface), hintSize, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        Color2.copyWithAlpha(0.6F, onSurface), hintSize, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, null, composer, 24582, 24960, 241642);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -861,7 +861,7 @@ public abstract class ChatScreenUi {
                 // The text field grows with its content up to 140 dp high.
                 UiModifier textFieldModifier = AlignmentModifiers.heightIn(RowWeights.weight(root, 1.0F), 0.0F, 140.0F,
                         1);
-                long transparent = Color2.TRANSPARENT;
+                long transparent = Color2.transparent;
                 FieldColors fieldColors = TextFieldColors.colors(transparent, transparent, transparent, transparent,
                         transparent, transparent, composer, 2147469199);
                 boolean draftChanged = composer.changed(draftState);
@@ -885,7 +885,7 @@ public abstract class ChatScreenUi {
                         | composer.changedInstance(cameraLauncher);
                 Object cachedCameraClick = composer.rememberedValue();
                 if (cameraClickChanged || cachedCameraClick == empty) {
-                    cachedCameraClick = new CameraLambda(context, cameraTargetState, cameraLauncher, (byte) 4);
+                    cachedCameraClick = new ActionDispatcher(context, cameraTargetState, cameraLauncher, (byte) 4);
                     composer.updateRememberedValue(cachedCameraClick);
                 }
                 ComposeLayout.iconButton((ActionCallback) cachedCameraClick, null, false, null, null,
@@ -959,7 +959,7 @@ public abstract class ChatScreenUi {
                 composer.startReplaceGroup(-447079048);
                 // The mic icon appears whenever the draft is blank, and its content description
                 // tells the user to hold it to record.
-                Icons2.icon(MediaViewers.micIcon(), "Tahan untuk merekam pesan suara", null, Color2.WHITE, composer,
+                Icons2.icon(MediaViewers.micIcon(), "Tahan untuk merekam pesan suara", null, Color2.white, composer,
                         3120, 4);
                 composer.endReplaceGroup();
             }
@@ -1004,7 +1004,7 @@ public abstract class ChatScreenUi {
                     composer.updateRememberedValue(cachedSheetDismiss);
                 }
                 ActionCallback onDismissSheet = (ActionCallback) cachedSheetDismiss;
-                ChatScreenUiHelpers.renderAttachmentSheet(sheetSettings, onSelect, onPickImage, onReset,
+                ThemeComposables.renderControls(sheetSettings, onSelect, onPickImage, onReset,
                         onDismissSheet, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -1036,7 +1036,7 @@ public abstract class ChatScreenUi {
                     cachedImageClear = new StateUpdateLambda(pendingImageState, (byte) 22);
                     composer.updateRememberedValue(cachedImageClear);
                 }
-                ChatScreenUiHelpers.renderImagePreview(pendingImage, onSendImage, (ActionCallback) cachedImageClear,
+                ThemeComposables.renderImageBytes(pendingImage, onSendImage, (ActionCallback) cachedImageClear,
                         composer, 0);
                 composer.endReplaceGroup();
             }
@@ -1134,8 +1134,8 @@ public abstract class ChatScreenUi {
                 sec < 1 ? 1 : sec, "");
     }
 
-    public static final UserProfile readProfile(MutableValue state) {
-        return (UserProfile) state.getValue();
+    public static final FriendUser readProfile(MutableValue state) {
+        return (FriendUser) state.getValue();
     }
 
     public static final boolean isBackgroundSheetVisible(MutableValue state) {
@@ -1289,18 +1289,18 @@ public abstract class ChatScreenUi {
             Composer2.verify(composer, ComposerKeys.VERIFY);
             Composer2.set(ComposerKeys.SET_MODIFIER, composer, materialized);
             long textSize = StringUtils.sp(12);
-            long textColor = onCustomBackground ? Color2.withAlpha(0.9F, Color2.WHITE)
-                    : Color2.withAlpha(0.7F, onSurface);
+            long textColor = onCustomBackground ? Color2.copyWithAlpha(0.9F, Color2.white)
+                    : Color2.copyWithAlpha(0.7F, onSurface);
             UiModifier chipShape = Clips.clip(root, DpFactory.rounded(10.0F));
             float chipAlpha;
             if (onCustomBackground) {
-                onSurface = Color2.BLACK;
+                onSurface = Color2.black;
                 chipAlpha = 0.45F;
             } else {
                 chipAlpha = 0.08F;
             }
             TextBuilder.text(label,
-                    Padding.paddingHv(Backgrounds.background(chipShape, Color2.withAlpha(chipAlpha, onSurface),
+                    Padding.paddingHv(Backgrounds.background(chipShape, Color2.copyWithAlpha(chipAlpha, onSurface),
                             Clips.RECTANGLE), 10.0F, 4.0F),
                     textColor, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
@@ -1392,8 +1392,8 @@ public abstract class ChatScreenUi {
      * scaling, so it shifts the stroke sideways by y times w. Example: w 10, h 6, y 0 gives (0.4,
      * 3.3), (2.2, 5.52), (5.8, 0.6); y 0.2 moves each point 2 to the right.
      */
-    public static final DrawPath buildTailPath(float w, float h, float y) {
-        DrawPath path = PathFactory.create();
+    public static final Path2 buildTailPath(float w, float h, float y) {
+        Path2 path = PathFactory.createPath();
         path.moveTo((0.04F + y) * w, 0.55F * h);
         path.lineTo((0.22F + y) * w, 0.92F * h);
         path.lineTo((y + 0.58F) * w, h * 0.1F);
@@ -1404,7 +1404,7 @@ public abstract class ChatScreenUi {
      * Name row: the name takes all free width and is limited to one line. A verified badge follows
      * only for verified profiles.
      */
-    public static final void renderProfileName(UserProfile profile, TextStyleSpec style, UiModifier modifier,
+    public static final void renderProfileName(FriendUser profile, TextStyleSpec style, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(621647242);
         int dirty = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changed(style) ? 32 : 16)
@@ -1427,17 +1427,17 @@ public abstract class ChatScreenUi {
             Composer2.setKeyHash(composer, keyHash, ComposerKeys.SET_KEY_HASH);
             Composer2.verify(composer, ComposerKeys.VERIFY);
             Composer2.set(ComposerKeys.SET_MODIFIER, composer, materialized);
-            String name = profile.name;
+            String name = profile.username;
             long onSurface = ((ThemeTokens) composer.consume(ThemeLocals.COLORS)).onSurface;
             TextBuilder.text(name, new WeightModifier(1.0F, false), onSurface, 0L, null, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, style, composer, 0, dirty << 18 & 0x1c00000 | 0x6180, 110584);
-            int verified = profile.verified ? 1 : 0;
-            List badgeItems = ProfileBadges.ITEMS;
+            int verified = profile.checks;
+            List badgeItems = BadgeRenderer.gradients;
             if (verified > 0) {
                 composer.startReplaceGroup(1148562788);
                 Composer2.spacer(composer, AlignmentModifiers.width(ModifierCompanion.INSTANCE, 6.0F));
-                // verified is passed as 1, and the badge colour comes from badgeKind.
-                ProfileBadges.badge(verified, 16.0F, ProfileBadges.badgeColor(profile.badgeKind), composer, 48);
+                // The check count is passed on, and the badge colour comes from checkColor.
+                BadgeRenderer.renderVerifiedRow(verified, 16.0F, BadgeRenderer.parseHexColor(profile.checkColor), composer, 48);
             } else {
                 composer.startReplaceGroup(1148678108);
             }
@@ -1489,12 +1489,12 @@ public abstract class ChatScreenUi {
             Composer2.verify(composer, verifier);
             NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
             Composer2.set(setModifier, composer, rowMaterialized);
-            UserProfile avatarProfile = summary.profile;
-            UserProfile profile = summary.profile;
+            FriendUser avatarProfile = summary.profile;
+            FriendUser profile = summary.profile;
             MessageData lastMessage = summary.lastMessage;
             int unread = summary.unreadCount;
-            AvatarUi.avatar(avatarProfile.name, avatarProfile.avatarColor, 52.0F, null, false, avatarProfile.photoUrl,
-                    avatarProfile.decorations, composer, 384, 24);
+            AvatarUi.avatar(avatarProfile.username, avatarProfile.expiresAt, 52.0F, null, false, avatarProfile.suffix,
+                    avatarProfile.effects, composer, 384, 24);
             Composer2.spacer(composer, AlignmentModifiers.width(root, 12.0F));
             UiModifier contentModifier = RowWeights.weight(root, 1.0F);
             HorizontalAlignment startAlignment = Alignments.START;
@@ -1538,7 +1538,7 @@ public abstract class ChatScreenUi {
             Composer2.spacer(composer, AlignmentModifiers.width(root, 6.0F));
             renderStreakBadge(summary.streak, null, 0, composer, 0, 6);
             composer.endGroup(true);
-            ProfileBadges.statusLine(profile.statusText, Padding.paddingOnly(root, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+            BadgeRenderer.renderBadgeList(profile.tags, Padding.paddingOnly(root, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     composer, 48);
             UiModifier previewModifier = Padding.paddingOnly(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicy previewPolicy = RowLayout.policy(startArrangement, centerVertically, composer, 48);
@@ -1558,7 +1558,7 @@ public abstract class ChatScreenUi {
             // The status mark appears only when the last message is the user's own.
             if (lastMessage.mine) {
                 composer.startReplaceGroup(-468174378);
-                renderMessageStatus(lastMessage, Color2.withAlpha(0.5F, ThemeAccess.colors(composer).onSurface), 15.0F,
+                renderMessageStatus(lastMessage, Color2.copyWithAlpha(0.5F, ThemeAccess.colors(composer).onSurface), 15.0F,
                         composer, 384, 0);
                 Composer2.spacer(composer, AlignmentModifiers.width(root, 4.0F));
             } else {
@@ -1576,11 +1576,11 @@ public abstract class ChatScreenUi {
                     preview = "\ud83d\udcf7 ".concat(preview);
                 }
             } else if (EffectHelpers.areEqual(type, "voice")) {
-                preview = "\ud83c\udfa4 Pesan suara ".concat(ChatScreenUiHelpers.formatDuration(lastMessage.durationSec));
+                preview = "\ud83c\udfa4 Pesan suara ".concat(ThemeComposables.formatDuration(lastMessage.durationSec));
             }
             // Unread conversations get a stronger preview colour and a medium weight.
             TextBuilder.text(preview, null,
-                    Color2.withAlpha(unread > 0 ? 0.9F : 0.6F, ThemeAccess.colors(composer).onSurface), 0L, null,
+                    Color2.copyWithAlpha(unread > 0 ? 0.9F : 0.6F, ThemeAccess.colors(composer).onSurface), 0L, null,
                     unread > 0 ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((TypographySet) composer.consume(typographyKey)).caption, composer, 0, 24960, 110522);
             composer.endGroup(true);
@@ -1621,7 +1621,7 @@ public abstract class ChatScreenUi {
                 timeColor = ThemeAccess.colors(composer).primary;
             } else {
                 composer.startReplaceGroup(-413895411);
-                timeColor = Color2.withAlpha(0.5F, ThemeAccess.colors(composer).onSurface);
+                timeColor = Color2.copyWithAlpha(0.5F, ThemeAccess.colors(composer).onSurface);
             }
             composer.endGroup(false);
             TextBuilder.text(timeLabel, null, timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1648,7 +1648,7 @@ public abstract class ChatScreenUi {
                 ComposeShortcuts.setKeyHashChecked(badgeKeyHash, composer, setKeyHash, composer, verifier);
                 Composer2.set(setModifier, composer, badgeMaterialized);
                 // Counts above 99 are shown as "99+": 100 unread gives "99+", 99 gives "99".
-                TextBuilder.text(unread > 99 ? "99+" : String.valueOf(unread), null, Color2.WHITE, StringUtils.sp(11),
+                TextBuilder.text(unread > 99 ? "99+" : String.valueOf(unread), null, Color2.white, StringUtils.sp(11),
                         null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0,
                         262058);
                 composer.endGroup(true);
@@ -1675,7 +1675,7 @@ public abstract class ChatScreenUi {
     public static final void renderStreakBadge(ChatStreak streak, UiModifier modifier, int textSize,
             UiComposer composer, int changed, int defaults) {
         boolean atRisk = streak.atRisk;
-        int days = streak.days;
+        int days = streak.count;
         composer.startRestartGroup(-779372766);
         int base = (composer.changed(streak) ? 4 : 2) | changed;
         // 0x30 marks the modifier slot as fixed, so it is never compared.
@@ -1687,7 +1687,7 @@ public abstract class ChatScreenUi {
             dirty |= composer.changedInt(textSize) ? 256 : 128;
         }
         RestartScope scope;
-        StreakBadgeLambda restart;
+        StreakDrawer restart;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (sizeDefault != 0) {
@@ -1698,7 +1698,7 @@ public abstract class ChatScreenUi {
             if (days < 3) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new StreakBadgeLambda(streak, root, textSize, changed, defaults, (byte) 0);
+                    restart = new StreakDrawer(streak, root, textSize, changed, defaults, (byte) 0);
                     scope.block = restart;
                     return;
                 }
@@ -1729,7 +1729,7 @@ public abstract class ChatScreenUi {
             // At-risk streaks show the count dimmed; others use the streak colour.
             if (atRisk) {
                 composer.startReplaceGroup(691479352);
-                countColor = Color2.withAlpha(0.6F, ((ThemeTokens) composer.consume(ThemeLocals.COLORS)).onSurface);
+                countColor = Color2.copyWithAlpha(0.6F, ((ThemeTokens) composer.consume(ThemeLocals.COLORS)).onSurface);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(691480113);
@@ -1748,7 +1748,7 @@ public abstract class ChatScreenUi {
         if (scope == null) {
             return;
         }
-        restart = new StreakBadgeLambda(streak, usedModifier, textSize, changed, defaults, (byte) 1);
+        restart = new StreakDrawer(streak, usedModifier, textSize, changed, defaults, (byte) 1);
         scope.block = restart;
     }
 
@@ -1760,9 +1760,9 @@ public abstract class ChatScreenUi {
         composer.startRestartGroup(-818230076);
         int dirty = changed | (composer.changed(partner) ? 4 : 2) | (composer.changed(streak) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            int days = streak.days;
-            boolean completedToday = streak.completedToday;
-            boolean activeToday = streak.activeToday;
+            int days = streak.count;
+            boolean completedToday = streak.doneToday;
+            boolean activeToday = streak.meToday;
             boolean atRisk = streak.atRisk;
             String hint;
             // At risk after the user wrote today but before the day counts as complete: the hint
@@ -1792,7 +1792,7 @@ public abstract class ChatScreenUi {
             UiModifier hintModifier = Padding.paddingHv(Backgrounds.background(
                     Clips.clip(Padding.paddingHv(AlignmentModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
                             12.0F, 4.0F), DpFactory.rounded(12.0F)),
-                    Color2.withAlpha(0.14F, ChatScreenUi.STREAK_COLOR), Clips.RECTANGLE), 12.0F, 8.0F);
+                    Color2.copyWithAlpha(0.14F, ChatScreenUi.STREAK_COLOR), Clips.RECTANGLE), 12.0F, 8.0F);
             BoxMeasurePolicy policy = BoxLayout.policy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -1811,7 +1811,7 @@ public abstract class ChatScreenUi {
             Composer2.set(ComposerKeys.SET_MODIFIER, composer, materialized);
             long textSize = StringUtils.sp(12);
             TextBuilder.text(hint, null,
-                    Color2.withAlpha(0.85F, ((ThemeTokens) composer.consume(ThemeLocals.COLORS)).onSurface), textSize,
+                    Color2.copyWithAlpha(0.85F, ((ThemeTokens) composer.consume(ThemeLocals.COLORS)).onSurface), textSize,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
         } else {

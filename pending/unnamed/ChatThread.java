@@ -11,9 +11,9 @@ public final class ChatThread {
     public final ArrayList messages;
     public final LinkedHashMap receipts;
     public final ChatStreak streak;
-    public final CacheEntry wall;
+    public final BackgroundSettings wall;
 
-    public ChatThread(FriendUser peer, ArrayList messages, LinkedHashMap receipts, ChatStreak streak, CacheEntry wall) {
+    public ChatThread(FriendUser peer, ArrayList messages, LinkedHashMap receipts, ChatStreak streak, BackgroundSettings wall) {
         this.peer = peer;
         this.messages = messages;
         this.receipts = receipts;

@@ -1011,7 +1011,7 @@ public abstract class ChipComponentsKt
             // onValueChange goes from field 3 to field 1 (0x1c00 >> 6 = 0x70) and range from field
             // 4 to 3 (0xe000 >> 3 = 0x1c00). steps goes from field 7 to 4 (0x1c00000 >> 9 =
             // 0xe000) and enabled from field 6 to 5 (0x380000 >> 3 = 0x70000).
-            bb.a(ln2.n(f, range.a, range.b), steps, dirty >> 6 & 0x70 | shifted & 0x1c00 | dirty >> 9 & 0xe000 | shifted & 0x70000, range, onValueChange, composer,
+            SettingsUi.SettingsSlider(ln2.n(f, range.a, range.b), steps, dirty >> 6 & 0x70 | shifted & 0x1c00 | dirty >> 9 & 0xe000 | shifted & 0x70000, range, onValueChange, composer,
                     null, enabled);
             composer.p(true);
             resolvedModifier = modifierCompanion;

@@ -37,6 +37,7 @@ public final class Color2 {
 
     public Color2(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     /**
@@ -257,5 +258,50 @@ public final class Color2 {
     @Override
     public final String toString() {
         return formatColor(this.packedValue);
+    }
+
+    // Other names the callers read (the Color companion under R8 names).
+    public final long value;
+    public static final int Unset = zero;
+    public static final int companionId = zero;
+    public static final long White = white;
+    public static final long WHITE = white;
+    public static final long DEFAULT = white;
+    public static final long primaryText = white;
+    public static final long secondary = white;
+    public static final long Black = black;
+    public static final long BLACK = black;
+    public static final long SOLID = black;
+    public static final long shadowDefault = black;
+    public static final long primary = black;
+    public static final long Transparent = transparent;
+    public static final long TRANSPARENT = transparent;
+    public static final long CLEAR = transparent;
+    public static final long FADED = transparent;
+    public static final long Red = red;
+    public static final long UNSET = unspecified;
+
+    public static Color2 of(long color) {
+        return box(color);
+    }
+
+    public static long copy(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return getAlpha(color);
+    }
+
+    public static String i(long color) {
+        return formatColor(color);
     }
 }

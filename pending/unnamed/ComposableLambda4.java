@@ -85,21 +85,21 @@ public final class ComposableLambda4 implements AsyncTransform {
                 // Skipping is allowed only when flags masked by 147 equal 146. For example, 146
                 // may skip, but 148, with scope reported changed, must compose.
                 if (composer.S((flags & 1), (flags & 147) != 146)) {
-                    PresetEntry entry = (PresetEntry) items.get(index);
+                    ProfileGroup entry = (ProfileGroup) items.get(index);
 
                     // Every group opened with b0 here is closed by p(false) below. The key
                     // identifies this call site and must stay unique.
                     composer.b0(-578959923);
                     // An entry counts as selected when its name equals the current string in q.
                     boolean isSelected = AudioUiHelpers.objectsEqual((String) q.getValue(), entry.name);
-                    boolean coeff1 = composer.changedInstance((PresetEntry) entry);
+                    boolean coeff1 = composer.changedInstance((ProfileGroup) entry);
                     boolean coeff2 = composer.changedInstance((ScreenState) ss);
                     Object clickLambda = composer.rememberedValue();
                     // Remembered slots are positional, so the rememberedValue reads must happen in
                     // the same order on every composition. The lambda is rebuilt when entry or ss
                     // changes, or when the slot still holds the empty marker.
                     if (coeff1 | coeff2 || clickLambda == dh) {
-                        EntrySelector selector = new EntrySelector((PresetEntry) entry, (ScreenState) ss, (CounterFlow) q, (byte) 0);
+                        EntrySelector selector = new EntrySelector((ProfileGroup) entry, (ScreenState) ss, (CounterFlow) q, (byte) 0);
                         composer.updateRememberedValue(selector);
                         clickLambda = selector;
                     }
@@ -114,7 +114,7 @@ public final class ComposableLambda4 implements AsyncTransform {
                         selectLambda = fr;
                     }
 
-                    HeadphoneUiKt.profileSelector((PresetEntry) entry, isSelected, (String) argM, (String) argN,
+                    HeadphoneUiKt.profileSelector((ProfileGroup) entry, isSelected, (String) argM, (String) argN,
                             (ActionCallback) clickLambda, (Function1) selectLambda, (Composer) composer, (int) 0);
                     composer.p(false);
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.graphics.PathEffect;
 
 import android.content.ClipData;
@@ -29,7 +31,7 @@ public abstract class ComposeHelpersKt {
     public static final ml0 springSpecA = new ml0(1511251428, false, new ComposeActionLambda2((byte) 13));
     public static final ml0 springSpecB = new ml0(179488201, false, new ContentLambda4((byte) 13));
     public static final ml0 springSpecC = new ml0(378501457, false, new ScrollLambda((byte) 25));
-    public static final bt0 COROUTINE_SUSPEND = bt0.COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons COROUTINE_SUSPEND = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final FormatComparator emptyAction = new FormatComparator((byte) 17);
     public static final aj0 primaryColor = aj0.Primary;
     public static final aj0 onSurfaceColor = aj0.OnSurface;
@@ -966,14 +968,14 @@ public abstract class ComposeHelpersKt {
         target.p = new l20(target.p, radius, radius, 0);
     }
 
-    public static final Object runTransition(final uq1 context, final ny1 block, final ep5 continuation) {
+    public static final Object runTransition(final Flow context, final ny1 block, final ep5 continuation) {
         final int bufferSetting = or1.a;
         final nr1 body = new nr1(block, null, (byte)0);
         final l50 overflow = l50.SUSPEND;
         final nf1 emptyContext = nf1.i;
         Object result = gr6.B(new xb0(body, context, emptyContext, -2, overflow), 0).a(fu3.i, continuation);
         final j56 unit = j56.a;
-        final bt0 suspended = bt0.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes unit, so callers see either the
         // suspend marker or unit.
         if (result != suspended) {

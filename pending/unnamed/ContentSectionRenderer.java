@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class ContentSectionRenderer implements Function4 {
             case 0: {
                 // These casts fix the expected argument types. A wrong type throws
                 // ClassCastException before any remembered slot is touched.
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 ((Integer) number).getClass();
@@ -65,7 +66,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 1: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 WorkUtils.requireNonNulls((Integer) number, destinationScope, args);
@@ -79,7 +80,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 2: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 WorkUtils.requireNonNulls((Integer) number, destinationScope, args);
@@ -93,7 +94,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 3: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 WorkUtils.requireNonNulls((Integer) number, destinationScope, args);
@@ -107,7 +108,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 4: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 WorkUtils.requireNonNulls((Integer) number, destinationScope, args);
@@ -121,7 +122,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 5: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 ((Integer) number).getClass();
@@ -144,7 +145,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 6: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 ((Integer) number).getClass();
@@ -170,7 +171,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 7: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 ((Integer) number).getClass();
@@ -195,7 +196,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 8: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 ((Integer) number).getClass();
@@ -238,7 +239,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 9: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 WorkUtils.requireNonNulls((Integer) number, destinationScope, args);
@@ -252,7 +253,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 10: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 ((Integer) number).getClass();
@@ -286,7 +287,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 11: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 ((Integer) number).getClass();
@@ -310,7 +311,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 12: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 WorkUtils.requireNonNulls((Integer) number, destinationScope, args);
@@ -324,7 +325,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 13: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 WorkUtils.requireNonNulls((Integer) number, destinationScope, args);
@@ -338,7 +339,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 14: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 ((Integer) number).getClass();
@@ -361,7 +362,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             case 15: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 ((Integer) number).getClass();
@@ -394,7 +395,7 @@ public final class ContentSectionRenderer implements Function4 {
                 return unit;
             }
             default: {
-                DestinationScope destinationScope = (DestinationScope) contentScope;
+                AnimatedContentScope destinationScope = (AnimatedContentScope) contentScope;
                 ArgsHolder args = (ArgsHolder) argsHolder;
                 Composer comp = (Composer) composer;
                 ((Integer) number).getClass();

@@ -15,4 +15,6 @@ public final class CurveToSegment extends PathSegment {
      */
     @Override public int hashCode() { int r = Float.hashCode(x1) * 31; r = HelperUtils.combineFloatHash(r, 31, y1); r = HelperUtils.combineFloatHash(r, 31, x2); r = HelperUtils.combineFloatHash(r, 31, y2); r = HelperUtils.combineFloatHash(r, 31, x3); return Float.hashCode(y3) + r; }
     @Override public String toString() { StringBuilder sb = new StringBuilder("CurveTo(x1="); sb.append(x1); sb.append(", y1="); sb.append(y1); sb.append(", x2="); sb.append(x2); sb.append(", y2="); sb.append(y2); sb.append(", x3="); sb.append(x3); sb.append(", y3="); return Interpolation.appendFinal(sb, y3, ')'); }
+    // The path command it stands for, as the library's node.
+    @Override public androidx.compose.ui.graphics.vector.PathNode toNode() { return new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3); }
 }

@@ -591,4 +591,14 @@ public final class DiscordRichPresence {
       statusFlow = StateFactory.mutableOf(ConnectionState.OFF);
       statusState = new StateFlowWrapper(statusFlow);
    }
+
+   // Turning presence on: forgets the session's token (the next connect reads the stored one) and applies the
+   // pending presence again.
+   public static final void clearToken() {
+      synchronized (lock) {
+         accessToken = null;
+      }
+
+      refreshPresence();
+   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
 
 import android.content.Context;
@@ -54,7 +55,7 @@ public abstract class DiscordUi {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardClip = ProfileLayoutHolder2.clip(AlignmentModifiers.fillMaxWidth(Padding.paddingDefaults(modifierCompanion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F), DpFactory.roundedShape(22.0F));
             long surfaceColor = ThemeColors.surfaceColor(composer);
-            ShapeStyle rectangleShape = ProfileLayoutHolder2.rectangleShape;
+            n65 rectangleShape = ProfileLayoutHolder2.rectangleShape;
             Modifier cardModifier = Padding.padding(ComposeAudioUtils.background(cardClip, surfaceColor, rectangleShape), 20.0F);
             HorizontalAlignment centerHorizontally = RenderHelper.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LinearPlacement.top, centerHorizontally, composer, 48);
@@ -579,7 +580,7 @@ public abstract class DiscordUi {
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardClip = ProfileLayoutHolder2.clip(AlignmentModifiers.fillMaxWidth(Padding.padding(modifierCompanion, 12.0F), 1.0F), DpFactory.roundedShape(16.0F));
-            ShapeStyle rectangleShape = ProfileLayoutHolder2.rectangleShape;
+            n65 rectangleShape = ProfileLayoutHolder2.rectangleShape;
             long card = DiscordUi.cardColor;
             Modifier cardModifier = Padding.padding(ComposeAudioUtils.border(ComposeAudioUtils.background(cardClip, card, rectangleShape), 1.0F, ThemeColors.outlineColor(composer), DpFactory.roundedShape(16.0F)), 14.0F);
             HorizontalAlignment start = RenderHelper.start;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 
 import android.os.BaseBundle;
 
@@ -26,10 +27,10 @@ public final class DispatchFunction3 implements AsyncTransform {
       j56 unit = j56.a;
       ComposeStaticValue empty = DefaultHolder.defaultInstance;
       // All branches cast the four arguments the same way and return the same unit value, so
-      // callers must pass a Scope, a BundleHolder, a d02 and an Integer whatever the variant.
+      // callers must pass an AnimatedContentScope, a BundleHolder, a d02 and an Integer whatever the variant.
       switch(variant) {
          case 0: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             // Unboxing to int throws NullPointerException when flagsObject is null, so this branch
@@ -64,7 +65,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 1: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -90,7 +91,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 2: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -124,7 +125,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 3: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -215,7 +216,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 4: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -240,7 +241,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 5: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -275,7 +276,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 6: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -310,7 +311,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 7: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -356,7 +357,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 8: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             // Casting null to Integer does not throw, so this form, unlike the getClass()
@@ -373,7 +374,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 9: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -388,7 +389,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 10: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -403,7 +404,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 11: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -428,7 +429,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 12: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -480,7 +481,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 13: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -495,7 +496,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 14: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -520,7 +521,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 15: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -545,7 +546,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 16: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -560,7 +561,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 17: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -575,7 +576,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 18: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -604,7 +605,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 19: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -628,7 +629,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 20: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -652,7 +653,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 21: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -667,7 +668,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 22: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -682,7 +683,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 23: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -697,7 +698,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 24: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             int flags = (Integer)flagsObject;
@@ -722,7 +723,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 25: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -739,7 +740,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 26: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -754,7 +755,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 27: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -769,7 +770,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             return unit;
          }
          case 28: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);
@@ -786,7 +787,7 @@ public final class DispatchFunction3 implements AsyncTransform {
          // Covers variant 29 and every byte value not listed above, so an out-of-range variant
          // still renders TransitionsSection and does not throw.
          default: {
-            Scope scope = (Scope)scopeObject;
+            AnimatedContentScope scope = (AnimatedContentScope)scopeObject;
             BundleHolder holder = (BundleHolder)holderObject;
             d02 composer = (d02)composerObject;
             WorkUtils.requireNonNulls((Integer)flagsObject, scope, holder);

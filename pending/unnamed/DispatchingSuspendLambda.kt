@@ -290,14 +290,14 @@ class DispatchingSuspendLambda(
                     return null
                 } else {
                     result.throwOnFailure()
-                    val state = IslandStateStore.state
+                    val state = IslandSettingsStore.settingsFlow
                     val service = receiver as IslandOverlayService
                     val collector = StateCollector(service, 5.toByte())
                     invoked = true
                     // The collect call's return value is ignored. The body always answers
                     // COROUTINE_SUSPENDED on first entry, even if collection finished
                     // synchronously.
-                    state.i.a(collector, this)
+                    state.collect(collector, this)
                 }
                 return suspended
             }

@@ -12,12 +12,12 @@ import java.util.List;
 public final class EqCorrectionContent implements ComposableLambda2 {
 
     public final ScreenState viewModel;
-    public final EqState state;
+    public final HeadphoneProfile state;
     public final boolean correctionEnabled;
     public final boolean loading;
     public final boolean editable;
 
-    public EqCorrectionContent(boolean correctionEnabled, ScreenState viewModel, EqState state, boolean editable, boolean loading) {
+    public EqCorrectionContent(boolean correctionEnabled, ScreenState viewModel, HeadphoneProfile state, boolean editable, boolean loading) {
         this.correctionEnabled = correctionEnabled;
         this.viewModel = viewModel;
         this.state = state;
@@ -58,10 +58,10 @@ public final class EqCorrectionContent implements ComposableLambda2 {
             Composer2.setFlag(composer, applyDeferred);
             Key4 setModifier = ComposerKeys.setModifier;
             Composer2.set(setModifier, composer, rowModifier);
-            EqState state = this.state;
+            HeadphoneProfile state = this.state;
             HeadsetType headsetType = state.headsetType;
             List filters = state.filters;
-            HeadphoneUiKt.headsetTypeIcon(headsetType, composer, 0);
+            HeadphoneUiKt.headsetTypeBadge(headsetType, composer, 0);
             Composer2.spacer(composer, AlignmentModifiers.paddingHorizontal(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             RowMeasurePolicy columnPolicy = RowLayouts.measure(LinearPlacement.top, AlignmentTokens.biasStart, composer, 0);
@@ -161,13 +161,13 @@ public final class EqCorrectionContent implements ComposableLambda2 {
                 int bands = number.intValue();
                 String value = String.valueOf(bands);
                 String label = ResourceStrings.stringWithArgs(R.string.eqx_bands_count, new Object[]{bands}, composer);
-                bandItems.add(new ChipItem(value, label, null));
+                bandItems.add(new ChipOption(value, label, null));
             }
             composer.endGroup(false);
             double tilt = correction.tiltDbPerOctave;
             double bass = correction.bassDb;
             // The selection is matched as a string, so it must be formatted the same way as each
-            // ChipItem value.
+            // ChipOption value.
             String selectedBands = String.valueOf(correction.bandCount);
             // The single "|" makes both change checks always run, keeping the order in which the
             // composer reads them. The same holds for the checks below.
@@ -190,7 +190,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
                 // Integer division drops the remainder: 16000 gives "16 kHz" and 12500 gives "12
                 // kHz".
                 String label = UiStrings.concat(frequency / 1000, " kHz");
-                frequencyItems.add(new ChipItem(value, label, null));
+                frequencyItems.add(new ChipOption(value, label, null));
             }
             // Must use the same String.valueOf form as the frequency chip values for the selection
             // to match.

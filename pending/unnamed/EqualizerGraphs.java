@@ -212,7 +212,7 @@ public abstract class EqualizerGraphs {
                 // share a color.
                 long paletteColor = ChartColors.paletteColorAt(i);
                 pi0 color = new pi0(paletteColor);
-                dynamicItems.add(new ChipItem(label, frequencyLabel, color));
+                dynamicItems.add(new ChipOption(label, frequencyLabel, color));
             }
             String selectedKey = String.valueOf(index);
 

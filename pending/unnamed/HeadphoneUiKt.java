@@ -147,12 +147,12 @@ public abstract class HeadphoneUiKt {
                 // The fitting flag depends only on loadingId holding "fit".
                 boolean fitting = fi2.H((String) loadingId.getValue(), "fit");
                 MeasuredResponse value = (MeasuredResponse) measurement.getValue();
-                ProfileVariant variant;
+                EventMessage variant;
                 String measuredId;
                 // measuredId stays null when there is no measurement or the measurement has no
                 // variant.
                 if (value != null && (variant = value.variant) != null) {
-                    measuredId = variant.id;
+                    measuredId = variant.path;
                 } else {
                     measuredId = null;
                 }
@@ -337,7 +337,7 @@ public abstract class HeadphoneUiKt {
             if (!list.isEmpty()) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    if (fi2.H(((ProfileVariant) iterator.next()).id, selectedId)) {
+                    if (fi2.H(((EventMessage) iterator.next()).path, selectedId)) {
                         contains = true;
                         break;
                     }
@@ -418,9 +418,9 @@ public abstract class HeadphoneUiKt {
             if (list.size() == 1) {
                 composer.b0(-1076332080);
                 composer.p(false);
-                ProfileVariant pref = (ProfileVariant) ii0.S0(list);
-                String detail = pref.detail;
-                subtitle = pref.title;
+                EventMessage pref = (EventMessage) ii0.S0(list);
+                String detail = pref.source;
+                subtitle = pref.name;
                 if (detail != null) {
                     subtitle = yc1.o(subtitle, " \u00b7 ", detail);
                 }
@@ -437,7 +437,7 @@ public abstract class HeadphoneUiKt {
             // Indicator precedence for the header: a single loading variant shows a progress
             // indicator, a single selected variant shows a check, and several variants show a
             // chevron. An empty list shows nothing.
-            if (size == 1 && fi2.H(loadingId, ((ProfileVariant) ii0.S0(list)).id)) {
+            if (size == 1 && fi2.H(loadingId, ((EventMessage) ii0.S0(list)).path)) {
                 composer.b0(-1083162844);
                 ch4.a(aa5.m(companion, 16.0F), tint, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.p(false);
@@ -469,9 +469,9 @@ public abstract class HeadphoneUiKt {
             if (isExpanded) {
                 composer.b0(-63838304);
                 composer.b0(-1941721134);
-                for (ProfileVariant pref : (List<ProfileVariant>) list) {
+                for (EventMessage pref : (List<EventMessage>) list) {
                     jj3 rowShape = ej6.t(gr6.e0(aa5.f(companion, 1.0F), 44.0F, 0.0F, 10.0F, 4.0F, 2), et4.b(12.0F));
-                    String prefId = pref.id;
+                    String prefId = pref.path;
                     // The selected row gets the selected surface and every other row the muted
                     // one, whatever the loading state.
                     jj3 rowBackground = kr.k(rowShape, fi2.H(prefId, selectedId) ? ChartColors.surfaceSelected : ChartColors.surfaceMuted, ej6.o);
@@ -503,8 +503,8 @@ public abstract class HeadphoneUiKt {
                     ki2.t(composer, itemCompositeKeyHash, xm0.g);
                     ki2.z(composer, xm0.h);
                     ki2.A(xm0.d, composer, itemMaterialized);
-                    String detail = pref.detail;
-                    String model = pref.title;
+                    String detail = pref.source;
+                    String model = pref.name;
                     if (detail != null) {
                         model = yc1.o(model, " \u00b7 ", detail);
                     }
@@ -576,7 +576,7 @@ public abstract class HeadphoneUiKt {
                     if (headphoneProfile != null) {
                         double[] freqs = graphData.frequencies;
                         double[] eqGain = FilterBank.response(new FilterBank(freqs), headphoneProfile.filters);
-                        double[] target = kr.targetCurve(graphData, headphoneProfile.target);
+                        double[] target = kr.targetCurve(graphData, headphoneProfile.correction);
                         int length = freqs.length;
                         double[] corrected = new double[length];
                         for (int k = 0; k < length; k++) {

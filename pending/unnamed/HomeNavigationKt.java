@@ -1,4 +1,24 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import kotlin.collections.EmptyList;
@@ -78,7 +98,7 @@ public abstract class HomeNavigationKt {
             // The saver lets the back stack survive activity recreation; restore uses the current
             // context.
             NavHostController navController = (NavHostController) SaveableUtils.rememberSaveable(saveInputs, saver, (Function0) navControllerInit, composer, 0, 4);
-            State navigationSignalState = FlowStates.collectAsState(AppSignals.navigationSignal, composer);
+            State navigationSignalState = FlowStates.collectAsState(SyncManager.bannedFlow, composer);
             Boolean navigationSignal = (Boolean) navigationSignalState.getValue();
             boolean signalEffectChanged = composer.changed(navigationSignalState) | composer.changedInstance(navController);
             Object signalEffect = composer.rememberedValue();
@@ -89,13 +109,13 @@ public abstract class HomeNavigationKt {
             }
             // Keyed on the signal value, so the effect restarts each time the signal flips.
             Effects.LaunchedEffect((BiFunction2) signalEffect, composer, navigationSignal);
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) FlowStates.collectAsState(navController.currentBackStackEntryFlow, null, composer, 48, 2).getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) FlowStates.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
             // Null until the controller has a back stack entry with a destination; later checks
             // treat null as "not settings".
-            if (backStackEntry != null && (destination = backStackEntry.destination) != null) {
-                route = destination.route;
+            if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+                route = destination.getRoute();
             } else {
                 route = null;
             }
@@ -142,17 +162,17 @@ public abstract class HomeNavigationKt {
                 }
                 long glassTint = colors.tint;
                 float borderWidth = glass.borderWidth;
-                float blurRadius = glass.blurRadius;
+                float blurRadius = glass.blur;
                 float cornerRadius = glass.cornerRadius;
-                float refractionAmount = glass.refractionAmount;
-                float refractionHeight = glass.refractionHeight;
-                float tintAlpha = glass.tintAlpha;
+                float refractionAmount = glass.refraction;
+                float refractionHeight = glass.lensHeight;
+                float tintAlpha = glass.tint;
                 boolean chromaticAberration = glass.chromaticAberration;
-                boolean highlight = glass.highlight;
+                boolean highlight = glass.highlight > 0.0F;
                 long borderColor = colors.border;
-                boolean glassNavBar = glass.glassNavBar;
-                boolean glassMiniPlayer = glass.glassMiniPlayer;
-                boolean glassTopBar = glass.glassTopBar;
+                boolean glassNavBar = glass.nav;
+                boolean glassMiniPlayer = glass.mini;
+                boolean glassTopBar = glass.content;
                 // Shadows are black on dark themes and use a light tint otherwise.
                 long shadowTint = colors.isDark ? ColorValue.BLACK : GlassTints.LIGHT;
                 glassConfigValue = new GlassConfig(enabled, cornerRadius, blurRadius, refractionAmount, refractionHeight, chromaticAberration, highlight, glassTint, tintAlpha, style, shadowTint, borderWidth, borderColor, glassMiniPlayer, glassNavBar, glassTopBar, 133730560);
@@ -222,7 +242,7 @@ public abstract class HomeNavigationKt {
             Effects.LaunchedEffect((BiFunction2) routeHistoryEffect, composer, route);
             CompositionLocal navScrollLocal = ScrollLocals.LocalNavScroll;
             composer.startReplaceGroup(554018084);
-            CompositionLocal localDensity = CompositionLocals.LocalDensity;
+            LocalKey localDensity = CompositionLocals.LocalDensity;
             Density density = (Density) composer.consume(localDensity);
             // Hiding needs 50 dp of scroll, showing only 8 dp; at density 2.75 that is 137.5 px
             // and 22 px.
@@ -330,14 +350,14 @@ public abstract class HomeNavigationKt {
             ResultContract resultContract = new ResultContract((byte) 3);
             Object resultCallback = composer.rememberedValue();
             if (resultCallback == empty) {
-                resultCallback = new ResultCallback((byte) 23);
+                resultCallback = new ResultCallbackLambda((byte) 23);
                 composer.updateRememberedValue(resultCallback);
             }
-            ActivityResultLauncher launcher = MiscComposables.rememberLauncherForActivityResult(resultContract, (Function2) resultCallback, composer, 48);
+            SafeLauncherBridge launcher = MiscComposables.rememberLauncherForActivityResult(resultContract, (Function2) resultCallback, composer, 48);
             boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object launcherEffect = composer.rememberedValue();
             if (launcherChanged || launcherEffect == empty) {
-                launcherEffect = new LauncherEffect(context, launcher, null, (byte) 19);
+                launcherEffect = new MediaWorkerTask(context, launcher, null, (byte) 19);
                 composer.updateRememberedValue(launcherEffect);
             }
             // The Unit key means this runs once while the screen stays in composition, not on each
@@ -450,7 +470,7 @@ public abstract class HomeNavigationKt {
             ProvidedValue providedSharedScroll = PanelLocals.LocalSharedScroll.provides(sharedScroll);
             ProvidedValue providedOverlayState = PanelLocals.LocalOverlayState.provides(overlayState);
             ProvidedValue providedNavEvents = EventLocals.LocalNavEvents.provides(navEvents);
-            CompositionLocal localHaptics = CompositionLocals.LocalHapticFeedback;
+            ProvidableCompositionLocal localHaptics = CompositionLocals.LocalHapticFeedback;
             HapticFeedback hapticFeedback;
             // When haptics are off a no-op is provided, so callers need not check the setting.
             if (appSettings.hapticsEnabled) {
@@ -481,16 +501,16 @@ public abstract class HomeNavigationKt {
     /**
      * Registers a route with arguments after wrapping the caller's content.
      */
-    public static final void addTabWithItems(NavGraphBuilder navGraphBuilder, String str, List<NavArg> list, Function4 function4) {
+    public static final void screenWithArgs(NavGraphBuilder navGraphBuilder, String str, List<NamedNavArgument> list, Function4 function4) {
         TabContentLambda content = new TabContentLambda(function4, (byte) 1);
-        registerTab(navGraphBuilder, str, list, new Function4(-136170296, true, content));
+        overlayWithArgs(navGraphBuilder, str, list, new ml0(-136170296, true, content));
     }
 
     /**
-     * Same as addTabWithItems with no navigation arguments.
+     * Same as screenWithArgs with no navigation arguments.
      */
-    public static void addTab(NavGraphBuilder navGraphBuilder, String str, Function4 function4) {
-        addTabWithItems(navGraphBuilder, str, EmptyList.INSTANCE, function4);
+    public static void screen(NavGraphBuilder navGraphBuilder, String str, Function4 function4) {
+        screenWithArgs(navGraphBuilder, str, EmptyList.INSTANCE, function4);
     }
 
     /**
@@ -515,26 +535,26 @@ public abstract class HomeNavigationKt {
      * Builds a compose destination for the route on the graph's ComposeNavigator and appends it to
      * the graph.
      */
-    public static final void registerTab(NavGraphBuilder navGraphBuilder, String str, List<NavArg> list, Function4 function4) {
+    public static final void overlayWithArgs(NavGraphBuilder navGraphBuilder, String str, List<NamedNavArgument> list, Function4 function4) {
         TabContentLambda content = new TabContentLambda(function4, (byte) 0);
-        Function4 composable = new Function4(-156402165, true, content);
-        NavigatorProvider provider = navGraphBuilder.provider;
-        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
+        Function4 composable = new ml0(-156402165, true, content);
+        NavigatorProvider provider = navGraphBuilder.getProvider();
+        ComposeNavigator navigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
         ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(navigator, str, composable);
         // Arguments are added in list order; a repeated name replaces the earlier value but keeps
         // its first position.
-        for (NavArg navArg : list) {
-            String name = navArg.name;
-            NavArgument argument = navArg.argument;
-            ((LinkedHashMap) builder.arguments).put(name, argument);
+        for (NamedNavArgument navArg : list) {
+            String name = navArg.getName();
+            NavArgument argument = navArg.getArgument();
+            builder.argument(name, argument);
         }
-        navGraphBuilder.destinations.add(builder.build());
+        navGraphBuilder.addDestination(builder.build());
     }
 
     /**
      * Registers a route with no navigation arguments.
      */
-    public static void registerEmptyTab(NavGraphBuilder navGraphBuilder, String str, Function4 function4) {
-        registerTab(navGraphBuilder, str, EmptyList.INSTANCE, function4);
+    public static void overlay(NavGraphBuilder navGraphBuilder, String str, Function4 function4) {
+        overlayWithArgs(navGraphBuilder, str, EmptyList.INSTANCE, function4);
     }
 }

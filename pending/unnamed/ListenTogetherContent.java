@@ -247,7 +247,7 @@ public final class ListenTogetherContent implements CancelAction {
                     // With no track yet, only a waiting message is shown. The two branches use
                     // distinct replace-group keys, so switching between them replaces the content
                     // instead of reusing it.
-                    SessionState sessionState = ((SessionStatus) counterFlow.getValue()).track;
+                    RemoteTrackState sessionState = ((SessionStatus) counterFlow.getValue()).state;
                     CompositionKey typographyKey;
                     if (sessionState != null) {
                         composer6.startReplaceGroup(-128129317);
@@ -317,7 +317,7 @@ public final class ListenTogetherContent implements CancelAction {
                         // branch can read it.
                         typographyKey = ThemeTokenResolver.localTypography;
                         TextComponents.text(title, null, titleColor, 0L, null, emphasized, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer6.consume(typographyKey)).emphasisStyle, composer6, 1572864, 24960, 110522);
-                        TextComponents.text(sessionState.subtitle, null, ThemeColors.secondaryText(composer6), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer6.consume(typographyKey)).captionStyle, composer6, 0, 24960, 110586);
+                        TextComponents.text(sessionState.artist, null, ThemeColors.secondaryText(composer6), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer6.consume(typographyKey)).captionStyle, composer6, 0, 24960, 110586);
                         WorkUtils.setThreeFlags(composer6, true, true, false);
                     } else {
                         composer6.startReplaceGroup(-127106503);
@@ -334,14 +334,14 @@ public final class ListenTogetherContent implements CancelAction {
                     // "host" with no listener name gives "Kamu host. Lagu kamu diikuti @teman.";
                     // any other role with hostName null gives "Host: @-. Lagu mengikuti host."
                     if (AudioUiHelpers.areEqual(((SessionStatus) counterFlow.getValue()).role, "host")) {
-                        name = ((SessionStatus) counterFlow.getValue()).listenerName;
+                        name = ((SessionStatus) counterFlow.getValue()).guest;
                         if (name == null) {
                             name = "teman";
                         }
                         prefix = "Kamu host. Lagu kamu diikuti @";
                         suffix = ".";
                     } else {
-                        name = ((SessionStatus) counterFlow.getValue()).hostName;
+                        name = ((SessionStatus) counterFlow.getValue()).host;
                         if (name == null) {
                             name = "-";
                         }

@@ -38,7 +38,7 @@ public final class MarkMessagesReadAction implements ActionCallbackRef {
         // list. Every item whose id matches is replaced by a copy.
         ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf(list, 10));
         for (MessageData item : (Iterable<MessageData>) list) {
-            if (item.id == messageData.id) {
+            if (item.serverId == messageData.serverId) {
                 item = MessageData.copy(item, false, false, true, false, 7807);
             }
             arrayList.add(item);
@@ -52,7 +52,7 @@ public final class MarkMessagesReadAction implements ActionCallbackRef {
         String chatId = this.chatId;
         if (isText) {
             String text = messageData.text;
-            long id = messageData.id;
+            long id = messageData.serverId;
             CoroutineBuilders.launch(coroutineScope, null, null, new SendMessageAction(chatId, text, id, mutableState, statusState, null), 3);
         } else {
             CoroutineBuilders.launch(coroutineScope, null, null, new FallbackAction(messageData, chatId, mutableState, this.context, statusState, null), 3);

@@ -64,7 +64,7 @@ public final class MediaSaveTask extends ep5 implements BiFunction2 {
         // 3. Kinds 0 and 2 do not use it.
         switch (this.taskKind) {
             case 0:
-                return new MediaSaveTask((Context) this.context, (String) this.name, (CacheEntry) this.data, (byte[]) this.payload, continuation, (byte) 0);
+                return new MediaSaveTask((Context) this.context, (String) this.name, (BackgroundSettings) this.data, (byte[]) this.payload, continuation, (byte) 0);
             case 1:
                 MediaSaveTask mediaSaveTask = new MediaSaveTask((DrawMarker) this.name, (Album) this.data, (Playlist) this.payload, continuation);
                 mediaSaveTask.context = obj;
@@ -117,7 +117,7 @@ public final class MediaSaveTask extends ep5 implements BiFunction2 {
                 ResultChecks.checkResult(result);
                 Context context = (Context) this.context;
                 String name = (String) this.name;
-                long id = ((CacheEntry) this.data).id;
+                long id = ((BackgroundSettings) this.data).imageVersion;
                 byte[] bytes = (byte[]) this.payload;
                 try {
                     File dir = new File(context.getCacheDir(), "chat_media");

@@ -572,7 +572,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                                 }
                             }
                             EffectsConfig config = new EffectsConfig(preamp, bands, metadata);
-                            return new ChartTransform(message, frequencies, rawLevels, targetLevels, config);
+                            return new MeasuredResponse(message, frequencies, rawLevels, targetLevels, config);
                         }
                     }
                     ConfigFlags.throwIOException("Unreadable AutoEq measurement");

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import java.io.File
 
-private suspend fun loadChatBitmap(context: Context, username: String, photoNum: Long): BitmapImage? {
+internal suspend fun loadChatBitmap(context: Context, username: String, photoNum: Long): BitmapImage? {
     val dir = File(context.cacheDir, "chat_media").also { it.mkdirs() }
     val file = File(dir, "w_${username.lowercase()}_$photoNum.jpg")
     // A zero-length cached file counts as missing, so it is fetched again rather than decoded.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +82,7 @@ public final class MultiStateAction implements Function1 {
                 CoroutineScope scope = (CoroutineScope) b;
                 String tag = (String) a;
                 MutableState list = (MutableState) c;
-                IdHolder input2 = (IdHolder) input;
+                Offset input2 = (Offset) input;
 
                 // With flag false, nothing is sent.
                 if (!flag) {

@@ -50,7 +50,7 @@ public abstract class NavBarLayout {
             // Unselected ink follows the animated text color at 62% alpha, so it fades along with
             // the text color.
             long unselectedColor = ColorValue.withAlpha(0.62F, ((ColorValue) textColor.getValue()).value);
-            BackdropSource backdropSource = (BackdropSource) composer.consume(BackdropLocals.localSource);
+            Backdrop backdropSource = (Backdrop) composer.consume(BackdropLocals.localSource);
             ModifierCompanion navBackgroundModifier = ModifierCompanion.instance;
             UiModifier finalNavBackgroundModifier;
             if (useThemeBackground) {

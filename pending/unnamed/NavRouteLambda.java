@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 import androidx.compose.ui.graphics.PathEffect;
 
 import android.content.Context;
@@ -518,7 +520,7 @@ public final class NavRouteLambda implements zx1 {
          uq3 navController = (uq3)thirdArg;
          oy1 itemAction = (oy1)fourthArg;
          zx1 openCallback = (zx1)fifthArg;
-         sq3 graph = (sq3)arg;
+         NavGraphBuilder graph = (NavGraphBuilder)arg;
          graph.getClass();
          HomeRoute home = new HomeRoute(callback, tab, navController, itemAction, openCallback);
          // Each route string registers one destination in graph, so the strings must stay unique.
@@ -527,12 +529,12 @@ public final class NavRouteLambda implements zx1 {
          HomeNavigationKt.screen(graph, "search", new ml0(1247325198, true, search));
          // Argument names must match the placeholders in the route template that uses them: id,
          // art, title and owner here.
-         List playlistArgs = fi2.j0(new ep3[]{gn2.j0("id", new StringArg((byte)29)), gn2.j0("art", new ArgFactory((byte)0)), gn2.j0("title", new ArgFactory((byte)1)), gn2.j0("owner", new ArgFactory((byte)2))});
+         List playlistArgs = fi2.j0(new NamedNavArgument[]{gn2.j0("id", new StringArg((byte)29)), gn2.j0("art", new ArgFactory((byte)0)), gn2.j0("title", new ArgFactory((byte)1)), gn2.j0("owner", new ArgFactory((byte)2))});
          ContentSectionRenderer playlist = new ContentSectionRenderer(navController, (byte)8);
          HomeNavigationKt.screenWithArgs(graph, "playlist/{id}?art={art}&title={title}&owner={owner}", playlistArgs, new ml0(-1484545043, true, playlist));
          LibraryRoutes library = new LibraryRoutes(navController, openCallback, (byte)2);
          HomeNavigationKt.screen(graph, "library", new ml0(78552012, true, library));
-         List artistArgs = fi2.j0(new ep3[]{gn2.j0("name", new ArgFactory((byte)9)), gn2.j0("art", new ArgFactory((byte)10)), gn2.j0("id", new StringArg((byte)14))});
+         List artistArgs = fi2.j0(new NamedNavArgument[]{gn2.j0("name", new ArgFactory((byte)9)), gn2.j0("art", new ArgFactory((byte)10)), gn2.j0("id", new StringArg((byte)14))});
          LibraryRoutes artist = new LibraryRoutes(navController, openCallback, (byte)0);
          HomeNavigationKt.screenWithArgs(graph, "artist/{name}?art={art}&id={id}", artistArgs, new ml0(1641649067, true, artist));
          DispatchFunction3 playlists = new DispatchFunction3(navController, (byte)0);
@@ -545,7 +547,7 @@ public final class NavRouteLambda implements zx1 {
          HomeNavigationKt.screen(graph, "library/local", new ml0(-695897305, true, local));
          DispatchFunction3 server = new DispatchFunction3(navController, (byte)2);
          HomeNavigationKt.screen(graph, "library/server", new ml0(867199750, true, server));
-         List albumArgs = fi2.j0(new ep3[]{gn2.j0("id", new StringArg((byte)19)), gn2.j0("title", new StringArg((byte)21)), gn2.j0("artist", new StringArg((byte)22)), gn2.j0("art", new StringArg((byte)26))});
+         List albumArgs = fi2.j0(new NamedNavArgument[]{gn2.j0("id", new StringArg((byte)19)), gn2.j0("title", new StringArg((byte)21)), gn2.j0("artist", new StringArg((byte)22)), gn2.j0("art", new StringArg((byte)26))});
          DispatchFunction3 serverAlbum = new DispatchFunction3(navController, (byte)3);
          HomeNavigationKt.screenWithArgs(graph, "server/album/{id}?title={title}&artist={artist}&art={art}", albumArgs, new ml0(1052570348, true, serverAlbum));
          DispatchFunction3 libraryImport = new DispatchFunction3(navController, (byte)4);

@@ -120,11 +120,11 @@ object PartyClient {
                 )
             }
             SessionStatus(
-                role = role,
-                host = json.optString("host").takeUnless(String::isBlank),
-                guest = json.optString("guest").takeUnless { it.isBlank() || it == "null" },
-                accepted = json.optBoolean("accepted"),
-                state = trackState
+                role,
+                json.optString("host").takeUnless(String::isBlank),
+                json.optString("guest").takeUnless { it.isBlank() || it == "null" },
+                json.optBoolean("accepted"),
+                trackState
             )
         }
         sessionState.value = status

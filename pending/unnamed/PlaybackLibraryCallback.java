@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.MediaItem;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -19,9 +19,15 @@ object ProfileRepository {
     private const val KEY = "data_v1"
 
     lateinit var appContext: Context
+    @JvmField
     var prefs: SharedPreferences? = null
     private val profileState = MutableStateFlow(ProfileData())
     val state: StateFlow<ProfileData> = profileState.asStateFlow()
+
+    /** Sets the loaded profile (VyoraApp's start). */
+    fun load(data: ProfileData) {
+        profileState.value = data
+    }
 
     /**
      * The suffix keeps the file for each profileSuffix value separate.
@@ -35,6 +41,7 @@ object ProfileRepository {
     fun getBannerVideoFile(context: Context) =
         File(context.filesDir, "profile_banner${SyncAccountManager.profileSuffix}.mp4")
 
+    @JvmStatic
     fun parseProfile(raw: String?): ProfileData {
         // Null or blank input gives defaults, but a malformed non-blank string makes the
         // JSONObject constructor throw.

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 internal suspend fun scopedCloseCoroutine() {
 
-    kr.t(800L)
+    delay(800L)
 
     val scope = lq5.c
 

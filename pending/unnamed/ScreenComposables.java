@@ -324,7 +324,7 @@ public final class ScreenComposables implements CancelAction {
                         // "Teman (" and ")".
                         TextKt.Text(WorkUtils.wrapCount(((FriendsResponse) state.getValue()).friends.size(), "Teman (",
                                 ")"), null, Colors.withAlpha(0.6F,
-                                ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface), 0L,
+                                ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface), 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -78,7 +79,7 @@ public final class ScreenContentLambda2 implements TriFunction {
 
     /**
      * Variant 3, the now-playing header. Case 3 reads first, second and fifth back as
-     * ReadableState.
+     * State.
      */
     public ScreenContentLambda2(Callbacks first, Callbacks second, Callbacks fifth, Callbacks sixth,
             Callbacks seventh, Context third, String fourth) {
@@ -431,8 +432,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                             boolean keysChanged = composer.changedInstance(scope) | composer.changed(serverUrl)
                                     | composer.changed(userName) | composer.changed(source);
                             Object onConnect = composer.rememberedValue();
-                            ReadableState passwordState;
-                            ReadableState userState;
+                            State passwordState;
+                            State userState;
                             // Both branches leave userState and passwordState pointing at userName
                             // and password. The assignments inside the constructor call only let
                             // the rebuild path set them in the same expression.
@@ -470,9 +471,9 @@ public final class ScreenContentLambda2 implements TriFunction {
             case 3:
                 {
                     // Now-playing header with sound settings rows.
-                    ReadableState artworkUrl = (ReadableState) first;
-                    ReadableState title = (ReadableState) second;
-                    ReadableState subtitle = (ReadableState) fifth;
+                    State artworkUrl = (State) first;
+                    State title = (State) second;
+                    State subtitle = (State) fifth;
                     Context context = (Context) third;
                     String equalizerTarget = (String) fourth;
                     Callbacks showStyle = (Callbacks) sixth;

@@ -135,7 +135,7 @@ public final class SectionLambda implements BiFunction2 {
         switch (kind) {
             case 0:
                 {
-                    CacheEntry entry = (CacheEntry) first;
+                    BackgroundSettings entry = (BackgroundSettings) first;
                     zx1 function = (zx1) second;
                     ActionCallback callback = (ActionCallback) third;
                     ActionCallback callback2 = (ActionCallback) fourth;

@@ -5,13 +5,13 @@ public final class SessionStatus {
     public final String host;
     public final String guest;
     public final boolean accepted;
-    public final SessionState state;
+    public final RemoteTrackState state;
 
     public SessionStatus() {
         this("none", null, null, false, null);
     }
 
-    public SessionStatus(String str, String str2, String str3, boolean z, SessionState sessionState) {
+    public SessionStatus(String str, String str2, String str3, boolean z, RemoteTrackState sessionState) {
         this.role = str;
         this.host = str2;
         this.guest = str3;
@@ -54,7 +54,7 @@ public final class SessionStatus {
         int hashCode3 = (hashCode2 + (hashCode * 31)) * 31;
         String str2 = this.guest;
         int hashWithBoolean = WorkUtils.hashWithBoolean((hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.accepted);
-        SessionState sessionState = this.state;
+        RemoteTrackState sessionState = this.state;
         return hashWithBoolean + (sessionState != null ? sessionState.hashCode() : 0);
     }
 
@@ -64,7 +64,7 @@ public final class SessionStatus {
         String str2 = this.host;
         String str3 = this.guest;
         boolean z = this.accepted;
-        SessionState sessionState = this.state;
+        RemoteTrackState sessionState = this.state;
         StringBuilder concatFive = HelperUtils.concatFive("Status(role=", str, ", host=", str2, ", guest=");
         concatFive.append(str3);
         concatFive.append(", accepted=");

@@ -51,7 +51,7 @@ public final class SettingsContent implements oy1 {
         // example, changed = 16 gives false, while 17, 1 or 0 give true. Every header and body in
         // this class uses this test; case 0 widens the mask.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SettingsItemGroup.SettingsCategoryHeader(null, yl2.c0(R.string.island_appearance, composer), null, gr6.g0(850754585, new SettingsContent(state, (byte) 12), composer), composer, 3072, 5);
+            SettingsUi.SettingsCategoryHeader(null, yl2.c0(R.string.island_appearance, composer), null, gr6.g0(850754585, new SettingsContent(state, (byte) 12), composer), composer, 3072, 5);
         } else {
             composer.V();
         }
@@ -64,7 +64,7 @@ public final class SettingsContent implements oy1 {
     private final Object invoke$buildBehaviorSection(js2 scope, d02 composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SettingsItemGroup.SettingsCategoryHeader(null, yl2.c0(R.string.island_behavior, composer), null, gr6.g0(-1161638628, new SettingsContent(state, (byte) 10), composer), composer, 3072, 5);
+            SettingsUi.SettingsCategoryHeader(null, yl2.c0(R.string.island_behavior, composer), null, gr6.g0(-1161638628, new SettingsContent(state, (byte) 10), composer), composer, 3072, 5);
         } else {
             composer.V();
         }
@@ -77,7 +77,7 @@ public final class SettingsContent implements oy1 {
     private final Object invoke$buildCompactSection(js2 scope, d02 composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SettingsItemGroup.SettingsCategoryHeader(null, yl2.c0(R.string.island_compact, composer), null, gr6.g0(-1251698918, new SettingsContent(state, (byte) 11), composer), composer, 3072, 5);
+            SettingsUi.SettingsCategoryHeader(null, yl2.c0(R.string.island_compact, composer), null, gr6.g0(-1251698918, new SettingsContent(state, (byte) 11), composer), composer, 3072, 5);
         } else {
             composer.V();
         }
@@ -127,7 +127,7 @@ public final class SettingsContent implements oy1 {
                     onClick = new TaskDispatcher(downloadQuality, (byte) 6);
                     composer.l0(onClick);
                 }
-                SettingsItemGroup.SettingsActionRow(qualityLabel, selected, (xx1) onClick, perTrack, false, showDivider, composer, 0, 16);
+                SettingsUi.SettingsActionRow(qualityLabel, selected, (xx1) onClick, perTrack, false, showDivider, composer, 0, 16);
                 index = nextIndex;
             }
         } else {
@@ -142,7 +142,7 @@ public final class SettingsContent implements oy1 {
     private final Object invoke$buildExpandedCardSection(js2 scope, d02 composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SettingsItemGroup.SettingsCategoryHeader(null, yl2.c0(R.string.island_expanded_card, composer), null, gr6.g0(940814875, new SettingsContent(state, (byte) 9), composer), composer, 3072, 5);
+            SettingsUi.SettingsCategoryHeader(null, yl2.c0(R.string.island_expanded_card, composer), null, gr6.g0(940814875, new SettingsContent(state, (byte) 9), composer), composer, 3072, 5);
         } else {
             composer.V();
         }
@@ -158,7 +158,7 @@ public final class SettingsContent implements oy1 {
             // Unlike its siblings, this header passes a description and ends with 1 instead of 5.
             // Across this file the last argument follows which leading strings are set: 5 for
             // title only, 3 for footer only, 1 for both.
-            SettingsItemGroup.SettingsCategoryHeader(null, yl2.c0(R.string.island_preset, composer), yl2.c0(R.string.island_preset_desc, composer), gr6.g0(760694295, new SettingsContent(state, (byte) 8), composer), composer, 3072, 1);
+            SettingsUi.SettingsCategoryHeader(null, yl2.c0(R.string.island_preset, composer), yl2.c0(R.string.island_preset_desc, composer), gr6.g0(760694295, new SettingsContent(state, (byte) 8), composer), composer, 3072, 1);
         } else {
             composer.V();
         }
@@ -185,7 +185,7 @@ public final class SettingsContent implements oy1 {
             // when composer.P() returns fn0.a; otherwise whatever composer.P() returned is passed
             // on.
             if (onCornerChange == empty) {
-                onCornerChange = new ComposeScriptCaller((byte) 29);
+                onCornerChange = new SwitchFunction3((byte) 29);
                 composer.l0(onCornerChange);
             }
             RecognizeIconProvider.Slider(cornerTitle, cornerValue, cornerPercent, cornerRange, false, (zx1) onCornerChange, composer, 196608, 16);
@@ -280,7 +280,7 @@ public final class SettingsContent implements oy1 {
                 onGlowChange = new DbTaskRunner((byte) 4);
                 composer.l0(onGlowChange);
             }
-            SettingsItemGroup.SwitchRow(glowTitle, glow, (zx1) onGlowChange, null, 0L, glowDesc, false, glowEnabledFlag, null, composer, 384, 344);
+            SettingsUi.SwitchRow(glowTitle, glow, (zx1) onGlowChange, null, 0L, glowDesc, false, glowEnabledFlag, null, composer, 384, 344);
             // The intensity slider only appears while glow is on
             if (((IslandConfig) settingsState.getValue()).glow) {
                 composer.b0(230246971);
@@ -318,7 +318,7 @@ public final class SettingsContent implements oy1 {
             // The Context is read from AndroidCompositionLocals_androidKt.getLocalContext(). It goes, together
             // with state, to LockScreenCallback instead of to a child SettingsContent.
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            SettingsItemGroup.SettingsCategoryHeader(null, "Layar kunci", "Saat layar menyala di layar kunci dan musik diputar, lirik tampil layar penuh dengan tombol putar. Agar muncul, izinkan \"Tampil di atas aplikasi lain\" dan, di HP tertentu, \"Tampilkan di layar kunci\" di Info aplikasi.", gr6.g0(-1563343588, new LockScreenCallback(context, state), composer), composer, 3504, 1);
+            SettingsUi.SettingsCategoryHeader(null, "Layar kunci", "Saat layar menyala di layar kunci dan musik diputar, lirik tampil layar penuh dengan tombol putar. Agar muncul, izinkan \"Tampil di atas aplikasi lain\" dan, di HP tertentu, \"Tampilkan di layar kunci\" di Info aplikasi.", gr6.g0(-1563343588, new LockScreenCallback(context, state), composer), composer, 3504, 1);
         } else {
             composer.V();
         }
@@ -334,7 +334,7 @@ public final class SettingsContent implements oy1 {
             // The integer after composer is 3072 plus 48 when the title is a literal string, and
             // plus 384 more when the description is one too. That gives 3120 here, 3504 for the
             // lock-screen and lyrics-mode headers, and 3072 for resource strings.
-            SettingsItemGroup.SettingsCategoryHeader(null, "Tampilan lirik", null, gr6.g0(539109915, new SettingsContent(state, (byte) 21), composer), composer, 3120, 5);
+            SettingsUi.SettingsCategoryHeader(null, "Tampilan lirik", null, gr6.g0(539109915, new SettingsContent(state, (byte) 21), composer), composer, 3120, 5);
         } else {
             composer.V();
         }
@@ -359,7 +359,7 @@ public final class SettingsContent implements oy1 {
     private final Object invoke$buildLyricsModeSection(js2 scope, d02 composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SettingsItemGroup.SettingsCategoryHeader(null, "Mode lirik", "Real-Time: lirik mengikuti lagu otomatis dengan sorotan per kata (gaya karaoke). Standar: lirik statis tanpa gulir otomatis, kamu bebas menggulir sendiri.", gr6.g0(-1653403878, new SettingsContent(state, (byte) 19), composer), composer, 3504, 1);
+            SettingsUi.SettingsCategoryHeader(null, "Mode lirik", "Real-Time: lirik mengikuti lagu otomatis dengan sorotan per kata (gaya karaoke). Standar: lirik statis tanpa gulir otomatis, kamu bebas menggulir sendiri.", gr6.g0(-1653403878, new SettingsContent(state, (byte) 19), composer), composer, 3504, 1);
         } else {
             composer.V();
         }
@@ -400,7 +400,7 @@ public final class SettingsContent implements oy1 {
                     onClick = new SubsonicFetchAction(key, (byte) 1);
                     composer.l0(onClick);
                 }
-                SettingsItemGroup.SettingsActionRow(label, selected, (xx1) onClick, null, false, showDivider, composer, 0, 24);
+                SettingsUi.SettingsActionRow(label, selected, (xx1) onClick, null, false, showDivider, composer, 0, 24);
                 index = nextIndex;
             }
         } else {
@@ -415,7 +415,7 @@ public final class SettingsContent implements oy1 {
     private final Object invoke$buildLyricsPlayerSection(js2 scope, d02 composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SettingsItemGroup.SettingsCategoryHeader(null, yl2.c0(R.string.lyrics_player_section, composer), null, gr6.g0(629170205, new SettingsContent(state, (byte) 27), composer), composer, 3072, 5);
+            SettingsUi.SettingsCategoryHeader(null, yl2.c0(R.string.lyrics_player_section, composer), null, gr6.g0(629170205, new SettingsContent(state, (byte) 27), composer), composer, 3072, 5);
         } else {
             composer.V();
         }
@@ -457,39 +457,39 @@ public final class SettingsContent implements oy1 {
                     composer.l0(onClick);
                 }
                 // Position rows pass false for the divider slot, so none of the three gets one.
-                SettingsItemGroup.SettingsActionRow(title, selected, (xx1) onClick, null, false, false, composer, 0, 56);
+                SettingsUi.SettingsActionRow(title, selected, (xx1) onClick, null, false, false, composer, 0, 56);
             }
             composer.p(false);
-            // Four switches follow, each with its own SettingToggleAction byte (16 to 19). The
+            // Four switches follow, each with its own DbTaskRunner byte (16 to 19). The
             // handlers capture nothing, so they are rebuilt only on fn0.a.
             boolean blurOthers = ((AppSettings) settingsState.getValue()).lyricsBlurOthers;
             Object onBlurChange = composer.P();
             if (onBlurChange == empty) {
-                onBlurChange = new SettingToggleAction((byte) 16);
+                onBlurChange = new DbTaskRunner((byte) 16);
                 composer.l0(onBlurChange);
             }
-            SettingsItemGroup.SwitchRow("Buramkan baris lain", blurOthers, (zx1) onBlurChange, null, 0L, "Baris yang tidak sedang dinyanyikan diburamkan.", false, false, null, composer, 196998, 472);
+            SettingsUi.SwitchRow("Buramkan baris lain", blurOthers, (zx1) onBlurChange, null, 0L, "Baris yang tidak sedang dinyanyikan diburamkan.", false, false, null, composer, 196998, 472);
             boolean autoScroll = ((AppSettings) settingsState.getValue()).lyricsAutoScroll;
             Object onAutoScrollChange = composer.P();
             if (onAutoScrollChange == empty) {
-                onAutoScrollChange = new SettingToggleAction((byte) 17);
+                onAutoScrollChange = new DbTaskRunner((byte) 17);
                 composer.l0(onAutoScrollChange);
             }
-            SettingsItemGroup.SwitchRow("Gulir lirik otomatis", autoScroll, (zx1) onAutoScrollChange, null, 0L, null, false, false, null, composer, 390, 504);
+            SettingsUi.SwitchRow("Gulir lirik otomatis", autoScroll, (zx1) onAutoScrollChange, null, 0L, null, false, false, null, composer, 390, 504);
             boolean tapSeek = ((AppSettings) settingsState.getValue()).lyricsTapSeek;
             Object onTapSeekChange = composer.P();
             if (onTapSeekChange == empty) {
-                onTapSeekChange = new SettingToggleAction((byte) 18);
+                onTapSeekChange = new DbTaskRunner((byte) 18);
                 composer.l0(onTapSeekChange);
             }
-            SettingsItemGroup.SwitchRow("Ganti lirik saat diketuk", tapSeek, (zx1) onTapSeekChange, null, 0L, "Mengetuk baris lirik memindahkan lagu ke baris itu.", false, false, null, composer, 196998, 472);
+            SettingsUi.SwitchRow("Ganti lirik saat diketuk", tapSeek, (zx1) onTapSeekChange, null, 0L, "Mengetuk baris lirik memindahkan lagu ke baris itu.", false, false, null, composer, 196998, 472);
             boolean hideStatusBar = ((AppSettings) settingsState.getValue()).lyricsHideStatusBar;
             Object onHideStatusBarChange = composer.P();
             if (onHideStatusBarChange == empty) {
-                onHideStatusBarChange = new SettingToggleAction((byte) 19);
+                onHideStatusBarChange = new DbTaskRunner((byte) 19);
                 composer.l0(onHideStatusBarChange);
             }
-            SettingsItemGroup.SwitchRow("Sembunyikan bilah status pada layar penuh", hideStatusBar, (zx1) onHideStatusBarChange, null, 0L, "Bilah status disembunyikan selama lirik layar penuh terbuka.", false, false, null, composer, 12779910, 344);
+            SettingsUi.SwitchRow("Sembunyikan bilah status pada layar penuh", hideStatusBar, (zx1) onHideStatusBarChange, null, 0L, "Bilah status disembunyikan selama lirik layar penuh terbuka.", false, false, null, composer, 12779910, 344);
         } else {
             composer.V();
         }
@@ -509,10 +509,10 @@ public final class SettingsContent implements oy1 {
             long tint = SpacingTokens.iconTintActive;
             Object onToggle = composer.P();
             if (onToggle == fn0.a) {
-                onToggle = new SettingToggleAction((byte) 20);
+                onToggle = new DbTaskRunner((byte) 20);
                 composer.l0(onToggle);
             }
-            SettingsItemGroup.SwitchRow(title, showStrip, (zx1) onToggle, lyricsIcon, tint, description, false, false, null, composer, 12607872, 320);
+            SettingsUi.SwitchRow(title, showStrip, (zx1) onToggle, lyricsIcon, tint, description, false, false, null, composer, 12607872, 320);
         } else {
             composer.V();
         }
@@ -525,7 +525,7 @@ public final class SettingsContent implements oy1 {
     private final Object invoke$buildLyricsTranslateHeader(js2 scope, d02 composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SettingsItemGroup.SettingsCategoryHeader(null, yl2.c0(R.string.lyrics_translate_heading, composer), yl2.c0(R.string.lyrics_translate_footer, composer), gr6.g0(449049625, new SettingsContent(state, (byte) 20), composer), composer, 3072, 1);
+            SettingsUi.SettingsCategoryHeader(null, yl2.c0(R.string.lyrics_translate_heading, composer), yl2.c0(R.string.lyrics_translate_footer, composer), gr6.g0(449049625, new SettingsContent(state, (byte) 20), composer), composer, 3072, 1);
         } else {
             composer.V();
         }
@@ -547,11 +547,11 @@ public final class SettingsContent implements oy1 {
             Object onToggle = composer.P();
             en0 empty = fn0.a;
             if (onToggle == empty) {
-                onToggle = new SettingToggleAction((byte) 21);
+                onToggle = new DbTaskRunner((byte) 21);
                 composer.l0(onToggle);
             }
             // This is the only SwitchRow in this file that passes true as the eighth argument.
-            SettingsItemGroup.SwitchRow(title, translate, (zx1) onToggle, translateIcon, tint, description, false, true, null, composer, 12607872, 320);
+            SettingsUi.SwitchRow(title, translate, (zx1) onToggle, translateIcon, tint, description, false, true, null, composer, 12607872, 320);
             zg1 languages = LyricsLanguage.entries;
             Iterator iterator = languages.iterator();
             int index = 0;
@@ -574,10 +574,10 @@ public final class SettingsContent implements oy1 {
                 boolean depsChanged = composer.f(settingsState) | composer.d(lyricsLanguage.ordinal());
                 Object onClick = composer.P();
                 if (depsChanged || onClick == empty) {
-                    onClick = new ShowPartialAction(lyricsLanguage, settingsState, (byte) 3);
+                    onClick = new ConditionalTask(lyricsLanguage, settingsState, (byte) 3);
                     composer.l0(onClick);
                 }
-                SettingsItemGroup.SettingsActionRow(label, selected, (xx1) onClick, null, false, showDivider, composer, 0, 24);
+                SettingsUi.SettingsActionRow(label, selected, (xx1) onClick, null, false, showDivider, composer, 0, 24);
                 index = nextIndex;
             }
         } else {
@@ -629,7 +629,7 @@ public final class SettingsContent implements oy1 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Footer-only header; its content is section 2, the download-quality rows.
-                    SettingsItemGroup.SettingsCategoryHeader(null, null, yl2.c0(R.string.download_quality_footer, composer), gr6.g0(-1842501386, new SettingsContent(settingsState, (byte) 2), composer), composer, 3072, 3);
+                    SettingsUi.SettingsCategoryHeader(null, null, yl2.c0(R.string.download_quality_footer, composer), gr6.g0(-1842501386, new SettingsContent(settingsState, (byte) 2), composer), composer, 3072, 3);
                 } else {
                     composer.V();
                 }
@@ -652,7 +652,7 @@ public final class SettingsContent implements oy1 {
                         onPublicChange = new DispatchFunction4((byte) 24);
                         composer.l0(onPublicChange);
                     }
-                    SettingsItemGroup.SwitchRow("Profil publik", publicProfile, (zx1) onPublicChange, publicIcon, publicTint, null, false, false, null, composer, 24966, 480);
+                    SettingsUi.SwitchRow("Profil publik", publicProfile, (zx1) onPublicChange, publicIcon, publicTint, null, false, false, null, composer, 24966, 480);
                     ib2 listeningIcon = xv2.H();
                     long listeningTint = SpacingTokens.iconTintMuted;
                     boolean showListening = ((ProfileData) settingsState.getValue()).showListening;
@@ -661,7 +661,7 @@ public final class SettingsContent implements oy1 {
                         onListeningChange = new DispatchFunction4((byte) 25);
                         composer.l0(onListeningChange);
                     }
-                    SettingsItemGroup.SwitchRow("Tampilkan lagu yang sedang diputar", showListening, (zx1) onListeningChange, listeningIcon, listeningTint, null, false, false, null, composer, 12607878, 352);
+                    SettingsUi.SwitchRow("Tampilkan lagu yang sedang diputar", showListening, (zx1) onListeningChange, listeningIcon, listeningTint, null, false, false, null, composer, 12607878, 352);
                 } else {
                     composer.V();
                 }
@@ -726,7 +726,7 @@ public final class SettingsContent implements oy1 {
                         onPresenceChange = new EventHandler2((byte) 1);
                         composer.l0(onPresenceChange);
                     }
-                    SettingsItemGroup.SwitchRow(presenceTitle, discordPresence, (zx1) onPresenceChange, presenceIcon, presenceTint, null, false, false, null, composer, 24960, 480);
+                    SettingsUi.SwitchRow(presenceTitle, discordPresence, (zx1) onPresenceChange, presenceIcon, presenceTint, null, false, false, null, composer, 24960, 480);
                     String pausedTitle = yl2.c0(R.string.discord_show_paused, composer);
                     ib2 pauseIcon = lg2.r();
                     long pausedTint = SpacingTokens.iconTintAlt;
@@ -739,7 +739,7 @@ public final class SettingsContent implements oy1 {
                         onPausedChange = new EventHandler2((byte) 2);
                         composer.l0(onPausedChange);
                     }
-                    SettingsItemGroup.SwitchRow(pausedTitle, showPaused, (zx1) onPausedChange, pauseIcon, pausedTint, null, pausedEnabled, false, null, composer, 24960, 416);
+                    SettingsUi.SwitchRow(pausedTitle, showPaused, (zx1) onPausedChange, pauseIcon, pausedTint, null, pausedEnabled, false, null, composer, 24960, 416);
                     String lyricsTitle = yl2.c0(R.string.discord_lyrics, composer);
                     String lyricsSubtitle = yl2.c0(R.string.discord_lyrics_sub, composer);
                     ib2 lyricsIcon = gl2.v();
@@ -751,7 +751,7 @@ public final class SettingsContent implements oy1 {
                         onLyricsChange = new EventHandler2((byte) 3);
                         composer.l0(onLyricsChange);
                     }
-                    SettingsItemGroup.SwitchRow(lyricsTitle, discordLyrics, (zx1) onLyricsChange, lyricsIcon, lyricsTint, lyricsSubtitle, lyricsEnabled, false, null, composer, 24960, 384);
+                    SettingsUi.SwitchRow(lyricsTitle, discordLyrics, (zx1) onLyricsChange, lyricsIcon, lyricsTint, lyricsSubtitle, lyricsEnabled, false, null, composer, 24960, 384);
                     String buttonsTitle = yl2.c0(R.string.discord_buttons, composer);
                     String buttonsSubtitle = yl2.c0(R.string.discord_buttons_sub, composer);
                     // Builds the link icon once and caches it
@@ -802,7 +802,7 @@ public final class SettingsContent implements oy1 {
                         onButtonsChange = new EventHandler2((byte) 4);
                         composer.l0(onButtonsChange);
                     }
-                    SettingsItemGroup.SwitchRow(buttonsTitle, discordButtons, (zx1) onButtonsChange, linkIcon, buttonsTint, buttonsSubtitle, buttonsEnabled, false, null, composer, 12607872, 256);
+                    SettingsUi.SwitchRow(buttonsTitle, discordButtons, (zx1) onButtonsChange, linkIcon, buttonsTint, buttonsSubtitle, buttonsEnabled, false, null, composer, 12607872, 256);
                 } else {
                     composer.V();
                 }
@@ -816,8 +816,8 @@ public final class SettingsContent implements oy1 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Two sub-groups whose contents are SettingsChoiceContent sections 3 and 4,
                     // not SettingsContent.
-                    SettingsItemGroup.SettingsSubGroup(false, yl2.c0(R.string.discord_activity_type, composer), gr6.g0(-985411612, new SettingsChoiceContent(settingsState, (byte) 3), composer), composer, 384, 1);
-                    SettingsItemGroup.SettingsSubGroup(false, yl2.c0(R.string.discord_online_status, composer), gr6.g0(-1828608933, new SettingsChoiceContent(settingsState, (byte) 4), composer), composer, 390, 0);
+                    SettingsUi.SettingsCard(false, yl2.c0(R.string.discord_activity_type, composer), gr6.g0(-985411612, new SettingsChoiceContent(settingsState, (byte) 3), composer), composer, 384, 1);
+                    SettingsUi.SettingsCard(false, yl2.c0(R.string.discord_online_status, composer), gr6.g0(-1828608933, new SettingsChoiceContent(settingsState, (byte) 4), composer), composer, 390, 0);
                 } else {
                     composer.V();
                 }
@@ -830,7 +830,7 @@ public final class SettingsContent implements oy1 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Footer-only header; its content is section 4, the Discord rows.
-                    SettingsItemGroup.SettingsCategoryHeader(null, null, yl2.c0(R.string.discord_footer, composer), gr6.g0(327992364, new SettingsContent(settingsState, (byte) 4), composer), composer, 3072, 3);
+                    SettingsUi.SettingsCategoryHeader(null, null, yl2.c0(R.string.discord_footer, composer), gr6.g0(327992364, new SettingsContent(settingsState, (byte) 4), composer), composer, 3072, 3);
                 } else {
                     composer.V();
                 }
@@ -843,7 +843,7 @@ public final class SettingsContent implements oy1 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Header for the Discord style block; its content is section 5.
-                    SettingsItemGroup.SettingsCategoryHeader(null, yl2.c0(R.string.discord_style, composer), null, gr6.g0(248551125, new SettingsContent(settingsState, (byte) 5), composer), composer, 3072, 5);
+                    SettingsUi.SettingsCategoryHeader(null, yl2.c0(R.string.discord_style, composer), null, gr6.g0(248551125, new SettingsContent(settingsState, (byte) 5), composer), composer, 3072, 5);
                 } else {
                     composer.V();
                 }
@@ -869,7 +869,7 @@ public final class SettingsContent implements oy1 {
                     UiStyle preset = ((IslandConfig) settingsState.getValue()).preset;
                     Object onPresetChange = composer.P();
                     if (onPresetChange == empty) {
-                        onPresetChange = new ComposeScriptCaller((byte) 17);
+                        onPresetChange = new SwitchFunction3((byte) 17);
                         composer.l0(onPresetChange);
                     }
                     RecognizeIconProvider.Selector(presetList, preset, (zx1) onPresetChange, null, false, composer, 24960, 8);
@@ -885,14 +885,14 @@ public final class SettingsContent implements oy1 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Expanded-card controls, all reading IslandConfig. Each handler is a
-                    // ComposeScriptCaller with its own byte, 8 to 16.
+                    // SwitchFunction3 with its own byte, 8 to 16.
                     String widthTitle = yl2.c0(R.string.island_card_width, composer);
                     String widthValue = ComposeHelpers.withSuffix(((IslandConfig) settingsState.getValue()).cardWidthDp, " dp");
                     int cardWidthDp = ((IslandConfig) settingsState.getValue()).cardWidthDp;
                     jg2 widthRange = new jg2(240, 420, 1);
                     Object onWidthChange = composer.P();
                     if (onWidthChange == empty) {
-                        onWidthChange = new ComposeScriptCaller((byte) 8);
+                        onWidthChange = new SwitchFunction3((byte) 8);
                         composer.l0(onWidthChange);
                     }
                     RecognizeIconProvider.Slider(widthTitle, widthValue, cardWidthDp, widthRange, false, (zx1) onWidthChange, composer, 196608, 16);
@@ -900,17 +900,17 @@ public final class SettingsContent implements oy1 {
                     boolean cardSameCorner = ((IslandConfig) settingsState.getValue()).cardSameCorner;
                     Object onSameCornerChange = composer.P();
                     if (onSameCornerChange == empty) {
-                        onSameCornerChange = new ComposeScriptCaller((byte) 9);
+                        onSameCornerChange = new SwitchFunction3((byte) 9);
                         composer.l0(onSameCornerChange);
                     }
-                    SettingsItemGroup.SwitchRow(sameCornerTitle, cardSameCorner, (zx1) onSameCornerChange, null, 0L, null, false, false, null, composer, 384, 504);
+                    SettingsUi.SwitchRow(sameCornerTitle, cardSameCorner, (zx1) onSameCornerChange, null, 0L, null, false, false, null, composer, 384, 504);
                     String coverSizeTitle = yl2.c0(R.string.island_cover_size, composer);
                     String coverSizeValue = ComposeHelpers.withSuffix(((IslandConfig) settingsState.getValue()).coverSizePercent, "%");
                     int coverSizePercent = ((IslandConfig) settingsState.getValue()).coverSizePercent;
                     jg2 coverSizeRange = new jg2(60, 140, 1);
                     Object onCoverSizeChange = composer.P();
                     if (onCoverSizeChange == empty) {
-                        onCoverSizeChange = new ComposeScriptCaller((byte) 10);
+                        onCoverSizeChange = new SwitchFunction3((byte) 10);
                         composer.l0(onCoverSizeChange);
                     }
                     RecognizeIconProvider.Slider(coverSizeTitle, coverSizeValue, coverSizePercent, coverSizeRange, false, (zx1) onCoverSizeChange, composer, 196608, 16);
@@ -920,7 +920,7 @@ public final class SettingsContent implements oy1 {
                     jg2 textSizeRange = new jg2(70, 140, 1);
                     Object onTextSizeChange = composer.P();
                     if (onTextSizeChange == empty) {
-                        onTextSizeChange = new ComposeScriptCaller((byte) 11);
+                        onTextSizeChange = new SwitchFunction3((byte) 11);
                         composer.l0(onTextSizeChange);
                     }
                     RecognizeIconProvider.Slider(textSizeTitle, textSizeValue, textSizePercent, textSizeRange, false, (zx1) onTextSizeChange, composer, 196608, 16);
@@ -928,35 +928,35 @@ public final class SettingsContent implements oy1 {
                     boolean showArtist = ((IslandConfig) settingsState.getValue()).showArtist;
                     Object onArtistChange = composer.P();
                     if (onArtistChange == empty) {
-                        onArtistChange = new ComposeScriptCaller((byte) 12);
+                        onArtistChange = new SwitchFunction3((byte) 12);
                         composer.l0(onArtistChange);
                     }
-                    SettingsItemGroup.SwitchRow(artistTitle, showArtist, (zx1) onArtistChange, null, 0L, null, false, false, null, composer, 384, 504);
+                    SettingsUi.SwitchRow(artistTitle, showArtist, (zx1) onArtistChange, null, 0L, null, false, false, null, composer, 384, 504);
                     String progressTitle = yl2.c0(R.string.island_show_progress, composer);
                     String progressDesc = yl2.c0(R.string.island_show_progress_desc, composer);
                     boolean showProgress = ((IslandConfig) settingsState.getValue()).showProgress;
                     Object onProgressChange = composer.P();
                     if (onProgressChange == empty) {
-                        onProgressChange = new ComposeScriptCaller((byte) 13);
+                        onProgressChange = new SwitchFunction3((byte) 13);
                         composer.l0(onProgressChange);
                     }
-                    SettingsItemGroup.SwitchRow(progressTitle, showProgress, (zx1) onProgressChange, null, 0L, progressDesc, false, false, null, composer, 384, 472);
+                    SettingsUi.SwitchRow(progressTitle, showProgress, (zx1) onProgressChange, null, 0L, progressDesc, false, false, null, composer, 384, 472);
                     String lyricsTitle = yl2.c0(R.string.island_show_lyrics, composer);
                     boolean showLyrics = ((IslandConfig) settingsState.getValue()).showLyrics;
                     Object onLyricsChange = composer.P();
                     if (onLyricsChange == empty) {
-                        onLyricsChange = new ComposeScriptCaller((byte) 14);
+                        onLyricsChange = new SwitchFunction3((byte) 14);
                         composer.l0(onLyricsChange);
                     }
-                    SettingsItemGroup.SwitchRow(lyricsTitle, showLyrics, (zx1) onLyricsChange, null, 0L, null, false, false, null, composer, 384, 504);
+                    SettingsUi.SwitchRow(lyricsTitle, showLyrics, (zx1) onLyricsChange, null, 0L, null, false, false, null, composer, 384, 504);
                     String buttonsTitle = yl2.c0(R.string.island_show_buttons, composer);
                     boolean showButtons = ((IslandConfig) settingsState.getValue()).showButtons;
                     Object onButtonsChange = composer.P();
                     if (onButtonsChange == empty) {
-                        onButtonsChange = new ComposeScriptCaller((byte) 15);
+                        onButtonsChange = new SwitchFunction3((byte) 15);
                         composer.l0(onButtonsChange);
                     }
-                    SettingsItemGroup.SwitchRow(buttonsTitle, showButtons, (zx1) onButtonsChange, null, 0L, null, false, false, null, composer, 384, 504);
+                    SettingsUi.SwitchRow(buttonsTitle, showButtons, (zx1) onButtonsChange, null, 0L, null, false, false, null, composer, 384, 504);
                     String buttonStyleTitle = yl2.c0(R.string.island_button_style, composer);
                     e24[] styleOptions = new e24[2];
                     String filledLabel = yl2.c0(R.string.island_btn_filled, composer);
@@ -967,7 +967,7 @@ public final class SettingsContent implements oy1 {
                     ButtonStyle buttonStyle = ((IslandConfig) settingsState.getValue()).buttonStyle;
                     Object onStyleChange = composer.P();
                     if (onStyleChange == empty) {
-                        onStyleChange = new ComposeScriptCaller((byte) 16);
+                        onStyleChange = new SwitchFunction3((byte) 16);
                         composer.l0(onStyleChange);
                     }
                     RecognizeIconProvider.Selector(styleList, buttonStyle, (zx1) onStyleChange, buttonStyleTitle, false, composer, 24960, 0);
@@ -987,10 +987,10 @@ public final class SettingsContent implements oy1 {
                     boolean peekOnChange = ((IslandConfig) settingsState.getValue()).peekOnChange;
                     Object onPeekChange = composer.P();
                     if (onPeekChange == empty) {
-                        onPeekChange = new ComposeScriptCaller((byte) 25);
+                        onPeekChange = new SwitchFunction3((byte) 25);
                         composer.l0(onPeekChange);
                     }
-                    SettingsItemGroup.SwitchRow(peekTitle, peekOnChange, (zx1) onPeekChange, null, 0L, null, false, false, null, composer, 384, 504);
+                    SettingsUi.SwitchRow(peekTitle, peekOnChange, (zx1) onPeekChange, null, 0L, null, false, false, null, composer, 384, 504);
                     String collapseTitle = yl2.c0(R.string.island_auto_collapse, composer);
                     String collapseValue;
                     // Zero seconds shows island_never. Any other value formats island_seconds with
@@ -1009,7 +1009,7 @@ public final class SettingsContent implements oy1 {
                     jg2 collapseRange = new jg2(0, 60, 1);
                     Object onCollapseChange = composer.P();
                     if (onCollapseChange == empty) {
-                        onCollapseChange = new ComposeScriptCaller((byte) 26);
+                        onCollapseChange = new SwitchFunction3((byte) 26);
                         composer.l0(onCollapseChange);
                     }
                     RecognizeIconProvider.Slider(collapseTitle, collapseValue, autoCollapseSeconds, collapseRange, false, (zx1) onCollapseChange, composer, 196608, 16);
@@ -1027,7 +1027,7 @@ public final class SettingsContent implements oy1 {
                     TapAction tapAction = ((IslandConfig) settingsState.getValue()).tapAction;
                     Object onTapChange = composer.P();
                     if (onTapChange == empty) {
-                        onTapChange = new ComposeScriptCaller((byte) 27);
+                        onTapChange = new SwitchFunction3((byte) 27);
                         composer.l0(onTapChange);
                     }
                     RecognizeIconProvider.Selector(tapList, tapAction, (zx1) onTapChange, tapTitle, false, composer, 384, 16);
@@ -1039,15 +1039,15 @@ public final class SettingsContent implements oy1 {
                         onLongPressClick = new SettingsClickHandler((byte) 14);
                         composer.l0(onLongPressClick);
                     }
-                    SettingsItemGroup.SettingsValueRow(longPressTitle, (xx1) onLongPressClick, null, 0L, null, longPressValue, false, null, composer, 48, 220);
+                    SettingsUi.SettingsLinkRow(longPressTitle, (xx1) onLongPressClick, null, 0L, null, longPressValue, false, null, composer, 48, 220);
                     String hapticsTitle = yl2.c0(R.string.island_haptics, composer);
                     boolean haptics = ((IslandConfig) settingsState.getValue()).haptics;
                     Object onHapticsChange = composer.P();
                     if (onHapticsChange == empty) {
-                        onHapticsChange = new ComposeScriptCaller((byte) 28);
+                        onHapticsChange = new SwitchFunction3((byte) 28);
                         composer.l0(onHapticsChange);
                     }
-                    SettingsItemGroup.SwitchRow(hapticsTitle, haptics, (zx1) onHapticsChange, null, 0L, null, false, false, null, composer, 12583296, 376);
+                    SettingsUi.SwitchRow(hapticsTitle, haptics, (zx1) onHapticsChange, null, 0L, null, false, false, null, composer, 12583296, 376);
                 } else {
                     composer.V();
                 }
@@ -1059,7 +1059,7 @@ public final class SettingsContent implements oy1 {
                 int changed = (Integer) flagsObj;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    // Compact-capsule controls. Each handler is a ComposeScriptCaller with its own
+                    // Compact-capsule controls. Each handler is a SwitchFunction3 with its own
                     // byte, 18 to 24.
                     String widthTitle = yl2.c0(R.string.island_width, composer);
                     String widthValue = ComposeHelpers.withSuffix(((IslandConfig) settingsState.getValue()).capsuleWidthDp, " dp");
@@ -1067,7 +1067,7 @@ public final class SettingsContent implements oy1 {
                     jg2 widthRange = new jg2(80, 320, 1);
                     Object onWidthChange = composer.P();
                     if (onWidthChange == empty) {
-                        onWidthChange = new ComposeScriptCaller((byte) 18);
+                        onWidthChange = new SwitchFunction3((byte) 18);
                         composer.l0(onWidthChange);
                     }
                     RecognizeIconProvider.Slider(widthTitle, widthValue, capsuleWidthDp, widthRange, false, (zx1) onWidthChange, composer, 196608, 16);
@@ -1077,7 +1077,7 @@ public final class SettingsContent implements oy1 {
                     jg2 heightRange = new jg2(24, 64, 1);
                     Object onHeightChange = composer.P();
                     if (onHeightChange == empty) {
-                        onHeightChange = new ComposeScriptCaller((byte) 19);
+                        onHeightChange = new SwitchFunction3((byte) 19);
                         composer.l0(onHeightChange);
                     }
                     RecognizeIconProvider.Slider(heightTitle, heightValue, capsuleHeightDp, heightRange, false, (zx1) onHeightChange, composer, 196608, 16);
@@ -1093,7 +1093,7 @@ public final class SettingsContent implements oy1 {
                     ContentMode contentMode = ((IslandConfig) settingsState.getValue()).content;
                     Object onContentChange = composer.P();
                     if (onContentChange == empty) {
-                        onContentChange = new ComposeScriptCaller((byte) 20);
+                        onContentChange = new SwitchFunction3((byte) 20);
                         composer.l0(onContentChange);
                     }
                     RecognizeIconProvider.Selector(contentList, contentMode, (zx1) onContentChange, contentTitle, false, composer, 384, 16);
@@ -1102,25 +1102,25 @@ public final class SettingsContent implements oy1 {
                     boolean showCapsuleLyrics = ((IslandConfig) settingsState.getValue()).showCapsuleLyrics;
                     Object onCapsuleLyricsChange = composer.P();
                     if (onCapsuleLyricsChange == empty) {
-                        onCapsuleLyricsChange = new ComposeScriptCaller((byte) 21);
+                        onCapsuleLyricsChange = new SwitchFunction3((byte) 21);
                         composer.l0(onCapsuleLyricsChange);
                     }
-                    SettingsItemGroup.SwitchRow(capsuleLyricsTitle, showCapsuleLyrics, (zx1) onCapsuleLyricsChange, null, 0L, capsuleLyricsDesc, false, false, null, composer, 384, 472);
+                    SettingsUi.SwitchRow(capsuleLyricsTitle, showCapsuleLyrics, (zx1) onCapsuleLyricsChange, null, 0L, capsuleLyricsDesc, false, false, null, composer, 384, 472);
                     String fitLyricsTitle = yl2.c0(R.string.island_fit_lyrics, composer);
                     boolean fitLyricsToCamera = ((IslandConfig) settingsState.getValue()).fitLyricsToCamera;
                     Object onFitLyricsChange = composer.P();
                     if (onFitLyricsChange == empty) {
-                        onFitLyricsChange = new ComposeScriptCaller((byte) 22);
+                        onFitLyricsChange = new SwitchFunction3((byte) 22);
                         composer.l0(onFitLyricsChange);
                     }
-                    SettingsItemGroup.SwitchRow(fitLyricsTitle, fitLyricsToCamera, (zx1) onFitLyricsChange, null, 0L, null, false, false, null, composer, 384, 504);
+                    SettingsUi.SwitchRow(fitLyricsTitle, fitLyricsToCamera, (zx1) onFitLyricsChange, null, 0L, null, false, false, null, composer, 384, 504);
                     String cameraGapTitle = yl2.c0(R.string.island_camera_gap, composer);
                     String cameraGapValue = ComposeHelpers.withSuffix(((IslandConfig) settingsState.getValue()).cameraGapDp, " dp");
                     int cameraGapDp = ((IslandConfig) settingsState.getValue()).cameraGapDp;
                     jg2 cameraGapRange = new jg2(12, 120, 1);
                     Object onCameraGapChange = composer.P();
                     if (onCameraGapChange == empty) {
-                        onCameraGapChange = new ComposeScriptCaller((byte) 23);
+                        onCameraGapChange = new SwitchFunction3((byte) 23);
                         composer.l0(onCameraGapChange);
                     }
                     RecognizeIconProvider.Slider(cameraGapTitle, cameraGapValue, cameraGapDp, cameraGapRange, false, (zx1) onCameraGapChange, composer, 196608, 16);
@@ -1136,7 +1136,7 @@ public final class SettingsContent implements oy1 {
                     EqStyle eqStyle = ((IslandConfig) settingsState.getValue()).eqStyle;
                     Object onEqStyleChange = composer.P();
                     if (onEqStyleChange == empty) {
-                        onEqStyleChange = new ComposeScriptCaller((byte) 24);
+                        onEqStyleChange = new SwitchFunction3((byte) 24);
                         composer.l0(onEqStyleChange);
                     }
                     RecognizeIconProvider.Selector(eqList, eqStyle, (zx1) onEqStyleChange, eqStyleTitle, false, composer, 24960, 0);
@@ -1167,7 +1167,7 @@ public final class SettingsContent implements oy1 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The footer text is built from the guest name in SessionStatus. The content
                     // is the shared SettingsComposableSingletons.waitingContent, not a new child.
-                    SettingsItemGroup.SettingsCategoryHeader(null, null, HelperUtils.concatThree("Menunggu @", ((SessionStatus) settingsState.getValue()).guest, " menerima undangan."), SettingsComposableSingletons.waitingContent, composer, 3072, 3);
+                    SettingsUi.SettingsCategoryHeader(null, null, HelperUtils.concatThree("Menunggu @", ((SessionStatus) settingsState.getValue()).guest, " menerima undangan."), SettingsComposableSingletons.waitingContent, composer, 3072, 3);
                 } else {
                     composer.V();
                 }
@@ -1202,7 +1202,7 @@ public final class SettingsContent implements oy1 {
                 int changed = (Integer) flagsObj;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsItemGroup.SettingsCategoryHeader(null, null, yl2.c0(R.string.export_downloads_footer, composer), gr6.g0(382949933, new SettingsSectionContent(settingsState, (byte) 22), composer), composer, 3072, 3);
+                    SettingsUi.SettingsCategoryHeader(null, null, yl2.c0(R.string.export_downloads_footer, composer), gr6.g0(382949933, new SettingsSectionContent(settingsState, (byte) 22), composer), composer, 3072, 3);
                 } else {
                     composer.V();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -31,6 +32,8 @@ public final class SettingsRepository {
     */
    public static final MutableState settingsState = LoadStates.stateOf(new AppSettings(null, -1));
    public static final StateFlowWrapper settingsFlow = new StateFlowWrapper(settingsState);
+   // The same state for Kotlin readers, typed (settings.value is the AppSettings).
+   public static final StateFlow<AppSettings> settings = (StateFlow) settingsState;
 
    public static final SettingsRepository instance = new SettingsRepository();
 

@@ -1504,4 +1504,96 @@ public abstract class SettingsUi {
                     enabled, showDivider, resolvedBadge, changed, defaults);
         }
     }
+
+    // The settings widgets under the other names their callers use (one body each, above). Icons come as any of
+    // the code's vector names (ib2, IconPainter, LabelText, VectorIcon) and are handed on as ib2.
+    static ib2 iconOf(Object icon) {
+        if (icon == null || icon instanceof ib2) {
+            return (ib2) icon;
+        }
+        if (icon instanceof IconPainter) {
+            return new ib2((androidx.compose.ui.graphics.vector.ImageVector) ((IconPainter) icon).image);
+        }
+        if (icon instanceof LabelText) {
+            return new ib2(((LabelText) icon).vector);
+        }
+        if (icon instanceof VectorIcon) {
+            return new ib2(((VectorIcon) icon).vector);
+        }
+        return new ib2((androidx.compose.ui.graphics.vector.ImageVector) icon);
+    }
+
+    public static final void settingsGroup(jj3 modifier, String label, String footer, ml0 content,
+            ComposeContext composer, int changed, int defaults) {
+        SettingsCategoryHeader(modifier, label, footer, content, (d02) composer, changed, defaults);
+    }
+
+    public static final void section(jj3 modifier, String label, String footer, ml0 content, ComposeContext composer,
+            int changed, int defaults) {
+        SettingsCategoryHeader(modifier, label, footer, content, (d02) composer, changed, defaults);
+    }
+
+    public static final void topBar(jj3 modifier, String label, String footer, ml0 content, ComposeContext composer,
+            int changed, int defaults) {
+        SettingsCategoryHeader(modifier, label, footer, content, (d02) composer, changed, defaults);
+    }
+
+    public static final void lazyColumn(jj3 modifier, String label, String footer, ml0 content,
+            ComposeContext composer, int changed, int defaults) {
+        SettingsCategoryHeader(modifier, label, footer, content, (d02) composer, changed, defaults);
+    }
+
+    public static final void group(boolean showDivider, String title, ml0 content, ComposeContext composer,
+            int changed, int defaults) {
+        SettingsCard(showDivider, title, content, (d02) composer, changed, defaults);
+    }
+
+    public static final void settingsRow(String title, xx1 onClick, Object icon, long iconColor, String trailingText,
+            String subtitle, boolean showDivider, String badge, ComposeContext composer, int changed, int defaults) {
+        SettingsLinkRow(title, onClick, iconOf(icon), iconColor, trailingText, subtitle, showDivider, badge,
+                (d02) composer, changed, defaults);
+    }
+
+    public static final void actionRow(String title, xx1 onClick, Object icon, long iconColor, String trailingText,
+            String subtitle, boolean showDivider, String badge, ComposeContext composer, int changed, int defaults) {
+        SettingsLinkRow(title, onClick, iconOf(icon), iconColor, trailingText, subtitle, showDivider, badge,
+                (d02) composer, changed, defaults);
+    }
+
+    public static final void titleBar(String title, xx1 onClick, Object icon, long iconColor, String trailingText,
+            String subtitle, boolean showDivider, String badge, ComposeContext composer, int changed, int defaults) {
+        SettingsLinkRow(title, onClick, iconOf(icon), iconColor, trailingText, subtitle, showDivider, badge,
+                (d02) composer, changed, defaults);
+    }
+
+    public static final void actionButton(String title, xx1 onClick, boolean highlighted, Object icon, long iconColor,
+            boolean showDivider, ComposeContext composer, int changed, int defaults) {
+        SettingsItem(title, onClick, highlighted, iconOf(icon), iconColor, showDivider, (d02) composer, changed,
+                defaults);
+    }
+
+    public static final void settingsToggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onChange,
+            Object icon, long iconColor, String subtitle, boolean enabled, boolean showDivider, String badge,
+            ComposeContext composer, int changed, int defaults) {
+        zx1 onCheckedChange = onChange instanceof zx1 ? (zx1) onChange : onChange::invoke;
+        SwitchRow(title, checked, onCheckedChange, iconOf(icon), iconColor, subtitle, enabled, showDivider, badge,
+                (d02) composer, changed, defaults);
+    }
+
+    public static final void settingsExpandableRow(String title, jj3 modifier, Object icon, long iconColor,
+            String subtitle, long titleColor, boolean enabled, boolean showDivider, xx1 onClick, String badge,
+            ny1 trailing, ComposeContext composer, int changed, int changed1, int defaults) {
+        SettingsRow(title, modifier, iconOf(icon), iconColor, subtitle, titleColor, enabled, showDivider, onClick, badge,
+                trailing, (d02) composer, changed, changed1, defaults);
+    }
+
+    public static final void settingsPage(String title, ActionCallback onClose, jj3 modifier, zx1 content,
+            ComposeContext composer, int changed) {
+        SettingsPanel(title, onClose, modifier, content, (d02) composer, changed);
+    }
+
+    public static final void screen(String title, ActionCallback onClose, jj3 modifier, zx1 content,
+            ComposeContext composer, int changed) {
+        SettingsPanel(title, onClose, modifier, content, (d02) composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import android.content.Context;
 
@@ -45,7 +46,7 @@ public final class SuspendTask2 extends ep5 implements ny1 {
    /**
     * In mode 2 the key is stored in input rather than in an arg field.
     */
-   public SuspendTask2(gd5 items, QueueController controller, Object key, w24 selection, fo3 started, lr0 continuation) {
+   public SuspendTask2(SnapshotStateList items, QueueController controller, Object key, w24 selection, fo3 started, lr0 continuation) {
       super(2, continuation);
       this.mode = 2;
       this.arg1 = items;
@@ -105,7 +106,7 @@ public final class SuspendTask2 extends ep5 implements ny1 {
             task.input = value;
             break;
          case 2:
-            task = new SuspendTask2((gd5)arg1, (QueueController)arg2, this.input, (w24)arg3, (fo3)arg4, continuation);
+            task = new SuspendTask2((SnapshotStateList)arg1, (QueueController)arg2, this.input, (w24)arg3, (fo3)arg4, continuation);
             break;
          case 3:
             // Fields are copied position for position, so each cast here must match the cast used
@@ -189,7 +190,7 @@ public final class SuspendTask2 extends ep5 implements ny1 {
          }
          case 2: {
             UiHelpers2.throwIfFailure(outcome);
-            gd5 items = (gd5)this.arg1;
+            SnapshotStateList items = (SnapshotStateList)this.arg1;
             QueueController controller = (QueueController)this.arg2;
             int position = 0;
             Object key = this.input;

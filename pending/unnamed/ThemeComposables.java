@@ -37,7 +37,7 @@ public abstract class ThemeComposables {
     * gradient, or else nothing. A photo is used only when hasImage is true and image is non-null.
     * A 28% black scrim goes on top whenever a photo or a known palette was drawn.
     */
-   public static final void renderThumbnail(CacheEntry entry, ImageBitmap image, Modifier modifier, Composer composer, int flags) {
+   public static final void renderThumbnail(BackgroundSettings entry, ImageBitmap image, Modifier modifier, Composer composer, int flags) {
       boolean showPhoto = entry.hasImage;
       String paletteName = entry.paletteName;
       composer.startRestartGroup(-477971262);
@@ -516,7 +516,7 @@ public abstract class ThemeComposables {
     * Wraps renderPlayerControls. The theme's primary color is read here and passed to the controls
     * content together with uiState and the callbacks.
     */
-   public static final void renderControls(CacheEntry uiState, Function1 onPickImage, ActionCallback onPickAudio, ActionCallback onSeekBack, ActionCallback onSeekForward, Composer composer, int flags) {
+   public static final void renderControls(BackgroundSettings uiState, Function1 onPickImage, ActionCallback onPickAudio, ActionCallback onSeekBack, ActionCallback onSeekForward, Composer composer, int flags) {
       composer.startRestartGroup(745532549);
       int changedFlags = flags | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onPickImage) ? 32 : 16) | (composer.changedInstance(onPickAudio) ? 256 : 128) | (composer.changedInstance(onSeekBack) ? 2048 : 1024) | (composer.changedInstance(onSeekForward) ? 16384 : 8192);
       if(composer.shouldExecute(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {

@@ -1493,4 +1493,12 @@ public abstract class UiHelpers {
         return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * True for a YouTube video id: exactly 11 letters, digits, underscores or hyphens (as WebAppInterface's
+     * videoIdPattern checks).
+     */
+    public static boolean isValidId(String id) {
+        return id != null && id.matches("[A-Za-z0-9_-]{11}");
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -447,7 +449,7 @@ public abstract class UiHelpers2 {
             } catch (Throwable th) {
                 result = new sk0(th, false);
             }
-            Object outcome = bt0.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             // COROUTINE_SUSPENDED is compared by identity. If block suspended, that marker is
             // returned unchanged and the coroutine is not completed here.
             if (result != outcome) {
@@ -2247,7 +2249,7 @@ public abstract class UiHelpers2 {
                 }
                 composer.l0(totalsFlow);
             }
-            fo3 totals = ho2.m((uq1) totalsFlow, new rz5(0, 0, 0, 0L), composer, 0, 2);
+            fo3 totals = ho2.m((Flow) totalsFlow, new rz5(0, 0, 0, 0L), composer, 0, 2);
             boolean topSongsInputsChanged = composer.f(statsDao) | composer.e(periodStart);
             Object topSongsFlow = composer.P();
             qf1 emptyList = qf1.i;
@@ -2259,7 +2261,7 @@ public abstract class UiHelpers2 {
                 }
                 composer.l0(topSongsFlow);
             }
-            fo3 topSongs = ho2.m((uq1) topSongsFlow, emptyList, composer, 48, 2);
+            fo3 topSongs = ho2.m((Flow) topSongsFlow, emptyList, composer, 48, 2);
             boolean topArtistsInputsChanged = composer.f(statsDao) | composer.e(periodStart);
             Object topArtistsFlow = composer.P();
             if (topArtistsInputsChanged || topArtistsFlow == empty) {
@@ -2270,7 +2272,7 @@ public abstract class UiHelpers2 {
                 }
                 composer.l0(topArtistsFlow);
             }
-            fo3 topArtists = ho2.m((uq1) topArtistsFlow, emptyList, composer, 48, 2);
+            fo3 topArtists = ho2.m((Flow) topArtistsFlow, emptyList, composer, 48, 2);
             boolean dailyInputsChanged = composer.f(statsDao) | composer.e(chartStart);
             Object dailyFlow = composer.P();
             if (dailyInputsChanged || dailyFlow == empty) {
@@ -2278,7 +2280,7 @@ public abstract class UiHelpers2 {
                         : new sw0(emptyList, (byte) 2);
                 composer.l0(dailyFlow);
             }
-            fo3 dailyPlays = ho2.m((uq1) dailyFlow, emptyList, composer, 48, 2);
+            fo3 dailyPlays = ho2.m((Flow) dailyFlow, emptyList, composer, 48, 2);
             float bottomInset = ((m81) composer.j(b30.a)).i;
             boolean topSongsChanged = composer.f((List) topSongs.getValue());
             Object songsHolder = composer.P();

@@ -1544,7 +1544,7 @@ public abstract class UiHelpers3 {
             ComposeNodeModifier.applyOnAttach(composer, applyOnAttach);
             ComposerKey setModifier = ComposerKeys.SET_MODIFIER;
             ComposeNodeModifier.set(setModifier, composer, rowMaterialized);
-            LabelText searchIcon = SearchIcons.searchIcon();
+            LabelText searchIcon = LabelText.of(SearchIcons.searchIcon());
             long secondaryFontColor = Theme2.secondaryContentColor(composer);
             IconPainter2.icon(searchIcon, null, Padding.size(root, 20.0F), secondaryFontColor, composer, 432, 0);
             ComposeNodeModifier.spacer(composer, Padding.width(root, 10.0F));

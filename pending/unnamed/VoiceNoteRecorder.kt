@@ -4,7 +4,9 @@ import android.content.Context
 import android.media.MediaRecorder
 import android.os.Build
 import android.os.SystemClock
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
@@ -12,7 +14,7 @@ internal class VoiceNoteRecorder(
     private val isRecording: Boolean,
     private val launcher: SafeLauncherBridge,
     private val context: Context,
-    private val holder: RecorderHolder,
+    private val holder: ChatHelperLoader,
     private val durationState: MutableState<Any?>,
     private val recordingState: MutableState<Any?>,
     private val amplitudeState: MutableState<Any?>,
@@ -20,8 +22,8 @@ internal class VoiceNoteRecorder(
     private val scope: CoroutineScope,
     private val sessionName: String,
     private val fileState: MutableState<Any?>,
-) : PressHandler {
-    override suspend operator fun invoke(owner: CoroutineOwner, offset: TouchOffset) {
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend operator fun invoke(owner: PressGestureScope, offset: Offset) {
         // A press while already recording does nothing.
         if (this@VoiceNoteRecorder.isRecording) return
         // Without mic permission the press only requests it; nothing is started or stopped.
@@ -30,14 +32,14 @@ internal class VoiceNoteRecorder(
             return
         }
         RecorderSetup.prepare()
-        this@VoiceNoteRecorder.holder.reset()
+        this@VoiceNoteRecorder.holder.cancel()
         val recCtx = this@VoiceNoteRecorder.holder.context
         val fileName = "vn_${System.currentTimeMillis()}.m4a"
         val outDir = File(recCtx.cacheDir, "chat_media").also { it.mkdirs() }
         val outFile = File(outDir, fileName)
         // API 31 and up builds the recorder from a context; older versions use the no-argument
         // constructor.
-        val mr = if (Build.VERSION.SDK_INT >= 31) RecorderFactory.create(recCtx) else MediaRecorder()
+        val mr = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(recCtx) else MediaRecorder()
         val started = try {
             // MediaRecorder needs this order: source, format, encoder, then prepare before start;
             // reordering throws IllegalStateException.
@@ -56,7 +58,7 @@ internal class VoiceNoteRecorder(
             }
             // The holder gets the recorder and file only after start succeeds.
             this@VoiceNoteRecorder.holder.recorder = mr
-            this@VoiceNoteRecorder.holder.file = outFile
+            this@VoiceNoteRecorder.holder.outputFile = outFile
             this@VoiceNoteRecorder.holder.startedAt = SystemClock.elapsedRealtime()
             true
         } catch (e: Exception) {
@@ -72,17 +74,17 @@ internal class VoiceNoteRecorder(
             recordingState.value = true
         }
         // The stop step runs once the press ends, even when starting failed.
-        val shouldCancel = owner.awaitRelease()
+        val shouldCancel = !owner.tryAwaitRelease()
         ChatScreenUi.stopVoiceRecording(
-            holder = holder,
-            recordingState = recordingState,
-            context = context,
-            amplitudeState = amplitudeState,
-            errorState = errorState,
-            scope = scope,
-            sessionName = sessionName,
-            fileState = fileState,
-            shouldCancel = shouldCancel
+            holder,
+            recordingState as MutableValue,
+            context,
+            amplitudeState as MutableValue,
+            errorState as MutableValue,
+            scope as TaskScope,
+            sessionName,
+            fileState as MutableValue,
+            !shouldCancel
         )
     }
 }

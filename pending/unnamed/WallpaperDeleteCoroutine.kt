@@ -11,7 +11,7 @@ class WallpaperDeleteCoroutine private constructor(
     private val context: Context,
     private val name: String,
     private val show: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Selects mode 0, which calls setWall; show stays false and is not read there.
      */
@@ -21,7 +21,7 @@ class WallpaperDeleteCoroutine private constructor(
     constructor(state: MutableState<Any?>, context: Context, name: String, show: Boolean) :
         this(1, state, context, name, show)
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 val value =

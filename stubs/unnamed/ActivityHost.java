@@ -12,6 +12,7 @@ public class ActivityHost extends ComponentActivity {
     // code registers activity results under (registerForActivityResult inlined in the activities).
     public final TaskQueue lifecycleRegistry = new TaskQueue((LifecycleRegistry) getLifecycle());
     public final AtomicInteger nextRequestCode = new AtomicInteger();
+    public final ResultRegistry resultRegistry = new ResultRegistry(getActivityResultRegistry());
 
     // The back dispatcher's fallback: the activity's own back handling.
     public static void refresh(ActivityHost activity) {

@@ -1,6 +1,6 @@
 // Stand-in part of ComposableLambda (ml0 ...): the block of a composable lambda as the real runtime calls it. It hands the code's block a
-// composer of the code's own type in place of the real one (the argument before the last, the changed flags). A Box's scope (BoxScopeInstance) goes to
-// the code's block as g40.a.
+// composer of the code's own type in place of the real one (the argument before the last, the changed flags). A Box's, Row's or Column's scope instance goes to
+// the code's block as g40.a, rt4.a or mj0.a.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -29,7 +29,15 @@ final class ComposableBlockAdapter implements Function2<Object, Object, Object>,
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) block).invoke(p1 == BoxScopeInstance.INSTANCE ? g40.a : p1, ComposeContext.of(p2), p3);
+        return ((Function3) block).invoke(scope(p1), ComposeContext.of(p2), p3);
+    }
+
+    // The library's Box/Row/Column scope instance as the code's (g40.a, rt4.a, mj0.a).
+    static Object scope(Object scope) {
+        if (scope == BoxScopeInstance.INSTANCE) return g40.a;
+        if (scope == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return rt4.a;
+        if (scope == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return mj0.a;
+        return scope;
     }
 
     @Override

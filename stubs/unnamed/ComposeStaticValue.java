@@ -2,7 +2,7 @@
 // androidx.compose.runtime.Composer.Companion.Empty, the sentinel of a slot where nothing is remembered yet.
 package unnamed;
 
-public class ComposeStaticValue extends en0 implements ComposeStaticHolder, EmptyMarker, EmptyValue {
+public class ComposeStaticValue extends en0 implements ComposeStaticHolder, EmptyMarker, EmptyValue, ComposerEmpty {
     public static final ComposeStaticValue Empty = new ComposeStaticValue((byte) 0);
 
     public final byte kind;

@@ -100,4 +100,17 @@ public final class ComposeUtils {
     public static List<Object> listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    // The liquid-glass library's rememberLayerBackdrop(onDraw) (the int is its defaults mask): a Backdrop kept for the
+    // composition (a new one for a new draw block), filled with that block (null: none).
+    public static Backdrop rememberBackdrop(Object fill, Object composer, int defaults) {
+        androidx.compose.runtime.Composer real = ComposeContext.real(composer);
+        boolean fillChanged = real.changed(fill);
+        Object backdrop = real.rememberedValue();
+        if (fillChanged || backdrop == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            backdrop = new Backdrop((kotlin.jvm.functions.Function2) fill);
+            real.updateRememberedValue(backdrop);
+        }
+        return (Backdrop) backdrop;
+    }
 }

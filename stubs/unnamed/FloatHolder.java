@@ -7,6 +7,8 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public class FloatHolder {
     public final MutableFloatState state;
+    // The other meaning under this name (kotlin's Ref.FloatRef, made with no argument): a plain float box.
+    public float value;
 
     public FloatHolder() {
         this(0.0F);

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.media3.common.Player;
 
-public final class PlaybackPosition {
+public class PlaybackPosition {
     public final Player.PositionInfo info;
 
     public PlaybackPosition(Player.PositionInfo info) {

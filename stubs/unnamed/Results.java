@@ -11,4 +11,9 @@ public final class Results {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // Result.exceptionOrNull() on a raw result value (the code's Failure family or Kotlin's own).
+    public static Throwable exceptionOrNull(Object result) {
+        return Failure.exceptionOf(result);
+    }
 }

@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ThemeColors {
+public class ThemeColors {
     // The foreground of the app's drawn artwork (white on its dark scenes).
     public static final long foreground = pi0.c;
     private static final Map<String, MethodHandle> GETTERS = new HashMap<>();
@@ -37,6 +37,7 @@ public final class ThemeColors {
     public final long error;
     public final long pressedBackground;
     public final boolean isDark;
+    public final long background;
 
     public ThemeColors(long surface, long onSurface, long primary, long error, long background) {
         this.surface = surface;
@@ -47,12 +48,13 @@ public final class ThemeColors {
         this.highlight = primary;
         this.error = error;
         this.pressedBackground = pi0.c(0.1F, onSurface);
+        this.background = background;
         this.isDark = 0.2126F * pi0.h(background) + 0.7152F * pi0.g(background) + 0.0722F * pi0.e(background) < 0.5F;
     }
 
     // The colours of a library colour scheme.
     public static ThemeColors of(ColorScheme scheme) {
-        return new ThemeColors(role(scheme, "Surface"), role(scheme, "OnSurface"), role(scheme, "Primary"),
+        return new ThemeTokens(role(scheme, "Surface"), role(scheme, "OnSurface"), role(scheme, "Primary"),
                 role(scheme, "Error"), role(scheme, "Background"));
     }
 

@@ -5,6 +5,8 @@ import androidx.compose.material3.TypographyKt;
 
 public final class TypographyLocals {
     public static final rc1 local = rc1.of(TypographyKt.getLocalTypography(), TypographySpec::of);
+    // The same local read as the code's TypographySet.
+    public static final rc1 TYPOGRAPHY = rc1.of(TypographyKt.getLocalTypography(), TypographySet::of);
 
     private TypographyLocals() {
     }

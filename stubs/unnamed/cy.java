@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics under the name cy: u = Modifier.graphicsLayer(block) (the block gets the library
-// GraphicsLayerScope; LayerScope.of gives the code's view of it). D = rememberScrollState (px4), K = Modifier.horizontalScroll.
+// GraphicsLayerScope; LayerScope.of gives the code's view of it). D = rememberScrollState (px4), K = Modifier.horizontalScroll, a = BoxWithConstraints.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +26,15 @@ public final class cy {
     public static jj3 K(Modifier modifier, px4 state, boolean reverse) {
         return jj3.of(androidx.compose.foundation.ScrollKt.horizontalScroll(jj3.real(modifier), state.real, true, null,
                 reverse));
+    }
+
+    // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with the $default mask; the
+    // content gets the library's BoxWithConstraintsScope.
+    public static void a(Modifier modifier, Object contentAlignment, ml0 content, ComposeContext composer, int changed,
+            int mask) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(jj3.real(modifier),
+                contentAlignment == null ? null : Alignment.boxOf(contentAlignment), false,
+                (kotlin.jvm.functions.Function3) new ComposableBlockAdapter(content), ComposeContext.real(composer), changed,
+                mask);
     }
 }

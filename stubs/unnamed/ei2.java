@@ -78,7 +78,7 @@ public final class ei2 {
     public static void K(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
             int changed, int mask) {
         try {
-            IMAGE_BITMAP.invokeExact((ImageBitmap) bitmap, contentDescription, jj3.real(modifier),
+            IMAGE_BITMAP.invokeExact(mc.real(bitmap), contentDescription, jj3.real(modifier),
                     (androidx.compose.ui.Alignment) null, (ContentScale) contentScale, 1.0F, (ColorFilter) null, 1, ComposeContext.real(composer),
                     changed, mask);
         } catch (Throwable t) {

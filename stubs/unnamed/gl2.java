@@ -22,4 +22,9 @@ public final class gl2 {
     public static void q(wt4 connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
+
+    // The app's Lyrics icon (placeholder art: its vector data is not in the project).
+    public static ib2 v() {
+        return new ib2(VectorIcon.placeholder("Lyrics", VectorIcon.BAR).vector);
+    }
 }

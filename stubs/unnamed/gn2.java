@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder under the code's name gn2: ui-unit TextUnitKt (sp), media3's
-// Assertions.checkState and the Modifier.Node observeReads hook.
+// Assertions.checkState, the Modifier.Node observeReads hook and navigation's navArgument.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -38,5 +38,10 @@ public final class gn2 {
     // observeReads(block) on a modifier node: block runs now, and again when what it read changes.
     public static void k0(Object node, Function0 block) {
         ObserverModifierNodeKt.observeReads((Modifier.Node & ObserverModifierNode) node, block);
+    }
+
+    // navArgument(name, builder): a named route argument, the builder sets its type, nullability and default.
+    public static androidx.navigation.NamedNavArgument j0(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }
 }

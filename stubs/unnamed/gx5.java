@@ -9,4 +9,9 @@ public final class gx5 {
 
     private gx5() {
     }
+
+    // TextUnit.equals-impl0: two packed TextUnits are equal when their bits are.
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

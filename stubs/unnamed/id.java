@@ -4,6 +4,8 @@ package unnamed;
 
 public final class id extends Path2 {
     public final android.graphics.Path a;
+    // The RectF AndroidPath keeps for addOval/addRect (made on first use by the caller).
+    public android.graphics.RectF b;
 
     public id() {
         this(new android.graphics.Path());
@@ -42,5 +44,15 @@ public final class id extends Path2 {
     // cubicTo(x1, y1, x2, y2, x3, y3)
     public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
         cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    // addPath(other) at offset zero (R8's outline of Path.addPath$default).
+    public static void a(id path, id other) {
+        addPath(path, other);
+    }
+
+    // quadraticTo(x1, y1, x2, y2)
+    public void j(float x1, float y1, float x2, float y2) {
+        quadraticTo(x1, y1, x2, y2);
     }
 }

@@ -20,4 +20,10 @@ public final class jw5 {
             throw ValueClassCalls.rethrow(t);
         }
     }
+
+    // getCursorRect(offset) as the code's Rect.
+    public um4 c(int offset) {
+        androidx.compose.ui.geometry.Rect r = real.getCursorRect(offset);
+        return new um4(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
 }

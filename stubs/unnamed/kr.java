@@ -73,4 +73,9 @@ public final class kr {
         return jj3.of((androidx.compose.ui.Modifier) ValueClassCalls.call(BORDER_COLOR, jj3.real(modifier), width, color,
                 n65.real(shape)));
     }
+
+    // kotlinx delay(timeMillis) for the code's state machines (they pass themselves as the continuation).
+    public static Object t(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

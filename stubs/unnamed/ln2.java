@@ -61,4 +61,9 @@ public final class ln2 {
     public static int G(jg2 range) {
         return kotlin.random.RandomKt.nextInt(kotlin.random.Random.Default, (kotlin.ranges.IntRange) range.real);
     }
+
+    // MaterialTheme.colorScheme.error: the title colour of a highlighted (destructive) settings row.
+    public static long A(ComposeContext composer) {
+        return ThemeColors.errorColor(composer);
+    }
 }

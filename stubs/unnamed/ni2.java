@@ -33,4 +33,9 @@ public final class ni2 {
     public static ib2 v() {
         return new ib2(VectorIcon.placeholder("Person", VectorIcon.CIRCLE).vector);
     }
+
+    // Scrolls by delta pixels at once (dispatchRawDelta: no scroll scope needed, so Kotlin code calls it directly).
+    public static void E(px4 state, int delta) {
+        state.real.dispatchRawDelta(delta);
+    }
 }

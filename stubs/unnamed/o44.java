@@ -21,6 +21,7 @@ public abstract class o44 {
     }
 
     static androidx.compose.ui.graphics.vector.PathNode toReal(o44 n) {
+        if (n instanceof PathSegment) return ((PathSegment) n).toNode();
         if (n instanceof w34) return androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
         if (n instanceof a44) return new androidx.compose.ui.graphics.vector.PathNode.MoveTo(((a44) n).c, ((a44) n).d);
         if (n instanceof i44) return new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(((i44) n).c, ((i44) n).d);

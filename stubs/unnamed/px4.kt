@@ -13,4 +13,12 @@ class px4(initial: Int) {
     val maxValue: Int get() = real.maxValue
 
     suspend fun animateScrollTo(value: Int) = real.animateScrollTo(value)
+
+    // The position as the code reads it (a.h(); ScrollState's own int state is private).
+    @JvmField
+    val a = Position()
+
+    inner class Position {
+        fun h(): Int = real.value
+    }
 }

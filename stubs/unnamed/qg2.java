@@ -3,6 +3,9 @@
 package unnamed;
 
 public class qg2 {
+    // The Filled.Podcasts icon the code builds on first use (SettingsContent).
+    public static ib2 b;
+
     public static int v(long value) {
         return Long.hashCode(value);
     }

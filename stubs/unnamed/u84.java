@@ -12,4 +12,13 @@ public interface u84 extends PlaybackEventListener {
 
     default void onEvents(Player player, t84 events) {
     }
+
+    // MediaControllerListener's positions are v84s.
+    @Override
+    default void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        onPositionDiscontinuity(new v84(oldPosition), new v84(newPosition), reason);
+    }
+
+    default void onPositionDiscontinuity(v84 oldPosition, v84 newPosition, int reason) {
+    }
 }

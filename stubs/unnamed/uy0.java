@@ -2,7 +2,7 @@
 // value), as error("$message$value") does.
 package unnamed;
 
-public interface uy0 extends androidx.compose.animation.core.Easing {
+public interface uy0 extends gu0 {
     static void m(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

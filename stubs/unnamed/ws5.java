@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.text.style.TextAlign;
 import java.lang.invoke.MethodHandle;
 
-public final class ws5 {
+public class ws5 {
     private static final MethodHandle BOX = ValueClassCalls.staticMethod(TextAlign.class, "box-impl", TextAlign.class, int.class);
 
     // The alignment's int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).

@@ -1,4 +1,5 @@
 package com.seldalin.music;
+import unnamed.ResultCallbackLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -82,7 +83,7 @@ public final class MainActivity extends ActivityHost {
 
     public MainActivity() {
         ResultContract resultContract = new ResultContract((byte) 3);
-        ResultCallback resultCallback = new ResultCallback((byte) 3);
+        ResultCallback resultCallback = new ResultCallbackLambda((byte) 3);
         ResultRegistry resultRegistry = this.resultRegistry;
         // Registers the notification permission launcher; this must happen before the activity is started.
         final String str = "activity_rq#" + nextRequestCode.getAndIncrement();

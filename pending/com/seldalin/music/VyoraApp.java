@@ -52,7 +52,7 @@ import coil.transition.CrossfadeTransition;
 import unnamed.MotionArtwork;
 import unnamed.NetworkMonitor;
 import unnamed.ProfileData;
-import unnamed.ProfileExtras;
+import unnamed.ProfileData;
 import unnamed.ProfileRepository;
 import unnamed.ProfileState;
 import unnamed.SaveTask;
@@ -154,18 +154,18 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
                     // account block above.
                     SharedPreferences extrasPrefs = context.getSharedPreferences(SyncAccountManager.scopedName("zann_profile_extras"), 0);
                     ProfileRepository.prefs = extrasPrefs;
-                    StateFlowImpl extrasState = ProfileRepository.extras;
+                    ProfileRepository extrasState = ProfileRepository.INSTANCE;
                     Object parsedExtras;
                     try {
-                        // If the stored extras fail to parse, a fresh ProfileExtras is used
+                        // If the stored extras fail to parse, a fresh ProfileData is used
                         // instead.
-                        parsedExtras = ProfileRepository.parseExtras(extrasPrefs != null ? extrasPrefs.getString("data_v1", null) : null);
+                        parsedExtras = ProfileRepository.parseProfile(extrasPrefs != null ? extrasPrefs.getString("data_v1", null) : null);
                     } catch (Throwable e) {
                         parsedExtras = new Failure(e);
                     }
-                    ProfileExtras defaultExtras = new ProfileExtras();
+                    ProfileData defaultExtras = new ProfileData();
                     Object extras = parsedExtras instanceof Failure ? defaultExtras : parsedExtras;
-                    extrasState.updateState(null, extras);
+                    extrasState.load((ProfileData) extras);
                 }
             }
 

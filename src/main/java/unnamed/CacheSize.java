@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Size of the media cache; i is the size in MiB (MediaDatabaseProvider sizes its evictor from it). */
+/**
+ * Size of the media cache; i is the size in MiB (MediaDatabaseProvider sizes its evictor from it).
+ * MB_512 is the only size the code names (the default; no screen offers others).
+ */
 public enum CacheSize {
-    MB_256(256),
-    MB_512(512),
-    MB_1024(1024),
-    MB_2048(2048);
+    MB_512(512);
 
     public final long i;
 

@@ -9,6 +9,10 @@ public abstract class LinearPlacement {
     public static final Brush startAlignment = new Brush((byte) 21);
     public static final Brush endAlignment = new Brush((byte) 22);
     public static final FrameTypeParser wrapAlignment = new FrameTypeParser((byte) 21);
+    // Arrangement.Start / End / Top under the names the chat screen reads.
+    public static final RowArrangement START = new RowArrangement((byte) 3);
+    public static final RowArrangement END = new RowArrangement((byte) 2);
+    public static final ColumnArrangement TOP = new ColumnArrangement((byte) 1);
 
     /**
      * Writes one start per size into outPositions, which must be at least as long as sizes. For

@@ -8,6 +8,15 @@ public abstract class PathFactory {
         return new Path2(new Path());
     }
 
+    // A new path as the code's AndroidPath (id, a Path2): the same factory under the names its callers use.
+    public static final id create() {
+        return new id();
+    }
+
+    public static final id newPath() {
+        return create();
+    }
+
     public static final void throwIllegal(String str) {
         throw new IllegalStateException(str);
     }

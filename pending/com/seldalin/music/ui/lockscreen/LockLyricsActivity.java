@@ -3,7 +3,7 @@ package com.seldalin.music.ui.lockscreen;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import unnamed.ActivityContent;
+import unnamed.ContentSetter;
 import unnamed.ActivityHost;
 import unnamed.AudioQualityIconProvider;
 import unnamed.ComposableContent;
@@ -29,7 +29,7 @@ public final class LockLyricsActivity extends ActivityHost {
 		IntentFilter filterUserPresent = new IntentFilter("android.intent.action.USER_PRESENT");
 		// 4 is RECEIVER_NOT_EXPORTED
 		AudioQualityIconProvider.registerReceiver(this, userPresentReceiver, filterUserPresent, 4);
-		ActivityContent.setContent(this, new ComposableLambda(322232436, true, new ComposableContent(this, (byte) 15)));
+		ContentSetter.setContent(this, new ComposableLambda(322232436, true, new ComposableContent(this, (byte) 15)));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 internal suspend fun periodicRefreshCoroutine(
     listState: px4,
     index: Int,
@@ -15,6 +17,6 @@ internal suspend fun periodicRefreshCoroutine(
     val target = ((index - 2) * itemSize).coerceAtLeast(0)
     ni2.E(listState, target - listState.a.h())
 
-    kr.t(240L)
+    delay(240L)
     onFinished.a(null)
 }

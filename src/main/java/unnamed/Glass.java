@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The liquid-glass look: its composition locals and whether the device can draw it. */
+public final class Glass {
+    // GlassConfig: the glass look the surfaces draw with.
+    public static final ProvidableCompositionLocal<Object> LocalGlassConfig = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    // Backdrop: the layer glass surfaces sample.
+    public static final ProvidableCompositionLocal<Object> LocalGlassBackdrop = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private Glass() {
+    }
+
+    /** Glass blurs what lies behind it with a render effect, which Android has from API 31. */
+    public static boolean isSupported(Object composer) {
+        return Build.VERSION.SDK_INT >= 31;
+    }
+}

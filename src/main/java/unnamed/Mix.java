@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** A home-feed mix (HomeScreenKt.mixCard): its kind, which titles and colours the card, and its tracks. */
+public final class Mix {
+    public final MixKind kind;
+    public final List tracks;
+
+    public Mix(MixKind kind, List tracks) {
+        this.kind = kind;
+        this.tracks = tracks;
+    }
+}

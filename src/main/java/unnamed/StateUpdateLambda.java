@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Writes a screen state, by kind. Callbacks without an argument: 22 clears the chat's pending image, 23 closes
+ * the chat's image viewer, 24 opens and 25 closes the chat menu, 26 closes the chat wallpaper sheet. With the
+ * typed text: 8 stores the ListenBrainz token and clears the message under it (SectionLambda). Kind 4
+ * (SongMenus' bounds callback) is not written yet.
+ */
+public final class StateUpdateLambda implements ActionCallback<Object>, ValueCallback, ResultCallback {
+    public final Callbacks state;
+    public final Callbacks other;
+    public final byte kind;
+
+    public StateUpdateLambda(Callbacks state, byte kind) {
+        this(state, null, kind);
+    }
+
+    public StateUpdateLambda(Callbacks state, Callbacks other, byte kind) {
+        this.state = state;
+        this.other = other;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 22:
+            case 23:
+                state.setValue(null);
+                break;
+            case 24:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        other.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

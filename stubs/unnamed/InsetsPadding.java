@@ -1,0 +1,36 @@
+// Stand-in: WindowInsets.asPaddingValues() under the code's holder name InsetsPadding; the padding's bottom in dp.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+
+import java.lang.invoke.MethodHandle;
+
+public final class InsetsPadding {
+    private static final MethodHandle BOTTOM = ValueClassCalls.virtualMethod(PaddingValues.class, "calculateBottomPadding-D9Ej5fM", float.class);
+
+    private InsetsPadding() {
+    }
+
+    public static Values asPaddingValues(WindowInsets insets, Object composer) {
+        return new Values(WindowInsetsKt.asPaddingValues(insets, ComposeContext.real(composer), 0));
+    }
+
+    /** The library's PaddingValues, read in dp. */
+    public static final class Values {
+        public final PaddingValues real;
+
+        Values(PaddingValues real) {
+            this.real = real;
+        }
+
+        public float calculateBottomPadding() {
+            try {
+                return (float) BOTTOM.invokeExact(real);
+            } catch (Throwable t) {
+                throw ValueClassCalls.rethrow(t);
+            }
+        }
+    }
+}
