@@ -130,6 +130,9 @@ public abstract class AlignmentModifiers {
     public static jj3.Wrapped sizeOf(androidx.compose.ui.Modifier modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);
     }
+    public static jj3.Wrapped height(androidx.compose.ui.Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
     public static jj3.Wrapped width(androidx.compose.ui.Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }

@@ -841,7 +841,7 @@ public final class ComposeBlockLambda implements CancelAction {
                             onItem = new LongClickAction(onSongClick, mix, (byte) 3);
                             composer.updateRememberedValue(onItem);
                         }
-                        HomeScreenKt.songRow(title, songs, openMix, (Function1) onItem, composer, 0);
+                        HomeScreenKt.quickPickSection(title, songs, openMix, (Function1) onItem, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -335,7 +335,7 @@ public final class ContentSectionRenderer implements Function4 {
                     rememberedValue = new RepositoryAction(repository, (byte) 19);
                     comp.updateRememberedValue(rememberedValue);
                 }
-                Flags.DiscordAccountScreen((ActionCallbackRef) rememberedValue, comp, 0);
+                DiscordUi.DiscordAccountScreen((ActionCallbackRef) rememberedValue, comp, 0);
                 return unit;
             }
             case 14: {

@@ -9,8 +9,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class DbTaskRunner implements Function1 {
+public final class DbTaskRunner implements zx1 {
     public final byte taskId;
+
+    // The value callbacks (settings switches) call it as zx1.
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
+    }
 
     @Override
     public final Object invoke(Object conn) {

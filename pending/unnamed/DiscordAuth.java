@@ -340,4 +340,13 @@ public final class DiscordAuth {
         body.close();
         return result;
     }
+
+    /**
+     * Gives up the sign-in in progress (the Discord screen's cancel while the browser is open): a later redirect
+     * is rejected, and the screen shows the sign-in button again.
+     */
+    public static void cancelLogin() {
+        oauthPrefsCache = null;
+        tokenState.updateState(null, NoToken.INSTANCE);
+    }
 }

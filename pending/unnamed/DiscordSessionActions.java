@@ -95,15 +95,15 @@ public final class DiscordSessionActions implements ActionCallback {
                 return Unit.INSTANCE;
             case 1:
                 Context context4 = this.context;
-                ConnectionState connectionState = (ConnectionState) this.state.getValue();
-                // When the state is Connected, Connecting or Failed, the update is only dismissed,
-                // and only if pick returns non-null. Idle does nothing; any other state starts an
+                UpdateState connectionState = (UpdateState) this.state.getValue();
+                // When an update is available, downloading or downloaded, the update is only dismissed,
+                // and only if pick returns non-null. A running check does nothing; any other state starts an
                 // update check.
-                if ((connectionState instanceof ConnectedState) || (connectionState instanceof ConnectingState) || (connectionState instanceof FailedState)) {
-                    if (StateHelpers.pick((ConnectionState) VyoraUpdater.updateState.getValue()) != null) {
-                        VyoraUpdater.dismissedFlag.set(null, Boolean.TRUE);
+                if ((connectionState instanceof UpdateAvailable) || (connectionState instanceof UpdateDownloading) || (connectionState instanceof UpdateReady)) {
+                    if (UpdateStateHelper.availableUpdate((UpdateState) VyoraUpdater._updateState.getValue()) != null) {
+                        VyoraUpdater._dismissedFlag.set(null, Boolean.TRUE);
                     }
-                } else if (!AudioUiHelpers.objectsEqual(connectionState, IdleState.INSTANCE)) {
+                } else if (!AudioUiHelpers.objectsEqual(connectionState, UpdateChecking.INSTANCE)) {
                     VyoraUpdater.startUpdateCheck(context4, true);
                 }
                 return Unit.INSTANCE;

@@ -120,7 +120,7 @@ public abstract class DiscordUi {
                 String username = discordUser.username;
                 composer.startReplaceGroup(331396753);
                 long nameColor = ThemeColors.primaryTextColor(composer);
-                LocalKey typographyKey = ThemeTokenResolver.typography;
+                LocalKey typographyKey = ThemeTokenResolver.stateKey;
                 ChartGrid titleStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
                 TextBuilder.text(displayName, null, nameColor, 0L, null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0,
                         131002);
@@ -230,7 +230,7 @@ public abstract class DiscordUi {
                 composer.startReplaceGroup(332199746);
                 String connectTitle = AppSettings2.stringResource(R.string.discord_connect_title, composer);
                 long titleTextColor = ThemeColors.primaryTextColor(composer);
-                LocalKey typographyKey = ThemeTokenResolver.typography;
+                LocalKey typographyKey = ThemeTokenResolver.stateKey;
                 ChartGrid titleStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
                 TextBuilder.text(connectTitle, null, titleTextColor, 0L, null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                 String connectBody = StringUtils.stringAfterSpacer(6.0F, R.string.discord_connect_body, composer, composer, modifierCompanion);
@@ -243,7 +243,7 @@ public abstract class DiscordUi {
                 // state, including DiscordAuthError, shows the sign-in button. launchDiscordLogin
                 // sets DiscordAuthIdle just before opening the browser, so that is the state this
                 // branch first sees.
-                if (!UiHelpers3.areEqual(discordAuthState, waitingState) && !UiHelpers3.areEqual(discordAuthState, DiscordAuthWaiting.INSTANCE)) {
+                if (!Objects2.areEqual(discordAuthState, waitingState) && !Objects2.areEqual(discordAuthState, DiscordAuthWaiting.INSTANCE)) {
                     composer.startReplaceGroup(333744290);
                     // Only an error state adds the failure text above the button. The empty else
                     // group keeps the group structure the same on both paths.
@@ -324,7 +324,7 @@ public abstract class DiscordUi {
                     Composer2.spacer(composer, AlignmentModifiers.width(modifierCompanion, 10.0F));
                     // DiscordAuthIdle reads as "waiting for the browser"; DiscordAuthWaiting reads
                     // as "checking".
-                    TextBuilder.text(AppSettings2.stringResource(UiHelpers3.areEqual(discordAuthState, waitingState) ? R.string.discord_waiting_browser : R.string.discord_checking, composer), null,
+                    TextBuilder.text(AppSettings2.stringResource(Objects2.areEqual(discordAuthState, waitingState) ? R.string.discord_waiting_browser : R.string.discord_checking, composer), null,
                             ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 0,
                             0, 131066);
                     composer.end(true);
@@ -411,7 +411,7 @@ public abstract class DiscordUi {
                 userEffect = new SignOutBlock(context, signedInMessage, currentUser, wasSignedIn, null, (byte) 2);
                 composer.updateRememberedValue(userEffect);
             }
-            UiHelpers3.launchedEffect((BiFunction2) userEffect, composer, user);
+            Objects2.launchedEffect((BiFunction2) userEffect, composer, user);
             String title = AppSettings2.stringResource(R.string.discord_title, composer);
             // showSignOutConfirm is left out of the change check because it is remembered once and
             // never replaced.
@@ -463,7 +463,7 @@ public abstract class DiscordUi {
      * been submitted.
      */
     public static final void updateSettingsAndRefresh(ValueCallback update) {
-        SettingsRepository.INSTANCE.update(update);
+        SettingsRepository.instance.updateSettings(update);
         Set registered = DiscordRichPresence.closeCodesNoRetry;
         DiscordRichPresence.refreshPresence();
     }
@@ -633,7 +633,7 @@ public abstract class DiscordUi {
             Composer2.asyncImage(avatarUrl, null, avatarModifier, crop, composer, dirty >> 3 & 0xe | 0x180030, 4024);
             Composer2.spacer(composer, AlignmentModifiers.width(modifierCompanion, 8.0F));
             TextStyles semiBold = TextStyles.semiBold;
-            LocalKey typographyKey = ThemeTokenResolver.typography;
+            LocalKey typographyKey = ThemeTokenResolver.stateKey;
             ChartGrid bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             long title = DiscordUi.titleColor;
             // dirty & 0xe passes displayName's own slot through as the first parameter of text.
@@ -839,7 +839,7 @@ public abstract class DiscordUi {
             Composer2.setKeyHash(composer, keyHash, ComposerKeys.setCompositeKeyHash);
             Composer2.apply(composer, ComposerKeys.applyNode);
             Composer2.set(ComposerKeys.setModifier, composer, nodeModifier);
-            ChartGrid bodySmall = ((Typography) composer.consume(ThemeTokenResolver.typography)).bodySmall;
+            ChartGrid bodySmall = ((Typography) composer.consume(ThemeTokenResolver.stateKey)).bodySmall;
             TextStyles medium = TextStyles.medium;
             TextBuilder.text("Get TUNEAPP", null, DiscordUi.titleColor, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1573254, 0,
                     131002);

@@ -46,7 +46,7 @@ public final class DispatchLambda implements Function1 {
       switch (this.kind) {
          case 14 -> {
             PaletteHolder paletteHolder = (PaletteHolder)this.first;
-            PaletteSource palettesource = (PaletteSource)this.second;
+            QueueState palettesource = (QueueState)this.second;
             Database database = (Database)p1;
             database.getClass();
             paletteHolder.secondary.applyTo(database, palettesource);

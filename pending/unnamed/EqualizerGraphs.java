@@ -50,10 +50,10 @@ public abstract class EqualizerGraphs {
             en0 empty = fn0.a;
             // Built once per composition and never rebuilt, because curveFrequencies is fixed.
             if (rememberedAccumulator == empty) {
-                rememberedAccumulator = new CurveAccumulator(frequencies);
+                rememberedAccumulator = new FilterBank(frequencies);
                 composer.l0(rememberedAccumulator);
             }
-            CurveAccumulator accumulator = (CurveAccumulator) rememberedAccumulator;
+            FilterBank accumulator = (FilterBank) rememberedAccumulator;
             boolean bandsChanged = composer.f(bands);
             Object rememberedCurves = composer.P();
             // Curves are rebuilt only when the bands list changes, so recomposing for a selection

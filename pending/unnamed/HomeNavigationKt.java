@@ -161,9 +161,9 @@ public abstract class HomeNavigationKt {
                     style = GlassStyle.LIQUID;
                 }
                 long glassTint = colors.tint;
-                float borderWidth = glass.borderWidth;
+                float borderWidth = GlassConfig.DEFAULT_BORDER_WIDTH;
                 float blurRadius = glass.blur;
-                float cornerRadius = glass.cornerRadius;
+                float cornerRadius = GlassConfig.DEFAULT_CORNER_RADIUS;
                 float refractionAmount = glass.refraction;
                 float refractionHeight = glass.lensHeight;
                 float tintAlpha = glass.tint;

@@ -134,7 +134,7 @@ public final class ItemsContentLambda implements py1 {
                         onClick2 = new ActionCallbackRefHolder2(this.state, this.items, intValue3, (byte) 0);
                         composer2.l0(onClick2);
                     }
-                    HomeScreenKt.featuredItemCard(featured, (xx1) onClick2, composer2, 0);
+                    HomeScreenKt.madeForYouCard(featured, (ActionCallback) onClick2, (Composer) composer2, 0);
                     composer2.p(false);
                 }
                 return j56.a;

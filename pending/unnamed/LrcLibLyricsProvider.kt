@@ -21,7 +21,7 @@ object LrcLibLyricsProvider {
     /**
      * Every access in this object synchronizes on this instance.
      */
-    private val cache: LyricsLruCache = LyricsLruCache(64, 0.75f, true)
+    private val cache: LyricsLruCache<String, CacheEntry> = LyricsLruCache(64, 0.75f, true)
 
     private val lrcLinePattern: Regex = Regex("\\[(\\d{1,2}):(\\d{2})(?:[.:](\\d{1,3}))?]")
     private val wordTimePattern: Regex = Regex("<(\\d{1,2}):(\\d{2})[.:](\\d{1,3})>")

@@ -252,7 +252,7 @@ class MediaHelper(@JvmField val kind: Byte) :
          */
         @JvmStatic
         fun computeBiquad(
-            type: EqFilterType,
+            type: FilterType,
             frequency: Double,
             gainDb: Double,
             q: Double,

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import androidx.media3.datasource.cache.CacheSpan;
+import androidx.lifecycle.Lifecycle;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import kotlin.collections.EmptyList;
@@ -248,7 +251,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
             case 6:
                 return new MediaWorkerTask((ArrayList) this.receiver, (Context) this.argument, continuation, (byte) 6);
             case 7: {
-                MediaWorkerTask task = new MediaWorkerTask((DownloadIndexHolder) this.argument, continuation, (byte) 7);
+                MediaWorkerTask task = new MediaWorkerTask((MediaDownloadManager) this.argument, continuation, (byte) 7);
                 task.receiver = obj;
                 return task;
             }
@@ -651,7 +654,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                             }
                             List spans = ChunkingKt.sortedWith(
                                     OfflineCacheProvider.INSTANCE.getCache(applicationContext).getCachedSpans("yt-offline/".concat(id)),
-                                    new OrderingComparator((byte) 16));
+                                    new ComparatorLambda((byte) 16));
                             // A track with no cached spans is skipped, and so is one where any
                             // span is not fully cached or has no file.
                             if (!spans.isEmpty()) {
@@ -879,7 +882,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     UiHelpers2.throwIfFailure(obj);
                     ArrayList downloads = new ArrayList<>();
-                    DownloadIndexHolder holder = (DownloadIndexHolder) this.argument;
+                    MediaDownloadManager holder = (MediaDownloadManager) this.argument;
                     Object outcome;
                     done: {
                         Throwable error;
@@ -934,11 +937,11 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     if (error != null) {
                         Log.w("VYORA-Downloads", "Download index unreadable", error);
                     }
-                    Context appContext = MediaDownloadActor.appContext;
-                    MediaDownloadActor actor = MediaDownloadActor.INSTANCE;
+                    Context appContext = DownloadManager.appContext;
+                    DownloadManager actor = DownloadManager.INSTANCE;
                     ArrayList songDownloads = new ArrayList<>();
-                    for (Download download : (ArrayList<Download>) downloads) {
-                        SongDownload songDownload = MediaDownloadActor.toSongDownload(download);
+                    for (DownloadEntry download : (ArrayList<DownloadEntry>) downloads) {
+                        Container songDownload = DownloadManager.toSongDownload(download);
                         if (songDownload != null) {
                             songDownloads.add(songDownload);
                         }
@@ -946,25 +949,25 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     // The pending set is only replaced when the application context is set. It
                     // holds only song ids whose art cache file is non-empty.
                     if (appContext != null) {
-                        MediaDownloadActor actor2 = MediaDownloadActor.INSTANCE;
+                        DownloadManager actor2 = DownloadManager.INSTANCE;
                         ArrayList songIds = new ArrayList<>();
-                        for (SongDownload songDownload : (ArrayList<SongDownload>) songDownloads) {
-                            String songId = songDownload.request.songId;
+                        for (Container songDownload : (ArrayList<Container>) songDownloads) {
+                            String songId = songDownload.track.id;
                             if (songId != null) {
                                 songIds.add(songId);
                             }
                         }
                         ArrayList withArt = new ArrayList<>();
                         for (Object songId : songIds) {
-                            MediaDownloadActor actor3 = MediaDownloadActor.INSTANCE;
-                            if (MediaDownloadActor.getArtCacheFile(appContext, (String) songId).length() > 0L) {
+                            DownloadManager actor3 = DownloadManager.INSTANCE;
+                            if (DownloadManager.getArtCacheFile(appContext, (String) songId).length() > 0L) {
                                 withArt.add(songId);
                             }
                         }
-                        MediaDownloadActor.pendingIds = ChunkingKt.toSet(withArt);
+                        DownloadManager.pendingIds = ChunkingKt.toSet(withArt);
                     }
-                    ContextScope mainScope = MediaDownloadActor.mainScope;
-                    DownloadIndexHolder owner = (DownloadIndexHolder) this.argument;
+                    CoroutineScope2 mainScope = DownloadManager.mainScope;
+                    MediaDownloadManager owner = (MediaDownloadManager) this.argument;
                     AccurateSpotifyToken.round(mainScope, null, null, new CoroutineTask(songDownloads, downloads, owner, null, (byte) 3), 3);
                     return unit;
                 }
@@ -1014,7 +1017,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     Lifecycle lifecycle = lifecycleScope.lifecycle;
                     // A lifecycle whose state orders before INITIALIZED gets no observer, and the
                     // scope is cancelled instead.
-                    if (lifecycle.getCurrentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         AppSettings2.cancel(scope.getCoroutineContext(), null);
@@ -1153,7 +1156,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     context.deleteSharedPreferences("zann_listening_stats".concat(suffix));
                     context.deleteSharedPreferences("vyora_sync".concat(suffix));
                     context.deleteSharedPreferences("zann_profile_extras".concat(suffix));
-                    ProfileStore store = ProfileStore.INSTANCE;
+                    ProfileRepository store = ProfileRepository.INSTANCE;
                     File filesDir = context.getFilesDir();
                     String avatarName = TextUtil.concat("profile_avatar", suffix, ".jpg");
                     new File(filesDir, avatarName).delete();

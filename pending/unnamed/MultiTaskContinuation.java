@@ -241,7 +241,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
             if (!SettingsRepository.getSettings().updateChecks) {
                workResult = new WorkSuccess();
             } else {
-               Object dispatcher = UpdateStatus.dispatcher;
+               Object dispatcher = VyoraUpdater.scope;
                Object checkResult;
                // A thrown error becomes a failure result, which ends in a logged WorkFailure
                // rather than a crash.
@@ -260,16 +260,16 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
                   editor.putLong("last_check", System.currentTimeMillis());
                   editor.apply();
                   if (update != null) {
-                     Version latest = update.version;
-                     Version current = Versions.parse("2.1.14");
+                     ParsedVersion latest = update.version;
+                     ParsedVersion current = ComposeHelpersKt.parseVersion("2.1.14");
                      // Only a version newer than the built-in one counts. If the built-in string
                      // fails to parse, nothing is announced.
                      if (current != null && latest.compareTo(current) > 0) {
-                        MutableFlow state = UpdateStatus.state;
+                        MutableState state = VyoraUpdater._updateState;
                         // A download in progress or finished is not replaced by an available
                         // state.
                         if (!(state.getValue() instanceof UpdateDownloading) && !(state.getValue() instanceof UpdateReady)) {
-                           state.compareAndSet(null, new UpdateAvailable(update));
+                           state.updateState(null, new UpdateAvailable(update));
                         }
 
                         SharedPreferences notifyPrefs = context.getApplicationContext().getSharedPreferences("vyora_update", 0);

@@ -129,7 +129,7 @@ public final class PathBuilder implements SparseLongCache {
     }
 
     public void arcTo(float f, float f2, float f3, float f4, boolean z) {
-        this.nodes.add(new ArcToNode(f, f2, 0.0f, false, z, f3, f4));
+        this.nodes.add(new v34(f, f2, 0.0f, false, z, f3, f4));
     }
 
     /**
@@ -140,7 +140,7 @@ public final class PathBuilder implements SparseLongCache {
     }
 
     public void cubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.nodes.add(new CubicToNode(f, f2, f3, f4, f5, f6));
+        this.nodes.add(new x34(f, f2, f3, f4, f5, f6));
     }
 
     /**
@@ -183,15 +183,15 @@ public final class PathBuilder implements SparseLongCache {
     }
 
     public void close() {
-        this.nodes.add(CloseNode.INSTANCE);
+        this.nodes.add(w34.c);
     }
 
     public void horizontalTo(float f) {
-        this.nodes.add(new HorizontalToNode(f));
+        this.nodes.add(new y34(f));
     }
 
     public void lineTo(float f, float f2) {
-        this.nodes.add(new LineToNode(f, f2));
+        this.nodes.add(new z34(f, f2));
     }
 
     /**
@@ -227,15 +227,15 @@ public final class PathBuilder implements SparseLongCache {
     }
 
     public void relativeCubicTo(float f, float f2, float f3, float f4, float f5, float f6) {
-        this.nodes.add(new RelativeCubicToNode(f, f2, f3, f4, f5, f6));
+        this.nodes.add(new f44(f, f2, f3, f4, f5, f6));
     }
 
     public void relativeHorizontalTo(float f) {
-        this.nodes.add(new RelativeHorizontalToNode(f));
+        this.nodes.add(new g44(f));
     }
 
     public void relativeLineTo(float f, float f2) {
-        this.nodes.add(new RelativeLineToNode(f, f2));
+        this.nodes.add(new h44(f, f2));
     }
 
     /**
@@ -289,15 +289,15 @@ public final class PathBuilder implements SparseLongCache {
     }
 
     public void moveTo(float f, float f2) {
-        this.nodes.add(new MoveToNode(f, f2));
+        this.nodes.add(new a44(f, f2));
     }
 
     public void quadTo(float f, float f2, float f3, float f4) {
-        this.nodes.add(new QuadToNode(f, f2, f3, f4));
+        this.nodes.add(new b44(f, f2, f3, f4));
     }
 
     public void relativeQuadTo(float f, float f2, float f3, float f4) {
-        this.nodes.add(new RelativeQuadToNode(f, f2, f3, f4));
+        this.nodes.add(new j44(f, f2, f3, f4));
     }
 
     public void removeHeader(String name) {
@@ -328,12 +328,45 @@ public final class PathBuilder implements SparseLongCache {
     }
 
     public void verticalTo(float f) {
-        this.nodes.add(new VerticalToNode(f));
+        this.nodes.add(new n44(f));
     }
 
     public void relativeVerticalTo(float f) {
-        this.nodes.add(new RelativeVerticalToNode(f));
+        this.nodes.add(new m44(f));
     }
 
     public PathBuilder() {}
+
+    // The path commands under the names the icon code calls (Compose's PathBuilder names).
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void horizontalLineTo(float x) {
+        horizontalTo(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        relativeHorizontalTo(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        verticalTo(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        relativeVerticalTo(dy);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.nodes.add(new k44(dx1, dy1, dx2, dy2));
+    }
 }

@@ -102,4 +102,11 @@ public final class RelativeArcTo extends PathSegment {
         }
         return Float.compare(this.arcStartDy, relativeArcTo.arcStartDy) == 0;
     }
+
+    // The library's node for this command.
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode toNode() {
+        return new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(horizontalEllipseRadius,
+                verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy);
+    }
 }

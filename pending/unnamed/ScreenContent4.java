@@ -255,8 +255,8 @@ public final class ScreenContent4 implements ComposableLambda2 {
                 } else {
                     DiscordUser discordUser = (DiscordUser) mutableState3.getValue();
                     DiscordAuthState discordAuthState = (DiscordAuthState) counterFlow3.getValue();
-                    DiscordStatus2 discordStatus2 = (DiscordStatus2) counterFlow4.getValue();
-                    boolean presenceEnabled = ((AppSettings) counterFlow5.getValue()).discordPresenceEnabled;
+                    ConnectionState discordStatus2 = (ConnectionState) counterFlow4.getValue();
+                    boolean presenceEnabled = ((AppSettings) counterFlow5.getValue()).discordPresence;
                     // The login action depends on both the context and the captured string, so a
                     // change in either rebuilds it.
                     boolean loginChanged = composer2.changedInstance(context2) | composer2.changed(str4);
@@ -275,7 +275,7 @@ public final class ScreenContent4 implements ComposableLambda2 {
                         cancelAction = new MethodRefAction(0, discordAuth, DiscordAuth.class, "cancelLogin", "cancelLogin()V", 0, (byte) 2);
                         composer2.updateRememberedValue(cancelAction);
                     }
-                    Flags.DiscordConnectionContent(discordUser, discordAuthState, discordStatus2, presenceEnabled, onLogin, (ActionCallbackRef) (FunctionHandle) cancelAction, composer2, 0);
+                    DiscordUi.DiscordConnectionContent(discordUser, discordAuthState, discordStatus2, presenceEnabled, onLogin, (ActionCallbackRef) (FunctionHandle) cancelAction, (Composer) composer2, 0);
                 }
                 return VoidResult.INSTANCE;
             }

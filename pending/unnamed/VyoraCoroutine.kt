@@ -655,7 +655,7 @@ class VyoraCoroutine : ep5, ny1 {
                 val manual = flag
                 val context = target as Context
                 eo2.Q(result)
-                UpdateManager.status.l(null, UpdateChecking.INSTANCE)
+                VyoraUpdater._updateState.l(null, UpdateChecking.INSTANCE)
                 // A failure becomes a result value instead of propagating, so status always moves
                 // on from UpdateChecking.
                 val outcome: Any? = try {
@@ -668,7 +668,7 @@ class VyoraCoroutine : ep5, ny1 {
                     Log.w("VYORA-Update", "Update check failed", error)
                 }
                 if (sq4.a(outcome) == null) {
-                    val release = outcome as ReleaseInfo?
+                    val release = outcome as UpdateInfo?
                     val preferences = context.applicationContext.getSharedPreferences("vyora_update", 0)
                     val editor = preferences.edit()
                     // last_check is written only after a successful fetch.
@@ -678,29 +678,29 @@ class VyoraCoroutine : ep5, ny1 {
                         val latest = release.version
                         // If the current version can't be parsed, current is null and the check
                         // falls through to up to date.
-                        val current = dn6.z("2.1.14")
+                        val current = ComposeHelpersKt.parseVersion("2.1.14")
                         if (current != null && latest.compareTo(current) > 0) {
-                            UpdateManager.status.l(null, UpdateAvailable(release))
+                            VyoraUpdater._updateState.l(null, UpdateAvailable(release))
                             val dismissed = context.applicationContext.getSharedPreferences("vyora_update", 0)
                                 .getString("dismissed_version", null)
                             // Manual checks prompt even for a version the user dismissed.
                             if (manual || dismissed != latest.toString()) {
-                                UpdateManager.promptVisible.l(null, true)
+                                VyoraUpdater._dismissedFlag.l(null, true)
                             }
                             // Notifications go only to automatic checks. A manual check shows its
                             // result directly.
                             if (!manual && SettingsRepository.current().updateNotifications) {
-                                UpdateManager.showNotification(context)
+                                VyoraUpdater.showNotification(context)
                             }
                             return j56.a
                         }
                     }
-                    UpdateManager.status.l(null, UpdateUpToDate.INSTANCE)
+                    VyoraUpdater._updateState.l(null, UpdateUpToDate.INSTANCE)
                     yv3(context).b.cancel(null, 4210)
                 } else {
                     // Automatic checks fail quietly back to idle. Only manual checks report a
                     // network error.
-                    UpdateManager.status.l(null, if (manual) UpdateFailed(UpdateError.NETWORK, null) else UpdateIdle.INSTANCE)
+                    VyoraUpdater._updateState.l(null, if (manual) UpdateFailed(UpdateError.NETWORK, null) else UpdateIdle.INSTANCE)
                 }
                 j56.a
             }
@@ -740,9 +740,9 @@ class VyoraCoroutine : ep5, ny1 {
                 file.delete()
                 false
             } else {
-                // Older videos are removed only after a complete copy, using StaleVideoFilter with
+                // Older videos are removed only after a complete copy, using BackgroundFileFilter with
                 // the new file.
-                val stale = context.filesDir.listFiles(StaleVideoFilter(file))
+                val stale = context.filesDir.listFiles(BackgroundFileFilter(file))
                 if (stale != null) {
                     for (old in stale) {
                         try {

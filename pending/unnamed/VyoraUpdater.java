@@ -1,4 +1,8 @@
 package unnamed;
+import com.seldalin.music.R;
+import android.app.PendingIntent;
+import android.app.NotificationManager;
+import android.app.Notification;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -42,7 +46,7 @@ public abstract class VyoraUpdater {
         CoroutineContext context = Dispatchers2.DEFAULT;
         // Update work runs on the IO dispatcher, combined with the jo exception filter.
         scope = AsyncLauncher.createScope(ComposeAudioUtils.addContext(jo, IoDispatcher.INSTANCE));
-        _updateState = LoadStates.stateOf(IdleState.INSTANCE);
+        _updateState = LoadStates.stateOf(UpdateIdle.INSTANCE);
         updateStateFlow = new StateFlowWrapper(_updateState);
         _dismissedFlag = LoadStates.stateOf(Boolean.FALSE);
         dismissedFlow = new StateFlowWrapper(_dismissedFlag);
@@ -124,15 +128,15 @@ public abstract class VyoraUpdater {
         context.getClass();
         MutableState state = VyoraUpdater._updateState;
         Object value = state.getValue();
-        DownloadedState apk = null;
-        if (value instanceof DownloadedState) {
-            apk = (DownloadedState) value;
+        UpdateReady apk = null;
+        if (value instanceof UpdateReady) {
+            apk = (UpdateReady) value;
         }
         if (apk != null) {
             // If the downloaded file has gone, fall back to the available state so it can be
             // downloaded again.
             if (!apk.file.exists()) {
-                state.updateState(null, new UpdateAvailableState(apk.update));
+                state.updateState(null, new UpdateAvailable(apk.update));
                 return;
             }
             // Without install permission, open the unknown-sources settings and set
@@ -395,5 +399,36 @@ public abstract class VyoraUpdater {
             return UpdateError.SIGNATURE;
         }
         return null;
+    }
+
+    /**
+     * Posts the "updates" notification for the known update (automatic checks with update notifications on);
+     * tapping it opens the app with the update prompt. Without the notification permission nothing is posted.
+     */
+    public static void showNotification(Context context) {
+        UpdateInfo info = UpdateStateHelper.availableUpdate((UpdateState) _updateState.getValue());
+        if (info == null || Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            return;
+        }
+        Intent intent = new Intent(context, MainActivity.class).putExtra(EXTRA_SHOW_UPDATE, true).addFlags(872415232);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 4210, intent, 201326592);
+        String text = context.getString(R.string.update_notification_text);
+        String notes = StringHelpers.isBlank(info.notes) ? text : info.notes;
+        Notification notification = new Notification.Builder(context, "updates")
+                .setSmallIcon(R.drawable.ic_stat_update)
+                .setContentTitle(context.getString(R.string.update_notification_title, info.version.toString()))
+                .setContentText(text)
+                .setStyle(new Notification.BigTextStyle().bigText(StringHelpers.take(400, notes)))
+                .setContentIntent(contentIntent)
+                .setAutoCancel(true)
+                .setOnlyAlertOnce(true)
+                .setCategory("recommendation")
+                .build();
+        try {
+            context.getSystemService(NotificationManager.class).notify(4210, notification);
+        } catch (Throwable t) {
+            Log.w(TAG, "Update notification failed", t);
+        }
     }
 }

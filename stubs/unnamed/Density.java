@@ -4,7 +4,7 @@ package unnamed;
 
 import java.lang.invoke.MethodHandle;
 
-public interface Density extends androidx.compose.ui.unit.Density, DensityProvider {
+public interface Density extends androidx.compose.ui.unit.Density, DensityProvider, DensityValue {
 
     // Density.toPx(dp).
     default float toPx(float dp) {

@@ -7,15 +7,17 @@ import java.io.IOException;
 import okhttp3.OkHttpClient;
 
 public final class HttpCall {
-    private final OkHttpClient client;
-    private final HttpRequest request;
+    private final okhttp3.Call call;
 
     public HttpCall(OkHttpClient client, HttpRequest request, boolean forWebSocket) {
-        this.client = client;
-        this.request = request;
+        this.call = client.newCall(request.real);
     }
 
     public HttpResponse execute() throws IOException {
-        return new HttpResponse(client.newCall(request.real).execute());
+        return new HttpResponse(call.execute());
+    }
+
+    public void cancel() {
+        call.cancel();
     }
 }

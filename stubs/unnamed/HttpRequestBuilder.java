@@ -22,6 +22,10 @@ public final class HttpRequestBuilder {
     // R8 merged okhttp3's Request.Builder into this class (made with kind 7): request holds the library builder.
     public okhttp3.Request.Builder request;
 
+    public HttpRequestBuilder() {
+        this((byte) 7);
+    }
+
     public HttpRequestBuilder(byte kind) {
         this.intrinsics = null;
         this.request = new okhttp3.Request.Builder();

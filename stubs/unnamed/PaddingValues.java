@@ -2,7 +2,7 @@
 // holds the library's in values. new PaddingValues(start, top, end, bottom) takes dp.
 package unnamed;
 
-public class PaddingValues extends Spacing {
+public class PaddingValues extends Spacing implements ContentPadding {
     public final androidx.compose.foundation.layout.PaddingValues values;
 
     public PaddingValues(androidx.compose.foundation.layout.PaddingValues values) {

@@ -8,7 +8,7 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
-    public static jj3 pointerInput(Modifier modifier, Object key1, PointerInputEventHandler handler) {
+    public static jj3.Wrapped pointerInput(Modifier modifier, Object key1, PointerInputEventHandler handler) {
         return PointerModifiers.pointerInput(modifier, key1, handler);
     }
 }

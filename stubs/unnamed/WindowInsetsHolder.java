@@ -29,5 +29,9 @@ public final class WindowInsetsHolder {
             this.real = real;
             this.visibleState = new fo3(real.getBottom(density) > 0);
         }
+
+        public int getBottom(androidx.compose.ui.unit.Density density) {
+            return real.getBottom(density);
+        }
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class mc {
+public class mc {
     public final Bitmap a;
     public final ImageBitmap real;
 

@@ -10,13 +10,22 @@ import java.io.FileFilter;
  */
 public final class BackgroundFileFilter implements FileFilter {
     public final byte kind;
+    // The new video that a replacement keeps (null: none).
+    private final File keep;
 
     public BackgroundFileFilter(byte kind) {
         this.kind = kind;
+        this.keep = null;
+    }
+
+    // The stale videos beside the newly saved one.
+    public BackgroundFileFilter(File keep) {
+        this.kind = 0;
+        this.keep = keep;
     }
 
     @Override
     public boolean accept(File file) {
-        return file.isFile() && file.getName().startsWith("home_background_video_");
+        return file.isFile() && file.getName().startsWith("home_background_video_") && !file.equals(keep);
     }
 }

@@ -53,4 +53,15 @@ public final class ByteBuffer2 {
             statement.bindText(index, value);
         }
     }
+
+    // The names DispatchLambda's DAO blocks use: one row (14: queue_state), every row of a list (15: queue).
+    public void applyTo(Database database, Object entity) {
+        insert(database, entity);
+    }
+
+    public void applyAll(Database database, Iterable entities) {
+        for (Object entity : entities) {
+            insert(database, entity);
+        }
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * settings and the theme colours. Each target surface has its own switch; sheets have no setting and stay off.
  */
 public final class GlassConfig {
+    // The look's fixed sizes in dp (no setting changes them): the surfaces' corner radius and rim width.
+    public static final float DEFAULT_CORNER_RADIUS = 28.0F;
+    public static final float DEFAULT_BORDER_WIDTH = 1.0F;
+
     public final boolean enabled;
     public final float cornerRadius;
     public final float blurRadius;

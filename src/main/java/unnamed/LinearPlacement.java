@@ -104,4 +104,8 @@ public abstract class LinearPlacement {
             current += size + gap;
         }
     }
+
+    // R8 merged: the arrangements Arrangement.Top and Arrangement.Start.
+    public static final Arrangements top = Arrangements.top;
+    public static final Arrangements start = Arrangements.start;
 }

@@ -1,0 +1,26 @@
+// Stand-in: foundation-layout's window-insets padding modifiers under the code's holder name InsetModifiers.
+// SAFE_DRAWING / STATUS_BARS name WindowInsets.safeDrawing / statusBars (composable getters in the library), which
+// insetsPadding hands to the library's safeDrawingPadding / statusBarsPadding.
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+public final class InsetModifiers {
+    public static final InsetModifiers SAFE_DRAWING = new InsetModifiers();
+    public static final InsetModifiers STATUS_BARS = new InsetModifiers();
+
+    private InsetModifiers() {
+    }
+
+    // Modifier.windowInsetsPadding(insets)
+    public static jj3.Wrapped insetsPadding(Modifier modifier, InsetModifiers insets) {
+        Modifier real = jj3.real(modifier);
+        return jj3.of(insets == STATUS_BARS ? WindowInsetsPadding_androidKt.statusBarsPadding(real)
+                : WindowInsetsPadding_androidKt.safeDrawingPadding(real));
+    }
+
+    public static jj3.Wrapped imePadding(Modifier modifier) {
+        return jj3.of(WindowInsetsPadding_androidKt.imePadding(jj3.real(modifier)));
+    }
+}
