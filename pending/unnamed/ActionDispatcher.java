@@ -370,9 +370,9 @@ public final class ActionDispatcher implements ActionCallback {
                 MixerController mixerController = (MixerController) obj2;
                 String str2 = (String) obj;
                 Callbacks callbacks4 = (Callbacks) obj3;
-                MutableState mutableState2 = mixerController.stateFlow;
+                StateCell mutableState2 = mixerController._state;
                 str2.getClass();
-                MutableState mutableState3 = mixerController.presetsFlow;
+                StateCell mutableState3 = mixerController._availablePresets;
                 Object value;
                 ArrayList arrayList3;
                 // The filtered list is rebuilt from the latest value until compareAndSet wins, so
@@ -387,11 +387,11 @@ public final class ActionDispatcher implements ActionCallback {
                         }
                     }
                 } while (!mutableState3.compareAndSet(value, arrayList3));
-                if (AudioUiHelpers.objectsEqual(((MixerUiState) mutableState2.getValue()).selectedId, str2)) {
+                if (AudioUiHelpers.objectsEqual(((MixerState) mutableState2.getValue()).presetId, str2)) {
                     Object currentState;
                     do {
                         currentState = mutableState2.getValue();
-                    } while (!mutableState2.compareAndSet(currentState, MixerUiState.copy$default((MixerUiState) currentState, false, null, null, 0L, null, 15)));
+                    } while (!mutableState2.compareAndSet(currentState, MixerState.copy$default((MixerState) currentState, false, null, null, 0L, null, 15)));
                 }
                 mixerController.scheduleSave();
                 callbacks4.setValue(null);

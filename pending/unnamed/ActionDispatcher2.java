@@ -33,7 +33,7 @@ public final class ActionDispatcher2 implements Function1 {
     }
 
     private final Object drawScene(Object object) {
-        VisualizerStyle style = (VisualizerStyle) this.target;
+        FrameType style = (FrameType) this.target;
         CounterFlow progressState = (CounterFlow) this.argument;
         DrawScope drawScope = (DrawScope) object;
         // getClass() is called only for its NullPointerException on a null argument; the same
@@ -979,7 +979,7 @@ public final class ActionDispatcher2 implements Function1 {
           }
         case 25: {
             File path = (File) this.target;
-            VideoSession manager = (VideoSession) this.argument;
+            PlayerHolder manager = (PlayerHolder) this.argument;
             Context context = (Context) object;
             context.getClass();
             manager.getClass();

@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpersKt")
+
 package unnamed
 
 import android.app.Activity
@@ -108,7 +110,7 @@ val bitratesMpeg1Layer1: Array<String> = arrayOf("Camera:MicroVideoOffset", "GCa
 /**
  * Ordinals 0 to 2 map to labels. Any other ordinal goes to g.g() and returns null.
  */
-fun audioQualityLabel(y: AudioQuality, d: d02): String? {
+fun audioQualityLabel(y: DownloadQuality, d: d02): String? {
     val i: Int = when (y.ordinal) {
         0 -> R.string.download_standard
         1 -> R.string.quality_high
@@ -895,8 +897,8 @@ fun outputSettingsDialog(xx: xx1, d: d02, i: Int) {
     val changed: Int = (if (d.h(xx)) 4 else 2) or i
     if (d.S(changed and 1, (changed and 3) != 2)) {
         val settings = ho2.n(SettingsRepository.settings, d)
-        val outputs = ho2.n(AudioOutputs.available, d)
-        val route = ho2.n(AudioRoute.current, d)
+        val outputs = ho2.n(AudioRouteMonitor.routeState, d)
+        val route = ho2.n(PlayerManager.audioFormatFlow, d)
         val title: String = yl2.c0(R.string.settings_output, d)
         val invalid: Boolean = d.f(outputs) or d.f(route) or d.f(settings)
         var content: Any? = d.P()
@@ -904,7 +906,7 @@ fun outputSettingsDialog(xx: xx1, d: d02, i: Int) {
             content = eo(outputs, route, settings, 3.toByte())
             d.l0(content)
         }
-        SettingsDialog.show(title, xx, null, content as zx1, d, (changed shl 3) and 0x70)
+        SettingsUi.SettingsPanel(title, xx as ActionCallback<*>, null, content as zx1, d, (changed shl 3) and 0x70)
     } else {
         d.V()
     }
@@ -919,7 +921,7 @@ fun audioQualityDialog(xx: xx1, zx: zx1, d: d02, i: Int) {
     val changed: Int = (if (d.h(xx)) 4 else 2) or i or (if (d.h(zx)) 32 else 16)
     if (d.S(changed and 1, (changed and 0x13) != 18)) {
         val settings = ho2.n(SettingsRepository.settings, d)
-        val playback = ho2.n(PlaybackFormat.current, d)
+        val playback = ho2.n(PlayerManager.audioFormatFlow, d)
         val inUse: String = yl2.c0(R.string.in_use, d)
         val title: String = yl2.c0(R.string.audio_quality, d)
         // (changed and 0x70) == 32 means zx arrived as a new value, which forces the content to be
@@ -930,7 +932,7 @@ fun audioQualityDialog(xx: xx1, zx: zx1, d: d02, i: Int) {
             content = dg(inUse, zx, settings, playback)
             d.l0(content)
         }
-        SettingsDialog.show(title, xx, null, content as zx1, d, (changed shl 3) and 0x70)
+        SettingsUi.SettingsPanel(title, xx as ActionCallback<*>, null, content as zx1, d, (changed shl 3) and 0x70)
     } else {
         d.V()
     }
@@ -1614,15 +1616,15 @@ fun streamingQualityDialog(s: String, xx: xx1, d: d02, i: Int) {
                 content = ap(settings, 7.toByte())
                 d.l0(content)
             }
-            SettingsDialog.show(title, xx, null, content as zx1, d, changed and 0x70)
+            SettingsUi.SettingsPanel(title, xx as ActionCallback<*>, null, content as zx1, d, changed and 0x70)
             d.p(false)
         } else {
             d.b0(637557277)
             val isMobile: Boolean = s == "mobile"
-            val quality: StreamingQuality = if (isMobile) {
-                (settings.value as AppSettings).mobileStreamingQuality
+            val quality: AudioQuality = if (isMobile) {
+                (settings.value as AppSettings).mobileQuality
             } else {
-                (settings.value as AppSettings).wifiStreamingQuality
+                (settings.value as AppSettings).audioQuality
             }
             val title: String = yl2.c0(if (isMobile) R.string.streaming_mobile else R.string.streaming_wifi, d)
             val invalid: Boolean = d.d(quality.ordinal) or d.g(isMobile)
@@ -1631,7 +1633,7 @@ fun streamingQualityDialog(s: String, xx: xx1, d: d02, i: Int) {
                 content = rs(quality, isMobile)
                 d.l0(content)
             }
-            SettingsDialog.show(title, xx, null, content as zx1, d, changed and 0x70)
+            SettingsUi.SettingsPanel(title, xx as ActionCallback<*>, null, content as zx1, d, changed and 0x70)
             d.p(false)
         }
     } else {
@@ -1798,7 +1800,7 @@ fun sectionHeader(s: String, jj: jj3?, s1: String?, xx: xx1?, d: d02, i: Int, i1
     }
 }
 
-fun themeCover(xe: CoverTheme, jj: jj3, z: Boolean, d: d02, i: Int) {
+fun themeCover(xe: CoverType, jj: jj3, z: Boolean, d: d02, i: Int) {
     var modifier: jj3 = jj
     d.d0(193258047)
     var changed: Int = if ((i and 6) == 0) {

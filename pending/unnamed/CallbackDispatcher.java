@@ -151,7 +151,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                     }
                 }
                 Item target = (Item) matching;
-                screenState.model.updateEq(new EqUpdate(candidate, id, target, (byte) 2));
+                screenState.model.updateEq(new ContinuationTask(candidate, id, target, (byte) 2));
                 return Unit.INSTANCE;
             }
             case 5: {

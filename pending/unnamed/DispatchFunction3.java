@@ -307,7 +307,7 @@ public final class DispatchFunction3 implements AsyncTransform {
 
             // The id argument is always null here; the branch below passes a real id through the
             // same call with a different last argument.
-            SettingsSections.SettingsResetSection(callback, route, (ActionCallback)remembered, (String)null, composer, 0, 8);
+            UiHelpers3.SettingsResetSection(callback, route, (ActionCallback)remembered, (String)null, composer, 0, 8);
             return unit;
          }
          case 7: {
@@ -353,7 +353,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                id = null;
             }
 
-            SettingsSections.SettingsResetSection(callback, route, secondCallback, id, composer, 0, 0);
+            UiHelpers3.SettingsResetSection(callback, route, secondCallback, id, composer, 0, 0);
             return unit;
          }
          case 8: {
@@ -679,7 +679,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                composer.l0(remembered);
             }
 
-            SettingsSections.HomeBackgroundSection((ActionCallback)remembered, composer, 0);
+            UiHelpers3.HomeBackgroundSection((ActionCallback)remembered, composer, 0);
             return unit;
          }
          case 23: {
@@ -719,7 +719,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                composer.l0(remembered);
             }
 
-            ComposeBaseActivity.showContent(callback, (zx1)remembered, composer, 0);
+            AppHelpersKt.audioQualityDialog(callback, (zx1)remembered, composer, 0);
             return unit;
          }
          case 25: {
@@ -736,7 +736,7 @@ public final class DispatchFunction3 implements AsyncTransform {
 
             // The label text is a fixed literal per branch; the three icon-label branches differ
             // only in this string and the callback built.
-            ComposeBaseActivity.showIconLabel("wifi", (ActionCallback)remembered, composer, 6);
+            AppHelpersKt.streamingQualityDialog("wifi", (ActionCallback)remembered, composer, 6);
             return unit;
          }
          case 26: {
@@ -751,7 +751,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                composer.l0(remembered);
             }
 
-            ComposeBaseActivity.showIconLabel("mobile", (ActionCallback)remembered, composer, 6);
+            AppHelpersKt.streamingQualityDialog("mobile", (ActionCallback)remembered, composer, 6);
             return unit;
          }
          case 27: {
@@ -766,7 +766,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                composer.l0(remembered);
             }
 
-            ComposeBaseActivity.showIconLabel("download", (ActionCallback)remembered, composer, 6);
+            AppHelpersKt.streamingQualityDialog("download", (ActionCallback)remembered, composer, 6);
             return unit;
          }
          case 28: {
@@ -781,7 +781,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                composer.l0(remembered);
             }
 
-            ComposeBaseActivity.showEmpty((ActionCallback)remembered, composer, 0);
+            AppHelpersKt.outputSettingsDialog((ActionCallback)remembered, composer, 0);
             return unit;
          }
          // Covers variant 29 and every byte value not listed above, so an out-of-range variant
@@ -798,7 +798,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                composer.l0(remembered);
             }
 
-            SettingsSections.TransitionsSection((ActionCallback)remembered, composer, 0);
+            UiHelpers3.TransitionsSection((ActionCallback)remembered, composer, 0);
             return unit;
          }
       }

@@ -729,7 +729,7 @@ public abstract class HomeScreenKt {
                     // Weight 1 on each cell splits the row into equal halves, with 8 between them.
                     Modifier cellModifier = ComposeBaseActivity.clip(RowScopeKit.weight(modifierCompanion, 1.0F),
                             CornerShapes.card);
-                    long cellColor = ((AppColors) composer.consume(ThemeColors.localColors)).cardSurface;
+                    long cellColor = ((AppColors) composer.consume(AppTheme.LocalColors)).cardSurface;
                     CardShape cardShape = ComposeBaseActivity.cardShape;
                     Modifier cellBackground = ComposeAudioUtils.background(cellModifier, cellColor, cardShape);
                     // Non-short-circuit | so both index comparisons consume their slots in every
@@ -1232,7 +1232,7 @@ public abstract class HomeScreenKt {
             }
             Modifier pressable = ComposeBaseActivity.pressableClick(clipped, 0.97F, (ActionCallback) longPressValue, onClick,
                     composer, 2);
-            long surfaceColor = ((AppColors) composer.consume(ThemeColors.localColors)).cardSurface;
+            long surfaceColor = ((AppColors) composer.consume(AppTheme.LocalColors)).cardSurface;
             CardShape cardShape = ComposeBaseActivity.cardShape;
             Modifier panelModifier = ComposeAudioUtils.background(pressable, surfaceColor, cardShape);
             ColumnMeasurePolicy panelPolicy = ColumnKit.measurePolicy(top, start, composer, 0);

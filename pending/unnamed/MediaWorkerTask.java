@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.content.ContextCompat;
+import kotlin.text.MatchResult;
 import kotlin.coroutines.CoroutineContext;
 import androidx.media3.datasource.cache.CacheSpan;
 import androidx.lifecycle.Lifecycle;
@@ -129,7 +131,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                             html = "";
                             result = html;
                         }
-                        result = SpotifyPlaylistResolver.parseNextData(html);
+                        result = resolver.parseNextData(html);
                     }
                 } catch (Throwable t) {
                     try {
@@ -395,10 +397,10 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     // with equal hashes share a cache file.
                     int hashCode = fullPath.hashCode();
                     ResourceUtil.checkRadix(16);
-                    String cacheKey = UiHelpers.formatRadix(16, hashCode & 0xffffffffL);
+                    String cacheKey = UiHelpers.toUnsignedRadixString(16, hashCode & 0xffffffffL);
                     AutoEqApi api = (AutoEqApi) this.argument;
                     String csvName = cacheKey.concat(".csv");
-                    Context context = (Context) api.context;
+                    Context context = (Context) api.getOwner();
                     File filesDir = context.getFilesDir();
                     File csvDir = new File(filesDir, "autoeq");
                     csvDir.mkdirs();
@@ -506,7 +508,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                                     Matcher matcher = pattern.matcher(line);
                                     MatchResult match = DrawTransform.findMatch(matcher, 0, line);
                                     if (match != null) {
-                                        String value = (String) ((RegexGroupList) match.getGroupValues()).get(1);
+                                        String value = (String) ((List) match.getGroupValues()).get(1);
                                         if (value != null) {
                                             Double parsed = FloatingPointParser.parseDoubleOrNull(value);
                                             if (parsed != null) {
@@ -600,7 +602,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     // the new task receives it.
                     Job previous = (Job) node.currentJob.getAndSet(null);
                     AtomicReference currentJob = node.currentJob;
-                    StandaloneJob job = AccurateSpotifyToken.round(scope, null, null, new ChainedTask(previous, node, null, (byte) 1), 3);
+                    AbstractJob job = AsyncLauncher.launch(scope, null, null, new ChainedTask(previous, node, null, (byte) 1), 3);
                     // Stores the new job only while no other job has been stored in the meantime.
                     while (true) {
                         // Returns true when this job was stored. If the slot is found empty after
@@ -618,9 +620,9 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     UiHelpers2.throwIfFailure(obj);
                     ParallelLoader loader = (ParallelLoader) this.argument;
-                    AccurateSpotifyToken.round(scope, null, null, new ParallelLoaderTask(loader, null, (byte) 1), 3);
-                    AccurateSpotifyToken.round(scope, null, null, new ParallelLoaderTask(loader, null, (byte) 2), 3);
-                    AccurateSpotifyToken.round(scope, null, null, new ParallelLoaderTask(loader, null, (byte) 3), 3);
+                    AsyncLauncher.launch(scope, null, null, new ParallelLoaderTask(loader, null, (byte) 1), 3);
+                    AsyncLauncher.launch(scope, null, null, new ParallelLoaderTask(loader, null, (byte) 2), 3);
+                    AsyncLauncher.launch(scope, null, null, new ParallelLoaderTask(loader, null, (byte) 3), 3);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -638,7 +640,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                         SettingsRepository repository = SettingsRepository.instance;
                         // The setting is read again for every track, so switching export off stops
                         // the remaining tracks, not just the current one.
-                        if (!SettingsRepository.getSettings().exportToMusic) {
+                        if (!SettingsRepository.getSettings().exportDownloads) {
                             break;
                         }
                         String trackId = track.id;
@@ -968,7 +970,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     }
                     CoroutineScope2 mainScope = DownloadManager.mainScope;
                     MediaDownloadManager owner = (MediaDownloadManager) this.argument;
-                    AccurateSpotifyToken.round(mainScope, null, null, new CoroutineTask(songDownloads, downloads, owner, null, (byte) 3), 3);
+                    AsyncLauncher.launch(mainScope, null, null, new CoroutineTask(songDownloads, downloads, owner, null, (byte) 3), 3);
                     return unit;
                 }
                 case 8: {
@@ -1208,14 +1210,14 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     // while it is false.
                     if (!PartyClient.verbose) {
                         PartyClient.verbose = true;
-                        AccurateSpotifyToken.round(PartyClient.scope, null, null, new PartyTask(2, null, (byte) 2), 3);
+                        AsyncLauncher.launch(PartyClient.scope, null, null, new PartyTask(2, null, (byte) 2), 3);
                     }
                     PlayerManager playerManager = PlayerManager.INSTANCE;
                     Context context = (Context) this.receiver;
                     PlayerManager.init(context);
-                    ContextScope updateScope = VyoraUpdater.scope;
+                    CoroutineScope2 updateScope = VyoraUpdater.scope;
                     SettingsRepository repository = SettingsRepository.instance;
-                    if (SettingsRepository.getSettings().checkForUpdates) {
+                    if (SettingsRepository.getSettings().autoUpdateCheck) {
                         SharedPreferences sharedPreferences = context.getApplicationContext()
                                 .getSharedPreferences("vyora_update", 0);
                         // Checks for updates at most once every 15 minutes (15 * 60 * 1000 =
@@ -1227,7 +1229,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     }
                     // On API 33 and above, the notification permission is requested only when it
                     // is not already granted.
-                    if (Build.VERSION.SDK_INT >= 33 && ComposeApplierBase.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         ((SafeLauncherBridge) this.argument).dispatch("android.permission.POST_NOTIFICATIONS");
                     }
                     return Unit.INSTANCE;

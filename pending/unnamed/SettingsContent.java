@@ -110,7 +110,7 @@ public final class SettingsContent implements oy1 {
                 }
                 Object[] formatArgs = new Object[1];
                 DownloadQuality downloadQuality = (DownloadQuality) next;
-                String qualityLabel = AppHelpersKt.qualityLabel(downloadQuality, composer);
+                String qualityLabel = AppHelpersKt.audioQualityLabel(downloadQuality, composer);
                 // The bitrate is cast to int and boxed as the only format argument of
                 // download_per_track.
                 formatArgs[0] = (int) downloadQuality.bitrate;

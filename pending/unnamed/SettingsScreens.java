@@ -294,7 +294,7 @@ public abstract class SettingsScreens {
                 composer.l0(value1);
             }
             at0 scope = (at0) value1;
-            Callbacks resolverState = LazyFactory.collectAsState(SpotifyPlaylistResolver.stateChannel, composer);
+            Callbacks resolverState = LazyFactory.collectAsState(SpotifyPlaylistResolver.INSTANCE.getState(), composer);
             Object[] keys1 = new Object[0];
             Object value2 = composer.P();
             if (value2 == defaultValue) {
@@ -304,7 +304,7 @@ public abstract class SettingsScreens {
             Callbacks importState = (Callbacks) ImageFilters.rememberWithInputs(keys1, (ActionCallback) value2, composer, 48);
             // matching is true while the resolver is searching or reporting progress. Both the
             // click action and the content depend on it.
-            boolean matching = (resolverState.getValue() instanceof MatchingSearching) || (resolverState.getValue() instanceof MatchingProgress);
+            boolean matching = (resolverState.getValue() instanceof ResolvingState) || (resolverState.getValue() instanceof MatchingProgress);
             String importTitle = AppSettings2.stringResource(R.string.import_title, composer);
             // The click action is rebuilt when matching flips, or when onImportStateChanged was
             // reported changed ((dirty & 14) == 4).

@@ -83,7 +83,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                     return unit;
                 } else {
                     String title = AppSettings2.stringResource(R.string.download_quality, $composer2);
-                    String subtitle = AppHelpersKt.formatQuality(((AppSettings) settingsState.getValue()).downloadQuality, $composer2);
+                    String subtitle = AppHelpersKt.audioQualityLabel(((AppSettings) settingsState.getValue()).downloadQuality, $composer2);
                     boolean changedInvalidate = $composer2.changed(actionHandler);
                     Object rememberedValue$iv$iv = $composer2.rememberedValue();
                     // The callback is rebuilt on first composition or when actionHandler changed.

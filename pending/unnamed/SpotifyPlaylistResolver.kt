@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.regex.Pattern
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -33,9 +34,9 @@ object SpotifyPlaylistResolver {
     suspend fun resolveLink(link: String): Any {
         val cleaned = link.trim().toString()
         val matchedLink = linkPattern.find(cleaned)?.let {
-            PlaylistLink(
-                type = it.groupValues[1],
-                id = it.groupValues[2],
+            SpotifyEmbedTarget(
+                it.groupValues[1],
+                it.groupValues[2],
             )
         }
         if (matchedLink == null) {
@@ -76,7 +77,7 @@ object SpotifyPlaylistResolver {
                 async {
                     // The counter counts finished searches, so progress rises whatever order they
                     // finish in.
-                    limiter.withPermit { findBestMatch(track) }
+                    limiter.withPermit { findBestMatch(track as TrackCandidate) }
                         .also { reportProgress(finished.incrementAndGet()) }
                 }
             }.map { it.await() }.filterNotNull()
@@ -88,7 +89,7 @@ object SpotifyPlaylistResolver {
         }
         val newId = LibraryManager.createPlaylistFrom(
             fetchedPlaylist.name.ifBlank { "Spotify" },
-            resolvedTracks,
+            ArrayList(resolvedTracks),
         ) ?: run {
             val error = FailureState(LinkError.NETWORK); _state.value = error; return error
         }
@@ -121,8 +122,8 @@ object SpotifyPlaylistResolver {
         } ?: return null
         // A missing trackList yields no tracks, which importListing then reports as EMPTY.
         val trackList = rawJson.optJSONArray("trackList") ?: return Listing(
-            name = rawJson.optString("name"),
-            tracks = emptyList(),
+            rawJson.optString("name"),
+            emptyList<TrackCandidate>(),
         )
         val tracks = buildList {
             for (entryIdx in 0 until trackList.length()) {
@@ -135,7 +136,7 @@ object SpotifyPlaylistResolver {
             }
         }
         val playlistName = rawJson.optString("name").ifBlank { rawJson.optString("title") }
-        return Listing(name = playlistName, tracks = tracks)
+        return Listing(playlistName, tracks)
     }
 
     /**
@@ -179,5 +180,16 @@ object SpotifyPlaylistResolver {
         source = Pattern.compile("\\(.*?\\)|\\[.*?]").matcher(source).replaceAll("")
         source = Pattern.compile("[^\\p{L}\\p{N}]+").matcher(source).replaceAll(" ")
         return source.trim()
+    }
+
+    /**
+     * The listing on the link's embed page, null when there is no such page; other failures are thrown.
+     * MediaWorkerTask kind 18 fetches and parses it, boxing the outcome.
+     */
+    suspend fun fetchPlaylistPayload(link: SpotifyEmbedTarget): Listing? = coroutineScope {
+        val fetch = MediaWorkerTask(this, link, null, 18.toByte()) as suspend CoroutineScope.() -> Any?
+        val box = fetch(this) as ResultBox
+        ResultBox.exceptionOrNull(box.value)?.let { throw it }
+        box.value as Listing?
     }
 }

@@ -1308,7 +1308,7 @@ public abstract class UiHelpers3 {
         return !Float.isNaN(fraction) && fraction < 1.0F ? Color2.withAlpha(Color2.alpha(color) * fraction, color) : color;
     }
 
-    public static final void SettingsResetSection(ActionCallback onBack, ValueCallback onOpen, ActionCallback onDismiss, String section, ComposeContext composer, int changed, int defaults) {
+    public static final void SettingsResetSection(ActionCallback onBack, zx1 onOpen, ActionCallback onDismiss, String section, ComposeContext composer, int changed, int defaults) {
         onBack.getClass();
         onOpen.getClass();
         composer.startRestartGroup(749864491);

@@ -15,6 +15,7 @@ import com.seldalin.music.playback.service.PlaybackService
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Collections
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
@@ -934,25 +935,25 @@ class VyoraCoroutine : ep5, ny1 {
     private fun exportPlaylist(result: Any?): Any? {
         eo2.Q(result)
         if (!flag) {
-            val exporter = PlaylistExporter.INSTANCE
+            val exporter = SpotifyPlaylistResolver
             var name = (target as fo3).value as String
             // A blank name falls back to a fixed default.
             if (km5.w0(name)) {
                 name = "Spotify"
             }
             val source = tag as List<*>
-            val tracks = ArrayList<ExportTrack>(ji0.D0(source, 10))
+            val tracks = ArrayList<TrackCandidate>(ji0.D0(source, 10))
             for (item in source) {
                 val track = item as SpotifyTrack
                 val title = track.title
                 // Artists are joined with ", ".
                 val artists = ii0.Z0(track.artists, ", ", null, null, null, 62)
                 val durationMs = track.durationMs
-                tracks.add(ExportTrack(durationMs, title, artists))
+                tracks.add(TrackCandidate(title, artists, durationMs))
             }
-            val playlist = ExportPlaylist(name, tracks)
+            val playlist = Listing(name, tracks)
             flag = true
-            if (exporter.export(playlist, this) === bt0.COROUTINE_SUSPENDED) return bt0.COROUTINE_SUSPENDED
+            if ((suspend { exporter.importListing(playlist) }).startCoroutineUninterceptedOrReturn(this) === bt0.COROUTINE_SUSPENDED) return bt0.COROUTINE_SUSPENDED
         }
         return j56.a
     }

@@ -18,4 +18,9 @@ public final class ChartUtils {
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    // The code's own sequences (ItemSequence: FilteredIterable, KindIterable ...) walk the same way.
+    public static List toList(ItemSequence sequence) {
+        return SequencesKt.toList(SequencesKt.asSequence(sequence.iterator()));
+    }
 }

@@ -3,6 +3,7 @@
 // hands the code's content lambda to a real lazy list gives it ListBuilder.of(scope) (or uses ListBuilder.content).
 // R8 merged Guava's ImmutableList.Builder into the same name: new ListBuilder() collects with append; build gives a BundleList.
 package unnamed;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.google.common.collect.ImmutableList;
@@ -12,11 +13,33 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ListBuilder implements LazyListScope {
+public class ListBuilder implements LazyListScope, SingleArgFunction {
     private static final Function1 NO_CONTENT_TYPE = index -> null;
 
     public final LazyListScope real;
     private final ImmutableList.Builder elements;
+    // The project's one-argument lambdas R8 also put under this name: new ListBuilder((byte) kind), see invoke.
+    public byte kind;
+
+    public ListBuilder(byte kind) {
+        this.real = null;
+        this.elements = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 26:
+                // MediaWorkerTask's AutoEq CSV: keeps the non-blank lines.
+                return !StringsKt.isBlank((CharSequence) value);
+            case 27:
+                // MediaWorkerTask's AutoEq path: each segment URL-encoded (names hold spaces).
+                return android.net.Uri.encode((String) value);
+            default:
+                throw new IllegalStateException("ListBuilder kind " + kind);
+        }
+    }
 
     public ListBuilder(LazyListScope real) {
         this.real = real;

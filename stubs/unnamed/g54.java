@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class g54 extends ComposeNode implements LocalValueMap, LocalValues {
+public final class g54 extends ComposeNode implements LocalValueMap, LocalValues, LocalsMap, CompositionLocalValues {
     public final CompositionLocalMap real;
 
     g54(CompositionLocalMap real) {

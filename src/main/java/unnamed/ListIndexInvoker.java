@@ -6,7 +6,7 @@ import java.util.List;
  * Looks up a list element by index and always returns null, whatever the kind. The call is made
  * only for the checks that List.get performs.
  */
-public final class ListIndexInvoker implements ObjectFunction {
+public class ListIndexInvoker implements ObjectFunction {
     public final byte kind;
     public final List list;
 
@@ -16,7 +16,7 @@ public final class ListIndexInvoker implements ObjectFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public Object invoke(Object obj) {
         // Every kind takes the same path, including any value above 28, so kind never changes the
         // outcome.
         switch (this.kind) {

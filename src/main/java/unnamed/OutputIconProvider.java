@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Settings-hub icons (placeholder art): lyrics, transitions, sound check; the output icon that the hub draws once and caches.
+ * Settings-hub icons (placeholder art): lyrics, transitions, sound check; the output icon that the hub draws once
+ * and caches.
  */
 public final class OutputIconProvider {
     // Built by its first caller (the code draws it) and kept here.

@@ -26,8 +26,8 @@ public final class Settings2 {
     }
 
     // A copy with the values whose mask bit (1 bandCount, 2 maxFrequency, 4 bassDb, 8 tilt) is clear replaced.
-    public static Settings2 copy(Settings2 source, int bandCount, int maxFrequency, double bassDb, double tiltDbPerOctave,
-            int mask) {
+    public static Settings2 copy(Settings2 source, int bandCount, int maxFrequency, double bassDb,
+            double tiltDbPerOctave, int mask) {
         return new Settings2((mask & 1) != 0 ? source.bandCount : bandCount,
                 (mask & 2) != 0 ? source.maxFrequency : maxFrequency, (mask & 4) != 0 ? source.bassDb : bassDb,
                 (mask & 8) != 0 ? source.tiltDbPerOctave : tiltDbPerOctave);
@@ -54,6 +54,7 @@ public final class Settings2 {
 
     @Override
     public int hashCode() {
-        return ((bandCount * 31 + maxFrequency) * 31 + Double.hashCode(bassDb)) * 31 + Double.hashCode(tiltDbPerOctave);
+        return ((bandCount * 31 + maxFrequency) * 31 + Double.hashCode(bassDb)) * 31
+                + Double.hashCode(tiltDbPerOctave);
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Spotify import ended with error. */
+data class FailureState(val error: LinkError)

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import kotlin.Unit;
+
+/**
+ * One-argument callbacks, chosen by kind. 4: a highlighted list item's placement callback keeps the item's latest
+ * layout coordinates in its tracker, so the list can scroll to it (ChipComponentsKt.HighlightedListItem).
+ */
+public final class TaggedFunction implements zx1 {
+    public final Object target;
+    public final byte kind;
+
+    public TaggedFunction(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        switch (kind) {
+            case 4:
+                ((l55) target).coordinates = (LayoutCoordinates) arg;
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("TaggedFunction kind " + kind);
+        }
+    }
+}
