@@ -101,12 +101,12 @@ public final /* synthetic */ class AboutSectionLambda implements CancelAction {
                         SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.Black);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new PathMoveTo(2.01f, 21.0f));
-                        arrayList.add(new PathLineTo(23.0f, 12.0f));
-                        arrayList.add(new PathLineTo(2.01f, 3.0f));
-                        arrayList.add(new PathLineTo(2.0f, 10.0f));
-                        arrayList.add(new PathRelativeLineTo(15.0f, 2.0f));
-                        arrayList.add(new PathRelativeLineTo(-15.0f, 2.0f));
-                        arrayList.add(SentinelThree.close);
+                        arrayList.add(new z34(23.0f, 12.0f));
+                        arrayList.add(new z34(2.01f, 3.0f));
+                        arrayList.add(new z34(2.0f, 10.0f));
+                        arrayList.add(new h44(15.0f, 2.0f));
+                        arrayList.add(new h44(-15.0f, 2.0f));
+                        arrayList.add(SentinelThree.INSTANCE);
                         ComposeViewModel.addPath$default(composeViewModel, arrayList, solidColorBrush);
                         labelText = composeViewModel.build();
                         SendIcons.icon = labelText;

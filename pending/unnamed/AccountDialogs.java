@@ -23,8 +23,8 @@ public abstract class AccountDialogs {
         // Masking with 0x13 equals 18 only when both parameters are reported unchanged and bit 0
         // is clear. In that one case the first argument is 0 and the second is false.
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
-            StateHolder profileState = LazyFactory.collectAsState(AccountStore.profileFlow, composer);
-            StateHolder syncingState = LazyFactory.collectAsState(AccountSync.syncing, composer);
+            fo3 profileState = LazyFactory.collectAsState(AccountStore.profileFlow, composer);
+            fo3 syncingState = LazyFactory.collectAsState(AccountSync.syncing, composer);
             // Remembered slots are read by position. These calls must keep the same order on every
             // composition, or each value lands in another's slot.
             Object cached = composer.rememberedValue();
@@ -35,19 +35,19 @@ public abstract class AccountDialogs {
                 cached = UiHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            StateHolder cookieDialogState = (StateHolder) cached;
+            fo3 cookieDialogState = (fo3) cached;
             Object cached2 = composer.rememberedValue();
             if (cached2 == composeStaticValue) {
                 cached2 = UiHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached2);
             }
-            StateHolder profileDialogState = (StateHolder) cached2;
+            fo3 profileDialogState = (fo3) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == composeStaticValue) {
                 cached3 = UiHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached3);
             }
-            StateHolder updatingState = (StateHolder) cached3;
+            fo3 updatingState = (fo3) cached3;
             Object cached4 = composer.rememberedValue();
             if (cached4 == composeStaticValue) {
                 cached4 = AudioUiHelpers.rememberScope(composer);
@@ -156,7 +156,7 @@ public abstract class AccountDialogs {
             } else {
                 avatarUrl = null;
             }
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The circle is clipped before the fill. With no URL it shows the placeholder colour,
             // otherwise the image background.
             UiModifier boxModifier = CommonUtils.background(ShapeModifiers.clip(SizeModifiers.size(modifier, size), DpFactory.circle), avatarUrl == null ? AccentColors.avatarPlaceholder : BaseColors.imageBackground, ShapeModifiers.rectangle);
@@ -164,7 +164,7 @@ public abstract class AccountDialogs {
             int keyHash = Long.hashCode(composer.T);
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeConstructor factory = UiNodeHooks.constructor;
             // Emits the box node that holds the avatar.
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -174,14 +174,14 @@ public abstract class AccountDialogs {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-            NodeUpdater.setHash(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.apply(composer, NodeSetters.finishSetup);
-            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            NodeUpdater.set(UiNodeHooks.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(UiNodeHooks.setLocals, composer, locals);
+            NodeUpdater.setHash(composer, keyHash, UiNodeHooks.setKeyHash);
+            NodeUpdater.apply(composer, UiNodeHooks.finishSetup);
+            NodeUpdater.set(UiNodeHooks.setModifier, composer, materialized);
             if (avatarUrl != null) {
                 composer.startReplaceGroup(185221977);
-                NodeUpdater.asyncImage(avatarUrl, null, SizeModifiers.size(modifier, size), ScaleModes.crop, composer, 1572912, 4024);
+                NodeUpdater.asyncImage(avatarUrl, null, SizeModifiers.size(modifier, size), ShapeStyleHolder.crop, composer, 1572912, 4024);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(185340087);
@@ -263,19 +263,19 @@ public abstract class AccountDialogs {
                 cached2 = UiHelpers.stateOf("");
                 composer.updateRememberedValue(cached2);
             }
-            StateHolder cookieText = (StateHolder) cached2;
+            fo3 cookieText = (fo3) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == composeStaticValue) {
                 cached3 = UiHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached3);
             }
-            StateHolder busyState = (StateHolder) cached3;
+            fo3 busyState = (fo3) cached3;
             Object cached4 = composer.rememberedValue();
             if (cached4 == composeStaticValue) {
                 cached4 = UiHelpers.stateOf(null);
                 composer.updateRememberedValue(cached4);
             }
-            StateHolder errorState = (StateHolder) cached4;
+            fo3 errorState = (fo3) cached4;
             String invalidMessage = AppSettings2.stringResource(R.string.account_cookie_invalid, composer);
             String failedMessage = AppSettings2.stringResource(R.string.account_sign_in_failed, composer);
             long containerColor = ThemeColors.containerColor(composer);
@@ -313,7 +313,7 @@ public abstract class AccountDialogs {
                 cached2 = UiHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached2);
             }
-            StateHolder finishedState = (StateHolder) cached2;
+            fo3 finishedState = (fo3) cached2;
             Object cached3 = composer.rememberedValue();
             if (cached3 == composeStaticValue) {
                 // The loading flag starts true, so the page shows as loading until content reports
@@ -321,7 +321,7 @@ public abstract class AccountDialogs {
                 cached3 = UiHelpers.stateOf(Boolean.TRUE);
                 composer.updateRememberedValue(cached3);
             }
-            StateHolder loadingState = (StateHolder) cached3;
+            fo3 loadingState = (fo3) cached3;
             String failedMessage = AppSettings2.stringResource(R.string.account_sign_in_failed, composer);
             FloatUtils.surface(ThemeColors.backgroundColor(composer), null, null, Padding.composableLambda(-167342222, new SignInWebContent(coroutineScope, onDismiss, context, failedMessage, onClick, loadingState, finishedState), composer), composer, 3072, 6);
             Object cached4 = composer.rememberedValue();

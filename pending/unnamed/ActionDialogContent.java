@@ -47,7 +47,7 @@ public final class ActionDialogContent implements oy1 {
                boolean invalid = composer.h(context) | composer.f(key);
                Object reconnect = composer.P();
                if (invalid || reconnect == empty) {
-                  reconnect = new ReconnectAction(context, key, (byte)1);
+                  reconnect = new ContextAction(context, key, (byte)1);
                   composer.l0(reconnect);
                }
 
@@ -59,7 +59,7 @@ public final class ActionDialogContent implements oy1 {
                // This action depends only on state; it is created on the first pass and reused
                // after that.
                if (signOut == empty) {
-                  signOut = new SignOutAction(state, (byte)29);
+                  signOut = new StateLambda(state, (byte)29);
                   composer.l0(signOut);
                }
 
@@ -121,7 +121,7 @@ public final class ActionDialogContent implements oy1 {
                // Built once and reused; unlike the search action, it is not rebuilt when context
                // or key change.
                if (clearListening == empty) {
-                  clearListening = new ClearHistoryAction(state, (byte)14);
+                  clearListening = new StateLambda(state, (byte)14);
                   composer.l0(clearListening);
                }
 

@@ -327,7 +327,7 @@ public final class ActionDispatcher implements ActionCallback {
                 LibraryManager libraryManager = LibraryManager.INSTANCE;
                 String str = trackInfo.id;
                 str.getClass();
-                MutableState mutableState = LibraryManager.artistsFlow;
+                ok5 mutableState = LibraryManager._artistsFlow;
                 Iterable list2 = (Iterable) mutableState.getValue();
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it3 = list2.iterator();
@@ -338,8 +338,8 @@ public final class ActionDispatcher implements ActionCallback {
                         arrayList2.add(next);
                     }
                 }
-                mutableState.update(null, arrayList2);
-                LibraryManager.enqueueWrite(new TrackWrite(str, null, (byte) 0));
+                mutableState.updateState(null, arrayList2);
+                LibraryManager.launchWrite(new TrackWrite(str, null, (byte) 0));
                 return unit;
             case 14:
                 BiFunction2 biFunction2 = (BiFunction2) obj2;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;

@@ -102,8 +102,8 @@ public final class ActionRunner implements ActionCallback {
                 }
                 case 7: {
                     VyoraDownloadService svc = (VyoraDownloadService) payload;
-                    int flags = VyoraDownloadService.defaultFlags;
-                    return new ServiceBinding(svc);
+                    int flags = VyoraDownloadService.stability;
+                    return new DownloadNotifications(svc);
                 }
                 case 8: {
                     ResourceHandle handle = (ResourceHandle) payload;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.schabi.newpipe.extractor.stream.AudioTrackType;
 
 /**
  * Value class over all nine fields. url, codec and mimeType must be non-null, or equals and
@@ -11,11 +12,11 @@ public final class AudioCandidate {
     public final String codec;
     public final String mimeType;
     public final boolean isDrc;
-    public final TrackKind trackKind;
+    public final AudioTrackType trackKind;
     public final boolean progressive;
     public final long contentLength;
 
-    public AudioCandidate(int itag, String url, int bitrate, String codec, String mimeType, boolean isDrc, TrackKind trackKind, boolean progressive, long contentLength) {
+    public AudioCandidate(int itag, String url, int bitrate, String codec, String mimeType, boolean isDrc, AudioTrackType trackKind, boolean progressive, long contentLength) {
         this.itag = itag;
         this.url = url;
         this.bitrate = bitrate;

@@ -22,7 +22,7 @@ public final class AudioDeviceChangeCallback extends AudioDeviceCallback {
                 return;
             default:
                 SettingsRepository settingsRepository = SettingsRepository.instance;
-                if (SettingsRepository.getSettings().routeSwitchEnabled) {
+                if (SettingsRepository.getSettings().resumeOnBluetooth) {
                     // Additions within 2500 ms of lastDeviceChangeMillis are ignored.
                     if (System.currentTimeMillis() - RenderHelper.lastDeviceChangeMillis < 2500) {
                         return;

@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public abstract class AudioRouteMonitor {
 
-    public static final ok5 routeState = LoadStates.stateOf(new DeviceState(false, null, 127));
+    public static final ok5 routeState = new ok5(new DeviceState(false, null, 127));
     public static final StateFlowWrapper routeFlow = new StateFlowWrapper(routeState);
     public static AudioManager audioManager;
     public static final AudioDeviceChangeCallback sentinel = new AudioDeviceChangeCallback((byte)0);

@@ -1270,7 +1270,7 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun captionRow(
-            style: ej2,
+            style: IslandConfig,
             artworkUrl: String,
             playing: Boolean,
             mode: ga0,
@@ -1287,8 +1287,8 @@ abstract class AudioUiHelpers {
                 (if (composer.f(lyric)) 16384 else 8192) or
                 (if (composer.e(accent)) 131072 else 65536)
             if (composer.S(flags and 1, (0x12493 and flags) != 74898)) {
-                val height = style.k
-                val layout = style.l
+                val height = style.capsuleHeightDp
+                val layout = style.content
                 // Uses the same cover rule as capsuleSize (height - 10, minimum 12), so the row's
                 // cover matches the width reserved for it.
                 val coverSizeRaw = height - 10
@@ -1313,9 +1313,9 @@ abstract class AudioUiHelpers {
                 ki2.z(composer, xm0.h)
                 ki2.A(xm0.d, composer, materialized)
                 // EQ_ONLY leaves out the cover, and COVER_ONLY leaves out the visualizer.
-                if (layout != kk2.EQ_ONLY) {
+                if (layout != ContentMode.EQ_ONLY) {
                     composer.b0(-1243101864)
-                    coverArt(artworkUrl, coverSize, style.h, composer, (flags shr 3) and 0xe)
+                    coverArt(artworkUrl, coverSize, style.coverShape, composer, (flags shr 3) and 0xe)
                 } else {
                     composer.b0(118585361)
                 }
@@ -1336,7 +1336,7 @@ abstract class AudioUiHelpers {
                             return
                         }
                         composer.b0(-1243097774)
-                        fittedLyric(text, style.o.toFloat(), composer, 6)
+                        fittedLyric(text, style.cameraGapDp.toFloat(), composer, 6)
                         composer.p(false)
                     } else {
                         composer.b0(-1243095711)
@@ -1348,10 +1348,10 @@ abstract class AudioUiHelpers {
                     ki2.h(composer, qt4.a(modifier, 1.0f))
                     composer.p(false)
                 }
-                if (layout != kk2.COVER_ONLY) {
+                if (layout != ContentMode.COVER_ONLY) {
                     composer.b0(118882000)
                     visualizer(
-                        style.p, accent, playing,
+                        style.eqStyle, accent, playing,
                         aa5.n(gr6.e0(modifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 20.0f, 14.0f),
                         composer,
                         ((flags shr 12) and 0x70) or 0xc00 or (flags and 0x380)
@@ -1404,7 +1404,7 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun expandedCard(
-            style: ej2,
+            style: IslandConfig,
             title: String,
             artist: String,
             artworkUrl: String,
@@ -1433,11 +1433,11 @@ abstract class AudioUiHelpers {
                 (if (composer.e(accent)) 536870912 else 268435456)
             val flags1 = if ((changed1 and 6) == 0) changed1 or (if (composer.h(onOpen)) 4 else 2) else changed1
             if (composer.S(flags and 1, (flags and 0x12492493) != 306783378 || (flags1 and 0x93) != 146)) {
-                val textScalePercent = style.t
-                val seekable = style.w
+                val textScalePercent = style.textSizePercent
+                val seekable = style.showLyrics
                 // style.s * 58 is integer arithmetic before the float division, giving 58% of
                 // style.s. Example: s = 80 gives 46.4.
-                val coverSize = style.s * 58 / 100.0f
+                val coverSize = style.coverSizePercent * 58 / 100.0f
                 val scale = textScalePercent / 100.0f
                 val swipeState = cg2.C(onSwipe, composer)
                 val modifier = gj3.i
@@ -1504,7 +1504,7 @@ abstract class AudioUiHelpers {
                 ki2.A(setLocals, composer, coverLocals)
                 mw3.u(coverHash, composer, setHash, composer, applyReuse)
                 ki2.A(setModifier, composer, coverMaterialized)
-                coverArt(artworkUrl, coverSize, style.h, composer, (flags shr 9) and 0xe)
+                coverArt(artworkUrl, coverSize, style.coverShape, composer, (flags shr 9) and 0xe)
                 composer.p(true)
                 val textModifier = y50.j(gr6.c0(ds2(1.0f, true), 12.0f, 0.0f, 2), hk(onOpen, 7.toByte()))
                 val textPolicy = jj0.a(verticalArrangement, horizontalAlignment, composer, 0)
@@ -1526,7 +1526,7 @@ abstract class AudioUiHelpers {
                     title, null, white, gn2.l0(16.0f * scale, 4294967296L), null, ru1.t, null, 0L, null, 0L, 2, false,
                     1, 0, null, null, composer, ((flags shr 3) and 0xe) or 0x180180, 24960, 241578
                 )
-                if (style.u && !km5.w0(artist)) {
+                if (style.showArtist && !km5.w0(artist)) {
                     composer.b0(-875314337)
                     gw5.b(
                         artist, null, pi0.c(0.62f, white), gn2.l0(13.0f * scale, 4294967296L), null, null, null, 0L,
@@ -1539,7 +1539,7 @@ abstract class AudioUiHelpers {
                 }
                 composer.p(true)
                 visualizer(
-                    style.p, accent, playing, aa5.n(modifier, 24.0f, 18.0f), composer,
+                    style.eqStyle, accent, playing, aa5.n(modifier, 24.0f, 18.0f), composer,
                     ((flags shr 6) and 0x380) or (((flags shr 24) and 0x70) or 0xc00)
                 )
                 composer.p(true)
@@ -1551,7 +1551,7 @@ abstract class AudioUiHelpers {
                     composer.b0(1825697189)
                 }
                 composer.p(false)
-                if (style.v) {
+                if (style.showProgress) {
                     composer.b0(1825738171)
                     // The seek callback is rebuilt only when duration's changed bits read as
                     // different (1048576).
@@ -1570,9 +1570,9 @@ abstract class AudioUiHelpers {
                     composer.b0(1826055301)
                     composer.p(false)
                 }
-                if (style.x) {
+                if (style.showButtons) {
                     composer.b0(1826114108)
-                    val filled = style.y == dj2.FILLED
+                    val filled = style.buttonStyle == ButtonStyle.FILLED
                     val controlsModifier = gr6.e0(aa5.f(modifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13)
                     val controlsPolicy = ot4.a(pj.f, centerVertically, composer, 54)
                     val controlsHash = composer.T.hashCode()
@@ -1944,9 +1944,9 @@ abstract class AudioUiHelpers {
         }
 
         @JvmStatic
-        fun capsuleSize(style: ej2, mode: ga0, maxWidth: Float): lk2? {
-            val height = style.k
-            var width = style.j
+        fun capsuleSize(style: IslandConfig, mode: ga0, maxWidth: Float): lk2? {
+            val height = style.capsuleHeightDp
+            var width = style.capsuleWidthDp
             // The cover is 10 less than the capsule height but never below 12. Example: height 30
             // gives 20, and height 18 gives 12.
             var coverSize = height - 10
@@ -1964,7 +1964,7 @@ abstract class AudioUiHelpers {
                     // style.o and 160 more. Example: height 36 gives cover 26 and then 82, so with
                     // o = 100 the width is at least 342.
                     coverSize += 56
-                    width = Math.max(width, coverSize + style.o + 160)
+                    width = Math.max(width, coverSize + style.cameraGapDp + 160)
                 } else {
                     // Centred lyrics need at least 240. Mode 0 keeps style.j as it is.
                     width = Math.max(width, 240)
@@ -1974,7 +1974,7 @@ abstract class AudioUiHelpers {
             if (collapsed > maxWidth) {
                 collapsed = maxWidth
             }
-            val expandedRaw = style.q.toFloat()
+            val expandedRaw = style.cardWidthDp.toFloat()
             // The expanded width is style.q clamped to maxWidth, but never narrower than the
             // collapsed width. Example: q = 280, maxWidth = 300, collapsed = 320 gives 320, and
             // collapsed itself is clamped to 300 first, so the result is 300.
@@ -2368,7 +2368,7 @@ abstract class AudioUiHelpers {
                 launchedEffect(onPeek as ny1, composer, trackChanges)
                 val expanded = expandedState.value as Boolean
                 val interactions: Int = interactionCounter.h()
-                val autoCollapse = (styleState.value as ej2).A
+                val autoCollapse = (styleState.value as IslandConfig).autoCollapseSec
                 val styleChanged = composer.f(styleState)
                 var onAutoCollapse = composer.P()
                 if (styleChanged || onAutoCollapse === empty) {
@@ -2409,7 +2409,7 @@ abstract class AudioUiHelpers {
                 // The capsule shows only when the style enables it (style.a), the overlay service
                 // is neither showing nor expanded, playback is on, a media item exists, and that
                 // item's id is not the dismissed one.
-                val visible = (styleState.value as ej2).a && !serviceActive && (playingState.value as Boolean) &&
+                val visible = (styleState.value as IslandConfig).enabled && !serviceActive && (playingState.value as Boolean) &&
                     (nowPlayingState.value as b95?) != null && !objectsEqual(dismissedIdState.value as String?, mediaId)
                 var rememberedLyrics = composer.P()
                 if (rememberedLyrics === empty) {
@@ -2419,7 +2419,7 @@ abstract class AudioUiHelpers {
                 val lyricsState = rememberedLyrics as fo3
                 // Lyrics are loaded only while visible and when style.w, style.n or style.m asks
                 // for them.
-                val wantsLyrics = visible && ((styleState.value as ej2).w || (styleState.value as ej2).n || (styleState.value as ej2).m)
+                val wantsLyrics = visible && ((styleState.value as IslandConfig).showLyrics || (styleState.value as IslandConfig).fitLyricsToCamera || (styleState.value as IslandConfig).showCapsuleLyrics)
                 val lyricsKeyChanged = composer.f(nowPlayingState) or composer.g(wantsLyrics) or composer.f(lyricsProviderState)
                 var loadLyrics = composer.P()
                 if (lyricsKeyChanged || loadLyrics === empty) {
@@ -2435,7 +2435,7 @@ abstract class AudioUiHelpers {
                     composer.l0(rememberedLine)
                 }
                 val currentLine = rememberedLine as kk5
-                val peeking = (peekState.value as Boolean) && !(expandedState.value as Boolean) && (styleState.value as ej2).z
+                val peeking = (peekState.value as Boolean) && !(expandedState.value as Boolean) && (styleState.value as IslandConfig).peekOnTrackChange
                 val center = ga0.CENTER
                 val fit = ga0.FIT
                 var mode: ga0
@@ -2443,12 +2443,12 @@ abstract class AudioUiHelpers {
                 // style.n alone and ignores whether lyrics exist. Otherwise lyrics must be
                 // present: style.n picks FIT, style.m picks CENTER, and neither leaves NONE.
                 if (peeking) {
-                    mode = if (!(styleState.value as ej2).n) center else fit
+                    mode = if (!(styleState.value as IslandConfig).fitLyricsToCamera) center else fit
                 } else {
                     mode = ga0.NONE
                     if (hasLyrics) {
-                        if (!(styleState.value as ej2).n) {
-                            if ((styleState.value as ej2).m) {
+                        if (!(styleState.value as IslandConfig).fitLyricsToCamera) {
+                            if ((styleState.value as IslandConfig).showCapsuleLyrics) {
                                 mode = center
                             }
                         } else {
@@ -2475,9 +2475,9 @@ abstract class AudioUiHelpers {
                 } else {
                     lyric = currentLine.value as l53?
                 }
-                val widthScale = (styleState.value as ej2).F / 100.0f
+                val widthScale = (styleState.value as IslandConfig).scalePercent / 100.0f
                 val screenWidth = context.resources.displayMetrics.widthPixels / density
-                val style = styleState.value as ej2
+                val style = styleState.value as IslandConfig
                 // The room available is the screen width in dp divided by the style scale F/100,
                 // minus a 12 dp margin, and never below 160. Example: 392 dp at F = 125 gives 392
                 // / 1.25 - 12 = 301.6.
@@ -2485,13 +2485,13 @@ abstract class AudioUiHelpers {
                 val size = capsuleSize(style, mode, if (available < 160.0f) 160.0f else available)!!
                 val animatedWidth = hg.a(size.a, ou3.H(0.0f, 400.0f, null, 5), "capW", composer, 432, 8)
                 val artworkUrl = artworkState.value as String?
-                val colorMode = (styleState.value as ej2).i
-                val auto = cj2.AUTO
+                val colorMode = (styleState.value as IslandConfig).accent
+                val auto = AccentMode.AUTO
                 // The artwork colour is extracted only in AUTO colour mode and only while visible.
                 // Both flags, the URL and the application context key the extraction effect.
                 val useArtworkColor = colorMode == auto && visible
-                val currentStyle = styleState.value as ej2
-                var accent = xv2.f(currentStyle.i.i)
+                val currentStyle = styleState.value as IslandConfig
+                var accent = xv2.f(currentStyle.accent.argb)
                 val applicationContext = (composer.j(LocalContext) as Context).applicationContext
                 var rememberedColor = composer.P()
                 if (rememberedColor === empty) {
@@ -2515,20 +2515,20 @@ abstract class AudioUiHelpers {
                 var animatedAccent = (p95.a(accent, ou3.K(450, 0, null, 6), "accent", composer, 432, 8).value as pi0).a
                 // Outside AUTO mode, the animated value is replaced by the style's fixed colour,
                 // so switching to a fixed colour takes effect at once without a fade.
-                if ((styleState.value as ej2).i != auto) {
-                    val fixedStyle = styleState.value as ej2
-                    animatedAccent = xv2.f(fixedStyle.i.i)
+                if ((styleState.value as IslandConfig).accent != auto) {
+                    val fixedStyle = styleState.value as IslandConfig
+                    animatedAccent = xv2.f(fixedStyle.accent.argb)
                 }
                 val densityProvider = eo0.h
                 val localDensity = composer.j(densityProvider) as k31
-                val scalePercent = (styleState.value as ej2).F
+                val scalePercent = (styleState.value as IslandConfig).scalePercent
                 val densityChanged = composer.f(localDensity)
                 val scaleChanged = composer.d(scalePercent) or densityChanged
                 var scaledDensity = composer.P()
                 if (scaleChanged || scaledDensity === empty) {
                     // Only the layout density is scaled by F/100. The font scale is copied
                     // unchanged from localDensity.
-                    val scaled = localDensity.b() * (styleState.value as ej2).F / 100.0f
+                    val scaled = localDensity.b() * (styleState.value as IslandConfig).scalePercent / 100.0f
                     val fontScale = localDensity.p0()
                     scaledDensity = n31(scaled, fontScale)
                     composer.l0(scaledDensity)
@@ -2570,7 +2570,7 @@ abstract class AudioUiHelpers {
         }
 
         @JvmStatic
-        fun islandPreview(style: ej2, expanded: Boolean, composer: d02, changed: Int) {
+        fun islandPreview(style: IslandConfig, expanded: Boolean, composer: d02, changed: Int) {
             composer.d0(2022733754)
             val dirty = (if (composer.f(style)) 4 else 2) or changed or (if (composer.g(expanded)) 32 else 16)
             if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2634,7 +2634,7 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun capsuleContainer(
-            style: ej2,
+            style: IslandConfig,
             expanded: Boolean,
             accent: Long,
             width: Float,
@@ -2678,18 +2678,18 @@ abstract class AudioUiHelpers {
                 // The effect restarts on every expanded change and drives progress and showCard
                 // together.
                 launchedEffect(animate as ny1, composer, expanded)
-                val collapsedHeight = style.k.toFloat()
-                val cornerPercent = style.c.toFloat()
+                val collapsedHeight = style.capsuleHeightDp.toFloat()
+                val cornerPercent = style.cornerPercent.toFloat()
                 // The corner radius is a percentage of half the collapsed height. Example: height
                 // 40 and c = 60 give 20 * 0.6 = 12.
                 val cornerRadius = collapsedHeight / 2.0f * (cornerPercent / 100.0f)
                 // With style.r set, the expanded corner is c * 32 / 100, for example 60 gives
                 // 19.2. Otherwise it is a fixed 28.
-                val expandedCorner = if (style.r) cornerPercent * 32.0f / 100.0f else 28.0f
-                val borderWidth = style.f / 100.0f
+                val expandedCorner = if (style.cardSameCorner) cornerPercent * 32.0f / 100.0f else 28.0f
+                val borderWidth = style.glowIntensityPercent / 100.0f
                 val black = pi0.b
                 // Background alpha is d percent of black, for example d = 80 gives 0.8 alpha.
-                val backgroundColor = pi0.c(style.d / 100.0f, black)
+                val backgroundColor = pi0.c(style.opacityPercent / 100.0f, black)
                 val progressChanged = composer.h(progress)
                 val widthFlag = dirty and 0x1c00
                 val drawInvalid = ((dirty and 0x380) == 256) or

@@ -17,7 +17,7 @@ public final class ChartRenderer implements zx1 {
      * the field is final.
      */
     public final float[] lastSpectrumSetting;
-    public final SpectrumLevels spectrum;
+    public final SpectrumAnalyzer spectrum;
     public final List bands;
     public final List bandCurves;
     public final double[] totalCurve;
@@ -25,7 +25,7 @@ public final class ChartRenderer implements zx1 {
     public final kk5 selectionPulse;
 
     public ChartRenderer(zx1 chartBounds, pw5 labelMeasurer, cx5 labelStyle, v24 spectrumSetting,
-            float[] lastSpectrumSetting, SpectrumLevels spectrum, List bands, List bandCurves, double[] totalCurve,
+            float[] lastSpectrumSetting, SpectrumAnalyzer spectrum, List bands, List bandCurves, double[] totalCurve,
             int selectedIndex, kk5 selectionPulse) {
         this.chartBounds = chartBounds;
         this.labelMeasurer = labelMeasurer;
@@ -62,7 +62,7 @@ public final class ChartRenderer implements zx1 {
             this.lastSpectrumSetting[0] = setting;
             this.spectrum.reset();
         }
-        float[] levels = this.spectrum.levels;
+        float[] levels = this.spectrum.smoothedDb;
         // The spectrum can rise to 55% of the chart height. For example, a 200-pixel-tall chart
         // gives a peak of 110.
         float spectrumHeight = (bottom - rect.top) * 0.55F;
@@ -78,7 +78,7 @@ public final class ChartRenderer implements zx1 {
             if (level > 0.01F) {
                 hasSignal = true;
             }
-            float x = rect.xOf(EqualizerGraphs.bandFrequencies[index]);
+            float x = rect.xOf(EqualizerGraphs.curveFrequenciesCoarse[index]);
             float y = bottom - level * spectrumHeight;
             if (index == 0) {
                 spectrumPath.h(x, y);
@@ -135,7 +135,7 @@ public final class ChartRenderer implements zx1 {
                     } else {
                         alpha = 0.55F;
                     }
-                    id curvePath = EqualizerGraphs.buildCurvePath(rect, curve, EqualizerGraphs.curveSpec);
+                    id curvePath = EqualizerGraphs.buildPath(rect, curve, EqualizerGraphs.curveFrequencies);
                     id fillPath = PathFactory.newPath();
                     id.a(fillPath, curvePath);
                     // The fill is closed against the line for value 0, so it covers the area
@@ -149,7 +149,7 @@ public final class ChartRenderer implements zx1 {
                 }
                 index = nextIndex;
             }
-            id totalPath = EqualizerGraphs.buildCurvePath(rect, this.totalCurve, EqualizerGraphs.curveSpec);
+            id totalPath = EqualizerGraphs.buildPath(rect, this.totalCurve, EqualizerGraphs.curveFrequencies);
             ya1.a1(scope, totalPath, pi0.c, 0.0F, new sm5(scope.y0(2.6F), 0.0F, 1, 1, null, 18), 52);
         } catch (Throwable e) {
             mw3.w(drawContext, previousSize);
@@ -168,7 +168,7 @@ public final class ChartRenderer implements zx1 {
             float x = rect.xOf(band.frequency);
             // The gain is clamped to ±12 to match the outermost grid labels, so every marker stays
             // inside the labelled range.
-            float y = rect.yOf(Clamp.clampDouble(EqualizerGraphs.bandGain(band), -12.0, 12.0));
+            float y = rect.yOf(Clamp.clampDouble(EqualizerGraphs.effectiveGain(band), -12.0, 12.0));
             // Packed offset: x in the high 32 bits, y in the low 32 bits
             long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             long color = band.enabled ? ChartColors.paletteColorAt(markerIndex) : ChartColors.disabledColor;

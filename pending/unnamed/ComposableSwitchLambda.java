@@ -30,9 +30,9 @@ public final class ComposableSwitchLambda implements BiFunction2 {
     }
 
     /**
-     * Always type 1. Here changedFlags is passed through as an ordinary argument to menuContent.
+     * Always type 1. Here changedFlags is passed through as an ordinary argument to OverflowMenu.
      */
-    public ComposableSwitchLambda(MenuState menuState, int changedFlags, ContentLambda content, int index) {
+    public ComposableSwitchLambda(AppBarState menuState, int changedFlags, ComposableLambda content, int index) {
         this.type = 1;
         this.first = menuState;
         this.changedFlags = changedFlags;
@@ -58,11 +58,11 @@ public final class ComposableSwitchLambda implements BiFunction2 {
                 return result;
             }
             case 1: {
-                MenuState menuState = (MenuState) owner;
-                ContentLambda content = (ContentLambda) target;
+                AppBarState menuState = (AppBarState) owner;
+                ComposableLambda content = (ComposableLambda) target;
                 UiComposer composer2 = (UiComposer) argument;
                 ((Integer) composer).getClass();
-                MenuComponents.menuContent(menuState, changedFlags, content, composer2, ChangedFlags.interleaveBits(385));
+                AppBarDefaults.OverflowMenu(menuState, changedFlags, content, composer2, ChangedFlags.interleaveBits(385));
                 return result;
             }
             case 2: {

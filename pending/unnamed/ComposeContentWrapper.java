@@ -11,7 +11,7 @@ public final class ComposeContentWrapper implements oy1 {
      */
     public final byte variant;
     public final float size;
-    public final MixState mixState;
+    public final MixerState mixState;
     public final MixerController mixerController;
     public final Callbacks callbacks;
     public final kk5 valueState;
@@ -23,7 +23,7 @@ public final class ComposeContentWrapper implements oy1 {
     public final LiveprogSource liveprogSource;
     public final Repository repository;
 
-    public ComposeContentWrapper(float size, MixState mixState, MixerController mixerController, Callbacks callbacks,
+    public ComposeContentWrapper(float size, MixerState mixState, MixerController mixerController, Callbacks callbacks,
             kk5 valueState, Callbacks extraCallbacks, VolumeState volumeState, ActionTarget actionTarget,
             PanelConfig panelConfig, Callbacks panelCallbacks, LiveprogSource liveprogSource, Repository repository,
             byte variant) {

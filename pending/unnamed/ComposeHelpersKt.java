@@ -1248,7 +1248,7 @@ public abstract class ComposeHelpersKt {
             final long roleColor = SpeakerColors.colorOf(role);
             final float alpha = Interpolation.lerp(pulse, 0.45f, 0.55f, tick.highlighted ? 0.35f : 1.0f);
             final PackedPoint projected = perspectiveTransform.project(x, y, z);
-            final float scale = projected.scale;
+            final float scale = projected.y;
             final long center = projected.packed;
             drawHand(drawScope, perspectiveTransform, tick.x, tick.y, tick.z, roleColor, alpha);
             if (spread > 0.0f) {
@@ -1320,8 +1320,8 @@ public abstract class ComposeHelpersKt {
     public static final void drawHand(final ya1 drawScope, final PerspectiveTransform perspectiveTransform, final float x, final float y, final float z, final long color, final float alpha) {
         final PackedPoint top = perspectiveTransform.project(x, y, z);
         final PackedPoint floor = perspectiveTransform.project(x, 0.0f, z);
-        final float halfWidth = drawScope.y0(8.0f) * floor.scale;
-        final float halfHeight = Interpolation.lerp(perspectiveTransform.tilt, 0.7f, 0.2f, halfWidth);
+        final float halfWidth = drawScope.y0(8.0f) * floor.y;
+        final float halfHeight = Interpolation.lerp(perspectiveTransform.absSinPitch, 0.7f, 0.2f, halfWidth);
         final long shadowColor = pi0.c(0.2f * alpha, color);
         final long floorCenter = floor.packed;
         final float left = Float.intBitsToFloat((int)(floorCenter >> 32)) - halfWidth;
@@ -1544,5 +1544,10 @@ public abstract class ComposeHelpersKt {
             }
         }
         return parsedVersion;
+    }
+
+    // Offset plus (packed offsets).
+    public static long plus(long offset, long other) {
+        return cx3.f(offset, other);
     }
 }

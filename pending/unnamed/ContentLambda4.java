@@ -265,14 +265,14 @@ public final class ContentLambda4 implements CancelAction {
                         et4.b(26.0F)),
                     Color2.black,
                     AppHelpersKt.defaultShape);
-            NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentTokens.boxTopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentTokens.boxTopStart, false);
             // Long.hashCode folds the 64-bit T into an int as high ^ low. For example, T =
             // 0x1_00000002 gives 1 ^ 2 = 3.
             int boxHash = Long.hashCode(composer.T);
             LocalsMap boxLocals = composer.l();
             jj3 boxModifier = ProfileRowLayout.layoutNode(composer, bg);
             ProfileLayoutHolder.nodeCompanion.getClass();
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeConstructor constructor = UiNodeHooks.constructor;
             composer.f0();
             // The S field picks k(constructor) when true and o0() otherwise. Every node built in
             // this file repeats this pair right after f0().
@@ -281,19 +281,19 @@ public final class ContentLambda4 implements CancelAction {
             } else {
               composer.o0();
             }
-            NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeHooks.setMeasurePolicy;
             // The setters run in a fixed order: measure policy, locals, key hash, finish hook,
             // then modifier last. The row and column below keep the same order through
             // NodeKeyUpdater.update.
             ComposeNodeModifier.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeFactory.setLocals;
+            NodeSetter setLocals = UiNodeHooks.setLocals;
             ComposeNodeModifier.set(setLocals, composer, boxLocals);
             Integer keyHash = boxHash;
-            NodeSetter setKeyHash = NodeFactory.setKeyHash;
+            NodeSetter setKeyHash = UiNodeHooks.setKeyHash;
             ComposeNodeModifier.setHash(composer, keyHash, setKeyHash);
-            NodeHook finishHook = NodeFactory.finishHook;
+            NodeHook finishHook = UiNodeHooks.finishHook;
             ComposeNodeModifier.runHook(composer, finishHook);
-            NodeSetter setModifier = NodeFactory.setModifier;
+            NodeSetter setModifier = UiNodeHooks.setModifier;
             ComposeNodeModifier.set(setModifier, composer, boxModifier);
             // The photo is drawn first, so the gradient scrim and the text row that follow are
             // painted over it.
@@ -332,12 +332,12 @@ public final class ContentLambda4 implements CancelAction {
             }
             ComposeNodeModifier.set(setMeasurePolicy, composer, rowPolicy);
             ComposeNodeModifier.set(setLocals, composer, rowLocals);
-            NodeKeyUpdater.update(rowHash, composer, setKeyHash, composer, finishHook);
+            KeyHashUpdater.update(rowHash, composer, setKeyHash, composer, finishHook);
             ComposeNodeModifier.set(setModifier, composer, rowModifier);
             // Only the text column gets this weight modifier. The avatar added after the column
             // has a fixed size instead.
             WeightModifier textWeight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spaceSB, AlignmentTokens.horizontalStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spaceSB, AlignmentTokens.horizontalStart, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             LocalsMap columnLocals = composer.l();
             jj3 columnModifier = ProfileRowLayout.layoutNode(composer, textWeight);
@@ -349,11 +349,11 @@ public final class ContentLambda4 implements CancelAction {
             }
             ComposeNodeModifier.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeModifier.set(setLocals, composer, columnLocals);
-            NodeKeyUpdater.update(columnHash, composer, setKeyHash, composer, finishHook);
+            KeyHashUpdater.update(columnHash, composer, setKeyHash, composer, finishHook);
             ComposeNodeModifier.set(setModifier, composer, columnModifier);
             long nameColor = Color2.white;
-            ThemeLocal typography = TypeLocals.typography;
-            TextStyling nameStyle = ((TypeStyles) composer.j(typography)).headlineLarge;
+            rc1 typography = TypeLocals.typography;
+            ChartGrid nameStyle = ((TypeStyles) composer.j(typography)).headlineLarge;
             TextBuilder.text("KESTREL", null, nameColor, 0L, null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1573254, 0, 131002);
             TextBuilder.text(AppSettings2.stringResource(R.string.about_developer, composer), null, ColorUtil.toColor(3439329279L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer.j(typography)).bodyLarge, composer, 384, 0, 131066);
             // This pairs with the column: both texts are inside it, and the avatar that follows
@@ -451,28 +451,28 @@ public final class ContentLambda4 implements CancelAction {
             LocalsMap rowLocals = composer.l();
             jj3 rowModifier = ProfileRowLayout.layoutNode(composer, rowProperty);
             ProfileLayoutHolder.nodeCompanion.getClass();
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeConstructor constructor = UiNodeHooks.constructor;
             composer.f0();
             if (composer.S) {
               composer.k(constructor);
             } else {
               composer.o0();
             }
-            NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeHooks.setMeasurePolicy;
             ComposeNodeModifier.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeFactory.setLocals;
+            NodeSetter setLocals = UiNodeHooks.setLocals;
             ComposeNodeModifier.set(setLocals, composer, rowLocals);
             Integer keyHash = rowHash;
-            NodeSetter setKeyHash = NodeFactory.setKeyHash;
+            NodeSetter setKeyHash = UiNodeHooks.setKeyHash;
             ComposeNodeModifier.setHash(composer, keyHash, setKeyHash);
-            NodeHook finishHook = NodeFactory.finishHook;
+            NodeHook finishHook = UiNodeHooks.finishHook;
             ComposeNodeModifier.runHook(composer, finishHook);
-            NodeSetter setModifier = NodeFactory.setModifier;
+            NodeSetter setModifier = UiNodeHooks.setModifier;
             ComposeNodeModifier.set(setModifier, composer, rowModifier);
             // The icon sits in a 34-size box filled with accentColor and clipped to defaultShape.
             // The icon itself is 20 and tinted white.
             jj3 iconBackground = ComposeAudioUtils.withShape(AppHelpersKt.sized(AlignmentModifiers.paddingRtl(companion, 34.0F), et4.a), LabelText.accentColor, AppHelpersKt.defaultShape);
-            NodeMeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(AlignmentTokens.boxCenter, false);
+            MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(AlignmentTokens.boxCenter, false);
             int iconBoxHash = Long.hashCode(composer.T);
             LocalsMap iconBoxLocals = composer.l();
             jj3 iconBoxModifier = ProfileRowLayout.layoutNode(composer, iconBackground);
@@ -484,7 +484,7 @@ public final class ContentLambda4 implements CancelAction {
             }
             ComposeNodeModifier.set(setMeasurePolicy, composer, iconBoxPolicy);
             ComposeNodeModifier.set(setLocals, composer, iconBoxLocals);
-            NodeKeyUpdater.update(iconBoxHash, composer, setKeyHash, composer, finishHook);
+            KeyHashUpdater.update(iconBoxHash, composer, setKeyHash, composer, finishHook);
             ComposeNodeModifier.set(setModifier, composer, iconBoxModifier);
             ib2 hostIcon = DashFactory.createDash();
             long iconTint = Color2.white;
@@ -525,30 +525,30 @@ public final class ContentLambda4 implements CancelAction {
             // Padding is added only on the vertical axis, 60 above and below, while the width
             // fills the parent.
             jj3 rootProperty = Padding.paddingSymmetric(AlignmentModifiers.fillWidth(companion, 1.0F), 0.0F, 60.0F, 1);
-            NodeMeasurePolicy rootMeasurePolicy = BoxLayouts.measurePolicy(AlignmentTokens.boxCenter, false);
+            MeasurePolicy rootMeasurePolicy = BoxLayouts.measurePolicy(AlignmentTokens.boxCenter, false);
             int rootHash = Long.hashCode(composer.T);
             LocalsMap rootLocals = composer.l();
             jj3 rootModifier = ProfileRowLayout.layoutNode(composer, rootProperty);
             ProfileLayoutHolder.nodeCompanion.getClass();
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeConstructor constructor = UiNodeHooks.constructor;
             composer.f0();
             if (composer.S) {
               composer.k(constructor);
             } else {
               composer.o0();
             }
-            NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeHooks.setMeasurePolicy;
             ComposeNodeModifier.set(setMeasurePolicy, composer, rootMeasurePolicy);
-            NodeSetter setLocals = NodeFactory.setLocals;
+            NodeSetter setLocals = UiNodeHooks.setLocals;
             ComposeNodeModifier.set(setLocals, composer, rootLocals);
             Integer keyHash = rootHash;
-            NodeSetter setKeyHash = NodeFactory.setKeyHash;
+            NodeSetter setKeyHash = UiNodeHooks.setKeyHash;
             ComposeNodeModifier.setHash(composer, keyHash, setKeyHash);
-            NodeHook finishHook = NodeFactory.finishHook;
+            NodeHook finishHook = UiNodeHooks.finishHook;
             ComposeNodeModifier.runHook(composer, finishHook);
-            NodeSetter setModifier = NodeFactory.setModifier;
+            NodeSetter setModifier = UiNodeHooks.setModifier;
             ComposeNodeModifier.set(setModifier, composer, rootModifier);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(spaceSB, AlignmentTokens.horizontalCenter, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spaceSB, AlignmentTokens.horizontalCenter, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             LocalsMap columnLocals = composer.l();
             jj3 columnModifier = ProfileRowLayout.layoutNode(composer, companion);
@@ -560,10 +560,10 @@ public final class ContentLambda4 implements CancelAction {
             }
             ComposeNodeModifier.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeModifier.set(setLocals, composer, columnLocals);
-            NodeKeyUpdater.update(columnHash, composer, setKeyHash, composer, finishHook);
+            KeyHashUpdater.update(columnHash, composer, setKeyHash, composer, finishHook);
             ComposeNodeModifier.set(setModifier, composer, columnModifier);
             long spinnerColor = ThemeHelpers.contentColor(composer);
-            ProgressIndicator.circularProgress(AlignmentModifiers.paddingRtl(companion, 28.0F), spinnerColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
+            ProgressIndicators.circular(AlignmentModifiers.paddingRtl(companion, 28.0F), spinnerColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
             TextBuilder.text(BuilderAppender.formatTitle(12.0F, R.string.local_scanning, composer, composer, companion), null, ThemeHelpers.secondaryColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeStyles) composer.j(TypeLocals.typography)).bodyMedium, composer, 0, 0, 131066);
             // This pairs with the column holding the spinner and the text.
             composer.p(true);
@@ -598,27 +598,27 @@ public final class ContentLambda4 implements CancelAction {
             // No bitmap yet: show a centered spinner
             composer.b0(149469140);
             jj3 fillerModifier = AlignmentModifiers.fillSize(companion, 1.0F);
-            NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentTokens.boxCenter, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentTokens.boxCenter, false);
             int boxHash = Long.hashCode(composer.T);
             LocalsMap boxLocals = composer.l();
             jj3 rootModifier = ProfileRowLayout.layoutNode(composer, fillerModifier);
 
             ProfileLayoutHolder.nodeCompanion.getClass();
 
-            NodeConstructor constructor = NodeFactory.constructor;
+            NodeConstructor constructor = UiNodeHooks.constructor;
             composer.f0();
             if (composer.S) {
               composer.k(constructor);
             } else {
               composer.o0();
             }
-            ComposeNodeModifier.set(NodeFactory.setMeasurePolicy, composer, boxPolicy);
-            ComposeNodeModifier.set(NodeFactory.setLocals, composer, boxLocals);
-            ComposeNodeModifier.setHash(composer, boxHash, NodeFactory.setKeyHash);
-            ComposeNodeModifier.runHook(composer, NodeFactory.finishHook);
-            ComposeNodeModifier.set(NodeFactory.setModifier, composer, rootModifier);
+            ComposeNodeModifier.set(UiNodeHooks.setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeModifier.set(UiNodeHooks.setLocals, composer, boxLocals);
+            ComposeNodeModifier.setHash(composer, boxHash, UiNodeHooks.setKeyHash);
+            ComposeNodeModifier.runHook(composer, UiNodeHooks.finishHook);
+            ComposeNodeModifier.set(UiNodeHooks.setModifier, composer, rootModifier);
             long color = ThemeHelpers.contentColor(composer);
-            ProgressIndicator.circularProgress(AlignmentModifiers.paddingRtl(companion, 28.0F), color, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+            ProgressIndicators.circular(AlignmentModifiers.paddingRtl(companion, 28.0F), color, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
             // This pairs with the spinner's box; the p(false) after it pairs with the b0 above.
             composer.p(true);
             composer.p(false);

@@ -8,7 +8,7 @@ import java.util.List;
  * byte, so only its low 8 bits survive.
  */
 public final class ContentUpdater implements BiFunction2 {
-   public final TrackInfo2 data;
+   public final Track data;
    public final boolean showIcons;
    public final ActionCallback callback;
    public final String label;
@@ -16,7 +16,7 @@ public final class ContentUpdater implements BiFunction2 {
    public final int changedFlags;
    public final byte defaults;
 
-   public ContentUpdater(TrackInfo2 data, boolean showIcons, ActionCallback callback, String label, List items, int changedFlags, int defaults) {
+   public ContentUpdater(Track data, boolean showIcons, ActionCallback callback, String label, List items, int changedFlags, int defaults) {
       this.data = data;
       this.showIcons = showIcons;
       this.callback = callback;
@@ -31,7 +31,7 @@ public final class ContentUpdater implements BiFunction2 {
       Composer target = (Composer)composer;
       // Bit 0 is forced on before the flags are interleaved.
       int flags = UiHelpers.interleaveBits(this.changedFlags | 1);
-      SongMenus.renderSongMenu(this.data, this.showIcons, this.callback, this.label, this.items, target, flags, this.defaults);
+      SongMenus.showSongMenu(this.data, this.showIcons, this.callback, this.label, this.items, target, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -546,7 +546,7 @@ public final class ContinuationTask implements ValueHandler {
                     // place. Closer ones are kept, so every frame in one pass moves by the same
                     // amount.
                     long now = Math.abs(nanoTime - frameNanos) >= 250000000L ? nanoTime : frameNanos;
-                    PlaybackSnapshot snapshot = (PlaybackSnapshot) snapshotState.getValue();
+                    PositionSnapshot snapshot = (PositionSnapshot) snapshotState.getValue();
                     double nowMs = now / 1E06;
                     long position = snapshot.position;
                     long timestamp = snapshot.timestampNanos;

@@ -28,7 +28,7 @@ public final class CoverArtLoader implements RequestInterceptor {
             VyoraApp vyoraApp = this.app;
             File file = DownloadManager.pendingIds.contains(str) ? DownloadManager.getArtCacheFile(vyoraApp, str) : null;
             if (file != null) {
-                StateValue cb = RequestBuilders.newBuilder(chain.request);
+                ImageRequestBuilder cb = RequestBuilders.newBuilder(chain.request);
                 cb.data = file;
                 return chain.proceed(cb.build(), (ContinuationImpl3) continuation);
             }

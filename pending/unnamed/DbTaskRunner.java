@@ -55,7 +55,7 @@ public final class DbTaskRunner implements zx1 {
                             String name = cursor.getText(nameIndex);
                             long createdAt = cursor.getLong(createdAtIndex);
                             String remoteId = cursor.isNull(remoteIdIndex) ? null : cursor.getText(remoteIdIndex);
-                            list.add(new PlaylistEntity(id, name, createdAt, remoteId));
+                            list.add(new LocalPlaylistItem(id, name, createdAt, remoteId));
                         }
                     } finally {
                         cursor.close();
@@ -211,12 +211,12 @@ public final class DbTaskRunner implements zx1 {
                     ((Long) conn).getClass();
                     return unit;
                 case 24: {
-                    MixState state = (MixState) conn;
+                    MixerState state = (MixerState) conn;
                     state.getClass();
-                    return new MixState(state.dataVersion, 22, state.multiSelect);
+                    return new MixerState(state.dataVersion, 22, state.multiSelect);
                 }
                 case 25: {
-                    MixState state = (MixState) conn;
+                    MixerState state = (MixerState) conn;
                     state.getClass();
                     List targets = state.targets;
                     // Finds the lowest id in [0, 16) that no target uses yet.
@@ -245,7 +245,7 @@ public final class DbTaskRunner implements zx1 {
                     Integer freeId = (Integer) found;
                     if (freeId != null) {
                         int id = freeId;
-                        state = MixState.copy$default(state, false, ChunkingKt.plus(new ActionTarget(id, id % 8, 2042), targets), null, 0L, null, 29);
+                        state = MixerState.copy$default(state, false, ChunkingKt.plus(new ActionTarget(id, id % 8, 2042), targets), null, 0L, null, 29);
                     }
                     return state;
                 }

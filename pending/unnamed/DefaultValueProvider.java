@@ -108,7 +108,7 @@ public final class DefaultValueProvider implements Function0 {
                 return null;
             }
             case 24 -> {
-                return new c22();
+                return new MenuStateHolder();
             }
             case 25 -> {
                 return null;

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * one.
  */
 public final class DelegatingLambda implements BiFunction2 {
-    public final Modifier modifier;
+    public final jj3 modifier;
     public final ComposableLambda content;
     public final byte classId;
 
-    public DelegatingLambda(Modifier modifier, ComposableLambda composableLambda, int i, byte b) {
+    public DelegatingLambda(jj3 modifier, ComposableLambda composableLambda, int i, byte b) {
         this.classId = b;
         this.modifier = modifier;
         this.content = composableLambda;
@@ -19,7 +19,7 @@ public final class DelegatingLambda implements BiFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposableLambda composableLambda = this.content;
-        Modifier modifier = this.modifier;
+        jj3 modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.classId) {

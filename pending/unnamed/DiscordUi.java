@@ -862,4 +862,10 @@ public abstract class DiscordUi {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // A Discord setting changed on this screen: saves it, then sends the presence again under the new settings.
+    public static final void observeDiscordAuth(zx1 update) {
+        SettingsRepository.instance.updateSettings(update);
+        DiscordRichPresence.refreshPresence();
+    }
 }

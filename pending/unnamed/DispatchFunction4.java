@@ -81,7 +81,7 @@ public final class DispatchFunction4 implements zx1 {
                 obj = ((Database) obj).U("SELECT * FROM pending_scrobbles ORDER BY played_at ASC LIMIT ?");
                 try {
                     ((Cursor2) obj).b(1, 50L);
-                    int idColumn = UiHelpers3.getColumnIndexOrThrow((Cursor2) obj, "");
+                    int idColumn = UiHelpers3.getColumnIndexOrThrow((Cursor2) obj, "id");
                     int artistColumn = UiHelpers3.getColumnIndexOrThrow((Cursor2) obj, "artist");
                     int titleColumn = UiHelpers3.getColumnIndexOrThrow((Cursor2) obj, "title");
                     int albumColumn = UiHelpers3.getColumnIndexOrThrow((Cursor2) obj, "album");

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.database.DatabaseProvider;
+import kotlin.text.Charsets;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -33,7 +36,7 @@ import org.json.JSONObject;
 public final class DownloadManager {
     public static final DownloadManager INSTANCE = new DownloadManager();
     public static final CoroutineScope2 mainScope = AsyncLauncher.createScope(ComposeAudioUtils.addContext(LazyFactory.newJob(), MainDispatchers.main.immediate));
-    public static final CoroutineScope2 ioScope = AsyncLauncher.createScope(ComposeAudioUtils.addContext(LazyFactory.newJob(), IoDispatcher.instance));
+    public static final CoroutineScope2 ioScope = AsyncLauncher.createScope(ComposeAudioUtils.addContext(LazyFactory.newJob(), IoDispatcher.INSTANCE));
     public static final LazyValue limiter = new LazyValue(new LazyInitializer((byte) 2));
     /**
      * Thumbnails whose artwork deletion has been launched. The field is reassigned with a new set
@@ -55,9 +58,9 @@ public final class DownloadManager {
         try {
             MessageDigest instance = MessageDigest.getInstance("SHA-1");
             byte[] digest = instance.digest(str.getBytes(Charsets.UTF_8));
-            String hex = ByteArrayFormat.joinToString(digest, "", new EventHandler2((byte) 10), 30);
+            String hex = Sets.joinToString(digest, "", new EventHandler2((byte) 10), 30);
             File filesDir = context.getApplicationContext().getFilesDir();
-            return FilePaths.resolve(FilePaths.resolve(filesDir, "offline_art"), hex.concat(".jpg"));
+            return FileUtils.resolve(FileUtils.resolve(filesDir, "offline_art"), hex.concat(".jpg"));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -71,7 +74,7 @@ public final class DownloadManager {
     public static void startCompletedSync() {
         Context context = appContext;
         if (context != null) {
-            JobHandle job = resumeJob;
+            AbstractJob job = resumeJob;
             if (job == null || !job.isActive()) {
                 Collection values = ((Map) downloadsFlow.getValue()).values();
                 ArrayList arrayList = new ArrayList();
@@ -81,7 +84,7 @@ public final class DownloadManager {
                         arrayList.add(obj);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(IterableUtils.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList3.add(((Container) it.next()).track);
@@ -89,7 +92,7 @@ public final class DownloadManager {
                 resumeJob = AsyncLauncher.launch(ioScope, null, null, new MediaWorkerTask(arrayList3, context, null, (byte) 6), 3);
                 return;
             }
-            JobHandle running = resumeJob;
+            AbstractJob running = resumeJob;
             if (running != null) {
                 running.invokeOnCompletion(new EventHandler2((byte) 9));
             }
@@ -110,7 +113,7 @@ public final class DownloadManager {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList3 = new ArrayList(IterableUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (true) {
             if (it.hasNext()) {
@@ -170,7 +173,7 @@ public final class DownloadManager {
             }
             if (thumbnail != null) {
                 // The thumbnail is marked pending before the delete task is launched.
-                pendingIds = SetOps.plus(pendingIds, thumbnail);
+                pendingIds = ArrayUtils.plus(pendingIds, thumbnail);
                 AsyncLauncher.launch(ioScope, null, null, new ArtworkDeleteTask(applicationContext, thumbnail, null), 3);
             }
         }
@@ -184,7 +187,7 @@ public final class DownloadManager {
         if (!((Map) flow.getValue()).containsKey(str)) {
             return;
         }
-        flow.updateState(null, MapOps.minus(str, (Map) flow.getValue()));
+        flow.updateState(null, MapUtils.minusKey(str, (Map) flow.getValue()));
         publishCompletedIds();
     }
 
@@ -302,7 +305,7 @@ public final class DownloadManager {
         DownloadState completed = DownloadState.COMPLETED;
         if (songDownload.state == completed && previousState != completed) {
             SettingsRepository settingsRepository = SettingsRepository.instance;
-            if (SettingsRepository.getSettings().autoSyncDownloads) {
+            if (SettingsRepository.getSettings().exportDownloads) {
                 startCompletedSync();
             }
         }
@@ -314,10 +317,10 @@ public final class DownloadManager {
     public static long getUsedBytes(Context context) {
         Object usedBytes;
         try {
-            CacheStore cache = OfflineCacheProvider.INSTANCE.getCache(context);
+            AudioCache cache = OfflineCacheProvider.INSTANCE.getCache(context);
             long used;
             synchronized (cache) {
-                used = cache.usedBytes;
+                used = cache.getCacheSpace();
             }
             usedBytes = used;
         } catch (Throwable th) {
@@ -331,7 +334,7 @@ public final class DownloadManager {
      * Keeps at most one active observer job, on the main scope.
      */
     public static void launchObserver(MediaDownloadManager manager) {
-        JobHandle job = observeJob;
+        AbstractJob job = observeJob;
         if (job != null && job.isActive()) {
             return;
         }
@@ -406,7 +409,7 @@ public final class DownloadManager {
                     }
                     String json = jSONObject2.put("artistId", artistId).put("video", track3.video).toString();
                     byte[] bytes = json.getBytes(Charsets.UTF_8);
-                    OfflineRequest download = new OfflineRequest(str, uri, null, EmptyKeyList.INSTANCE, null, mediaId, bytes, null, null);
+                    DownloadRequest download = new DownloadRequest.Builder(str, uri).setCustomCacheKey(mediaId).setData(bytes).build();
                     Map current = (Map) downloadsFlow.getValue();
                     long currentTimeMillis = System.currentTimeMillis();
                     // The entry shows as QUEUED before the request is sent.
@@ -482,7 +485,7 @@ public final class DownloadManager {
                 DatabaseProvider databaseProvider = mediaDatabaseProvider.getDatabaseProvider(applicationContext);
                 OfflineCacheProvider offlineCacheProvider = OfflineCacheProvider.INSTANCE;
 
-                CacheStore cache = offlineCacheProvider.getCache(applicationContext);
+                AudioCache cache = offlineCacheProvider.getCache(applicationContext);
 
                 HttpSourceFactory httpSourceFactory = new HttpSourceFactory();
                 int requirementFlags = 1;
@@ -493,12 +496,12 @@ public final class DownloadManager {
 
                 httpSourceFactory.readTimeoutMs = 20000;
 
-                CacheStore cache2 = offlineCacheProvider.getCache(applicationContext);
-                MediaKind medias = MediaKind.AUDIO;
+                AudioCache cache2 = offlineCacheProvider.getCache(applicationContext);
+                MediaSourceType medias = MediaSourceType.AUDIO;
                 SelectionRule selectionRule = new SelectionRule((byte) 9);
                 CacheSourceFactory cacheSourceFactory = new CacheSourceFactory(cache2, medias, selectionRule, (byte) 25);
 
-                SourceFactoryChain upstreamFactory = new SourceFactoryChain(httpSourceFactory, cacheSourceFactory, (byte) 13);
+                WrappedSourceFactory upstreamFactory = new WrappedSourceFactory(httpSourceFactory, cacheSourceFactory, (byte) 13);
 
                 ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(2);
 
@@ -519,7 +522,7 @@ public final class DownloadManager {
 
                 SettingsRepository settingsRepository = SettingsRepository.instance;
                 // Flag 2 is used when wifiOnlyDownloads is set, and 1 otherwise.
-                int networkFlags = SettingsRepository.getSettings().wifiOnlyDownloads ? 2 : requirementFlags;
+                int networkFlags = SettingsRepository.getSettings().downloadWifiOnly ? 2 : requirementFlags;
                 downloadManager2.setRequirements(new DownloadRequirements(networkFlags));
 
                 DownloadListener listener = new DownloadListener();

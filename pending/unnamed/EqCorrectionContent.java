@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Content composable for the correction profile card.
-public final class EqCorrectionContent implements ComposableLambda2 {
+public final class EqCorrectionContent implements CancelAction {
 
     public final ScreenState viewModel;
     public final HeadphoneProfile state;
@@ -32,7 +32,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
         // The body runs unless the composer reports the inputs unchanged and allows skipping. When
         // skipped, skipCurrentGroup keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            CacheEntry rowPolicy = Layouts.measure(LinearPlacement.start, AlignmentTokens.biasCenter, composer, 48);
+            MeasurePolicy rowPolicy = Layouts.measure(LinearPlacement.start, AlignmentTokens.biasCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode rowLocals = composer.currentNode();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -76,7 +76,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
             }
             Composer2.set(setMeasurePolicy, composer, columnPolicy);
             Composer2.set(setLocals, composer, columnLocals);
-            LayoutUpdates.applyStyles(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
+            KeyHashUpdater.apply(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
             Composer2.set(setModifier, composer, columnModifier);
             String name = state.name;
             // The three parts are joined with " · ", and filterNotNull drops a null detail. With
@@ -102,7 +102,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
             // from the empty branch.
             if (loading) {
                 composer.startGroup(374625569);
-                CircularProgress.draw(AlignmentModifiers.paddingRtl(modifier, 18.0F), ColorTokens.primary, 2.0F, 0L, 0, 0.0F,
+                ProgressIndicators.circular(AlignmentModifiers.paddingRtl(modifier, 18.0F), ColorTokens.primary, 2.0F, 0L, 0, 0.0F,
                         composer, 438, 56);
                 Composer2.spacer(composer, AlignmentModifiers.paddingHorizontal(modifier, 10.0F));
                 composer.endGroup(false);
@@ -124,7 +124,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
                         "setCorrectionEnabled(Z)V", 0, (byte) 2);
                 composer.updateRememberedValue(toggleCallback);
             }
-            SettingsWidgets.switchRow(title, description, correctionEnabled, (Function1) toggleCallback, null, false, false,
+            ChipComponentsKt.HighlightedListItem(title, description, correctionEnabled, (zx1) toggleCallback, null, false, false,
                     null, composer, 0, 240);
             Composer2.spacer(composer, AlignmentModifiers.paddingVertical(modifier, 10.0F));
             Settings2 correction = state.correction;
@@ -149,14 +149,14 @@ public final class EqCorrectionContent implements ComposableLambda2 {
             }
             Composer2.set(setMeasurePolicy, composer, optionsPolicy);
             Composer2.set(setLocals, composer, optionsLocals);
-            LayoutUpdates.applyStyles(optionsKeyHash, composer, setKeyHash, composer, applyDeferred);
+            KeyHashUpdater.apply(optionsKeyHash, composer, setKeyHash, composer, applyDeferred);
             Composer2.set(setModifier, composer, optionsMaterialized);
-            SettingsWidgets.sectionLabel(ResourceStrings.stringResource(R.string.eqx_filter_bands, composer), null, null,
+            ChipComponentsKt.UppercaseLabel(ResourceStrings.stringResource(R.string.eqx_filter_bands, composer), null, null,
                     composer, 0, 6);
             composer.startGroup(783734894);
             Iterable bandOptions = Settings2.bandOptions;
             // Presized from the options' size, or 10 when that size is unknown.
-            ArrayList bandItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(bandOptions, 10));
+            ArrayList bandItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(bandOptions, 10));
             for (Number number : (Iterable<Number>) bandOptions) {
                 int bands = number.intValue();
                 String value = String.valueOf(bands);
@@ -177,13 +177,13 @@ public final class EqCorrectionContent implements ComposableLambda2 {
                 bandsCallback = new EqBandCallback(editable, viewModel, (byte) 0);
                 composer.updateRememberedValue(bandsCallback);
             }
-            SettingsWidgets.chipGroup(bandItems, selectedBands, (Function1) bandsCallback, null, null, null, null, composer, 0,
+            ChipComponentsKt.ChipGroup(bandItems, selectedBands, (zx1) bandsCallback, null, null, null, null, composer, 0,
                     120);
-            SettingsWidgets.sectionLabel(
+            ChipComponentsKt.UppercaseLabel(
                     UiStrings.spacedStringResource(12.0F, R.string.eqx_correct_up_to, composer, composer, modifier), null,
                     null, composer, 0, 6);
             Iterable frequencyOptions = Settings2.frequencyOptions;
-            ArrayList frequencyItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(frequencyOptions, 10));
+            ArrayList frequencyItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(frequencyOptions, 10));
             for (Number number : (Iterable<Number>) frequencyOptions) {
                 int frequency = number.intValue();
                 String value = String.valueOf(frequency);
@@ -201,7 +201,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
                 frequencyCallback = new EqBandCallback(editable, viewModel, (byte) 1);
                 composer.updateRememberedValue(frequencyCallback);
             }
-            SettingsWidgets.chipGroup(frequencyItems, selectedFrequency, (Function1) frequencyCallback, null, null, null, null,
+            ChipComponentsKt.ChipGroup(frequencyItems, selectedFrequency, (zx1) frequencyCallback, null, null, null, null,
                     composer, 0, 120);
             String bassTitle = UiStrings.spacedStringResource(12.0F, R.string.eqx_bass, composer, composer, modifier);
             // A "+" is added only above zero, and negative values keep the format's own minus. 3.0
@@ -216,7 +216,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
                 composer.updateRememberedValue(bassCallback);
             }
             // The bass slider spans -6 to +6 dB and is enabled only when editable.
-            SettingsWidgets.sliderRow(bassTitle, bassLabel, bassValue, (Function1) bassCallback, new FloatRange(-6.0F, 6.0F),
+            ChipComponentsKt.InfoRow(bassTitle, bassLabel, bassValue, (zx1) bassCallback, new hh0(-6.0F, 6.0F),
                     null, editable, 0, composer, 0, 160);
             String tiltTitle = UiStrings.spacedStringResource(6.0F, R.string.eqx_tilt, composer, composer, modifier);
             // One decimal place: 0.5 shows "+0.5 dB/oct" and -1.0 shows "-1.0 dB/oct".
@@ -230,13 +230,13 @@ public final class EqCorrectionContent implements ComposableLambda2 {
                 composer.updateRememberedValue(tiltCallback);
             }
             // The tilt slider spans -1 to +1 dB per octave.
-            SettingsWidgets.sliderRow(tiltTitle, tiltLabel, tiltValue, (Function1) tiltCallback, new FloatRange(-1.0F, 1.0F),
+            ChipComponentsKt.InfoRow(tiltTitle, tiltLabel, tiltValue, (zx1) tiltCallback, new hh0(-1.0F, 1.0F),
                     null, editable, 0, composer, 0, 160);
             // Closes the options column opened above.
             composer.endGroup(true);
             Composer2.spacer(composer, AlignmentModifiers.paddingVertical(modifier, 10.0F));
             Logger2 alignment = new Logger2((byte) 11);
-            CacheEntry actionsPolicy = Layouts.measure(new SpacedAlignedArrangement(8.0F, true, alignment),
+            MeasurePolicy actionsPolicy = Layouts.measure(new SpacedAlignedArrangement(8.0F, true, alignment),
                     AlignmentTokens.biasTop, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNode actionsLocals = composer.currentNode();
@@ -266,7 +266,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
                     fitCallback = new ActionHandler(viewModel, (byte) 3);
                     composer.updateRememberedValue(fitCallback);
                 }
-                SettingsWidgets.iconButton(fitLabel, fitIcon, editable, (ActionCallback) fitCallback, composer, 0, 8);
+                ChipComponentsKt.BadgedLabel(fitLabel, fitIcon, editable, (ActionCallback) fitCallback, composer, 0, 8);
             } else {
                 composer.startGroup(-1967472101);
             }
@@ -282,7 +282,7 @@ public final class EqCorrectionContent implements ComposableLambda2 {
                 removeCallback = new ActionHandler(viewModel, (byte) 4);
                 composer.updateRememberedValue(removeCallback);
             }
-            SettingsWidgets.iconButton(removeLabel, removeIcon, false, (ActionCallback) removeCallback, composer, 0, 12);
+            ChipComponentsKt.BadgedLabel(removeLabel, removeIcon, false, (ActionCallback) removeCallback, composer, 0, 12);
             // Closes the actions row.
             composer.endGroup(true);
         } else {

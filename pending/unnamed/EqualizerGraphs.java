@@ -102,7 +102,7 @@ public abstract class EqualizerGraphs {
                 rememberedProvider = new TaskDispatcher(analyzer, (byte) 20);
                 composer.l0(rememberedProvider);
             }
-            TrackedOffset input = ChipComponentsKt.rememberTrackedOffset(runtime, (xx1) rememberedProvider, composer, 0, 0);
+            v24 input = ChipComponentsKt.rememberTrackedOffset(runtime, (xx1) rememberedProvider, composer, 0, 0);
             Object rememberedDrag = composer.P();
             if (rememberedDrag == empty) {
                 // One-element array that lives across recompositions and starts at -1.

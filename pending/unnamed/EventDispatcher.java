@@ -179,7 +179,7 @@ public final class EventDispatcher implements zx1 {
                             view = null;
                         }
                         if (view != null) {
-                            WebViewHelper.dispose(view);
+                            WebViewHelper.releaseWebView(view);
                         }
                     }
                     return unit;

@@ -124,8 +124,8 @@ public final class EventHandler2 implements zx1 {
 
             case 15:
                 PlaybackState2 playbackState2 = (PlaybackState2) value;
-                playbackState2.primaryFlag = true;
-                playbackState2.secondaryFlag = true;
+                playbackState2.isLoading = true;
+                playbackState2.isPlaying = true;
                 return unit;
 
             case 16:
@@ -156,19 +156,19 @@ public final class EventHandler2 implements zx1 {
 
             case 22:
                 SongStat songStat = (SongStat) value;
-                return songStat.key;
+                return songStat.id;
 
             case 23: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 ProfileRepository profileRepository = ProfileRepository.INSTANCE;
-                profileRepository.updateProfile(new MixEvent((byte) 15, booleanValue));
+                profileRepository.updateProfile(new StyleCopyAction((byte) 15, booleanValue));
                 return unit;
             }
 
             case 24: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 ProfileRepository profileRepository = ProfileRepository.INSTANCE;
-                profileRepository.updateProfile(new MixEvent((byte) 16, booleanValue));
+                profileRepository.updateProfile(new StyleCopyAction((byte) 16, booleanValue));
                 // Disabling also launches an action on the art cache; enabling only saves the
                 // flag.
                 if (!booleanValue) {

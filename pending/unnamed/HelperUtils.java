@@ -246,4 +246,15 @@ public abstract class HelperUtils {
         }
         return builder.toString();
     }
+
+    // A data class's hashCode step for a long field: (hash + Long.hashCode(value)) * multiplier.
+    public static int f(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    // A data class's toString step for a colour field: the colour, then the next separator.
+    public static void y(long color, String separator, StringBuilder sb) {
+        sb.append(Color2.i(color));
+        sb.append(separator);
+    }
 }

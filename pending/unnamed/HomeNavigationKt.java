@@ -473,7 +473,7 @@ public abstract class HomeNavigationKt {
             ProvidableCompositionLocal localHaptics = CompositionLocals.LocalHapticFeedback;
             HapticFeedback hapticFeedback;
             // When haptics are off a no-op is provided, so callers need not check the setting.
-            if (appSettings.hapticsEnabled) {
+            if (appSettings.haptics) {
                 composer.startReplaceGroup(1706694738);
                 hapticFeedback = (HapticFeedback) composer.consume(localHaptics);
                 composer.p(false);

@@ -495,7 +495,7 @@ public abstract class HomeScreenKt {
                 // joined. An empty mix gives an empty line.
                 ArrayList artistNames = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(tracks, 10));
                 for (TrackInfo2 track : (Iterable<TrackInfo2>) tracks) {
-                    artistNames.add(UiHelpers3.primaryArtist(track.artist));
+                    artistNames.add(UiHelpers3.normalizeArtistName(track.artist));
                 }
                 ArrayList nonBlankNames = new ArrayList<>();
                 for (Object name : artistNames) {

@@ -67,7 +67,7 @@ public final class ItemsContentLambda implements py1 {
                     g54 localMap = composer.l();
                     jj3 materialized = y50.v(composer, modifier);
                     ym0.d.getClass();
-                    ComposableFunc factory = xm0.b;
+                    do0 factory = xm0.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(factory);
@@ -86,7 +86,7 @@ public final class ItemsContentLambda implements py1 {
                         // index counts up from 0, so a negative value means the int counter
                         // wrapped past Integer.MAX_VALUE.
                         if (index < 0) {
-                            CheckHelpers.throwIndexOverflow();
+                            CollectionsUtil.throwIndexOverflow();
                             throw null;
                         }
                         TrackInfo2 track = (TrackInfo2) element;

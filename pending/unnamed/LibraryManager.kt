@@ -11,15 +11,15 @@ object LibraryManager {
     var database: VyoraDatabase? = null
 
     @JvmField
-    val scope: kr0 = px0.a(kr.K(ho2.c(), sj1(Executors.newSingleThreadExecutor(PriorityThreadFactory(2)))))
+    val scope: kr0 = px0.a(kr.K(ho2.c(), ExecutorWrapper(Executors.newSingleThreadExecutor(PriorityThreadFactory(2)))))
 
     suspend fun loadAll(): List<*> {
         var list: List<*>? = null
         val db = database
         if (db != null) {
-            val dao = db.playlistDao()
+            val dao = db.getPlaylistDao()
             if (dao != null) {
-                list = dk4.N(dao.db, true, false, PlaylistQuery(0)) as List<*>
+                list = dk4.N(dao.source, true, false, PlaylistQuery(0)) as List<*>
             }
         }
         // Returns qf1.i when init2 has not run or the dao is null.
@@ -61,7 +61,7 @@ object LibraryManager {
         val db = VyoraDatabase.builder.getInstance(appCtx)
         database = db
 
-        val syncBox = db.syncActionDao()
+        val syncBox = db.getSyncActionDao()
 
         px0.B(scope, null, null, SyncApi(appCtx, db, syncBox, null), 3)
         px0.B(scope, null, null, PlaylistSyncWorker2(syncBox, null, 0), 3)
@@ -86,7 +86,7 @@ object LibraryManager {
         // Returns without writing when sync is disabled, when itemId fails UiHelpers.isValid, or
         // when a reference is given whose km5.N0 result with '|' fails it.
         if (!SyncManager2.isEnabled() || !UiHelpers.isValid(itemId) || reference != null && !UiHelpers.isValid(km5.N0(reference, '|'))) return
-        val dao = database.queueStateDao()
+        val dao = database.getQueueStateDao()
         if (list.isNotEmpty()) dao.saveItems(itemId, list)
         val saveTrack = SyncAction(key, 49, itemId, reference)
         val saveTrack2 = SaveTrackCoroutine(dao, saveTrack, 0)

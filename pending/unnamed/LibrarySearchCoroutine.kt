@@ -12,7 +12,7 @@ internal class LibrarySearchCoroutine(
     private val params: MediaLibraryService.LibraryParams?,
 ) : Any() {
     public suspend fun invoke(scope: CoroutineScope) {
-        val result = YoutubeSearchHelper.searchItems(query, SearchType.SONGS)
+        val result = YoutubeSearchHelper.searchItems(query, SearchKind.SONGS)
         // A failed or null search result becomes an empty list, so a count of zero is still
         // notified.
         val items = result.getOrNull()?.items ?: emptyList()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -12,14 +13,14 @@ public final class LoginFormContent implements BiFunction2 {
     public final byte kind;
     public final ValueState apiKey;
     public final ValueState username;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final String serverUrl;
     public final ValueState password;
     public final Object secret;
     public final Object passwordState;
     public final Object rememberState;
 
-    public LoginFormContent(LaunchScope scope, ValueState apiKey, ValueState username,
+    public LoginFormContent(CoroutineScope scope, ValueState apiKey, ValueState username,
                             ValueState password, ValueState secret, ValueState passwordState,
                             ValueState rememberState, String serverUrl) {
         this.kind = (byte) 1;
@@ -37,7 +38,7 @@ public final class LoginFormContent implements BiFunction2 {
      * Kind 0 stores a Context in passwordState, a callback in rememberState and a String in
      * secret; the username state holds a Boolean here.
      */
-    public LoginFormContent(LaunchScope scope, ActionCallback rememberState, ValueState apiKey,
+    public LoginFormContent(CoroutineScope scope, ActionCallback rememberState, ValueState apiKey,
                             ValueState username, ValueState password, Context context,
                             String serverUrl, String secret) {
         this.kind = (byte) 0;
@@ -77,7 +78,7 @@ public final class LoginFormContent implements BiFunction2 {
                     boolean enabled = !blank && !(Boolean) username.getValue();
                     String serverUrl = this.serverUrl;
                     boolean changedUrl = composer.changed(serverUrl);
-                    LaunchScope signInScope = this.scope;
+                    CoroutineScope signInScope = this.scope;
                     // Uses | rather than || so every changed() call runs; each call records its
                     // own slot, and short-circuiting would leave the slots out of step.
                     boolean match = changedUrl | composer.changedInstance(signInScope) | composer.changedInstance(context)
@@ -106,7 +107,7 @@ public final class LoginFormContent implements BiFunction2 {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ArrangementSpec arrangeSpec = RowLayouts.rowLayout(new SpacedAlignedArrangement(8.0f, true, new Log2((byte) 11)), RenderHelper.verticalBiasTop, composer, 6);
+                    MeasurePolicy arrangeSpec = RowLayouts.rowLayout(new SpacedAlignedArrangement(8.0f, true, new Log2((byte) 11)), RenderHelper.verticalBiasTop, composer, 6);
                     int modifiers = Long.hashCode(composer.compositionKey);
                     LocalsMap currentLocals = composer.currentCompositionLocals();
                     ModifierCompanion layout = ModifierCompanion.INSTANCE;
@@ -173,7 +174,7 @@ public final class LoginFormContent implements BiFunction2 {
                     // removed; endGroup below closes whichever was started.
                     if ((Boolean) loading.getValue()) {
                         composer.startReplaceableGroup(1385693682);
-                        ComposeModifier matchWidth = AlignmentModifiers.fillWidth(layout, 1.0f);
+                        jj3 matchWidth = AlignmentModifiers.fillWidth(layout, 1.0f);
                         long onPrimary = ColorTokens.primary(composer);
                         ProgressIndicators.circular(matchWidth, onPrimary, 0L, 0, 0.0f, composer, 6);
                     } else {
@@ -181,7 +182,7 @@ public final class LoginFormContent implements BiFunction2 {
                     }
                     composer.endGroup(false);
                     String label = AppSettings2.stringResource(R.string.scrobble_sign_in, composer);
-                    LaunchScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean changed = composer.changedInstance(scope) | composer.changed(apiKey) | composer.changed(username);
                     String serverUrl = this.serverUrl;
                     boolean changedServer = changed | composer.changed(serverUrl);
@@ -191,7 +192,7 @@ public final class LoginFormContent implements BiFunction2 {
                         composer.updateRememberedValue(signInSlot);
                     }
                     ActionCallback onSignInClick = (ActionCallback) signInSlot;
-                    ComposeModifier fillWidth = AlignmentModifiers.fillWidth(layout, 1.0f);
+                    jj3 fillWidth = AlignmentModifiers.fillWidth(layout, 1.0f);
                     // Sign-in is enabled only while not loading and with all four fields
                     // non-blank.
                     boolean enabledSignIn = !(Boolean) loading.getValue() && !StringUtils.isBlank((String) apiKey.getValue())

@@ -392,7 +392,7 @@ public abstract class LyricsCardKt {
                     objNextSlot9 = new StateLambda(callbacks, (byte) 3);
                     composer.updateSlot(objNextSlot9);
                 }
-                SongMenus.renderSongMenu(track, zBooleanValue, (ActionCallback) objNextSlot9, null, FlowUtils.listOfArray(new MenuAction[]{menuAction, menuAction2}), composer, 3078, 8);
+                SongMenus.showSongMenu(track, zBooleanValue, (ActionCallback) objNextSlot9, null, FlowUtils.listOfArray(new MenuAction[]{menuAction, menuAction2}), composer, 3078, 8);
                 composer.closeGroup(false);
             }
             composer.closeGroup(true);

@@ -126,7 +126,7 @@ public abstract class LyricsCardKt {
             SectionList menuItems = Objects2.finishChipList(items);
             composer.endGroup(false);
             // The mask 0x3fe forwards the parameter slots but clears bit 0.
-            SongMenus.show(expanded, onDismiss, menuItems, composer, dirty & 0x3fe);
+            SongMenus.showActionSheet(expanded, onDismiss, menuItems, composer, dirty & 0x3fe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,10 +6,10 @@ package unnamed;
 public final class LyricsCardOptions {
     public final CardStyle look;
     public final CardShape format;
-    public final FontStyle font;
+    public final ButtonShape font;
     public final Integer bgColor;
 
-    public LyricsCardOptions(CardStyle style, CardShape shape, FontStyle fontStyle, Integer num) {
+    public LyricsCardOptions(CardStyle style, CardShape shape, ButtonShape fontStyle, Integer num) {
         style.getClass();
         shape.getClass();
         fontStyle.getClass();
@@ -23,7 +23,7 @@ public final class LyricsCardOptions {
      * Each mask bit keeps the original field: 1 look, 2 format, 4 font, 8 bgColor. Example: mask 5
      * keeps look and font and takes the passed shape and bgColor.
      */
-    public static LyricsCardOptions copy$default(LyricsCardOptions lyricsCardOptions, CardStyle cardStyle, CardShape cardShape, FontStyle fontStyle, Integer num, int i) {
+    public static LyricsCardOptions copy(LyricsCardOptions lyricsCardOptions, CardStyle cardStyle, CardShape cardShape, ButtonShape fontStyle, Integer num, int i) {
         if ((i & 1) != 0) {
             cardStyle = lyricsCardOptions.look;
         }
@@ -35,7 +35,7 @@ public final class LyricsCardOptions {
         if ((i & 4) != 0) {
             fontStyle = lyricsCardOptions.font;
         }
-        FontStyle fontStyle2 = fontStyle;
+        ButtonShape fontStyle2 = fontStyle;
         if ((i & 8) != 0) {
             num = lyricsCardOptions.bgColor;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 import androidx.core.content.ContextCompat;
 import kotlin.text.MatchResult;
 import kotlin.coroutines.CoroutineContext;
@@ -1177,8 +1179,8 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     EventLoop eventLoop = (EventLoop) element;
                     Object result = eventLoop;
                     DeferredJob deferred = Deferreds.create();
-                    RootScope root = RootScope.INSTANCE;
-                    StartMode mode = StartMode.UNDISPATCHED;
+                    GlobalScope root = GlobalScope.INSTANCE;
+                    CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                     BiFunction2 block = (BiFunction2) this.argument;
                     AccurateSpotifyToken.start(root, eventLoop, mode, new DeferredBridgeTask(deferred, block, null, (byte) 8));
                     // An interrupted wait is retried while the deferred is still incomplete. If it

@@ -12,7 +12,7 @@ public final class MixSlot {
      * Entries follow property order. Only index 2, the values list, needs a serializer, and it is
      * created lazily.
      */
-    public static final Serializer[] childSerializers = {
+    public static final LazyValue[] childSerializers = {
             null,
             null,
             LazyFactory
@@ -51,7 +51,7 @@ public final class MixSlot {
      */
     public MixSlot(int opCode, long value, String kind, List values, boolean bypass, String script, String scriptName, int revision) {
         if (7 != (opCode & 7)) {
-            JobScheduler2.missingFields(opCode, 7, MixSlotSerializer.descriptor.getDescriptor());
+            JobScheduler2.missingFields(opCode, 7, MixSlotSerializer.INSTANCE.getDescriptor());
             // If missingFields returns, throw null raises a NullPointerException, so construction
             // never completes with required fields missing.
             throw null;

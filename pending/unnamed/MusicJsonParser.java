@@ -463,11 +463,11 @@ public final class MusicJsonParser {
         if (json != null) {
             JSONArray runs = json.optJSONArray("runs");
             if (runs != null) {
-                IndexRange range = RangeBuilders.until(0, runs.length());
+                hg2 range = ln2.Q(0, runs.length());
                 ArrayList items = new ArrayList();
                 Iterator iterator = range.iterator();
-                while (((IndexRangeIterator) iterator).hasNext) {
-                    JSONObject run = runs.optJSONObject(((IndexIterator) iterator).nextInt());
+                while (((ig2) iterator).m) {
+                    JSONObject run = runs.optJSONObject(((ig2) iterator).nextInt());
                     if (run != null) {
                         items.add(run);
                     }

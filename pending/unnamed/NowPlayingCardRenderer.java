@@ -69,10 +69,10 @@ public final class NowPlayingCardRenderer extends ep5 implements ny1 {
       ArtSource artSource = (ArtSource) this.artSource.getValue();
       Bitmap photo = (Bitmap) this.photo.getValue();
       LyricsCardOptions theme = (LyricsCardOptions) this.theme.getValue();
-      CardStyle cardStyle = theme.style;
-      CardShape shape = theme.shape;
+      CardStyle cardStyle = theme.look;
+      CardShape shape = theme.format;
       short height = shape.height;
-      Integer accentColor = theme.accentColor;
+      Integer accentColor = theme.bgColor;
       int baseColor;
       // An explicit accent colour wins. Otherwise the photo is used only when it is the chosen art
       // source, else the cover, which may itself be null.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
 
 import android.content.Context;
 
@@ -30,7 +31,7 @@ public final class OfflineCacheProvider {
                 cacheDir.getClass();
                 instance = new AudioCache(
                         FileUtils.resolve(cacheDir, "offline_audio"),
-                        new NoOpListener2(),
+                        new NoOpCacheEvictor(),
                         databaseProvider
                 );
                 cache = instance;

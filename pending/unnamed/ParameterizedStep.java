@@ -10,12 +10,12 @@ public final class ParameterizedStep implements BiFunction2 {
     public final String $x;
     public final short $y;
     public final String $z;
-    public final FilterType stage;
+    public final hh0 stage;
 
     /**
      * $type and $y are narrowed to byte and short, so larger ints wrap.
      */
-    public ParameterizedStep(String str, String str2, float f, UnaryFunction function2, FilterType filterType, UiModifier modifier, boolean z, int i, int i2, int i3) {
+    public ParameterizedStep(String str, String str2, float f, UnaryFunction function2, hh0 filterType, UiModifier modifier, boolean z, int i, int i2, int i3) {
         this.$x = str;
         this.$z = str2;
         this.$gain = f;

@@ -47,6 +47,15 @@ public final class PerspectiveTransform {
         return transformVector(x * this.scaleX, normalizeAxis(y), this.scaleZ * z);
     }
 
+    // transformPoint and transformVector under the names the stage drawing calls.
+    public final PackedPoint project(float x, float y, float z) {
+        return transformPoint(x, y, z);
+    }
+
+    public final PackedPoint projectScaled(float x, float y, float z) {
+        return transformVector(x, y, z);
+    }
+
     public final Pair2 hitTest(float level, long position) {
         float normalizeAxis = normalizeAxis(level);
         // The camera starts at z = -3.4 before rotation, matching the distance added to depth in

@@ -52,10 +52,10 @@ public final class PlayPauseLambda implements ny1 {
                         // then stored, so recompositions reuse one StateToggleLambda.
                         Object onClick = composer.P();
                         if (onClick == fn0.a) {
-                            onClick = new StateToggleLambda(enabledFlow, (byte) 18);
+                            onClick = new ToggleAction(enabledFlow, (byte) 18);
                             composer.l0(onClick);
                         }
-                        jj3 padded = gr6.e0(ei2.S(withBackground, false, null, (ActionCallback) onClick, 15), 0.0F, 18.0F, 0.0F, 0.0F, 13);
+                        jj3 padded = gr6.e0(ei2.S(withBackground, false, null, (xx1) onClick, 15), 0.0F, 18.0F, 0.0F, 0.0F, 13);
                         l93 measurePolicy = u30.c(fy6.n, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         g54 localMap = composer.l();

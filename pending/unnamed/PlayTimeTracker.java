@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -26,6 +27,8 @@ public final class PlayTimeTracker {
     public static final MutableState stateFlow;
     public static SharedPreferences prefs;
     public static boolean tracking;
+    // Set once PlayerManager.init has loaded the stored stats.
+    public static boolean initialized;
     public static TrackInfo2 currentSession;
     public static long sessionStartMs;
     public static long accumulatedMs;
@@ -126,7 +129,7 @@ public final class PlayTimeTracker {
                 }
 
                 long updatedTotalMs = dayStat.timestampMs + clampedMs;
-                long updatedSongMs = songDay.timestampMs + clampedMs;
+                long updatedSongMs = songDay.ms + clampedMs;
                 int updatedPlays = songDay.plays + (crossedThreshold ? 1 : 0);
                 SongDay updatedSongDay = new SongDay(updatedSongMs, updatedPlays);
 
@@ -255,7 +258,7 @@ public final class PlayTimeTracker {
                 for (Map.Entry<String, SongDay> trackEntry : (Set<Map.Entry<String, SongDay>>) dayStat.songCounts.entrySet()) {
                     String trackId = trackEntry.getKey();
                     SongDay songDay = trackEntry.getValue();
-                    JSONArray trackArray = new JSONArray().put(songDay.timestampMs).put(songDay.plays);
+                    JSONArray trackArray = new JSONArray().put(songDay.ms).put(songDay.plays);
                     songCountsJson.put(trackId, trackArray);
                 }
 

@@ -22,8 +22,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class PlaybackLibraryCallback implements MediaLibraryService.MediaLibrarySession.Callback {
-    public final ConcurrentHashMap<String, TrackInfo> mediaItemsById;
-    public final ConcurrentHashMap<String, List<TrackInfo>> searchResultsByQuery;
+    public final ConcurrentHashMap<String, TrackInfo2> mediaItemsById;
+    public final ConcurrentHashMap<String, List<TrackInfo2>> searchResultsByQuery;
     public final CoroutineScope scope;
     public final PlaybackService service;
 
@@ -77,7 +77,7 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
                 String mediaId = item.mediaId;
                 // A track cached by toMediaItems takes priority over rebuilding a URI from the id
                 // alone.
-                TrackInfo trackInfo = this.mediaItemsById.get(mediaId);
+                TrackInfo2 trackInfo = this.mediaItemsById.get(mediaId);
                 if (trackInfo != null) {
                     item = MediaHelper.toMediaItem(trackInfo, false);
                 } else {
@@ -185,14 +185,14 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
     public ListenableFuture onGetItem(MediaLibraryService.MediaLibrarySession mediaLibrarySession, MediaSession.ControllerInfo controllerInfo, String mediaId) {
         // The cache filled while browsing is checked before falling back to a scan of the
         // playlistsState value.
-        TrackInfo trackInfo = this.mediaItemsById.get(mediaId);
+        TrackInfo2 trackInfo = this.mediaItemsById.get(mediaId);
         if (trackInfo == null) {
             Iterator it = ((Iterable) LibraryManager.playlistsState.flow.getValue()).iterator();
             Object obj;
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (AudioUiHelpers.objectsEqual(((TrackInfo) next).id, mediaId)) {
+                    if (AudioUiHelpers.objectsEqual(((TrackInfo2) next).id, mediaId)) {
                         obj = next;
                         break;
                     }
@@ -201,7 +201,7 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
                     break;
                 }
             }
-            trackInfo = (TrackInfo) obj;
+            trackInfo = (TrackInfo2) obj;
         }
         LibraryResult result = trackInfo != null ? LibraryResult.ofItem(MediaHelper.toMediaItem(trackInfo, false), null) : LibraryResult.ofError(-3);
         return Futures.immediateFuture(result);
@@ -252,7 +252,7 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
         ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(tracks, 10));
         Iterator it = tracks.iterator();
         while (it.hasNext()) {
-            arrayList.add(MediaHelper.toMediaItem((TrackInfo) it.next(), false));
+            arrayList.add(MediaHelper.toMediaItem((TrackInfo2) it.next(), false));
         }
         MediaSession.MediaItemsWithStartPosition mediaItemsWithStartPosition = new MediaSession.MediaItemsWithStartPosition(arrayList, 0, 0L);
         return Futures.immediateFuture(mediaItemsWithStartPosition);
@@ -271,9 +271,9 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
      * cached by id so onAddMediaItems and onGetItem can resolve it later. A repeated id overwrites
      * the earlier entry, and nothing in this class removes entries.
      */
-    public final ArrayList toMediaItems(List<TrackInfo> list) {
+    public final ArrayList toMediaItems(List<TrackInfo2> list) {
         ArrayList playable = new ArrayList();
-        for (TrackInfo trackInfo : list) {
+        for (TrackInfo2 trackInfo : list) {
             if (trackInfo.isPlayable()) {
                 playable.add(trackInfo);
             }
@@ -281,7 +281,7 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
         ArrayList items = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(playable, 10));
         Iterator it = playable.iterator();
         while (it.hasNext()) {
-            TrackInfo track = (TrackInfo) it.next();
+            TrackInfo2 track = (TrackInfo2) it.next();
             this.mediaItemsById.put(track.id, track);
             items.add(MediaHelper.toMediaItem(track, false));
         }

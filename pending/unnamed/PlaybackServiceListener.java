@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.media3.common.MediaItem.LocalConfiguration;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.common.MediaItem;
 
 import android.net.Uri;
@@ -150,9 +154,9 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
         Log.e("VYORA-Service", "Playback error on item " + mediaId + " (" + playbackException.getErrorCodeName() + ")", playbackException);
         ItemSequence itemSequence = SequenceHelpers.generateSequence(playbackException, new LambdaGroup((byte) 13));
         InstanceChecks httpErrorFilter = InstanceChecks.IS_HTTP_STATUS_ERROR;
-        HttpStatusException httpError = (HttpStatusException) SequenceHelpers.firstOrNull(new FilteredIterable(itemSequence, true, httpErrorFilter));
+        HttpDataSource.InvalidResponseCodeException httpError = (HttpDataSource.InvalidResponseCodeException) SequenceHelpers.firstOrNull(new FilteredIterable(itemSequence, true, httpErrorFilter));
         if (httpError != null) {
-            int statusCode = httpError.statusCode;
+            int statusCode = httpError.responseCode;
             // On 403/410, drop the cached entry for this item and retry it once.
             if ((statusCode == 403 || statusCode == 410) && !linkedHashSet.contains(mediaId)) {
                 // The set takes the item's own id, recorded before the substitution below, so a
@@ -178,7 +182,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
                 }
                 // Removes the entry under that key from StreamUrls.cache while holding the cache's
                 // lock.
-                LyricsLruCache lyricsLruCache = StreamUrls.cache;
+                LyricsLruCache lyricsLruCache = StreamResolver.cache;
                 synchronized (lyricsLruCache) {
                     lyricsLruCache.remove(mediaId);
                 }

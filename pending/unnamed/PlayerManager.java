@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.media3.common.Tracks;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.MediaItem;
 
@@ -105,8 +107,8 @@ public final class PlayerManager {
      */
     public static MediaController controller;
     public static Context appContext;
-    public static zz2 controllerFuture;
-    public static Request pendingQueue;
+    public static ListenableFuture controllerFuture;
+    public static PendingQueue pendingQueue;
     public static zj5 pendingJob;
     /**
      * Raised by updatePosition unless flag 2 is passed; each snapshot carries the value current
@@ -151,11 +153,11 @@ public final class PlayerManager {
      * Returns null when f35.L selects no format from the mapped groups, or when no MIME type can
      * be derived.
      */
-    public static AudioFormatInfo buildAudioFormat(r06 tracks,
+    public static AudioFormatInfo buildAudioFormat(Tracks tracks,
             String track) {
 
         hp1 mappedGroups = new hp1(new lo1(new oi0(
-                tracks.a, (byte) 0), true, new MultiCaseFunction(
+                tracks.getGroups(), (byte) 0), true, new MultiCaseFunction(
                 (byte) 18)), new MultiCaseFunction(
                 (byte) 19));
 
@@ -345,7 +347,7 @@ public final class PlayerManager {
                     new SessionToken(context,
                             new ComponentName(context, PlaybackService.class)));
 
-            zz2 future = builder.buildAsync();
+            ListenableFuture future = builder.buildAsync();
 
             controllerFuture = future;
             future.addListener(new ControllerReadyListener(future,
@@ -359,10 +361,10 @@ public final class PlayerManager {
      */
     public final void syncState(MediaController controller) {
 
-        r06 currentGroups = controller.getCurrentTracks();
+        Tracks currentGroups = controller.getCurrentTracks();
         MediaItem currentItem = controller.getCurrentMediaItem();
         AudioFormatInfo format = buildAudioFormat(currentGroups,
-                currentItem != null ? currentItem.a : null);
+                currentItem != null ? currentItem.mediaId : null);
         audioFormat.k(format);
         isPlaying.l(null, controller.isPlaying());
 
@@ -393,7 +395,7 @@ public final class PlayerManager {
         // Any earlier pendingJob is cancelled before a new one is launched, so at most one runs at
         // a time.
         if (controller.isPlaying()) {
-            PlayTimeTracker.INSTANCE.setTracking(
+            PlayTimeTracker.INSTANCE.handleTrackChange(
                     (TrackInfo2) currentTrack.getValue(), true);
             hm2 job = pendingJob;
             if (job != null) {
@@ -535,14 +537,14 @@ public final class PlayerManager {
             MediaItem item = controller.getMediaItemAt(index);
             TrackInfo2 mediaItemAt = MediaHelper.toSong(item);
             if (mediaItemAt != null) {
-                BaseBundle extras = item.d.K;
+                BaseBundle extras = item.mediaMetadata.extras;
                 boolean isAutoplay = false;
                 if (extras != null) {
                     isAutoplay = extras.getBoolean(
                             "vyora_autoplay", false) ? true : false;
                 }
                 items.add(
-                        new QueueEntry(index, mediaItemAt, isAutoplay));
+                        new QueueItem(index, mediaItemAt, isAutoplay));
             }
             index = next;
         }
@@ -603,7 +605,7 @@ public final class PlayerManager {
         queueReset.k(null);
         MediaController controller = PlayerManager.controller;
         if (controller == null) {
-            pendingQueue = new Request(tracks, startIndex,
+            pendingQueue = new PendingQueue(tracks, startIndex,
                     shuffleEnabled);
             connect();
         } else {
@@ -649,7 +651,7 @@ public final class PlayerManager {
         while (it.hasNext()) {
             int index = ((zf2) it).nextInt();
             MediaItem mediaItem = controller.getMediaItemAt(index);
-            BaseBundle extras = mediaItem.d.K;
+            BaseBundle extras = mediaItem.mediaMetadata.extras;
             if (extras != null
                     && extras.getBoolean("vyora_autoplay", false)) {
                 insertBeforeIndex = index;
@@ -712,8 +714,8 @@ public final class PlayerManager {
     }
 
     public static void init(Context context) {
-        // scope is replaced by a new one when yl2.Q(scope.i) is false.
-        if (!yl2.Q(scope.i)) {
+        // scope is replaced by a new one when yl2.Q(scope.w()) is false.
+        if (!yl2.Q(scope.w())) {
             scope = px0.a(kr.K(ho2.c(), h73.a.p));
         }
 
@@ -728,15 +730,15 @@ public final class PlayerManager {
                 PlayTimeTracker.initialized = true;
                 Context trackerContext = appContext.getApplicationContext();
                 SharedPreferences prefs = trackerContext.getSharedPreferences(
-                        StorageNames.prefsName("zann_listening_stats"), 0);
+                        SyncAccountManager.scopedName("zann_listening_stats"), 0);
                 PlayTimeTracker.prefs = prefs;
                 String stored = null;
                 try {
-                    PlayTimeTracker.restore(prefs != null ? prefs.getString("data_v1", null) : stored);
+                    PlayTimeTracker.loadFromJson(prefs != null ? prefs.getString("data_v1", null) : stored);
                 } catch (Throwable ignored) {
                     // Unreadable stored stats are skipped.
                 }
-                PlayTimeTracker.refresh();
+                PlayTimeTracker.publish();
             }
         }
         IslandSettingsStore.instance.initialize(appContext);
@@ -754,7 +756,7 @@ public final class PlayerManager {
                 monitorContext.getContentResolver()
                         .registerContentObserver(Settings.System.CONTENT_URI, true,
                                 new VolumeObserver(handler, audioManager));
-                audioManager.registerAudioDeviceCallback(new AudioDeviceWatcher((byte) 1), handler);
+                audioManager.registerAudioDeviceCallback(new AudioDeviceChangeCallback((byte) 1), handler);
             }
         }
     }

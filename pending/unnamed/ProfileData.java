@@ -292,4 +292,9 @@ public final class ProfileData {
         builder.append(")");
         return builder.toString();
     }
+
+    // The same copy under the name most callers use.
+    public static ProfileData copy(ProfileData profileData, String bio, int bannerPreset, boolean hasAvatar, boolean hasBanner, boolean bannerVideo, List favorites, List pinned, ProfileEffect effect, FrameStyle fx, FrameStyle cfx, FrameType frame, CoverType cover, boolean publicProfile, boolean showListening, boolean verified, boolean official, List tags, int checks, String checkColor, Set grantedBadges, Set grantedEffects, Integer listenerNo, Integer rank, long imageVersion, int mask) {
+        return copy$default(profileData, bio, bannerPreset, hasAvatar, hasBanner, bannerVideo, favorites, pinned, effect, fx, cfx, frame, cover, publicProfile, showListening, verified, official, tags, checks, checkColor, grantedBadges, grantedEffects, listenerNo, rank, imageVersion, mask);
+    }
 }

@@ -207,12 +207,12 @@ class ScopedChangeCollector(
 
                 // Example: 512 MB gives 536,870,912 bytes.
                 val sizeInBytes = settings.cacheSize.let { it.megabytes * 1048576L }
-                MediaDatabaseProvider.evictor.maxBytes = sizeInBytes
+                MediaDatabaseProvider.cacheEvictor.maxBytes = sizeInBytes
                 val cache = MediaDatabaseProvider.cache
 
                 if (cache != null) {
                     // Eviction runs right after the limit changes, and only when a cache exists.
-                    MediaDatabaseProvider.evictor.evict(cache, 0)
+                    MediaDatabaseProvider.cacheEvictor.evict(cache, 0)
                 }
 
                 val pPlayer4 = service.player

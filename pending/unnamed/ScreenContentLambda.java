@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements CancelAction {
                 int keyHash = Long.hashCode(composer9.T);
                 ComposeNode node = composer9.l();
                 Modifier layoutModifier = ComposeLayout.v(composer9, paddedModifier);
-                Icons.d.getClass();
+                ym0.d.getClass();
                 ComposableFunc composableFunc = ComposerKeys.b;
                 // Emits the row layout node, either creating it or reusing the existing one.
                 composer9.f0();
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements CancelAction {
                 Composer2.A(ComposerKeys.d, composer9, layoutModifier);
                 // p(true) ends what f0 started, so the child must be emitted before it to land
                 // inside the row.
-                DiscordUi.GetVibelysButton(6, composer9);
+                DiscordUi.GetAppButton(6, composer9);
                 composer9.p(true);
                 return unit;
             case 9:

@@ -37,11 +37,11 @@ object ScrobbleManager {
 
     // ── Coroutine scope ──
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // ── Store reference ──
 
-    var dao: ScrobbleDao? = null
+    @JvmField var dao: AppScope? = null
 
     var lastTrackKey: String? = null
 
@@ -97,6 +97,7 @@ object ScrobbleManager {
         }
     }
 
+    @JvmStatic
     fun callLastFm(method: String, extra: Map<String, String>): JSONObject? {
         val key = AppSettings2.getSecure("lastfm_api_key") ?: error("no key")
         val secret = AppSettings2.getSecure("lastfm_secret") ?: error("no secret")
@@ -131,6 +132,7 @@ object ScrobbleManager {
 
     // ── ListenBrainz API ──
 
+    @JvmStatic
     fun submitListens(listenType: String, payload: List<JSONObject>) {
         val token = AppSettings2.getSecure("lb_token") ?: error("no token")
         val body = JSONObject()
@@ -155,6 +157,7 @@ object ScrobbleManager {
         }
     }
 
+    @JvmStatic
     fun buildListenPayload(
         timestampSec: Long?,
         artist: String,
@@ -186,7 +189,7 @@ object ScrobbleManager {
 
     // ── Credential management ──
 
-    fun refreshCredentialsState() {
+    @JvmStatic fun refreshCredentialsState() {
         // A user name counts only while its session or token is also stored.
         _credentialsState.value = CredentialsState(
             lastFmUser = AppSettings2.getSecure("lastfm_user")
@@ -203,7 +206,7 @@ object ScrobbleManager {
             prefs?.edit()?.remove(it)?.apply()
         }
         refreshCredentialsState()
-        SettingsRepository.updateSetting { copy(scrobbleLastFm = false) }
+        SettingsRepository.updateSetting { it.copy(scrobbleLastFm = false) }
     }
 
     fun clearListenBrainzSession() {
@@ -213,7 +216,7 @@ object ScrobbleManager {
             prefs?.edit()?.remove(it)?.apply()
         }
         refreshCredentialsState()
-        SettingsRepository.updateSetting { copy(scrobbleListenBrainz = false) }
+        SettingsRepository.updateSetting { it.copy(scrobbleListenBrainz = false) }
     }
 
     // ── Flush pending scrobbles ──

@@ -36,6 +36,9 @@ public final class SettingsRepository {
    public static final StateFlow<AppSettings> settings = (StateFlow) settingsState;
 
    public static final SettingsRepository instance = new SettingsRepository();
+   // The same instance and flow under the names other callers read.
+   public static final SettingsRepository INSTANCE = instance;
+   public static final StateFlowWrapper SETTINGS = settingsFlow;
 
    public static AppSettings getSettings() {
       return (AppSettings) settingsState.getValue();
@@ -59,6 +62,11 @@ public final class SettingsRepository {
     * run more than once per call and must have no side effects. Before init, prefs is null and the
     * change stays in memory only.
     */
+   // updateSettings on the shared instance, under the name Kotlin callers use (ScrobbleManager).
+   public static void updateSetting(Function1<AppSettings, AppSettings> update) {
+      instance.updateSettings(update);
+   }
+
    public final void updateSettings(Function1 update) {
       Object value;
       do {

@@ -145,17 +145,17 @@ public final class SettingsScreenContent implements oy1 {
                     // current node is reused through o0.
                     if (composer5.S) composer5.k(factory);
                     else composer5.o0();
-                    do0 initializer = xm0.f;
+                    zf initializer = xm0.f;
                     // Layout, node, hash, slot-table and modifier setters are applied in this
                     // fixed order after the node is opened.
                     ki2.A(initializer, composer5, layout);
-                    do0 nodeBuilder = xm0.e;
+                    zf nodeBuilder = xm0.e;
                     ki2.A(nodeBuilder, composer5, node);
-                    do0 reference = xm0.g;
+                    zf reference = xm0.g;
                     ki2.t(composer5, hash, reference);
-                    do0 slotTable = xm0.h;
+                    r5 slotTable = xm0.h;
                     ki2.z(composer5, slotTable);
-                    do0 modifierSetter = xm0.d;
+                    zf modifierSetter = xm0.d;
                     ki2.A(modifierSetter, composer5, modifier2);
                     String message = yl2.c0(R.string.search_more_results, composer5);
                     ComposeBaseActivity.m(message, null, null, null, composer5, 0, 30);

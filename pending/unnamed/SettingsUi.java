@@ -910,7 +910,7 @@ public abstract class SettingsUi {
         if (composer.S(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             float inset = ((m81) composer.j(b30.a)).i;
             long background = ThemeProvider.backgroundColor(composer);
-            ml0 leading = gr6.g0(-1470280076, new ContentSlot(onClose, (byte) 14), composer);
+            ml0 leading = gr6.g0(-1470280076, new ScreenContent2(onClose, (byte) 14), composer);
             ml0 body = gr6.g0(882508755, new SettingsGlowLambda(inset, onClose, title, content), composer);
             gj3 base = gj3.i;
             dn6.f(background, base, leading, body, composer, dirty1 >> 3 & 0x70 | 0xd80, 0);
@@ -1595,5 +1595,16 @@ public abstract class SettingsUi {
     public static final void screen(String title, ActionCallback onClose, jj3 modifier, zx1 content,
             ComposeContext composer, int changed) {
         SettingsPanel(title, onClose, modifier, content, (d02) composer, changed);
+    }
+
+    // SwitchRow under the name the playback settings call (icons of any holder type).
+    public static final void switchRow(String title, boolean checked, zx1 onCheckedChange, Object icon, long iconColor,
+            String subtitle, boolean enabled, boolean showDivider, String badge, d02 composer, int changed,
+            int defaults) {
+        Object source = icon == null ? null : MaterialCalls.iconSource(icon);
+        SwitchRow(title, checked, onCheckedChange,
+                source instanceof androidx.compose.ui.graphics.vector.ImageVector
+                        ? new ib2((androidx.compose.ui.graphics.vector.ImageVector) source) : null,
+                iconColor, subtitle, enabled, showDivider, badge, composer, changed, defaults);
     }
 }

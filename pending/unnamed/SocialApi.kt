@@ -103,7 +103,7 @@ object SocialApi {
                                 val n = t.optString("n"); if (n.isNotBlank()) add(BadgeTag(n, t.optString("c", "#8E8E93"))) 
                             } 
                         } 
-                    } ?: emptyList(),
+                    } ?: emptyList<BadgeTag>(),
                     o.optInt("checks", 0),
                     o.optString("check_color", ""),
                     o.optLong("av", 0), // Avatar version

@@ -193,7 +193,7 @@ public abstract class SongMenus {
      * (treated as empty).
      */
     public static final void showSongMenu(
-            TrackInfo song,
+            Track song,
             boolean expanded,
             ActionCallback onDismiss,
             String playlistId,
@@ -257,7 +257,7 @@ public abstract class SongMenus {
             String addToPlaylistLabel = StringResources.stringResource(R.string.add_to_playlist_ellipsis, composer);
             String goToArtistLabel = StringResources.stringResource(R.string.go_to_artist, composer);
             String removeLabel = StringResources.stringResource(R.string.playlist_remove_song, composer);
-            String artistName = MenuHelpers.primaryArtist(song.artist);
+            String artistName = UiHelpers3.normalizeArtistName(song.artist);
             List favorites = (List) StateHelpers.collectAsState(LibraryManager.favorites, composer).getValue();
             boolean isFavorite = false;
             // The song counts as a favorite when any favorites entry has its id; an empty list
@@ -265,7 +265,7 @@ public abstract class SongMenus {
             if (favorites == null || !favorites.isEmpty()) {
                 Iterator iterator = favorites.iterator();
                 while (iterator.hasNext()) {
-                    if (ComposeUtils.areEqual(((TrackInfo) iterator.next()).id, songId)) {
+                    if (ComposeUtils.areEqual(((Track) iterator.next()).id, songId)) {
                         isFavorite = true;
                         break;
                     }
@@ -503,7 +503,7 @@ public abstract class SongMenus {
             MenuAction createStation;
             if (UiHelpers.isNetworkUrl(songId)) {
                 composer.startReplaceGroup(-858389781);
-                LabelText radioIcon = MenuHelpers.radioIcon();
+                LabelText radioIcon = UiHelpers3.getRadioIcon();
                 Object stationCallback = composer.rememberedValue();
                 if (songDirty == 32 || stationCallback == empty) {
                     stationCallback = new FavoriteAction(song, (byte) 1);
@@ -519,7 +519,7 @@ public abstract class SongMenus {
             MenuAction download;
             // Download is offered only when the song allows it and its id is either a network URL
             // or a Subsonic id.
-            if (song.canDownload() && (UiHelpers.isNetworkUrl(songId) || SubsonicClient.isSubsonicId(songId))) {
+            if (song.isDownloadable() && (UiHelpers.isNetworkUrl(songId) || SubsonicClient.isSubsonicId(songId))) {
                 composer.startReplaceGroup(-840113366);
                 // completed goes into the same MenuAction slot that isFavorite uses for the
                 // favorite action.
@@ -574,7 +574,7 @@ public abstract class SongMenus {
         }
     }
 
-    public static final void shareTrack(Context context, TrackInfo song, String title) {
+    public static final void shareTrack(Context context, Track song, String title) {
         context.getClass();
         song.getClass();
         title.getClass();

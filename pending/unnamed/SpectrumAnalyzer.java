@@ -123,4 +123,9 @@ public final class SpectrumAnalyzer {
         }
         return true;
     }
+
+    // Drops every band back to the -90 dB floor, as at the start (the chart clears its levels when the setting changes).
+    public void reset() {
+        Arrays.fill(smoothedDb, -90.0f);
+    }
 }

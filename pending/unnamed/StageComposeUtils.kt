@@ -908,7 +908,7 @@ abstract class StageComposeUtils {
                     composer.updateRememberedValue(scopeValue)
                 }
                 val scope = scopeValue as CoroutineScopeHandle
-                val scanState = EffectHelpers.collectAsState(LibraryScanner.state, composer)
+                val scanState = EffectHelpers.collectAsState(LocalAudioScanner.scanStateHolder, composer)
                 var filterFactory = composer.rememberedValue()
                 if (filterFactory === empty) {
                     filterFactory = InitialStateFactory(25.toByte())

@@ -9,14 +9,14 @@ import java.util.Map;
  */
 public final class StageSettingsSerializer implements AttributeHolder {
     public static final StageSettingsSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StageSettingsSerializer stageSettingsSerializer = new StageSettingsSerializer();
         INSTANCE = stageSettingsSerializer;
         // Elements are registered in index order. Inserting or reordering one shifts every index
         // used below.
-        GeneratedStructureDescriptor generatedDescriptor = new GeneratedStructureDescriptor("com.seldalin.zlys.eq.stage.StageSettings", stageSettingsSerializer, 10);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.seldalin.zlys.eq.stage.StageSettings", stageSettingsSerializer, 10);
         generatedDescriptor.addElement("enabled", true);
         generatedDescriptor.addElement("presetId", true);
         generatedDescriptor.addElement("objects", true);
@@ -45,10 +45,10 @@ public final class StageSettingsSerializer implements AttributeHolder {
         ChannelLayout channelLayout = stageSettings.onSpeakers;
         boolean z = stageSettings.enabled;
         Map map = stageSettings.outputKinds;
-        StructureDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDescriptor);
         // Child serializers are resolved lazily on each use through getValue.
-        Serializer[] lazySerializers = StageSettings.$childSerializers;
+        LazyValue[] lazySerializers = StageSettings.childSerializers;
         // Each element is written only if the encoder asks for defaults or the value differs from
         // its default. That makes the compared values what an omitted field stands for: enabled
         // false, presetId "studio", the studio preset's objects, listener, roomSize, walls and
@@ -90,9 +90,9 @@ public final class StageSettingsSerializer implements AttributeHolder {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDescriptor);
-        Serializer[] lazySerializers = StageSettings.$childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        ElementDecoder input = decoder.beginStructure(serialDescriptor);
+        LazyValue[] lazySerializers = StageSettings.childSerializers;
         ChannelLayout channelLayout = null;
         String str = null;
         List list = null;
@@ -169,7 +169,7 @@ public final class StageSettingsSerializer implements AttributeHolder {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        Serializer[] lazySerializers = StageSettings.$childSerializers;
+        LazyValue[] lazySerializers = StageSettings.childSerializers;
         // Array positions must match element indices. Index 1 is wrapped as nullable because
         // presetId may be null.
         Object[] serializers = new ValueSerializer[10];
@@ -177,7 +177,7 @@ public final class StageSettingsSerializer implements AttributeHolder {
         serializers[1] = WaveMath.nullable(StringValueSerializer.INSTANCE);
         serializers[2] = lazySerializers[2].getValue();
         serializers[3] = RoomListenerSerializer.INSTANCE;
-        FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
+        rp1 floatSerializer = FloatValueSerializer.INSTANCE;
         serializers[4] = floatSerializer;
         serializers[5] = lazySerializers[5].getValue();
         serializers[6] = floatSerializer;
@@ -188,7 +188,7 @@ public final class StageSettingsSerializer implements AttributeHolder {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -10,7 +10,7 @@ class StatusTimer(
 ) {
     suspend fun run() {
         // Labels 1 and 2 need a String in state; any unlisted label needs a (Boolean) -> Unit.
-        when (label) {
+        when (label.toInt()) {
             0 -> {
                 SyncManager.runSyncDeferred(true)
                 state.value = false

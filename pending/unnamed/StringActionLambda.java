@@ -34,7 +34,7 @@ public final class StringActionLambda implements BiFunction2 {
         Unit unit = Unit.INSTANCE;
         String value = this.value;
         String label = this.label;
-        Modifier modifier = this.modifier;
+        jj3 modifier = (jj3) this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
@@ -47,7 +47,7 @@ public final class StringActionLambda implements BiFunction2 {
             default:
                 // Any variant other than 0 and 1 lands here and passes 385 instead of 1 to
                 // interleaveBits.
-                StatsComponents.h(UiHelpers.interleaveBits(385), composer, modifier, label, value);
+                StatsComponents.renderStatItem(UiHelpers.interleaveBits(385), composer, modifier, label, value);
                 return unit;
         }
     }

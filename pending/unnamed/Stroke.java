@@ -109,4 +109,9 @@ public final class Stroke extends za1 {
 
         return sb.toString();
     }
+
+    @Override
+    public androidx.compose.ui.graphics.drawscope.DrawStyle toDrawStyle() {
+        return new StrokeStyle(width, miter, cap, join, pathEffect, 0).stroke;
+    }
 }

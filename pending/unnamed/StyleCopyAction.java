@@ -37,7 +37,7 @@ public final class StyleCopyAction implements zx1 {
         j56 unit1 = j56.a;
         boolean flag = this.flag;
         // p1 must match the variant: AppSettings for 0 to 6, 19, 21 to 28 and the default;
-        // ActionTarget for 7, 10 and 11; MixSlot for 8; MixState for 9; s32 for 12, 13 and 17;
+        // ActionTarget for 7, 10 and 11; MixSlot for 8; MixerState for 9; s32 for 12, 13 and 17;
         // ProfileData for 14 to 16; GlassSettings for 18 and 20. A mismatch throws
         // ClassCastException, and a null p1 throws NullPointerException at getClass.
         switch (variant) {
@@ -126,9 +126,9 @@ public final class StyleCopyAction implements zx1 {
                 return MixSlot.copy(slot, null, flag, null, null, 0, 119);
             // 30 is 31 with bit 0 cleared, and flag is the first argument.
             case 9:
-                MixState mixState = (MixState) p1;
+                MixerState mixState = (MixerState) p1;
                 mixState.getClass();
-                return MixState.copy(mixState, flag, null, null, 0L, null, 30);
+                return MixerState.copy(mixState, flag, null, null, 0L, null, 30);
             case 10:
                 ActionTarget model1 = (ActionTarget) p1;
                 model1.getClass();
@@ -156,7 +156,7 @@ public final class StyleCopyAction implements zx1 {
                 profile.getClass();
                 // Each pass through variant 14 raises version by one. At Long.MAX_VALUE the sum
                 // wraps to Long.MIN_VALUE.
-                long version = profile.version + 1L;
+                long version = profile.imageVersion + 1L;
                 // 8388583 is 8388607 (bits 0 to 22) minus 24, so bits 3 and 4 are clear, matching
                 // the true and flag slots. Bit 23 is outside that range, matching version in slot
                 // 23.

@@ -199,11 +199,11 @@ object SubsonicClient {
         )
 
         return ServerSong(
-            track = track,
-            suffix = obj.optString("suffix"),
-            bitrate = obj.optInt("bitRate"),
-            bitDepth = obj.optInt("bitDepth"),
-            sampleRate = obj.optInt("samplingRate"),
+            track,
+            obj.optString("suffix"),
+            obj.optInt("bitRate"),
+            obj.optInt("bitDepth"),
+            obj.optInt("samplingRate"),
         )
     }
 
@@ -275,7 +275,7 @@ object SubsonicClient {
                     ?.let { optObjectList("entry", it) }
                     .orEmpty()
                     .filter { it.optString("id").isNotBlank() }
-                    .map { toSong(it).track }
+                    .map { toSong(it).item }
 
                 else -> requestJson(
                     server = server,
@@ -285,7 +285,7 @@ object SubsonicClient {
                     ?.let { optObjectList("song", it) }
                     .orEmpty()
                     .filter { it.optString("id").isNotBlank() }
-                    .map { toSong(it).track }
+                    .map { toSong(it).item }
 
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -29,10 +30,10 @@ public final class SubsonicFetchAction implements ActionCallback {
         Iterable iterable = null;
         switch (this.variant) {
             case 0:
-                TaskRunner.INSTANCE.launch(new LibraryTask(this.key, (byte) 1));
+                SettingsRepository.instance.updateSettings(new LibraryTask(this.key, (byte) 1));
                 return Unit.INSTANCE;
             case 1:
-                TaskRunner.INSTANCE.launch(new LibraryTask(this.key, (byte) 2));
+                SettingsRepository.instance.updateSettings(new LibraryTask(this.key, (byte) 2));
                 return Unit.INSTANCE;
             case 2: {
                 SubsonicClient subsonicClient = SubsonicClient.INSTANCE;
@@ -89,16 +90,16 @@ public final class SubsonicFetchAction implements ActionCallback {
             }
             case 4: {
                 String str = this.key;
-                StateFlowImpl stateFlowImpl = DatabaseScope.entries;
-                stateFlowImpl.compareAndSet(null, CollectionsKt.minus((Iterable) stateFlowImpl.getValue(), str));
-                DatabaseScope.launch(new DatabaseUtils1(str, null, (byte) 1));
+                MutableValueFlow stateFlowImpl = DatabaseScope.searchResults;
+                stateFlowImpl.updateState(null, CollectionsKt.minus((Iterable) stateFlowImpl.getValue(), str));
+                DatabaseScope.runWithDatabase(new DatabaseUtils1(str, null, (byte) 1));
                 return Unit.INSTANCE;
             }
             case 5:
-                TaskRunner.INSTANCE.launch(new LibraryTask(this.key, (byte) 8));
+                SettingsRepository.instance.updateSettings(new LibraryTask(this.key, (byte) 8));
                 return Unit.INSTANCE;
             default:
-                TaskRunner.INSTANCE.launch(new LibraryTask(this.key, (byte) 7));
+                SettingsRepository.instance.updateSettings(new LibraryTask(this.key, (byte) 7));
                 return Unit.INSTANCE;
         }
     }

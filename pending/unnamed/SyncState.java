@@ -21,12 +21,12 @@ public final class SyncState {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.at) + WorkUtils.combineHash(this.code.hashCode() * 31, 31, this.detail);
+        return Long.hashCode(this.at) + WorkUtils.hashWithString(this.code.hashCode() * 31, 31, this.detail);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = HelperUtils.newBuilder("SyncState(code=", this.code, ", detail=", this.detail, ", at=");
-        return HelperUtils.appendLong(this.at, ")", sb);
+        StringBuilder sb = HelperUtils.concatFive("SyncState(code=", this.code, ", detail=", this.detail, ", at=");
+        return HelperUtils.appendLongAndString(this.at, ")", sb);
     }
 }

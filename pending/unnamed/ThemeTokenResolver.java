@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 /**
  * Resolves theme tokens to the matching style of the current typography.
@@ -8,10 +9,13 @@ public abstract class ThemeTokenResolver {
     // Key for reading from CompositionLocal
     public static final ShapeStyle stateKey = new ShapeStyle(new SerializerFactory((byte) 21), (byte) 1);
 
+    // The screens read the same local as localTypography.
+    public static final ShapeStyle localTypography = stateKey;
+
     /**
      * Resolve a token to its current ChartGrid value.
      */
-    public static final ChartGrid resolveToken(ThemeToken token, Composer composer) {
+    public static final ChartGrid resolveToken(TypographyKeyTokens token, Composer composer) {
         // The case numbers follow ThemeToken declaration order. Reordering or inserting constants
         // in ThemeToken changes which style comes back.
         Typography typography = (Typography) composer.consume(stateKey);

@@ -7,15 +7,15 @@ public final class TitledContent implements BiFunction2 {
     public final String text;
     public final String modifier;
     public final boolean selected;
-    public final BlockCallback shape;
-    public final Modifier colors;
+    public final zx1 shape;
+    public final jj3 colors;
     public final boolean enabled;
     public final boolean border;
     public final String interactionSource;
     public final int elevation;
     public final short label;
 
-    public TitledContent(String text, String modifier, boolean selected, BlockCallback shape, Modifier colors, boolean enabled, boolean border, String interactionSource, int elevation, int label) {
+    public TitledContent(String text, String modifier, boolean selected, zx1 shape, jj3 colors, boolean enabled, boolean border, String interactionSource, int elevation, int label) {
         this.text = text;
         this.modifier = modifier;
         this.selected = selected;

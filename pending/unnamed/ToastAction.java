@@ -36,7 +36,7 @@ public final class ToastAction implements xx1 {
                 // The search results are reset before the database task is queued and the toast is
                 // shown.
                 DatabaseScope databaseScope = DatabaseScope.INSTANCE;
-                ok5 searchResults = DatabaseScope.searchResults;
+                MutableValueFlow searchResults = DatabaseScope.searchResults;
                 searchResults.l(null, qf1.i);
                 DatabaseScope.runWithDatabase(new SuspendTask(2, null, (byte) 5));
                 Toast.makeText(context, str, 0).show();

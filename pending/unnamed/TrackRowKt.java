@@ -161,7 +161,7 @@ public abstract class TrackRowKt {
             composer.endDefaults();
             // Only track rows compare their id with the player's current item. Other kinds are
             // never marked current.
-            State currentState = LazyFactory.collectAsState(PlayerManager.currentItem, composer);
+            State currentState = LazyFactory.collectAsState(PlayerManager.currentTrackFlow, composer);
             boolean isTrack = item.isTrack();
             int isCurrent;
             if (isTrack) {
@@ -186,8 +186,8 @@ public abstract class TrackRowKt {
             Callbacks menuExpanded = (Callbacks) remembered;
             Haptics haptics = (Haptics) composer.consume(StyleKey.localHaptics);
             Object rememberedSource = composer.rememberedValue();
-            FlagStore interactionSource = (FlagStore) (rememberedSource == empty ? Interpolation.rememberSource(composer) : rememberedSource);
-            State pressed = AudioUiHelpers.collectIsPressed(interactionSource, composer, 6);
+            gn3 interactionSource = (gn3) (rememberedSource == empty ? Interpolation.rememberSource(composer) : rememberedSource);
+            State pressed = MiscHelpers.collectIsPressedAsState(interactionSource, composer, 6);
             long highlight;
             if ((Boolean) pressed.getValue()) {
                 composer.startReplaceGroup(-1666855561);
@@ -489,7 +489,7 @@ public abstract class TrackRowKt {
                 }
                 composer.end(false);
             }
-            State downloads = LazyFactory.collectAsState(DownloadManager.downloads, composer);
+            State downloads = LazyFactory.collectAsState(DownloadManager.downloadsState, composer);
             int isDownloaded;
             if (isTrack) {
                 // A track counts as downloaded only if it has a download entry with COMPLETED
@@ -631,7 +631,7 @@ public abstract class TrackRowKt {
                 }
                 // The dropdown follows the shared open state and closes through the remembered
                 // dismiss handler.
-                SongMenus.show(item, expanded, (ActionCallback) rememberedDismiss, resolvedMenuSource, null, composer, resolvedFlags << 3 & 0x70 | 0xc06 | shiftedFlags & 0xe000, 16);
+                SongMenus.showSongMenu(item, expanded, (ActionCallback) rememberedDismiss, resolvedMenuSource, null, composer, resolvedFlags << 3 & 0x70 | 0xc06 | shiftedFlags & 0xe000, 16);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -646,7 +646,7 @@ public abstract class TrackRowKt {
             if (showDivider) {
                 composer.startReplaceGroup(1645759999);
                 BoxAlignment bottomStart = Alignments.bottomStart;
-                ModifierExtensions.divider(BoxScopes.INSTANCE.align(emptyModifier, bottomStart), dividerIndent, composer, 0, 0);
+                ModifierExtensions.divider(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomStart), dividerIndent, composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1645852255);

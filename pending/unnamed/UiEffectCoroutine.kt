@@ -36,7 +36,7 @@ suspend fun startSyncEffect(controller: MixerController) {
     // The state is read after the 600 ms delay, so the latest values are saved; writing runs on
     // the IO dispatcher.
     delay(600L)
-    val value = json.encodeToString(MixState.serializer(), controller.stateFlow.value)
+    val value = json.encodeToString(MixerState.serializer(), controller.stateFlow.value)
     val presets = json.encodeToString(ListSerializer(MixItem.serializer()), controller.presetsFlow.value)
     withContext(Dispatchers.IO) {
         controller.persistMix(value, presets)

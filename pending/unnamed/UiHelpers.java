@@ -872,7 +872,7 @@ public abstract class UiHelpers {
             fo3 settingsState = ho2.n(panel.i, composer);
             vo.b(gr6.g0(-1179850803, new ho(settingsState, (byte) 5), composer),
                     gr6.g0(-944172628, new io(panel, settingsState, (byte) 4), composer),
-                    ((nr4) settingsState.getValue()).a,
+                    ((ReverbSettings) settingsState.getValue()).enabled,
                     gr6.g0(516862938, new jo(panel, settingsState, (byte) 5), composer), null, composer, 3126, 16);
         } else {
             composer.V();
@@ -883,14 +883,14 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showAnimatedToggle(nr4 nr4Var, d02 composer, int i) {
+    public static final void showAnimatedToggle(ReverbSettings nr4Var, d02 composer, int i) {
         composer.d0(1210724165);
         int dirty = (composer.f(nr4Var) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // room follows nr4Var.c with ou3.H(0.8F, 120.0F), while on animates between 0 and 1
             // depending on nr4Var.a.
-            kk5 roomState = hg.b(nr4Var.c, ou3.H(0.8F, 120.0F, null, 4), "room", composer, 3120, 20);
-            kk5 onState = hg.b(nr4Var.a ? 1.0F : 0.0F, ou3.K(400, 0, null, 6), "on", composer, 3120, 20);
+            kk5 roomState = hg.b(nr4Var.roomSize, ou3.H(0.8F, 120.0F, null, 4), "room", composer, 3120, 20);
+            kk5 onState = hg.b(nr4Var.enabled ? 1.0F : 0.0F, ou3.K(400, 0, null, 6), "on", composer, 3120, 20);
             Object obj = composer.P();
             en0 empty = fn0.a;
             if (obj == empty) {
@@ -1500,5 +1500,15 @@ public abstract class UiHelpers {
      */
     public static boolean isValidId(String id) {
         return id != null && id.matches("[A-Za-z0-9_-]{11}");
+    }
+
+    // material-icons' Icons.Filled.StarBorder (not served): a plain one-shape placeholder.
+    public static LabelText starBorderIcon() {
+        return LabelText.placeholder("Filled.StarBorder", VectorIcon.RING);
+    }
+
+    // mutableStateOf(value): a new snapshot state holding value.
+    public static fo3 stateOf(Object value) {
+        return new fo3(value);
     }
 }

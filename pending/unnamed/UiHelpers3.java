@@ -521,7 +521,7 @@ public abstract class UiHelpers3 {
                 UiModifier outerSize = Padding.size(root, 34.0F);
                 DpHolder circle = DpFactory.CIRCLE;
                 UiModifier ringModifier = Backgrounds.border(Clip.clip(outerSize, circle), ((Dp2) ringWidth.getValue()).value,
-                        Color2.withAlpha(0.85F, Theme2.contentColor(composer)), circle);
+                        Color2.withAlpha(0.85F, ThemeColors.contentColor(composer)), circle);
                 Object interactionValue = composer.rememberedValue();
                 EmptyMarker empty = DefaultHolder.EMPTY;
                 if (interactionValue == empty) {
@@ -582,7 +582,7 @@ public abstract class UiHelpers3 {
                     composer.startReplaceGroup(561813516);
                     LabelText checkIcon = DrawHelpers.checkIcon();
                     long checkColor = Color2.WHITE;
-                    IconPainter2.icon(checkIcon, null, Padding.size(root, 16.0F), checkColor, composer, 3504, 0);
+                    Surface2.icon(checkIcon, null, Padding.size(root, 16.0F), checkColor, composer, 3504, 0);
                 } else {
                     composer.startReplaceGroup(561894240);
                 }
@@ -788,9 +788,9 @@ public abstract class UiHelpers3 {
 
         // 0x93 covers bit 0 and the unchanged bits of the three parameters; 146 is 0x92.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            long containerColor = Theme2.containerColor(composer);
-            long titleColor = Theme2.contentColor(composer);
-            long textColor = Theme2.secondaryContentColor(composer);
+            long containerColor = ThemeColors.containerColor(composer);
+            long titleColor = ThemeColors.contentColor(composer);
+            long textColor = ThemeColors.secondaryContentColor(composer);
             DpHolder shape = DpFactory.rounded(26.0F);
             // onConfirm is alertDialog's first argument and also drives the second button lambda;
             // onDismiss drives the first. Callers in this class pass a DismissAction as onConfirm
@@ -1159,16 +1159,16 @@ public abstract class UiHelpers3 {
             long iconTint = Color2.WHITE;
             // Shifting by 6 and masking with 0xe moves icon's field from bits 7 to 9 down to bits
             // 1 to 3, the first parameter of IconPainter2.icon.
-            IconPainter2.icon(icon, null, Padding.size(root, 30.0F), iconTint, composer, flags >> 6 & 0xe | 0xdb0, 0);
+            Surface2.icon(icon, null, Padding.size(root, 30.0F), iconTint, composer, flags >> 6 & 0xe | 0xdb0, 0);
             HelperUtils.endNodeAndSpacer(composer, true, root, 14.0F, composer);
-            long textPrimaryColor = Theme2.contentColor(composer);
+            long textPrimaryColor = ThemeColors.contentColor(composer);
             LocalKey typographyKey = TokenResolver.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             // The same move brings title's field down from bits 13 to 15. Subtitle uses a shift of
             // 15 and actionLabel a shift of 18.
-            Labels.text(title, null, textPrimaryColor, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextBuilder.text(title, null, textPrimaryColor, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 12 & 0xe | 0x180000, 0, 131002);
-            Labels.text(subtitle, null, Theme2.secondaryContentColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 2, null,
+            TextBuilder.text(subtitle, null, ThemeColors.secondaryContentColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 2, null,
                     ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, flags >> 15 & 0xe, 221184, 81914);
             ComposeNodeModifier.spacer(composer, Padding.height(root, 12.0F));
             UiModifier buttonModifier = Padding2.paddingDefaults(Clickables.clickable(Backgrounds.background(Clip.clip(Padding.fillMaxWidth(root, 1.0F), DpFactory.circle()),
@@ -1187,7 +1187,7 @@ public abstract class UiHelpers3 {
             ComposeNodeModifier.set(setLocals, composer, buttonLocals);
             NodeHelpers.setKeyHashAndAttach(buttonKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeNodeModifier.set(setModifier, composer, buttonMaterialized);
-            Labels.text(actionLabel, null, Color2.BLACK, 0L, null, FontWeights.BUTTON, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextBuilder.text(actionLabel, null, Color2.BLACK, 0L, null, FontWeights.BUTTON, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags >> 18 & 0xe | 0x180180, 0, 262074);
             composer.end(true);
             composer.end(true);
@@ -1519,7 +1519,7 @@ public abstract class UiHelpers3 {
         if (composer.shouldExecute(realFlags & 1, (realFlags & 0x13) != 18)) {
             ModifierRoot root = ModifierRoot.EMPTY;
             UiModifier backgroundModifier = Padding2.paddingSymmetric(Backgrounds.background(Clip.clip(Padding.fillMaxWidth(Padding2.paddingDefaults(root, 20.0F, 0.0F, 2), 1.0F),
-                    DpFactory.rounded(16.0F)), Theme2.containerColor(composer), Clip.RECTANGLE), 14.0F, 12.0F);
+                    DpFactory.rounded(16.0F)), ThemeColors.containerColor(composer), Clip.RECTANGLE), 14.0F, 12.0F);
             VerticalAlign rowAlignment = AlignmentTokens.ROW_CENTER;
             RowPolicy rowPolicy = LayoutResult.rowMeasurePolicy(LinearPlacement.ROW_START, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1545,8 +1545,8 @@ public abstract class UiHelpers3 {
             ComposerKey setModifier = ComposerKeys.SET_MODIFIER;
             ComposeNodeModifier.set(setModifier, composer, rowMaterialized);
             LabelText searchIcon = LabelText.of(SearchIcons.searchIcon());
-            long secondaryFontColor = Theme2.secondaryContentColor(composer);
-            IconPainter2.icon(searchIcon, null, Padding.size(root, 20.0F), secondaryFontColor, composer, 432, 0);
+            long secondaryFontColor = ThemeColors.secondaryContentColor(composer);
+            Surface2.icon(searchIcon, null, Padding.size(root, 20.0F), secondaryFontColor, composer, 432, 0);
             ComposeNodeModifier.spacer(composer, Padding.width(root, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ModifierChain fieldPolicy = RenderHelper.boxMeasurePolicy(AlignmentTokens.BOX_TOP_START, false);
@@ -1566,29 +1566,29 @@ public abstract class UiHelpers3 {
             // Placeholder text while the query is empty.
             if (query.length() == 0) {
                 composer.startReplaceGroup(-1712082989);
-                Labels.text("Cari pengaturan", null, Theme2.secondaryContentColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                TextBuilder.text("Cari pengaturan", null, ThemeColors.secondaryContentColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 262138);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1712007070);
                 composer.end(false);
             }
-            TextStyleSpec queryStyle = new TextStyleSpec(Theme2.contentColor(composer), intToTextUnit(16), null, null, null, 0L, 0L, null, null, 0, 0L, 16777212);
-            SolidFill searchCursor = new SolidFill(Theme2.contentColor(composer));
+            TextStyleSpec queryStyle = new TextStyleSpec(ThemeColors.contentColor(composer), intToTextUnit(16), null, null, null, 0L, 0L, null, null, 0, 0L, 16777212);
+            SolidFill searchCursor = new SolidFill(ThemeColors.contentColor(composer));
             TextFields.basicTextField(query, onChange, Padding.fillMaxWidth(root, 1.0F), false, queryStyle, null, null, true, 0, 0, null, null, null, searchCursor, null, composer,
                     realFlags & 0xe | 0x60001b0, 0, 48856);
             composer.end(true);
             if (query.length() > 0) {
                 composer.startReplaceGroup(2114511748);
                 LabelText clearIcon = KeyHelpers.clearIcon();
-                long clearTint = Theme2.secondaryContentColor(composer);
+                long clearTint = ThemeColors.secondaryContentColor(composer);
                 UiModifier clearSize = Padding.size(root, 20.0F);
                 Object clearAction = composer.rememberedValue();
                 if (clearAction == DefaultHolder.EMPTY) {
                     clearAction = new ClearQueryAction(onChange, (byte) 1);
                     composer.updateRememberedValue(clearAction);
                 }
-                IconPainter2.icon(clearIcon, "Hapus", Clickables.clickable(clearSize, false, null, (ActionCallback) clearAction, 15), clearTint, composer, 48, 0);
+                Surface2.icon(clearIcon, "Hapus", Clickables.clickable(clearSize, false, null, (ActionCallback) clearAction, 15), clearTint, composer, 48, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2114679272);
@@ -1601,7 +1601,7 @@ public abstract class UiHelpers3 {
 
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchRestartBlock(query, onChange, changed, (byte) 2);
+            restartScope.block = new ScriptDispatch(query, onChange, changed, (byte) 2);
         }
     }
 
@@ -1711,8 +1711,8 @@ public abstract class UiHelpers3 {
             // With no matches a message replaces the list.
             if (matches.isEmpty()) {
                 composer.startReplaceGroup(-310004441);
-                long emptyColor = Theme2.secondaryContentColor(composer);
-                Labels.text("Tidak ada pengaturan yang cocok", Padding2.paddingSymmetric(ModifierRoot.EMPTY, 24.0F, 16.0F), emptyColor, 0L, null, null, null, 0L,
+                long emptyColor = ThemeColors.secondaryContentColor(composer);
+                TextBuilder.text("Tidak ada pengaturan yang cocok", Padding2.paddingSymmetric(ModifierRoot.EMPTY, 24.0F, 16.0F), emptyColor, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
                 composer.end(false);
             } else {
@@ -1726,7 +1726,7 @@ public abstract class UiHelpers3 {
 
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SearchRestartBlock(query, onCategorySelected, changed, (byte) 3);
+            restartScope.block = new ScriptDispatch(query, onCategorySelected, changed, (byte) 3);
         }
     }
 
@@ -2130,8 +2130,8 @@ public abstract class UiHelpers3 {
                 ActionCallback onSelect = (ActionCallback) actionValue;
                 MlLambda label = Padding2.composableLambda(-1004813925, new ItemLabel(option, (byte) 0), composer);
                 MlLambda leadingIcon = Padding2.composableLambda(-1976839074, new ItemLabel(option, (byte) 1), composer);
-                long selectedColor = Theme2.accentColor(composer);
-                long unselectedColor = Theme2.accentColor(composer);
+                long selectedColor = ThemeColors.accentColor(composer);
+                long unselectedColor = ThemeColors.accentColor(composer);
                 long borderColor = palette.textColor;
                 long clearColor = Color2.CLEAR;
                 long unsetColor = Color2.UNSET;

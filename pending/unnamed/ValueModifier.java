@@ -17,10 +17,10 @@ public final class ValueModifier implements UnaryFunction {
         // return Unit.INSTANCE.
         return switch (kind) {
             case 0 -> {
-                var settings = (CompressorSettings) val;
+                var settings = (SpeedState) val;
                 // lambda is an exponent kept to two decimals. Lambda 0.5 gives 10^0.5 ≈ 3.162,
                 // stored as about 3.16.
-                yield CompressorSettings.copy(settings, Rounding.roundFloat((float) Math.pow(10, lambda) * 100) / 100f, false, 0f, 6);
+                yield SpeedState.copy(settings, Rounding.roundFloat((float) Math.pow(10, lambda) * 100) / 100f, false, 0f, 6);
             }
             case 1 -> {
                 var settings = (Settings2) val;
@@ -39,7 +39,7 @@ public final class ValueModifier implements UnaryFunction {
             }
             case 4 -> {
                 var settings = (EffectBand) val;
-                yield EffectBand.copy(settings, 0, GainMath.roundGain(lambda), 0, null, false, 29);
+                yield EffectBand.copy(settings, 0, EqualizerGraphs.roundGain(lambda), 0, null, false, 29);
             }
             case 5 -> {
                 var settings = (EffectBand) val;

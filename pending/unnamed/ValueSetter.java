@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -163,7 +164,7 @@ public final class ValueSetter implements Function1 {
                 Bundle2 bundle2 = (Bundle2) obj;
                 bundle2.getClass();
                 // Text longer than 32 characters is dropped, and the state keeps its old value.
-                if (bundle2.value.text.length() <= 32) {
+                if (bundle2.text.text.length() <= 32) {
                     mutableState.setValue(bundle2);
                 }
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.CoroutineContext;
 import com.seldalin.music.R;
 import android.app.PendingIntent;
 import android.app.NotificationManager;
@@ -41,6 +43,9 @@ public abstract class VyoraUpdater {
     public static final StateFlowWrapper dismissedFlow;
     public static AbstractJob updateJob;
     public static volatile boolean installPending;
+    // The object's instance (MainActivity reads it to initialise the updater).
+    public static final VyoraUpdater INSTANCE = new VyoraUpdater() {
+    };
     static {
         ExceptionFilter jo = LazyFactory.create();
         CoroutineContext context = Dispatchers2.DEFAULT;
@@ -245,7 +250,7 @@ public abstract class VyoraUpdater {
                         builder.url(url);
                         builder.header("User-Agent", "VYORA-Android");
                         HttpRequest request = builder.build();
-                        HttpClient client = HttpClients.shared;
+                        HttpClient client = HttpClients.getClient();
                         client.getClass();
                         response = new HttpCall(client, request, false).execute();
                     } catch (Throwable e) {

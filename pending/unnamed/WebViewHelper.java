@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.net.Uri;
@@ -123,7 +124,7 @@ public abstract class WebViewHelper {
             composer.endReplaceableGroup(true);
             if (z) {
                 composer.startReplaceableGroup(1847617886);
-                BiasAlignment bottomStart = Alignments.bottomStart;
+                Alignment bottomStart = Alignments.bottomStart;
                 // The divider starts 76 from the left, which is 16 padding + 48 image + 12 spacer,
                 // so it lines up under the text. It is 0.5 high.
                 BoxLayouts.box(Backgrounds.background(AlignmentModifiers.height(AlignmentModifiers.fillWidth(Padding.offsetPadding(BoxAlignments.INSTANCE.alignOf(modifierCompanion, bottomStart), 76.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f), 0.5f), ThemeColors.outlineColor(composer), rectangleShape),
@@ -150,7 +151,7 @@ public abstract class WebViewHelper {
      * early. Otherwise it shows the settings panel and, when signOutConfirmVisible is set, the
      * confirmation dialog.
      */
-    public static final void SpotifyAuthSection(ActionCallback actionCallback, BlockFunction blockFunction, UiComposer composer, int i) {
+    public static final void SpotifyAuthSection(ActionCallback actionCallback, Function1 blockFunction, UiComposer composer, int i) {
         // getClass() throws NullPointerException on null, so both callbacks must be non-null.
         actionCallback.getClass();
         blockFunction.getClass();
@@ -160,7 +161,7 @@ public abstract class WebViewHelper {
         // 19 is bit 0 plus both "same" bits (2 + 16), so the body is skipped only when neither
         // callback changed and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered values are read back in call order. Each rememberedValue call must keep
             // its position, because inserting or moving one shifts every later slot.
             Object rememberedValue = composer.rememberedValue();
@@ -170,37 +171,37 @@ public abstract class WebViewHelper {
                 composer.updateRememberedValue(rememberedValue);
             }
             TaskScope taskScope = (TaskScope) rememberedValue;
-            StateHolder sessionState = FlowStates.collectAsState(SpotifyClient.sessionStateFlow, composer);
+            fo3 sessionState = FlowStates.collectAsState(SpotifyClient.sessionStateFlow, composer);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = UiHelpers.createState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder signInVisible = (StateHolder) rememberedValue2;
+            fo3 signInVisible = (fo3) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = UiHelpers.createState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateHolder signInBusy = (StateHolder) rememberedValue3;
+            fo3 signInBusy = (fo3) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = UiHelpers.createState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            StateHolder signOutConfirmVisible = (StateHolder) rememberedValue4;
+            fo3 signOutConfirmVisible = (fo3) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = UiHelpers.createState(null);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            StateHolder pendingState = (StateHolder) rememberedValue5;
+            fo3 pendingState = (fo3) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = UiHelpers.createState(null);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            StateHolder detailState = (StateHolder) rememberedValue6;
+            fo3 detailState = (fo3) rememberedValue6;
             String signInFailed = StringResources.stringResource(R.string.spotify_sign_in_failed, composer);
             String signedIn = StringResources.stringResource(R.string.spotify_signed_in, composer);
             ProfileState profileState = (ProfileState) sessionState.getValue();
@@ -254,7 +255,7 @@ public abstract class WebViewHelper {
             }
             // (i2 << 3) & 112 shifts actionCallback's change bits into the second slot, matching
             // its position in SettingsPanel.
-            NavKt.SettingsPanel(title, actionCallback, null, (BlockFunction) rememberedValue10, composer, (i2 << 3) & 112);
+            SettingsUi.SettingsPanel(title, actionCallback, null, (zx1) rememberedValue10, composer, (i2 << 3) & 112);
             if ((Boolean) signOutConfirmVisible.getValue()) {
                 composer.startReplaceableGroup(1888568612);
                 String confirmText = StringResources.stringResource(R.string.spotify_sign_out_confirm, composer);
@@ -289,7 +290,7 @@ public abstract class WebViewHelper {
      * The liked-tracks collection starts with the localized liked title. Other playlists start
      * with an empty title until titleState is set.
      */
-    public static final void SpotifyPlaylistScreen(String str, ActionCallback actionCallback, BlockFunction blockFunction, UiComposer composer, int i) {
+    public static final void SpotifyPlaylistScreen(String str, ActionCallback actionCallback, Function1 blockFunction, UiComposer composer, int i) {
         Integer zero = 0;
         actionCallback.getClass();
         blockFunction.getClass();
@@ -298,7 +299,7 @@ public abstract class WebViewHelper {
         // 147 = 1 + 2 + 16 + 128 and 146 drops bit 0, so the body runs when bit 0 is set or any of
         // the three parameters changed.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = DefaultHolder.defaultInstance;
             if (rememberedValue == empty) {
@@ -315,26 +316,26 @@ public abstract class WebViewHelper {
                 rememberedValue2 = UiHelpers.createState(!isLikedTracks ? "" : likedTitle);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder titleState = (StateHolder) rememberedValue2;
+            fo3 titleState = (fo3) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = UiHelpers.createState(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateHolder tracksState = (StateHolder) rememberedValue3;
+            fo3 tracksState = (fo3) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = UiHelpers.createState(new ValuePair(zero, zero));
                 composer.updateRememberedValue(rememberedValue4);
             }
-            StateHolder progressState = (StateHolder) rememberedValue4;
+            fo3 progressState = (fo3) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = UiHelpers.createState(null);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            StateHolder messageState = (StateHolder) rememberedValue5;
-            StateHolder playerState = FlowStates.collectAsState(SpotifyPlayerState.flow, composer);
+            fo3 messageState = (fo3) rememberedValue5;
+            fo3 playerState = FlowStates.collectAsState(SpotifyPlayerState.flow, composer);
             String noMatch = StringResources.stringResource(R.string.spotify_no_match, composer);
             String starting = StringResources.stringResource(R.string.spotify_starting, composer);
             // (i2 & 14) == 4 means str changed. In that case the load lambda is replaced, and the
@@ -371,7 +372,7 @@ public abstract class WebViewHelper {
                 composer.updateRememberedValue(actions);
                 rememberedValue8 = actions;
             }
-            NavKt.SettingsPanel(title, onBack, null, (BlockFunction) rememberedValue8, composer, 0);
+            SettingsUi.SettingsPanel(title, onBack, null, (zx1) rememberedValue8, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -395,19 +396,19 @@ public abstract class WebViewHelper {
                 rememberedValue = UiHelpers.createState(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder loadingState = (StateHolder) rememberedValue;
+            fo3 loadingState = (fo3) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = UiHelpers.createState(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder mutableState2 = (StateHolder) rememberedValue2;
+            fo3 mutableState2 = (fo3) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = UiHelpers.createState(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateHolder mutableState3 = (StateHolder) rememberedValue3;
+            fo3 mutableState3 = (fo3) rememberedValue3;
             Object[] inputs = new Object[0];
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -416,7 +417,7 @@ public abstract class WebViewHelper {
             }
             // This state goes through SaveableState.rememberSaveable with no inputs, seeded by
             // InitLambda, unlike the plain remembered states above.
-            StateHolder issueState = (StateHolder) SaveableState.rememberSaveable(inputs, (ActionCallback) rememberedValue4, composer, 48);
+            fo3 issueState = (fo3) SaveableState.rememberSaveable(inputs, (ActionCallback) rememberedValue4, composer, 48);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 // One WebHolder is kept across recompositions.
@@ -426,7 +427,7 @@ public abstract class WebViewHelper {
             WebHolder holder = (WebHolder) rememberedValue5;
             // Keeps the latest biFunction2 reachable from the content lambda without rebuilding
             // that lambda.
-            StateHolder callbackState = UiHelpers.rememberUpdatedState(biFunction2, composer);
+            fo3 callbackState = UiHelpers.rememberUpdatedState(biFunction2, composer);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new BackPressLambda(actionCallback, mutableState2, mutableState3, (byte) 24);
@@ -440,7 +441,7 @@ public abstract class WebViewHelper {
                 rememberedValue7 = new SnapshotLambda(mutableState2, mutableState3, (byte) 20);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            BlockFunction effectBlock = (BlockFunction) rememberedValue7;
+            zx1 effectBlock = (zx1) rememberedValue7;
             // The effect is keyed on a constant, so recomposition alone never restarts it.
             EffectHelpers.effect(UnitValue.INSTANCE, effectBlock, composer);
         } else {
@@ -535,7 +536,7 @@ public abstract class WebViewHelper {
      * Does nothing while the state holds no list. Otherwise it shows str and starts playback of
      * the list with i and z, passing a lambda built from context and str2.
      */
-    public static final void showTrackListToast(Context context, String str, StateHolder state, String str2, int i, boolean z) {
+    public static final void showTrackListToast(Context context, String str, Callbacks state, String str2, int i, boolean z) {
         List list = (List) state.getValue();
         if (list == null) {
             return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

@@ -25,6 +25,12 @@ public class AbstractJob extends BaseSpecSource implements zj5 {
     public void runBlock() {
     }
 
+    // invokeOnCompletion with the code's one-argument lambda.
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.DisposableHandle invokeOnCompletion(zx1 handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+    }
+
     // Completes the coroutine with a result value (the code's Failure or Kotlin's).
     public final void completeExceptionally(Object result) {
         resumeWith(Failure.toReal(result));

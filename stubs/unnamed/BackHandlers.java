@@ -13,4 +13,9 @@ public final class BackHandlers {
     public static void predictiveBackHandler(boolean enabled, BiFunction2 onBack, Object composer, int changed) {
         PredictiveBackHandlerKt.PredictiveBackHandler(enabled, (Function2) onBack, ComposeContext.real(composer), 0, 0);
     }
+
+    // BackHandler(enabled, onBack) (g30.a has the body).
+    public static void backHandler(boolean enabled, xx1 onBack, ComposeContext composer, int changed, int defaults) {
+        g30.a(enabled, onBack, composer, changed, defaults);
+    }
 }

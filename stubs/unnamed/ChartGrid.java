@@ -152,6 +152,7 @@ public class ChartGrid extends TextStyleSpec {
 
     static DrawStyle drawStyleOf(Object drawStyle) {
         if (drawStyle instanceof StrokeStyle) return ((StrokeStyle) drawStyle).stroke;
+        if (drawStyle instanceof za1) return ((za1) drawStyle).toDrawStyle();
         return (DrawStyle) drawStyle;
     }
 }

@@ -70,7 +70,7 @@ public final class ColorValue {
         return out;
     }
 
-    // Gradient stops (kotlin Pair, Pair2 or a first-commit pair with fields first and second, each a
+    // Gradient stops (kotlin Pair, Pair2, e24 or a first-commit pair with fields first and second, each a
     // Float offset and a colour box) as library (Float, Color) pairs.
     public static Pair<Float, Color>[] stops(Object[] stops) {
         @SuppressWarnings("unchecked")
@@ -85,6 +85,9 @@ public final class ColorValue {
             } else if (stop instanceof Pair2) {
                 first = ((Pair2<?, ?>) stop).first;
                 second = ((Pair2<?, ?>) stop).second;
+            } else if (stop instanceof e24) {
+                first = ((e24<?, ?>) stop).i;
+                second = ((e24<?, ?>) stop).l;
             } else {
                 try {
                     first = stop.getClass().getField("first").get(stop);

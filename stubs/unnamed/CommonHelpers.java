@@ -30,4 +30,9 @@ public final class CommonHelpers {
     public static <T> List<T> listOfAll(T[] elements) {
         return Arrays.asList(elements);
     }
+
+    // A data class's hashCode step: (hash + value.hashCode()) * multiplier.
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

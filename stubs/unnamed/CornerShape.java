@@ -7,7 +7,7 @@ import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
 
-public class CornerShape implements n65, RoundedShape, RoundedHandle, DpHolder, ResolvedShape, UiShape, LayerShape, DispatcherHolder {
+public class CornerShape implements n65, RoundedShape, ClipShape, RoundedHandle, DpHolder, ResolvedShape, UiShape, LayerShape, DispatcherHolder, Handle {
     public final Shape shape;
 
     public CornerShape(Shape shape) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class CornerShapes {
     public static final CornerShape defaultShape = n65.of(RoundedCornerShapeKt.getCircleShape());
+    public static final CornerShape circle = defaultShape;
 
     private CornerShapes() {
     }

@@ -7,4 +7,6 @@ public final class DeviceInfo {
 
     private DeviceInfo() {
     }
+    // Util.SDK_INT.
+    public static final int apiLevel = androidx.media3.common.util.Util.SDK_INT;
 }

@@ -13,7 +13,10 @@ public final class DownloadEntry {
     public final long updateTimeMs;
     public final DownloadProgress progress = new DownloadProgress();
 
+    public final Download download;
+
     public DownloadEntry(Download download) {
+        this.download = download;
         this.request = download.request;
         this.state = download.state;
         this.updateTimeMs = download.updateTimeMs;

@@ -19,6 +19,10 @@ object EffectHelpers {
     @JvmStatic
     fun disposableEffect(key1: Any?, effect: Function1<Any?, Any?>, composer: Composer) = fi2.h(key1, effect, composer)
 
+    // The same under the name WebViewHelper calls.
+    @JvmStatic
+    fun effect(key1: Any?, effect: Function1<Any?, Any?>, composer: Composer) = disposableEffect(key1, effect, composer)
+
     // LaunchedEffect(key1) { block }
     @JvmStatic
     fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key1: Any?) = fi2.q(block, composer, key1)

@@ -6,4 +6,5 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public abstract class FrozenList extends AbstractList implements RandomAccess {
+    public static final FrozenListIterator EMPTY_ITERATOR = new FrozenListIterator(java.util.Collections.emptyListIterator());
 }

@@ -16,7 +16,7 @@ public final class HttpRequest {
     }
 
     // Request(url, method, headers, body, tags) as Kotlin callers make it (tags: none are read).
-    public HttpRequest(HttpUrl url, String method, Headers headers, RequestBody body, Map<?, ?> tags) {
+    public HttpRequest(HttpUrl url, String method, Headers headers, RequestBody body, Map<Class<?>, Object> tags) {
         this(new Request.Builder().url(url).headers(headers).method(method, body).build());
     }
 }

@@ -7,9 +7,16 @@ import coil.request.ImageRequest
 import coil.size.Dimension
 import coil.size.Size
 
-class ImageRequestBuilder(context: Context) {
-    private val real = ImageRequest.Builder(context)
+class ImageRequestBuilder private constructor(private val real: ImageRequest.Builder) {
+    constructor(context: Context) : this(ImageRequest.Builder(context))
 
+    /** A builder holding [request]'s settings (ImageRequest.newBuilder()). */
+    constructor(request: ImageRequest) : this(request.newBuilder()) {
+        data = request.data
+        allowHardware = request.allowHardware
+    }
+
+    @JvmField
     var data: Any? = null
 
     var size: PixelSize? = null

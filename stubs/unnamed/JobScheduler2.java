@@ -56,6 +56,11 @@ public abstract class JobScheduler2 {
         reportMissingFields(seen, goldenMask, descriptor);
     }
 
+    // The same for a code descriptor (MixSlot's).
+    public static void missingFields(int seen, int goldenMask, unnamed.SerialDescriptor descriptor) {
+        reportMissingFields(seen, goldenMask, SerializerBridge.real(descriptor));
+    }
+
     // TouchBoundsExpansion(start, top, end, bottom) in pixels, packed.
     public static long pack(int start, int top, int end, int bottom) {
         return TouchBoundsExpansionKt.TouchBoundsExpansion(start, top, end, bottom);

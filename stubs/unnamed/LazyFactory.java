@@ -126,4 +126,9 @@ public final class LazyFactory {
     public static ExceptionFilter newJob() {
         return create();
     }
+
+    // SupervisorJob()
+    public static jo5 c() {
+        return ho2.c();
+    }
 }

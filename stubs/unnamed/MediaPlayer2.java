@@ -101,6 +101,10 @@ public class MediaPlayer2 extends BasePlayer {
   }
 
   public final void G(int audioSessionId) {
+    setAudioSessionId(audioSessionId);
+  }
+
+  public final void setAudioSessionId(int audioSessionId) {
     player.setAudioSessionId(audioSessionId);
   }
 

@@ -2,5 +2,5 @@
 // state class, implements it).
 package unnamed;
 
-public interface MutableValueState extends ValueState, androidx.compose.runtime.MutableState<Object> {
+public interface MutableValueState extends ValueState, SettingsStateHolder, androidx.compose.runtime.MutableState<Object> {
 }

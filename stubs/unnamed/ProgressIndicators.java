@@ -26,4 +26,11 @@ public final class ProgressIndicators {
             throw ValueClassCalls.rethrow(t);
         }
     }
+
+    // The 7-argument form (LoginFormContent: modifier, color, then zero track colour, cap and width): the library's
+    // defaults for all but modifier and colour.
+    public static void circular(Modifier modifier, long color, long trackColor, int strokeCap, float strokeWidth,
+            ComposeContext composer, int changed) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, 0.0F, composer, changed, 4 | 8 | 16 | 32);
+    }
 }

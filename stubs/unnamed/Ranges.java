@@ -12,4 +12,8 @@ public final class Ranges {
     public static float coerceIn(float value, float min, float max) {
         return Clamp.coerceIn(value, min, max);
     }
+
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
 }

@@ -15,4 +15,14 @@ public final class ResourceStrings {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return StringResources.formatted(id, formatArgs, composer);
     }
+
+    // stringResource(id, *formatArgs) under its other name.
+    public static String stringWithArgs(int id, Object[] formatArgs, Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
+    // pluralStringResource(id, count, *formatArgs).
+    public static String pluralWithArgs(int id, int count, Object[] formatArgs, Composer composer) {
+        return StringResources.pluralStringResource(id, count, formatArgs, composer);
+    }
 }

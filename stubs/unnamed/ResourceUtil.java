@@ -39,7 +39,7 @@ public class ResourceUtil {
             "CircularProgressIndicator-LxG7B9w", void.class, Modifier.class, long.class, float.class, long.class,
             int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
-    public static final TwoWayConverter FLOAT_CONVERTER = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    public static final e36 FLOAT_CONVERTER = e36.of(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE));
     public static final TwoWayConverter DP_CONVERTER = VectorConvertersKt.getVectorConverter(Dp.Companion);
 
     // A box's content while a list loads: the indeterminate circular indicator.

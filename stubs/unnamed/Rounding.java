@@ -8,4 +8,12 @@ public final class Rounding {
     public static double round(double value) {
         return Math.rint(value);
     }
+
+    public static double roundDouble(double value) {
+        return round(value);
+    }
+
+    public static float roundFloat(float value) {
+        return (float) Math.rint(value);
+    }
 }

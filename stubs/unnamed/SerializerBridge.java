@@ -78,7 +78,7 @@ public final class SerializerBridge {
     }
 
     // The library's encoder (or, inside a structure, its composite encoder) under the code's names.
-    public static final class Out implements em5, StructureEncoder {
+    public static final class Out implements em5, StructureEncoder, StructEncoder {
         public final kotlinx.serialization.encoding.Encoder encoder;
         public final CompositeEncoder composite;
 
@@ -146,6 +146,36 @@ public final class SerializerBridge {
         @Override
         public void s(SerialDescriptor descriptor, int index, ro2 serializer, Object value) {
             composite.encodeSerializableElement(real(descriptor), index, real(serializer), value);
+        }
+
+        @Override
+        public boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+            return shouldEncodeElementDefault(descriptor);
+        }
+
+        @Override
+        public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+            composite.encodeIntElement(real(descriptor), index, value);
+        }
+
+        @Override
+        public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+            composite.encodeLongElement(real(descriptor), index, value);
+        }
+
+        @Override
+        public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+            composite.encodeStringElement(real(descriptor), index, value);
+        }
+
+        @Override
+        public void encodeSerializableElement(SerialDescriptor descriptor, int index, ro2 serializer, Object value) {
+            s(descriptor, index, serializer, value);
+        }
+
+        @Override
+        public void encodeNullableElement(SerialDescriptor descriptor, int index, ro2 serializer, Object value) {
+            composite.encodeNullableSerializableElement(real(descriptor), index, real(serializer), value);
         }
 
         @Override
@@ -227,6 +257,31 @@ public final class SerializerBridge {
         @Override
         public Object o(SerialDescriptor descriptor, int index, ro2 serializer, Object previous) {
             return composite.decodeSerializableElement(real(descriptor), index, real(serializer), previous);
+        }
+
+        @Override
+        public int decodeIntElement(SerialDescriptor descriptor, int index) {
+            return composite.decodeIntElement(real(descriptor), index);
+        }
+
+        @Override
+        public long decodeLongElement(SerialDescriptor descriptor, int index) {
+            return composite.decodeLongElement(real(descriptor), index);
+        }
+
+        @Override
+        public String decodeStringElement(SerialDescriptor descriptor, int index) {
+            return composite.decodeStringElement(real(descriptor), index);
+        }
+
+        @Override
+        public Object decodeSerializableElement(SerialDescriptor descriptor, int index, ro2 serializer, Object previous) {
+            return o(descriptor, index, serializer, previous);
+        }
+
+        @Override
+        public Object decodeNullableElement(SerialDescriptor descriptor, int index, ro2 serializer, Object previous) {
+            return composite.decodeNullableSerializableElement(real(descriptor), index, real(serializer), previous);
         }
 
         @Override

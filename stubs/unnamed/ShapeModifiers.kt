@@ -12,6 +12,10 @@ object ShapeModifiers {
     @JvmField
     val rectangle = RectangleShape
 
+    /** RectangleShape as the code's ShapeSpec (WebViewHelper). */
+    @JvmField
+    val rectangleShape = ShapeSpec(RectangleShape)
+
     @JvmStatic
     fun clip(modifier: Modifier, shape: Any?): jj3.Wrapped = jj3.of(jj3.real(modifier).clip(n65.real(shape)))
 

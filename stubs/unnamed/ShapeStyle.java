@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class ShapeStyle implements LocalKey {
+public final class ShapeStyle implements LocalKey, ProvidableLocal {
     public final ProvidableCompositionLocal<Object> local;
     public final byte kind;
 

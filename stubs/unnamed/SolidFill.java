@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SolidFill extends Brush {
+public class SolidFill extends Brush {
     public static final SolidFill INSTANCE = new SolidFill(pi0.b);
 
     public final long color;

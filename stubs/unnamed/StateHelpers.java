@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class StateHelpers {
+    // The song menu's play-next icon, built on first use.
+    public static LabelText playlistPlayIcon;
+
     private StateHelpers() {
     }
 

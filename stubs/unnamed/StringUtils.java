@@ -93,4 +93,11 @@ public final class StringUtils {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    // An R8 outline: Spacer(Modifier.height(height.dp)) on one composer, then stringResource(id) on the other.
+    public static String stringAfterSpacer(float height, int id, androidx.compose.runtime.Composer spacerComposer,
+            androidx.compose.runtime.Composer composer, ModifierCompanion modifier) {
+        ki2.h(spacerComposer, aa5.h(modifier, height));
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -10,4 +10,13 @@ public interface StructureEncoder extends Encoder {
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
 
     void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
+
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, ro2 serializer, Object value);
+
+    void encodeNullableElement(SerialDescriptor descriptor, int index, ro2 serializer, Object value);
+
+    // encodeSerializableElement under the plugin code's other name.
+    default void encodeElement(SerialDescriptor descriptor, int index, ro2 serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
 }

@@ -180,4 +180,16 @@ public class ThemeColors {
     public static long placeholderBackground(Composer composer) {
         return current(composer, "SurfaceVariant");
     }
+
+    public static long contentColor(Composer composer) {
+        return current(composer, "OnSurface");
+    }
+
+    public static long secondaryContentColor(Composer composer) {
+        return current(composer, "OnSurfaceVariant");
+    }
+
+    public static long accentColor(Composer composer) {
+        return current(composer, "Primary");
+    }
 }

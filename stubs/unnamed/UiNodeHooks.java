@@ -12,4 +12,6 @@ public final class UiNodeHooks {
 
     private UiNodeHooks() {
     }
+    public static final NodeSetter finishHook = NodeSetter.NODE;
+    public static final NodeSetter finishSetup = NodeSetter.NODE;
 }

@@ -29,4 +29,23 @@ public final class dk4 {
     public static ib2 E() {
         return new ib2(VectorIcon.placeholder("Info", VectorIcon.CIRCLE).vector);
     }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content) (d; e is its Column-scope form, whose scope
+    // R8 dropped); mask bits mark the defaults.
+    public static void d(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, Object composer, int changed, int mask) {
+        CoroutineUtils.animatedVisibility(visible, modifier, enter, exit, label, (kotlin.jvm.functions.Function3) content,
+                composer, changed, mask);
+    }
+
+    public static void e(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, Object composer, int changed, int mask) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    // ChipComponentsKt's default slot contents (UppercaseLabel's trailing a, ChipGroup's actions b and trailing c):
+    // empty composables, the slots' `{}` defaults.
+    public static final oy1 a = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final oy1 b = a;
+    public static final oy1 c = a;
 }

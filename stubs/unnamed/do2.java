@@ -12,4 +12,14 @@ public final class do2 {
         return kk5.of(PressInteractionKt.collectIsPressedAsState((InteractionSource) interactionSource,
                 ComposeContext.real(composer), changed));
     }
+
+    // d = foundation's LazyRow (LazyLists.lazyRow does the work; nu2 hands on its real state; an omitted
+    // contentPadding, mask bit 4, is no padding).
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, zx1 content,
+            ComposeContext composer, int changed, int mask) {
+        LazyLists.lazyRow(modifier, state instanceof nu2 ? ((nu2) state).state : state,
+                (mask & 4) != 0 ? gr6.p(0f, 0f, 0f, 0f, 15) : contentPadding, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ib2 {
+public class ib2 {
     public final ImageVector vector;
 
     public ib2(ImageVector vector) {

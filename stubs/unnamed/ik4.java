@@ -9,12 +9,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ik4 implements StateFlow<Object> {
     public final StateFlow<Object> flow;
-    // The same flow under the name the code reads (LibraryManager.albumsState.delegate.getValue()).
+    // The same flow under the names the code reads (LibraryManager.albumsState.delegate, PlayerManager.isPlayingFlow.state).
     public final StateFlow<Object> delegate;
+    public final StateFlow<Object> state;
 
     public ik4(StateFlow<Object> flow) {
         this.flow = flow;
         this.delegate = flow;
+        this.state = flow;
     }
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in: kotlin.Triple (final) under the R8 name j26 (first in i, second in l, third in m, as e24 for Pair).
+// Stand-in: kotlin.Triple (final) under the R8 name j26 (first in i, second in l, third in m, as e24 for Pair); ValueRange is the same triple under its field names.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j26 implements Serializable {
+public class j26 implements Serializable {
     public final Object i;
     public final Object l;
     public final Object m;

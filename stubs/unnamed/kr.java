@@ -78,4 +78,9 @@ public final class kr {
     public static Object t(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    // CoroutineContext.plus for any two contexts (a Job plus a dispatcher ...).
+    public static qs0 K(CoroutineContext left, CoroutineContext right) {
+        return qs0.of(ComposeAudioUtils.addContext(left, right));
+    }
 }

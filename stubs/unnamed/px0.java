@@ -47,4 +47,9 @@ public final class px0 {
     public static boolean z(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    // CoroutineScope(context): a scope over the context (a Job is added when it has none).
+    public static kr0 a(CoroutineContext context) {
+        return AsyncLauncher.a(context);
+    }
 }

@@ -33,7 +33,7 @@ public abstract class ts0 extends CoroutineDispatcher {
     }
 
     // A library dispatcher, answered by the library.
-    static final class Library extends ts0 {
+    static class Library extends ts0 {
         final CoroutineDispatcher dispatcher;
 
         Library(CoroutineDispatcher dispatcher) {

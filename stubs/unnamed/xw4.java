@@ -16,4 +16,9 @@ public final class xw4 {
     public static void r() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // o = Kotlin's NoSuchElementException(message) throw (an empty collection's random()/first()).
+    public static void o(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

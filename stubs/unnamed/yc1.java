@@ -50,4 +50,12 @@ public final class yc1 {
         composer.p(end);
         Composer2.spacer(spacerComposer, aa5.h(modifier, height));
     }
+
+    // startReplaceGroup(key); stringResource(id); composer.p(end): a string read in its own group.
+    public static String l(d02 composer, int key, int id, d02 resourceComposer, boolean end) {
+        composer.b0(key);
+        String text = yl2.c0(id, resourceComposer);
+        composer.p(end);
+        return text;
+    }
 }

@@ -68,7 +68,7 @@ import unnamed.StringUtils;
 import unnamed.SyncLoopTask;
 import unnamed.SyncManager;
 import unnamed.TaskQueue;
-import unnamed.UpdaterState;
+import unnamed.VyoraUpdater;
 import unnamed.VyoraUpdater;
 import unnamed.h11;
 import unnamed.h73;
@@ -237,7 +237,7 @@ public final class MainActivity extends ActivityHost {
         super.onCreate(savedInstanceState);
         applySystemBarStyle(isDark);
         ContentSetter.setContent(this, new ml0(-859595305, true, new ActivityContent(this, firstLaunch, (byte) 5)));
-        UpdaterState updaterState = VyoraUpdater.INSTANCE;
+        VyoraUpdater updaterState = VyoraUpdater.INSTANCE;
         VyoraUpdater.handleUpdateIntent(this, getIntent());
         handleSearchIntent(getIntent());
         handleFriendsIntent(getIntent());
@@ -265,7 +265,7 @@ public final class MainActivity extends ActivityHost {
     @Override
     public final void onResume() {
         super.onResume();
-        UpdaterState updaterState = VyoraUpdater.INSTANCE;
+        VyoraUpdater updaterState = VyoraUpdater.INSTANCE;
         // The install runs only after the user has allowed package installs. The flag is cleared
         // first so the next resume does not start it again.
         if (VyoraUpdater.installPending && getPackageManager().canRequestPackageInstalls()) {

@@ -265,4 +265,9 @@ public final class AppSettings2 {
     public static ChartGrid withToken(ChartGrid style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return new ChartGrid(androidx.compose.ui.text.TextStyleKt.resolveDefaults(ChartGrid.real(style), layoutDirection));
     }
+
+    // Room's getTotalChangedRows: the rows the connection's last statement changed (SELECT changes()).
+    public static int changedRowCount(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
 }

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
  * the code also reads as a DrawTransform. R8 gave the name as well to the handler holder of the work
  * scheduler (handle) and to a one-kind helper object (kind 19).
  */
-public final class Canvas2 extends DrawTransform {
+public final class Canvas2 extends DrawTransform implements CanvasTransform {
     private static final Class<?> REAL = androidx.compose.ui.graphics.drawscope.DrawTransform.class;
     private static final MethodHandle SCALE = ValueClassCalls.virtualMethod(REAL, "scale-0AR0LA0", void.class,
             float.class, float.class, long.class);

@@ -13,4 +13,14 @@ public abstract class Checks {
     public static final void throwIllegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    // require(false) { message }: the same IllegalArgumentException.
+    public static final void require(String str) {
+        throwIllegalArgument(str);
+    }
+
+    // checkNotNull(value): a null value throws NullPointerException.
+    public static final void checkNotNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -21,4 +21,9 @@ public abstract class ColorTokens {
         new RgbaColor(0.3f, 0.0f, 1.0f, 1.0f);
         new RgbaColor(0.0f, 0.0f, 0.0f, 1.0f);
     }
+
+    // The theme's primary colour (the sign-in form's spinner), as ThemeColors gives it.
+    public static long primary(androidx.compose.runtime.Composer composer) {
+        return ThemeColors.primaryColor(composer);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class DefaultHolder {
     public static final ComposeStaticValue defaultInstance = new ComposeStaticValue((byte) 0);
+    // The same sentinel under the other name the code reads.
+    public static final ComposeStaticValue EMPTY = defaultInstance;
 }

@@ -69,4 +69,9 @@ public abstract class DescriptorOwner {
             scope.d = new DateTaskAction(stats, date, changed, mode);
         }
     }
+
+    // The reconnect row's icon (the Discord screen): placeholder art, its vector data is not in the project.
+    public static ib2 defaultLabel() {
+        return new ib2(VectorIcon.placeholder("Refresh", VectorIcon.RING).vector);
+    }
 }

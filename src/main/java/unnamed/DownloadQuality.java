@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Quality of downloaded tracks; bitrate (kbps) is shown beside each option. */
+/**
+ * Quality of downloaded tracks, in the order of their labels (AppHelpersKt.audioQualityLabel: standard, high,
+ * lossless); bitrate (kbps) is shown beside each option, for lossless that of CD audio.
+ */
 public enum DownloadQuality {
-    LOW(64),
-    NORMAL(128),
-    HIGH(320);
+    STANDARD(128),
+    HIGH(320),
+    LOSSLESS(1411);
 
     public static final zg1 entries = new zg1(values());
     public final int bitrate;

@@ -153,4 +153,13 @@ public final class Interpolation {
     public static String format(float height, int resId, Composer composer, Composer sameComposer, Modifier modifier) {
         return spacedString(height, resId, composer, sameComposer, modifier);
     }
+
+    // remember { MutableInteractionSource() } for a slot found empty (zb3.f); createInteractionSource is its other name.
+    public static gn3 rememberSource(ComposeContext composer) {
+        return zb3.f(composer);
+    }
+
+    public static gn3 createInteractionSource(ComposeContext composer) {
+        return zb3.f(composer);
+    }
 }

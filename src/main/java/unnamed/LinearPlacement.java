@@ -108,4 +108,8 @@ public abstract class LinearPlacement {
     // R8 merged: the arrangements Arrangement.Top and Arrangement.Start.
     public static final Arrangements top = Arrangements.top;
     public static final Arrangements start = Arrangements.start;
+
+    // Row / Column default arrangements (Arrangement.Start / Top) under the names WebViewHelper reads.
+    public static final Arrangements rowArrangement = Arrangements.start;
+    public static final Arrangements columnArrangement = Arrangements.top;
 }

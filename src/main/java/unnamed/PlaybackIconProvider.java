@@ -14,6 +14,18 @@ public final class PlaybackIconProvider {
     private PlaybackIconProvider() {
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) under its merged name; the content lambda takes the list scope.
+     */
+    public static void ContentCard(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object content, d02 composer, int changed, int mask) {
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) content;
+        MiscHelpers.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, block::invoke, composer, changed, mask);
+    }
+
     public static ImageVector playIcon() {
         if (play == null) {
             play = PlaceholderIcons.triangle("PlayArrow");

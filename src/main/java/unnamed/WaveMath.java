@@ -50,6 +50,11 @@ public final class WaveMath {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    // The same for a serializer under the code's names.
+    public static ValueSerializer nullable(ValueSerializer serializer) {
+        return new SerializerBridge.Library(BuiltinSerializersKt.getNullable(SerializerBridge.real(serializer)));
+    }
+
     // CompositionLocalProvider(*values) { content }.
     public static void provideLocals(Object[] values, Function2 content, Composer composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];

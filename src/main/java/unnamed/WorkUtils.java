@@ -183,6 +183,11 @@ public abstract class WorkUtils {
       Composer2.composeSetRef(refComposer, kind);
    }
 
+   // The same three ends under the name the item loops call.
+   public static void endGroups(d02 composer, boolean first, boolean second, boolean third) {
+      setThreeFlags(composer, first, second, third);
+   }
+
    public static void setThreeFlags(d02 composer, boolean first, boolean second, boolean third) {
       composer.endNode(first);
       composer.endNode(second);
@@ -231,7 +236,7 @@ public abstract class WorkUtils {
       Assertions.fail();
    }
 
-   public static void requireNonNulls(Integer value, AnimatedContentScope config, Source source) {
+   public static void requireNonNulls(Integer value, AnimatedContentScope config, BundleHolder source) {
       Objects.requireNonNull(value);
       Objects.requireNonNull(config);
       Objects.requireNonNull(source);

@@ -43,6 +43,9 @@ object YoutubeSearchHelper {
     suspend fun fetchSecondaryAsync(query: String): Result<SearchPage> =
         withContext(Dispatchers.IO) { runCatching { searchPage(query, SearchKind.VIDEOS, null) } }
 
+    // The secondary search's items (autoplay and suggestions search by a song's id).
+    suspend fun fetchSecondary(query: String): Result<List<TrackInfo2>> = fetchSecondaryAsync(query).map { it.items }
+
     suspend fun fetchPageAsync(query: String, page: Page?, clientId: String): Result<SearchPage> =
         withContext(Dispatchers.IO) { runCatching { searchPage(query, SearchKind.VIDEOS, page) } }
 

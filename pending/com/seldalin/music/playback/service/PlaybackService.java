@@ -561,13 +561,13 @@ public final class PlaybackService extends MediaLibraryService {
       builder.setMediaSourceFactory(mediaSourceFactory);
       // Each option must be set before build(). checkState rejects changes after the player is
       // built.
-      UiHelpers3.checkState(!builder.buildCalled);
+      UiHelpers3.checkStateNoMessage(!builder.buildCalled);
       builder.playerConfig = playerConfig;
       builder.handleAudioFocus = true;
       boolean z = SettingsRepository.getSettings().pauseOnDisconnect;
-      UiHelpers3.checkState(!builder.buildCalled);
+      UiHelpers3.checkStateNoMessage(!builder.buildCalled);
       builder.pauseOnNoisy = z;
-      UiHelpers3.checkState(!builder.buildCalled);
+      UiHelpers3.checkStateNoMessage(!builder.buildCalled);
       builder.wakeMode = 2;
       builder.wakeModeSet = true;
       MediaPlayer2 mediaPlayer2 = this.player = builder.build();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of MixSlot.
+ */
+public final class MixSlotCompanion {
+}

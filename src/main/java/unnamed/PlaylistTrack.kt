@@ -1,0 +1,7 @@
+package unnamed
+
+/** A track of an account playlist page, with the playlist's own id for that entry (setVideoId; null when none). */
+data class PlaylistTrack(
+    @JvmField val track: TrackInfo2,
+    @JvmField val setVideoId: String?,
+)

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Fired when the current tab is selected again: the tab's route and a counter that goes up on each reselect, so
+ * the tab's screen (which reads count) scrolls back to its top.
+ */
+public final class ReselectSignal {
+    public final fo3 count = new fo3((Object) 0);
+    public String route;
+
+    public final void fire(String route) {
+        this.route = route;
+        count.setValue((Integer) count.getValue() + 1);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: ui-graphics' Color.Black (the default fill of material icon paths) under the code's holder name ColorValues.
+package unnamed;
+
+public final class ColorValues {
+    public static final long DEFAULT_FILL = ColorValue.BLACK;
+
+    private ColorValues() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: PathNode.MoveTo (x, y) under the code's name MoveToNode (a PathSegment).
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class MoveToNode extends PathSegment {
+    public final float x;
+    public final float y;
+
+    public MoveToNode(float x, float y) {
+        super(3);
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public PathNode toNode() {
+        return new PathNode.MoveTo(x, y);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: ui's ComposeUiNode.Companion under the code's holder name ProfileLayoutHolder (the inlined Layout reads it
+// before taking the node factory and setters).
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ProfileLayoutHolder {
+    public static final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+
+    private ProfileLayoutHolder() {
+    }
+}

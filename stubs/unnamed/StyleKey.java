@@ -1,0 +1,24 @@
+// Stand-in: composition locals under the code's holder name StyleKey: localHaptics = LocalHapticFeedback, read as
+// the code's Haptics.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class StyleKey {
+    public static final LocalKey localHaptics = new LocalKey() {
+        @Override
+        public CompositionLocal<?> compositionLocal() {
+            return CompositionLocalsKt.getLocalHapticFeedback();
+        }
+
+        @Override
+        public Object fromReal(Object value) {
+            return new Haptics((HapticFeedback) value);
+        }
+    };
+
+    private StyleKey() {
+    }
+}
