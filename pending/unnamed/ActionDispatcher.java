@@ -289,7 +289,7 @@ public final class ActionDispatcher implements ActionCallback {
                 // Nothing happens when the chosen language is already active.
                 if (((AppSettings) ((CounterFlow) obj2).getValue()).language != language) {
                     SettingsRepository settingsRepository = SettingsRepository.instance;
-                    settingsRepository.emit(new ComposeLambda2(language, (byte) 6));
+                    settingsRepository.updateSettings(new ComposeLambda2(language, (byte) 6));
                     Activity activity = null;
                     // Unwraps ContextWrapper layers until an Activity is found. If none is found,
                     // nothing is recreated and the new language applies only on the next start.

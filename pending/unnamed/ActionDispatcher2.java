@@ -482,7 +482,7 @@ public final class ActionDispatcher2 implements Function1 {
             presetId.getClass();
             // The first preset whose id matches is applied. Exceptions2.noSuchElement is reached
             // only when no preset matches.
-            for (PresetItem preset : (List<PresetItem>) VolumeTools.speedPresets) {
+            for (SpeedPreset preset : (List<SpeedPreset>) AudioFxPanelKt.speedPresets) {
                 if (!Objects2.objectsEqual(preset.id, presetId)) {
                     continue;
                 }

@@ -25,7 +25,7 @@ public final class AssEventFormat {
 
    // Maps the columns of a "Format:" line; null when start, end or text is missing.
    public static AssEventFormat parse(String line) {
-      UiHelpers3.checkArgument(line.startsWith("Format:"));
+      UiHelpers3.checkArgNoMessage(line.startsWith("Format:"));
       // "Format:" is seven characters long, so the substring keeps only the column list.
       String[] keys = TextUtils.split(line.substring(7), ",");
       int layerIndex = -1;

@@ -60,7 +60,7 @@ public abstract class AudioFxPanelKt {
             // The section list is rebuilt on every pass from the current values of all seven
             // states.
             SectionList sectionList0 = AudioUiHelpers.buildSections(((ReverbSettings)counterFlow0.getValue()), ((SpeedSettings)counterFlow1.getValue()), ((ToggleSettings)counterFlow2.getValue()), ((EightDSettings)counterFlow3.getValue()), ((PitchSettings)counterFlow4.getValue()), ((EqSettings)counterFlow5.getValue()), ((StageSettings)counterFlow6.getValue()));
-            TopBarParams topBarParams0 = new TopBarParams(AppSettings2.getString(R.string.fx_title_audio, composer), "FX", UiHelpers3.toTextUnit(40), UiHelpers3.toTextUnit(84), 96);
+            TopBarParams topBarParams0 = new TopBarParams(AppSettings2.getString(R.string.fx_title_audio, composer), "FX", UiHelpers3.intToTextUnit(40), UiHelpers3.intToTextUnit(84), 96);
             boolean z = composer.changed(onDismiss);
             Object callback = composer.rememberedValue();
             // The dismiss action is rebuilt only when onDismiss changed or nothing is remembered
@@ -255,8 +255,8 @@ public abstract class AudioFxPanelKt {
             Composer2.apply(composer, ComposerKeys.attachHandler);
             Composer2.set(ComposerKeys.modifierSetter, composer, modifier1);
             TypeFace fontFamily0 = AppFonts.primary;
-            TextWeight weight0 = TextWeight.TITLE;
-            long fontSize = UiHelpers3.toTextUnit(16);
+            TextStyles weight0 = TextStyles.TITLE;
+            long fontSize = UiHelpers3.intToTextUnit(16);
             TextBuilder.text(text, null, Color2.DEFAULT, fontSize, null, weight0, fontFamily0, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 14180742, 0, 261930);
             composer.endNode(true);
         }

@@ -431,35 +431,35 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun activeEffectChips(
-            reverb: nr4,
+            reverb: ReverbSettings,
             loudness: g53,
-            spatial: hf5,
-            eightD: pe1,
+            spatial: SpatialSettings,
+            eightD: EightDSettings,
             playback: f84,
             volume: rb6,
-            stage: qj5
+            stage: StageSettings
         ): hz2 {
             val chips = newChipList()
             // The order of these checks is the order the chips appear in.
-            if (stage.a) {
+            if (stage.enabled) {
                 chips.add(n5("stage", "3D Sims"))
             }
-            if (reverb.a) {
+            if (reverb.enabled) {
                 chips.add(n5("reverb", "Reverb"))
             }
             if (loudness.a) {
                 chips.add(n5("loudness", "Loudness"))
             }
-            if (spatial.a) {
+            if (spatial.enabled) {
                 chips.add(n5("spatial", "Spatial"))
             }
-            if (eightD.a) {
+            if (eightD.enabled) {
                 chips.add(n5("eight_d", "8D Audio"))
             }
-            if (spatial.g) {
+            if (spatial.surround) {
                 chips.add(n5("surround", "Surround"))
             }
-            if (spatial.h) {
+            if (spatial.mono) {
                 chips.add(n5("mono", "Mono"))
             }
             // The playback chip shows when either playback.a or playback.b() differs from exactly
@@ -549,7 +549,7 @@ abstract class AudioUiHelpers {
         }
 
         @JvmStatic
-        fun bundleOf(vararg pairs: e24): Bundle? {
+        fun bundleOf(vararg pairs: e24<*, *>): Bundle? {
             val bundle = Bundle(pairs.size)
             for (pair in pairs) {
                 val key = pair.i as String?
@@ -761,7 +761,7 @@ abstract class AudioUiHelpers {
         }
 
         @JvmStatic
-        fun drawVisualizer(scope: ya1, style: mk2, color: Long, playing: Boolean, phase: Float, levels: zx1) {
+        fun drawVisualizer(scope: ya1, style: EqStyle, color: Long, playing: Boolean, phase: Float, levels: zx1) {
             // The packed size keeps width in the high 32 bits and height in the low 32 bits, each
             // stored as raw Float bits. Swapping the two shifts would swap the axes.
             val height = Float.fromBits((scope.a() and 0xffffffffL).toInt())
@@ -2020,7 +2020,7 @@ abstract class AudioUiHelpers {
         }
 
         @JvmStatic
-        fun visualizer(style: mk2, color: Long, playing: Boolean, modifier: jj3, composer: d02, changed: Int) {
+        fun visualizer(style: EqStyle, color: Long, playing: Boolean, modifier: jj3, composer: d02, changed: Int) {
             composer.d0(1246687784)
             var dirty = if ((changed and 6) == 0) (if (composer.d(style.ordinal)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) dirty = dirty or (if (composer.e(color)) 32 else 16)
@@ -2144,7 +2144,7 @@ abstract class AudioUiHelpers {
                 }
                 launchedEffect(sync as ny1, composer, keys)
                 val visible = ArrayList<Any?>()
-                val chipIterator = chips.listIterator() as a62
+                val chipIterator = chips.listIterator() as ListIterator<*>
                 while (chipIterator.hasNext()) {
                     val chip = chipIterator.next()
                     if (!((chip as ji5).c.value as Boolean)) {
@@ -2213,7 +2213,7 @@ abstract class AudioUiHelpers {
                     composer.p(false)
                 }
                 composer.b0(247969210)
-                val slotIterator = chips.listIterator() as a62
+                val slotIterator = chips.listIterator() as ListIterator<*>
                 while (slotIterator.hasNext()) {
                     val chip = slotIterator.next() as ji5
                     composer.Z(1586992881, chip.a)
@@ -2299,7 +2299,7 @@ abstract class AudioUiHelpers {
             composer.d0(-1655646047)
             val dirty = changed or (if (composer.h(onExpand)) 4 else 2)
             if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-                val styleState: fo3 = ho2.n(qk2.d, composer)
+                val styleState: fo3 = ho2.n(IslandSettingsStore.settingsState, composer)
                 val overlayShowing: kk5 = ho2.n(IslandOverlayService.appForegroundFlow, composer)
                 val overlayExpanded: kk5 = ho2.n(IslandOverlayService.overlayVisibleFlow, composer)
                 val serviceActive = (overlayShowing.value as Boolean) || (overlayExpanded.value as Boolean)
@@ -2900,7 +2900,7 @@ abstract class AudioUiHelpers {
         }
 
         @JvmStatic
-        fun animatedVisualizer(style: mk2, color: Long, modifier: jj3, composer: d02, changed: Int) {
+        fun animatedVisualizer(style: EqStyle, color: Long, modifier: jj3, composer: d02, changed: Int) {
             composer.d0(2014125840)
             var dirty = if ((changed and 6) == 0) (if (composer.d(style.ordinal)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) dirty = dirty or (if (composer.e(color)) 32 else 16)

@@ -75,11 +75,11 @@ private suspend fun runTrackArtwork(
 private suspend fun runYoutubeSearch(
     query: String,
     page: Page?,
-    filter: MutableState<SearchOption?>,
+    filter: MutableState<SearchKind?>,
     items: MutableState<List<TrackInfo2>>,
     nextPage: MutableState<String?>,
     loading: MutableState<Boolean>
-) = YoutubeSearchHelper.fetchPage(query, page, filter.value?.key)
+) = YoutubeSearchHelper.fetchPage(query, page, filter.value?.kind)
     .onSuccess { result ->
         val merged = (result.items + items.value).distinctBy { it.id }
         // The next page is kept only when the merge added new items
@@ -207,7 +207,7 @@ class BackgroundJob(
             // This variant reads the Context from f1 and the track from f2, the reverse of the
             // other variants.
             3 -> runTrackArtwork(f2 as TrackInfo2?, f1 as Context, f3 as MutableState<Bitmap?>, f4 as MutableState<Boolean>)
-            4 -> runYoutubeSearch(f1 as String, f2 as Page?, f3 as MutableState<SearchOption?>, f4 as MutableState<List<TrackInfo2>>, f5 as MutableState<String?>, f6 as MutableState<Boolean>)
+            4 -> runYoutubeSearch(f1 as String, f2 as Page?, f3 as MutableState<SearchKind?>, f4 as MutableState<List<TrackInfo2>>, f5 as MutableState<String?>, f6 as MutableState<Boolean>)
             5 -> runSignOutDialog(f1 as String, f2 as String, f3 as Context, f4 as String, f5 as String, f6 as MutableState<Boolean>)
             6 -> runInputLoop(scope, f1 as InputSource, f2 as InputCallback?, f3 as InputCallback?, f4 as ScopedInputCallback, f5 as InputCallback?)
             else -> runWebViewWatcher(f1 as WebView?)

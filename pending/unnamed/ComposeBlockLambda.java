@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,7 +90,7 @@ public final class ComposeBlockLambda implements CancelAction {
             }
             PlaybackIconProvider.lazyGrid(gridModifier, gridState, columns, spacing, null, null, false, null,
                     (Function1) content, composer, 24960, 488);
-            HelperUtils.endWithSpacer(composer, false, companion, 16.0F, composer);
+            HelperUtils.setAndSubmit(composer, false, companion, 16.0F, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -381,7 +383,7 @@ public final class ComposeBlockLambda implements CancelAction {
                         Composer2.setHash(composer, hashCode, ComposerKeys.hashKey);
                         Composer2.reconcile(composer, ComposerKeys.applyKey);
                         Composer2.set(ComposerKeys.modifierKey, composer, materialized);
-                        String title = ZoneIds.spacedString(8.0F, R.string.top_songs, composer, composer, companion);
+                        String title = StringUtils.stringAfterSpacer(8.0F, R.string.top_songs, composer, composer, companion);
                         // More than five songs add a show-all action bound to expanded. Five or
                         // fewer leave showAllAction null, and the header then gets no action. Both
                         // branches open a group with distinct keys, and the group is closed right
@@ -487,7 +489,7 @@ public final class ComposeBlockLambda implements CancelAction {
                         if (labels.isEmpty()) {
                             // Each summary branch uses its own group key, so switching branches
                             // replaces the stored slots instead of reading another branch's.
-                            summary = HelperUtils.stringInGroup(composer, -1308416125, R.string.lab_status_all_off, composer,
+                            summary = HelperUtils.updateAndDescribe(composer, -1308416125, R.string.lab_status_all_off, composer,
                                     false);
                         } else if (labels.size() <= 2) {
                             composer.startReplaceGroup(-1308413686);
@@ -572,7 +574,7 @@ public final class ComposeBlockLambda implements CancelAction {
                             Composer2.set(modifierKey, composer, materialized);
                             Log2 rowSpacingKind = new Log2((byte) 11);
                             SpacedAlignedArrangement rowSpacing = new SpacedAlignedArrangement(12.0F, true, rowSpacingKind);
-                            IntrinsicMode intrinsic = IntrinsicMode.Min;
+                            IntrinsicSize intrinsic = IntrinsicSize.Min;
                             // The row uses Min intrinsic height and each card fills the maximum
                             // height, so the cards in one row can stretch to a shared height.
                             Modifier rowModifier = IntrinsicsKt.intrinsicHeight(companion, intrinsic);
@@ -589,14 +591,14 @@ public final class ComposeBlockLambda implements CancelAction {
                             }
                             Composer2.set(policyKey, composer, rowPolicy);
                             Composer2.set(localsKey, composer, rowLocals);
-                            WorkUtils.setHashAndApply(rowHash, composer, hashKey, composer, applyKey);
+                            WorkUtils.applyStyles(rowHash, composer, hashKey, composer, applyKey);
                             Composer2.set(modifierKey, composer, rowMaterialized);
                             // The first row holds two cards and the second holds three. Each card
                             // has weight 1, so a row splits its width evenly: halves in the first
                             // row, thirds in the second.
-                            firstCard.render(AlignmentModifiers.fillMaxHeight(Modifier2.weight(companion, 1.0F), 1.0F),
+                            firstCard.render(AlignmentModifiers.fillHeight(Modifier2.weight(companion, 1.0F), 1.0F),
                                     composer, weightedFlags);
-                            secondCard.render(AlignmentModifiers.fillMaxHeight(Modifier2.weight(companion, 1.0F), 1.0F),
+                            secondCard.render(AlignmentModifiers.fillHeight(Modifier2.weight(companion, 1.0F), 1.0F),
                                     composer, weightedFlags);
                             composer.end(true);
                             Log2 secondRowSpacingKind = new Log2((byte) 11);
@@ -615,15 +617,15 @@ public final class ComposeBlockLambda implements CancelAction {
                             }
                             Composer2.set(policyKey, composer, secondRowPolicy);
                             Composer2.set(localsKey, composer, secondRowLocals);
-                            WorkUtils.setHashAndApply(secondRowHash, composer, hashKey, composer, applyKey);
+                            WorkUtils.applyStyles(secondRowHash, composer, hashKey, composer, applyKey);
                             Composer2.set(modifierKey, composer, secondRowMaterialized);
-                            thirdCard.render(AlignmentModifiers.fillMaxHeight(Modifier2.weight(companion, 1.0F), 1.0F),
+                            thirdCard.render(AlignmentModifiers.fillHeight(Modifier2.weight(companion, 1.0F), 1.0F),
                                     composer, weightedFlags);
-                            fourthCard.render(AlignmentModifiers.fillMaxHeight(Modifier2.weight(companion, 1.0F), 1.0F),
+                            fourthCard.render(AlignmentModifiers.fillHeight(Modifier2.weight(companion, 1.0F), 1.0F),
                                     composer, weightedFlags);
-                            fifthCard.render(AlignmentModifiers.fillMaxHeight(Modifier2.weight(companion, 1.0F), 1.0F),
+                            fifthCard.render(AlignmentModifiers.fillHeight(Modifier2.weight(companion, 1.0F), 1.0F),
                                     composer, weightedFlags);
-                            WorkUtils.endNodes(composer, true, true, false);
+                            WorkUtils.setThreeFlags(composer, true, true, false);
                         } else {
                             composer.startReplaceGroup(-1095269150);
                             Log2 columnSpacingKind = new Log2((byte) 11);
@@ -692,7 +694,7 @@ public final class ComposeBlockLambda implements CancelAction {
                         FontFamilyDef family = Fonts.defaultFamily;
                         Weight weight = Weight.EMPHASIS;
                         long fontSize = UiHelpers3.sp(12);
-                        long letterSpacing = UiHelpers3.em(1.2);
+                        long letterSpacing = UiHelpers3.doubleToEm(1.2);
                         long color = ChartColors.axisText;
                         TextBuilder.text(title, new WeightSpec(1.0F, true), color, fontSize, null, weight, family,
                                 letterSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 114843648, 0, 261672);
@@ -704,7 +706,7 @@ public final class ComposeBlockLambda implements CancelAction {
                         Composer2.spacer(composer, AlignmentModifiers.width(companion, 10.0F));
                         AudioUiHelpers.legendItem(6, AudioUiHelpers.correctedColor, composer,
                                 AppSettings2.stringResource(R.string.eqx_legend_corrected, composer));
-                        HelperUtils.endWithSpacer(composer, true, companion, 8.0F, composer);
+                        HelperUtils.setAndSubmit(composer, true, companion, 8.0F, composer);
                         CurveData curve = (CurveData) curveState.getValue();
                         // matchedCurve stays null unless an equalizer is given and the curve's
                         // profile id equals the equalizer's id. A curve that belongs to another
@@ -941,7 +943,7 @@ public final class ComposeBlockLambda implements CancelAction {
                         Composer2.set(ComposerKeys.modifierKey, composer, materialized);
                         EqualizerHolder.avatar((ProfileData) profile.getValue(), name, 230.0F, null, null, composer, 384);
                         GlassFrame frame = ((ProfileData) profile.getValue()).frame();
-                        BoxAligner box = BoxAligner.INSTANCE;
+                        BoxScopeImpl box = BoxScopeImpl.INSTANCE;
                         ComposeHelpersKt.backdrop(frame,
                                 AlignmentModifiers.size(AudioQualityIconProvider.offset(box.align(companion, center), -58.0F,
                                         100.0F), 260.0F),
@@ -952,7 +954,7 @@ public final class ComposeBlockLambda implements CancelAction {
                                 AudioQualityIconProvider.offsetPart(Padding.paddingEdges(box.align(companion,
                                         Alignment.boxCorner), 20.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 52.0F, 1),
                                 currentFrame, null, composer, 384, 32);
-                        HelperUtils.endWithSpacer(composer, true, companion, 62.0F, composer);
+                        HelperUtils.setAndSubmit(composer, true, companion, 62.0F, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1081,7 +1083,7 @@ public final class ComposeBlockLambda implements CancelAction {
                     // task receives both target and animator.
                     Object derivedValue = composer.rememberedValue();
                     if (derivedValue == empty) {
-                        derivedValue = DerivedStates.derived(offsetSource);
+                        derivedValue = DerivedStates.derive(offsetSource);
                         composer.updateRememberedValue(derivedValue);
                     }
                     FlowSource target = (FlowSource) derivedValue;
@@ -1151,7 +1153,7 @@ public final class ComposeBlockLambda implements CancelAction {
                     String encodedArtist = Uri.encode(artist);
                     String encodedArt = Uri.encode(art == null ? "" : art);
                     String encodedId = Uri.encode(id == null ? "" : id);
-                    String route = HelperUtils.builderOf("artist/", encodedArtist, "?art=", encodedArt, "&id=")
+                    String route = HelperUtils.concatFive("artist/", encodedArtist, "?art=", encodedArt, "&id=")
                             .append(encodedId).toString();
                     StringArg options = new StringArg((byte) 25);
                     navigator.getClass();

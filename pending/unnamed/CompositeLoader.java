@@ -19,7 +19,7 @@ public final class CompositeLoader implements LoadableSource {
     public CompositeLoader(List list, List list2) {
         ReadOnlyListBuilder builder = ReadOnlyList.builder();
         // Both lists must be the same length. Entry i of list2 goes with loader i.
-        UiHelpers3.checkArgument(list.size() == list2.size());
+        UiHelpers3.checkArgNoMessage(list.size() == list2.size());
         for (int i = 0; i < list.size(); i++) {
             builder.add(new PlayerWrapper((LoadableSource) list.get(i), (List) list2.get(i)));
         }

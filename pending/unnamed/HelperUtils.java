@@ -238,6 +238,11 @@ public abstract class HelperUtils {
         ComposeNodeModifier.apply(target, AlignmentModifiers.paddingVertical(modifier, padding));
     }
 
+    // Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) under the name HomeScreenKt calls (dn6.i does it).
+    public static jj3 aspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return dn6.i(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
     // Concatenates the parts' string forms in order (R8's merged StringBuilder chains).
     public static String join(Object... parts) {
         StringBuilder builder = new StringBuilder();

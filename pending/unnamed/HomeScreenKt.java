@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
@@ -254,7 +255,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(queryFlow);
                 eventsFlowValue = queryFlow;
             }
-            DataFlow eventsFlow = (DataFlow) eventsFlowValue;
+            Flow eventsFlow = (Flow) eventsFlowValue;
             // With no database the screen collects a flow of the empty list instead, so play
             // history shows as empty rather than failing.
             CounterFlow playEvents = LazyFactory.collectAsStateInitial(
@@ -554,7 +555,7 @@ public abstract class HomeScreenKt {
             Composer2.setNodeValue(setLocalMap, composer, artLocalMap);
             NodeHelpers.setHashAndApply(artKeyHash, composer, setKeyHash, composer, applyHash);
             Composer2.setNodeValue(setModifier, composer, artMaterialized);
-            ScreenBuilder boxScope = ScreenBuilder.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier coversModifier = LayoutKit.paddingAll(boxScope.align(modifierCompanion, topStart), 10.0F);
             // Negative spacing makes each 44-wide cover overlap the previous one by 14. Three
             // covers span 3 × 44 − 2 × 14 = 104, which fits inside the 160-wide card minus the 10
@@ -608,7 +609,7 @@ public abstract class HomeScreenKt {
                     white, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 24960,
                     110584);
             // Closes the art box, then adds a 7 gap before the artist line.
-            GroupHelpers.endNodeThenSpacer(composer, true, modifierCompanion, 7.0F, composer);
+            HelperUtils.setAndSubmit(composer, true, modifierCompanion, 7.0F, composer);
             TextBuilder.text(artistsLine, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, 0L, 2,
                     false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 24960,
                     110586);
@@ -769,7 +770,7 @@ public abstract class HomeScreenKt {
                     TextStyleSpec titleStyle = TextStyleSpec.copy(
                             ((Typography) composer.consume(ThemeTokenResolver.localTypography)).bodySmall, 0L, 0L,
                             TextStyles.semiBold, null, 0L, null, 0, 0L, null, 16777211);
-                    TextBuilder.text(title, LayoutKit.paddingDefault(new Weight(1.0F, true), 8.0F, 0.0F, 2), titleColor, 0L,
+                    TextBuilder.text(title, LayoutKit.paddingDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), titleColor, 0L,
                             null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110584);
                     composer.end(true);
                     columnIndex = nextColumnIndex;
@@ -1005,8 +1006,8 @@ public abstract class HomeScreenKt {
         composer.startRestartGroup(-658921909);
         int dirty = changed | (composer.changed(station) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String artistName = station.artistName;
-            TrackInfo2 seedTrack = station.seedTrack;
+            String artistName = station.artist;
+            TrackInfo2 seedTrack = station.seed;
             String label;
             // With an artist name the label uses the artist string; otherwise it falls back to the
             // discovery string. Each branch opens and closes its own replace group, so both paths
@@ -1021,7 +1022,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
             }
             if (label == null) {
-                label = GroupHelpers.stringInGroup(composer, -1863757387, R.string.station_discovery, composer, false);
+                label = HelperUtils.updateAndDescribe(composer, -1863757387, R.string.station_discovery, composer, false);
             } else {
                 composer.startReplaceGroup(-1863759588);
                 composer.end(false);
@@ -1090,7 +1091,7 @@ public abstract class HomeScreenKt {
             BoxKit.box(ComposeAudioUtils.backgroundBrush(shadeModifier, Gradients.verticalStops(stops, 0.0F, 14), null, 6),
                     composer, 0);
             BoxAlignment bottomStart = AlignmentTokens.bottomStart;
-            Modifier badgeModifier = LayoutKit.paddingAll(ScreenBuilder.INSTANCE.align(modifierCompanion, bottomStart),
+            Modifier badgeModifier = LayoutKit.paddingAll(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomStart),
                     10.0F);
             VerticalAlignment centerVertically = AlignmentTokens.centerVertically;
             RowMeasurePolicy badgePolicy = RowKit.measurePolicy(LinearPlacement.start, centerVertically, composer, 48);
@@ -1107,7 +1108,7 @@ public abstract class HomeScreenKt {
             Composer2.setNodeValue(setLocalMap, composer, badgeLocalMap);
             NodeHelpers.setHashAndApply(badgeKeyHash, composer, setKeyHash, composer, applyHash);
             Composer2.setNodeValue(setModifier, composer, badgeMaterialized);
-            IconVector radioIcon = UiHelpers3.radioIcon();
+            ib2 radioIcon = UiHelpers3.getRadioIcon();
             long white = Color2.white;
             IconKit.icon(radioIcon, null, SizeModifiers.size(modifierCompanion, 16.0F), white, composer, 3504, 0);
             Composer2.spacer(composer, SizeModifiers.width(modifierCompanion, 5.0F));
@@ -1199,7 +1200,7 @@ public abstract class HomeScreenKt {
                 composer.end(false);
             }
             if (reason == null) {
-                reason = GroupHelpers.stringInGroup(composer, -1923230038, R.string.made_for_you, composer, false);
+                reason = HelperUtils.updateAndDescribe(composer, -1923230038, R.string.made_for_you, composer, false);
             } else {
                 composer.startReplaceGroup(-1923232580);
                 composer.end(false);
@@ -1268,7 +1269,7 @@ public abstract class HomeScreenKt {
             MediaUiKit.artwork(thumbnailUrl, HelperUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     1.0F, false), cardShape, null, 40.0F, description, null, composer, 25008, 72);
             BoxAlignment bottomCenter = AlignmentTokens.bottomCenter;
-            ScreenBuilder boxScope = ScreenBuilder.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // A 56-high strip at the bottom of the art fades from transparent into the panel
             // color, which also fills the info strip below.
             Modifier fadeModifier = SizeModifiers.height(
@@ -1298,7 +1299,7 @@ public abstract class HomeScreenKt {
             Composer2.setNodeValue(setLocalMap, composer, playLocalMap);
             NodeHelpers.setHashAndApply(playKeyHash, composer, setKeyHash, composer, applyHash);
             Composer2.setNodeValue(setModifier, composer, playMaterialized);
-            IconVector playIcon = PlayIcons.play();
+            ib2 playIcon = PlayIcons.play();
             String playLabel = AppSettings2.stringResource(R.string.play, composer);
             long white = Color2.white;
             IconKit.icon(playIcon, playLabel, SizeModifiers.size(modifierCompanion, 20.0F), white, composer, 3456, 0);

@@ -159,4 +159,11 @@ object LibraryManager {
         SyncManager2.requestSync()
         return sum.i
     }
+
+    // Every play event, oldest first (the backup's events); empty before init2.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadEvents(): List<PlayEventEntity> {
+        val db = database ?: return emptyList()
+        return dk4.N(db, true, false, SqlAndConvertFunction(0)) as List<PlayEventEntity>
+    }
 }

@@ -12,7 +12,7 @@ public final class ListIndexIterator extends ListIteratorBase implements ListIte
         this.backingList = list;
         this.size = list.size();
         if (i < 0 || i > this.size) {
-            BoundsChecks.outOfBounds(UiHelpers3.outOfBoundsMessage(i, this.size, "index"));
+            BoundsChecks.outOfBounds(UiHelpers3.positionIndexMessage(i, this.size, "index"));
             throw null;
         }
         this.index = i;

@@ -352,7 +352,7 @@ public abstract class MixerComponents {
      * onClick is attached to the badge, the name and the FX pill. Slots are target 0, channel 1,
      * mixer 2, isSelected 3, height 4 and onClick 5.
      */
-    public static final void channelStrip(ActionTarget target, MixerChannel channel, Mixer mixer, boolean isSelected, float height, xx1 onClick, d02 composer, int $changed) {
+    public static final void channelStrip(ActionTarget target, MixerChannel channel, MixerController mixer, boolean isSelected, float height, xx1 onClick, d02 composer, int $changed) {
         composer.d0(-191766834);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -763,7 +763,7 @@ public abstract class MixerComponents {
      * $changed1, bit 0x10 means selectedTrackId takes its default of null, and bit 0x20 means
      * height takes its default of 82.
      */
-    public static final void meterBarInner(UiState uiState, MixerChannel channel, Mixer mixer, zx1 onClick, Integer selectedTrackId, float height, d02 composer, int $changed, int $changed1) {
+    public static final void mixerPanel(MixerState uiState, MixerChannel channel, MixerController mixer, zx1 onClick, Integer selectedTrackId, float height, d02 composer, int $changed, int $changed1) {
         List buses = uiState.buses;
         composer.d0(1168716890);
         int $dirty = $changed | (composer.h(uiState) ? 4 : 2)
@@ -795,7 +795,7 @@ public abstract class MixerComponents {
                 selected = null;
             }
             height = heightDefault != 0 ? 82.0F : height;
-            ArrayList strips = ii0.g1(uiState.masters, buses);
+            ArrayList strips = ii0.g1(uiState.masterBus, buses);
             gj3 base = gj3.i;
             jj3 scrollModifier = cy.K(aa5.f(base, 1.0F), cy.D(composer), false);
             l93 boxPolicy = u30.c(fy6.m, false);
@@ -882,7 +882,7 @@ public abstract class MixerComponents {
                 Object addBus = composer.P();
                 if (mixerChanged || addBus == empty) {
                     // Reference to Mixer.addBus(), rebuilt only when mixer changes.
-                    fa addBusReference = new fa(0, mixer, Mixer.class, "addBus", "addBus()V", 0, (byte) 8);
+                    fa addBusReference = new fa(0, mixer, MixerController.class, "addBus", "addBus()V", 0, (byte) 8);
                     composer.l0(addBusReference);
                     addBus = addBusReference;
                 }

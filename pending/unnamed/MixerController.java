@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ParentJob;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -54,8 +56,8 @@ public final class MixerController {
         this.prefs = context.getSharedPreferences("mixer", 0);
         this.json = Clamp.create(new DbTaskRunner((byte) 26));
         ParentJob parentJob = LazyFactory.newJob();
-        TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        this.scope = AsyncLauncher.scopeOf(ComposeAudioUtils.addContext(parentJob, MainDispatcherHolder.INSTANCE.mainDispatcher));
+        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        this.scope = AsyncLauncher.scopeOf(ComposeAudioUtils.addContext(parentJob, MainDispatcherLoader.mainDispatcher));
         this.loaderJobs = new HashMap();
 
         String raw = this.prefs.getString("state", null);
@@ -66,7 +68,7 @@ public final class MixerController {
                 // never stop construction.
                 savedState = this.json.decode((ValueSerializer) WaveMath.nullable(MixerState.Companion.serializer()), raw);
             } catch (Throwable error) {
-                savedState = new OutcomeFailure(error);
+                savedState = new Failure(error);
             }
 
             Throwable failure = Outcome.failureOf(savedState);
@@ -74,7 +76,7 @@ public final class MixerController {
                 Log.w("AudioLab", "Couldn't read the saved mixer state", failure);
             }
 
-            if (savedState instanceof OutcomeFailure) {
+            if (savedState instanceof Failure) {
                 savedState = null;
             }
         } else {
@@ -90,13 +92,13 @@ public final class MixerController {
         Object savedPresets;
         if (rawPresets != null) {
             try {
-                TextFormat format = this.json;
+                JsonTextFormat format = this.json;
                 SerializerRegistry registry = format.registry;
                 // The saved presets are read as a list of MixItem; on failure they fall back to an
                 // empty list.
                 savedPresets = format.decode(new TaskDelegate(MixItem.Companion.serializer()), rawPresets);
             } catch (Throwable error) {
-                savedPresets = new OutcomeFailure(error);
+                savedPresets = new Failure(error);
             }
 
             Throwable failure = Outcome.failureOf(savedPresets);
@@ -104,7 +106,7 @@ public final class MixerController {
                 Log.w("AudioLab", "Couldn't read the saved mixer presets", failure);
             }
 
-            if (savedPresets instanceof OutcomeFailure) {
+            if (savedPresets instanceof Failure) {
                 savedPresets = null;
             }
         } else {
@@ -387,7 +389,7 @@ public final class MixerController {
      * running.
      */
     public final void scheduleSave() {
-        JobHandle previous = this.stateWriteJob;
+        AbstractJob previous = this.stateWriteJob;
         if (previous != null) {
             previous.cancel(null);
         }
@@ -452,7 +454,7 @@ public final class MixerController {
                 // Restart the pending reload for this slot.
                 Long slotKey = slotUid;
                 HashMap loaderJobs = this.loaderJobs;
-                RunningTask previous = (RunningTask) loaderJobs.remove(slotKey);
+                AbstractJob previous = (AbstractJob) loaderJobs.remove(slotKey);
                 if (previous != null) {
                     previous.cancel(null);
                 }

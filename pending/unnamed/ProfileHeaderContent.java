@@ -253,7 +253,7 @@ public final class ProfileHeaderContent implements CancelAction {
                 }
                 long a05 = UiHelpers3.sp(13);
                 TextStyles semiBold = TextStyles.semiBold;
-                long letterSpacing = UiHelpers3.em(0.8);
+                long letterSpacing = UiHelpers3.doubleToEm(0.8);
                 TextBuilder.text("LAGU FAVORIT", Padding.padding$default(companion, 0.0F, 24.0F, 0.0F, 10.0F, 5), j, a05, null, semiBold, null, letterSpacing, null, 0L, 0,
                         false, 0, 0, null, null, composer, 102260790, 0, 261800);
                 if (profileResponse.favoriteSongs.isEmpty()) {

@@ -53,7 +53,7 @@ object ProfileUiHelpers {
             .apply {
                 data = dir
                 // The key carries the version, e.g. name "a" and version 42 give "a-42". Callers
-                // pass profile.updatedAt, so an update produces a new key.
+                // pass profile.imageVersion, so an update produces a new key.
                 memoryCacheKey = CacheKey("$name-$version")
                 memoryCachePolicy = CachePolicyOption.DISABLED
             }
@@ -61,7 +61,7 @@ object ProfileUiHelpers {
     }
 
     @JvmStatic
-    fun FloatBounds.toIntRect(): IntBounds {
+    fun Rect2.toIntRect(): IntBounds {
         // Math.round rounds halves up: 1.5 becomes 2, -1.5 becomes -1.
         return IntBounds(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom))
     }
@@ -235,7 +235,7 @@ object ProfileUiHelpers {
         size: Float,
         modifier: UiModifier,
         shape: AvatarShape?,
-        frame: AvatarFrame?,
+        frame: FrameType?,
         composer: UiComposer,
         changed: Int,
         defaults: Int,
@@ -258,7 +258,7 @@ object ProfileUiHelpers {
         // 0x10000 marks the frame slot as unchanged up front; frame is resolved from the profile
         // below, not compared.
         val dirty = dirtyWithModifier or (if (composer.changed(shape?.ordinal ?: -1)) 16384 else 8192) or 0x10000
-        val currentFrame: AvatarFrame?
+        val currentFrame: FrameType?
         if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
             composer.startDefaults()
             val flags: Int
@@ -270,7 +270,7 @@ object ProfileUiHelpers {
                 currentFrame = frame
             } else {
                 currentModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else currentModifier
-                currentFrame = profile.frame()
+                currentFrame = profile.frame
                 flags = dirty and 0x70000.inv()
             }
             composer.endDefaults()
@@ -283,7 +283,7 @@ object ProfileUiHelpers {
                 loadedValue = StateCalls.mutableState(false)
                 composer.updateRememberedValue(loadedValue)
             }
-            val loaded = loadedValue as MutableStateValue
+            val loaded = loadedValue as MutableValue
             AvatarCalls.avatarFrame(
                 shape, size, currentModifier,
                 ComposeCalls.rememberLambda(
@@ -298,9 +298,9 @@ object ProfileUiHelpers {
             // setter is remembered, so the same callback instance is passed each time.
             if ((loaded.value as Boolean) && profile.hasAvatar) {
                 composer.startReplaceGroup(1112513887)
-                val file = ProfileFiles.avatarFile(context)
+                val file = ProfileRepository.getAvatarFile(context)
                 val request = context.buildDiskCache(
-                    file, SharedFactories.cacheName("avatar", Accounts.currentKey), profile.updatedAt
+                    file, SharedFactories.cacheName("avatar", SyncAccountManager.currentHash), profile.imageVersion
                 )
                 var onLoaded = composer.rememberedValue()
                 if (onLoaded === empty) {
@@ -368,18 +368,18 @@ object ProfileUiHelpers {
             val hasBanner = profile.hasBanner
             // Animated banners play video, static ones load the image file, and without a banner a
             // gradient from bannerColors is drawn.
-            if (hasBanner && profile.bannerAnimated) {
+            if (hasBanner && profile.bannerVideo) {
                 composer.startReplaceGroup(-1827325418)
                 VideoCalls.loopingVideo(
-                    ProfileFiles.bannerVideo(context), profile.updatedAt,
+                    ProfileRepository.getBannerVideoFile(context), profile.imageVersion,
                     SizeModifiers.fillMaxSize(root, 1.0f), composer, 384
                 )
                 composer.end(false)
             } else if (hasBanner) {
                 composer.startReplaceGroup(-1827017712)
-                val file = ProfileFiles.bannerFile(context)
+                val file = ProfileRepository.getBannerImageFile(context)
                 val request = context.buildDiskCache(
-                    file, SharedFactories.cacheName("banner", Accounts.currentKey), profile.updatedAt
+                    file, SharedFactories.cacheName("banner", SyncAccountManager.currentHash), profile.imageVersion
                 )
                 val scale = ContentScales.crop
                 UiCalls.asyncImage(request, null, SizeModifiers.fillMaxSize(root, 1.0f), scale, composer, 1573296, 4024)
@@ -447,14 +447,14 @@ object ProfileUiHelpers {
                 (if (composer.changedInstance(onAccountClick)) 2048 else 1024)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             ProfileStyle.applySystemBarStyle(0, composer)
-            val profileState = FlowStates.collect(ProfileFiles.profile, composer)
-            val statsState = FlowStates.collect(StatsRepository.stats, composer)
-            val accountsState = FlowStates.collect(Accounts.accounts, composer)
-            val currentIdState = FlowStates.collect(Accounts.currentId, composer)
+            val profileState = FlowStates.collect(ProfileRepository.state, composer)
+            val statsState = FlowStates.collect(PlayTimeTracker.stateFlowAdapter, composer)
+            val accountsState = FlowStates.collect(SyncAccountManager.profilesFlow, composer)
+            val currentIdState = FlowStates.collect(SyncAccountManager.activeIdFlow, composer)
             val account = (accountsState.value as List<*>).firstOrNull {
-                (it as AccountEntry).id == currentIdState.value as String
-            } as AccountEntry?
-            val accountName = account?.name ?: "\u2014"
+                (it as Session).id == currentIdState.value as String
+            } as Session?
+            val accountName = account?.username ?: "\u2014"
             // rememberedValue() slots are read in call order. Adding, removing or reordering a
             // remember block here shifts what every later block reads back.
             var todayValue = composer.rememberedValue()
@@ -466,22 +466,22 @@ object ProfileUiHelpers {
                 composer.updateRememberedValue(todayValue)
             }
             val today = todayValue as LocalDate
-            val statsChanged = composer.changed(statsState.value as ListeningStats)
+            val statsChanged = composer.changed(statsState.value as StatsData)
             var streakValue = composer.rememberedValue()
             if (statsChanged || streakValue === empty) {
-                val days = StatsCalls.listenedDays(statsState.value as ListeningStats)
+                val days = StatsCalls.listenedDays(statsState.value as StatsData)
                 streakValue = StreakCalc.compute(days, today)
                 composer.updateRememberedValue(streakValue)
             }
             val streak = streakValue as StreakInfo
             val profile = profileState.value as ProfileData
-            val stats = statsState.value as ListeningStats
+            val stats = statsState.value as StatsData
             // Uses `or`, not `||`, so both changed() calls run on every pass. Each call reads a
             // composer slot, and skipping one would shift every slot read after it.
             val inputsChanged = composer.changed(profile) or composer.changed(stats)
             var badgesValue = composer.rememberedValue()
             if (inputsChanged || badgesValue === empty) {
-                badgesValue = earnedBadges(profileState.value as ProfileData, statsState.value as ListeningStats)
+                badgesValue = earnedBadges(profileState.value as ProfileData, statsState.value as StatsData)
                 composer.updateRememberedValue(badgesValue)
             }
             val badges = badgesValue as Set<*>
@@ -505,7 +505,7 @@ object ProfileUiHelpers {
                 pendingValue = StateCalls.mutableState(null)
                 composer.updateRememberedValue(pendingValue)
             }
-            val pendingState = pendingValue as MutableStateValue
+            val pendingState = pendingValue as MutableValue
             val accountId = account?.id
             var effectValue = composer.rememberedValue()
             if (effectValue === empty) {
@@ -758,21 +758,21 @@ object ProfileUiHelpers {
         hyphenationFrequency: Int,
     ): StaticLayout {
         if (end < 0) {
-            Checks.illegalArgument("invalid start value")
+            Checks.throwIllegalArgument("invalid start value")
         }
         val length = text.length
         // end must lie in [0, length]. The layout always spans text from 0 to end.
         if (end < 0 || end > length) {
-            Checks.illegalArgument("invalid end value")
+            Checks.throwIllegalArgument("invalid end value")
         }
         if (maxLines < 0) {
-            Checks.illegalArgument("invalid maxLines value")
+            Checks.throwIllegalArgument("invalid maxLines value")
         }
         if (width < 0) {
-            Checks.illegalArgument("invalid width value")
+            Checks.throwIllegalArgument("invalid width value")
         }
         if (ellipsizedWidth < 0) {
-            Checks.illegalArgument("invalid ellipsizedWidth value")
+            Checks.throwIllegalArgument("invalid ellipsizedWidth value")
         }
         val builder = StaticLayout.Builder.obtain(text, 0, end, paint, width)
         builder.setTextDirection(direction)
@@ -822,7 +822,7 @@ object ProfileUiHelpers {
     }
 
     @JvmStatic
-    fun earnedBadges(profile: ProfileData, stats: ListeningStats): LinkedHashSet<Badge> {
+    fun earnedBadges(profile: ProfileData, stats: StatsData): LinkedHashSet<Badge> {
         val days = StatsCalls.listenedDays(stats)
         // Uses the current date itself, not a remembered one.
         val today = LocalDate.now()
@@ -831,7 +831,7 @@ object ProfileUiHelpers {
         // as a stored streak badge that is also earned below.
         val badges = LinkedHashSet<Badge>()
         val parsed = ArrayList<Badge>()
-        for (key in profile.badgeKeys) {
+        for (key in profile.grantedBadges) {
             // Keys that badgeFromKey cannot map are dropped.
             val badge = StyleCalls.badgeFromKey(key)
             if (badge != null) {

@@ -84,7 +84,7 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
                 query.addQueryParameter("duration", (durationSec * 1000).toString())
             }
         }
-        val body = LyricsHttp.fetch(query.build().url) ?: return null
+        val body = LrcLibLyricsProvider.httpGet(query.build().toString()) ?: return null
         return runCatching { JSONObject(body).optJSONArray("candidates") }.getOrNull()
     }
 
@@ -102,7 +102,7 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
         query.addQueryParameter("showtype", "0")
         query.addQueryParameter("keyword", keyword)
         val url = query.build()
-        val body = LyricsHttp.fetch(url.url) ?: return null
+        val body = LrcLibLyricsProvider.httpGet(url.toString()) ?: return null
         val info = runCatching {
             val data = JSONObject(body).optJSONObject("data")
             data?.optJSONArray("info")
@@ -365,15 +365,15 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
     suspend fun collectBackup(): BackupData {
         // The settings map is copied while holding the SettingsStore lock. With no prefs loaded,
         // an empty map is backed up.
-        val settings: Map<String, Any?> = synchronized(SettingsStore) {
-            SettingsStore.ensureLoaded()
-            val prefs = SettingsStore.prefs
+        val settings: Map<String, Any?> = synchronized(SettingsRepository.INSTANCE) {
+            SettingsRepository.INSTANCE.flushPendingSave()
+            val prefs = SettingsRepository.prefs
             if (prefs != null) prefs.all.toMap() else emptyMap()
         }
-        val liked = LibraryStore.liked.flow.value as List<Song>
-        val saved = LibraryStore.saved.flow.value as List<Song>
-        val playlists = (LibraryStore.playlists.flow.value as Iterable<PlaylistWithSongs>).map { Pair(it.name, it.songs) }
-        val events = LibraryStore.loadEvents()
+        val liked = LibraryManager.playlistsState.flow.value as List<TrackInfo2>
+        val saved = LibraryManager.albumsState.flow.value as List<TrackInfo2>
+        val playlists = (LibraryManager.artistsState.flow.value as Iterable<Playlist>).map { Pair(it.name, it.tracks) }
+        val events = LibraryManager.loadEvents()
         return BackupData(settings, liked, saved, playlists, events)
     }
 
@@ -470,7 +470,7 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
         download.addQueryParameter("id", id)
         download.addQueryParameter("accesskey", accessKey)
         val url = download.build()
-        val body = LyricsHttp.fetch(url.url)
+        val body = LrcLibLyricsProvider.httpGet(url.toString())
         if (body != null) {
             val content = runCatching { JSONObject(body).optString("content") }.getOrNull() ?: ""
             val decoded = runCatching { String(Base64.decode(content, 0), Charsets.UTF_8) }.getOrNull()
@@ -498,7 +498,7 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
                     text = trimmed.dropLast(if (footerStart != null) footerStart + 1 else 0).joinToString("\n")
                 }
                 // Runs even when no lines survived, with text still empty.
-                val parsed = LyricsHttp.parseLrc(text)
+                val parsed = LrcLibLyricsProvider.parseSyncedLyrics(text)
                 if (parsed.isNotEmpty()) {
                     result = LyricsResult(null, parsed, "KuGou")
                 }
@@ -532,9 +532,9 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
         val backup = parseBackup(json)!!
         val settings = backup.settings
         if (settings.isNotEmpty()) {
-            SettingsStore.importAll(settings)
+            SettingsRepository.INSTANCE.replaceAll(settings)
         }
-        LibraryStore.restore(backup.liked, backup.saved, backup.playlists, backup.events)
+        LibraryManager.countItems(backup.liked, backup.saved, backup.playlists, backup.events)
     }
 
     companion object {
@@ -976,7 +976,7 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
                                 // Event ids restart at 0. A JSON null at index 3 becomes a null
                                 // album rather than text. A missing index 0, 4 or 5 throws
                                 // JSONException.
-                                PlayEvent(
+                                PlayEventEntity(
                                     0L, item.getString(0), item.optString(1), item.optString(2),
                                     if (item.isNull(3)) null else item.optString(3), item.getLong(4), item.getLong(5)
                                 )
@@ -1142,9 +1142,9 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
             for (event in backup.events) {
                 // Event rows are positional: id, title, artist, album or JSON null, playedAt,
                 // durationMs. parseBackup reads the same indices.
-                val row = JSONArray().put(event.songId).put(event.title).put(event.artist)
-                val album: Any = event.album ?: JSONObject.NULL
-                events.put(row.put(album).put(event.playedAt).put(event.durationMs))
+                val row = JSONArray().put(event.itemId).put(event.title).put(event.artist)
+                val album: Any = event.thumbnail ?: JSONObject.NULL
+                events.put(row.put(album).put(event.playedAt).put(event.listenedMs))
             }
             return withPlaylists.put("events", events).toString()
         }

@@ -52,7 +52,7 @@ public final class ScreenContent2 implements CancelAction {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacements.horizontalCenter, RenderHelper.biasCenter, composer, 48);
+                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacement.horizontalCenter, RenderHelper.biasCenter, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composer, ModifierCompanion.instance);
@@ -105,7 +105,7 @@ public final class ScreenContent2 implements CancelAction {
                     // The sentinel means nothing was remembered at this slot yet, so a provider is
                     // created through Interpolation.create. Otherwise the stored one is reused
                     // across recompositions.
-                    colorsForPill = (DelegateProvider) (remembered == DefaultHolders.defaultInstance ? Interpolation.create(composer) : remembered);
+                    colorsForPill = (DelegateProvider) (remembered == DefaultHolder.defaultInstance ? Interpolation.create(composer) : remembered);
                     composer.end(false);
                 }
                 Modifier clickable = ei2.Q(ModifierCompanion.instance, colorsForPill, localOwner, true, null, null, this.onAction);
@@ -123,7 +123,7 @@ public final class ScreenContent2 implements CancelAction {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     // The row fills the full width, with 16 horizontal and 10 vertical padding.
                     Modifier rowModifier = Padding.symmetric(AlignmentModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 10.0f);
-                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacements.horizontalCenter, RenderHelper.biasCenter, composer, 48);
+                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacement.horizontalCenter, RenderHelper.biasCenter, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composer, rowModifier);
@@ -207,7 +207,7 @@ public final class ScreenContent2 implements CancelAction {
                 Object remembered = composer.rememberedValue();
                 // Same clickable setup as kind 16, but under a different group key, so the two
                 // call sites keep separate remembered slots.
-                Modifier clickable = ei2.R(modifier, (DelegateProvider) (remembered == DefaultHolders.defaultInstance ? Interpolation.create(composer) : remembered), null, false, null, null, this.onAction, 28);
+                Modifier clickable = ei2.R(modifier, (DelegateProvider) (remembered == DefaultHolder.defaultInstance ? Interpolation.create(composer) : remembered), null, false, null, null, this.onAction, 28);
                 composer.end(false);
                 return clickable;
             }
@@ -276,7 +276,7 @@ public final class ScreenContent2 implements CancelAction {
                 ModifierCompanion companion = ModifierCompanion.instance;
                 // The clear chip is an 18 circle pressed down to 0.85 scale, holding a 13 icon
                 // centred inside it.
-                Modifier boxModifier = ButtonHelpers.pressable(KindHelpers.background(ButtonHelpers.clip(AlignmentModifiers.size(companion, 18.0f), DpFactory.circle), ThemeHelpers.chipColor(composer), ButtonHelpers.defaultShape), 0.85f, null, this.onAction, composer, 6);
+                Modifier boxModifier = ComposeBaseActivity.pressable(ComposeAudioUtils.background(ComposeBaseActivity.clip(AlignmentModifiers.size(companion, 18.0f), DpFactory.circle), ThemeHelpers.chipColor(composer), ButtonHelpers.defaultShape), 0.85f, null, this.onAction, composer, 6);
                 BoxPolicy boxPolicy = LocalProviders.boxPolicy(RenderHelper.boxCenter, false);
                 int keyHash = Long.hashCode(composer.T);
                 ComposeNode localMap = composer.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class ScreenContent2 implements CancelAction {
                 ChartGrid textStyle = ((Typography) composer.consume(TextLayoutRefHolderKt.typography)).j;
                 // The cancel label is limited to one line and is pressable through onAction, with
                 // 12 start padding.
-                TextBuilder.text(label, ButtonHelpers.pressable(Padding.edges(ModifierCompanion.instance, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, null, this.onAction, composer, 7), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
+                TextBuilder.text(label, ComposeBaseActivity.pressable(Padding.edges(ModifierCompanion.instance, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, null, this.onAction, composer, 7), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -327,10 +327,10 @@ public final class ScreenContent2 implements CancelAction {
                     if (action != null) {
                         composer.startReplaceGroup(-1037205039);
                         Modifier modifier = AlignmentModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
-                        WeakHashMap cache = InsetsCache.cache;
+                        WeakHashMap cache = WindowInsetsHolder.CACHE;
                         // The strip under the back button covers the full width plus the top
                         // insets, filled with the surface colour at alpha 0.92.
-                        LocalProviders.box(KindHelpers.background(ViewModelHelpers.insetsPadding(modifier, ProfileUiHelpers.insets(composer).topInsets), ColorUtil.withAlpha(0.92f, ThemeHelpers.surfaceColor(composer)), ButtonHelpers.defaultShape), composer, 0);
+                        LocalProviders.box(ComposeAudioUtils.background(ViewModelHelpers.insetsPadding(modifier, ProfileUiHelpers.insets(composer).topInsets), ColorUtil.withAlpha(0.92f, ThemeColors.surfaceColor(composer)), ButtonHelpers.defaultShape), composer, 0);
                         ButtonHelpers.backButton(DashFactory.backArrow(), AppSettings2.stringResource(R.string.back, composer), action,
                                 Padding.edges(ByteReader.align(ModifierCompanion.instance, ByteReader.topStart), 20.0f, 8.0f, 0.0f, 0.0f, 12), 44.0f, 20.0f, 0L, 0L, composer,
                                 221184, 192);
@@ -353,7 +353,7 @@ public final class ScreenContent2 implements CancelAction {
                     Modifier rowModifier = AlignmentModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
                     // The row starts children at the horizontal-centre arrangement with start
                     // bias, filling the full width.
-                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacements.horizontalCenter, RenderHelper.biasStart, composer, 0);
+                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacement.horizontalCenter, RenderHelper.biasStart, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composer, rowModifier);
@@ -389,7 +389,7 @@ public final class ScreenContent2 implements CancelAction {
                 modifier.getClass();
                 composer.startReplaceGroup(-1054581197);
                 Object remembered = composer.rememberedValue();
-                Modifier clickable = ei2.R(modifier, (DelegateProvider) (remembered == DefaultHolders.defaultInstance ? Interpolation.create(composer) : remembered), null, false, null, null, this.onAction, 28);
+                Modifier clickable = ei2.R(modifier, (DelegateProvider) (remembered == DefaultHolder.defaultInstance ? Interpolation.create(composer) : remembered), null, false, null, null, this.onAction, 28);
                 composer.end(false);
                 return clickable;
             }

@@ -9,12 +9,12 @@ import java.util.List;
 
 /**
  * One class serves six composable bodies. Each constructor fixes kind and puts its arguments into
- * particular captured slots, and render() casts those slots back. So the slot a constructor fills
+ * particular captured slots, and invoke() casts those slots back. So the slot a constructor fills
  * must match the type its case reads; swapping two assignments fails with a ClassCastException at
  * render time.
  */
-public final class ScreenContent4 implements ComposableLambda2 {
-    // Selects which composable body render() draws.
+public final class ScreenContent4 implements CancelAction {
+    // Selects which composable body invoke() draws.
     public final byte kind;
     public final Object capturedL;
     public final Object capturedM;
@@ -92,7 +92,7 @@ public final class ScreenContent4 implements ComposableLambda2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The constructors only set kinds 0 to 5. Kind 5 is handled by the default branch, so any
         // other value would also land there and fail on its casts.
         switch (this.kind) {

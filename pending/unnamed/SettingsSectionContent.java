@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Composable content of the settings screen; the section id picks which group or row set is drawn.
  */
-public final class SettingsSectionContent implements ComposableLambda2 {
+public final class SettingsSectionContent implements CancelAction {
     /**
      * Selects the branch in invoke. Ids 0 to 16 each draw one group or row set, and any other
      * value draws the profile header. The value held by settingsState must match the type the
@@ -259,9 +259,9 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                     String title3 = AppSettings2.stringResource(R.string.discord_title, $composer9);
                     IconPainter icon8 = IntegrationIcons.discordIcon();
                     long tint8 = ColorUtil.color(4283983346L);
-                    // The subtitle follows discordEnabled: the on string when it is true,
+                    // The subtitle follows discordPresence: the on string when it is true,
                     // otherwise the off string.
-                    String subtitle4 = AppSettings2.stringResource(((AppSettings) settingsState.getValue()).discordEnabled ? R.string.on : R.string.off, $composer9);
+                    String subtitle4 = AppSettings2.stringResource(((AppSettings) settingsState.getValue()).discordPresence ? R.string.on : R.string.off, $composer9);
                     boolean changedInvalidate8 = $composer9.changed(actionHandler);
                     Object rememberedValue$iv$iv8 = $composer9.rememberedValue();
                     if (changedInvalidate8 || rememberedValue$iv$iv8 == defaultInstance) {
@@ -274,7 +274,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                     long tint9 = ColorUtil.color(4292153351L);
                     // The subtitle is on if either scrobble flag is set, and off only when both
                     // are false.
-                    String subtitle5 = AppSettings2.stringResource((((AppSettings) settingsState.getValue()).scrobbleEnabled || ((AppSettings) settingsState.getValue()).altScrobbleEnabled) ? R.string.on : R.string.off, $composer9);
+                    String subtitle5 = AppSettings2.stringResource((((AppSettings) settingsState.getValue()).scrobbleLastFm || ((AppSettings) settingsState.getValue()).scrobbleListenBrainz) ? R.string.on : R.string.off, $composer9);
                     boolean changedInvalidate9 = $composer9.changed(actionHandler);
                     Object rememberedValue$iv$iv9 = $composer9.rememberedValue();
                     if (changedInvalidate9 || rememberedValue$iv$iv9 == defaultInstance) {
@@ -296,7 +296,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                     String title5 = AppSettings2.stringResource(R.string.settings_analytics, $composer10);
                     IconPainter icon10 = Padding.statsIcon();
                     long tint10 = SpacingTokens.languageTint;
-                    boolean checked = ((AppSettings) settingsState.getValue()).analyticsEnabled;
+                    boolean checked = ((AppSettings) settingsState.getValue()).analytics;
                     // SettingsToggleStateHandler takes no actionHandler, so it is created once on
                     // first composition and never rebuilt.
                     Object rememberedValue$iv$iv10 = $composer10.rememberedValue();
@@ -466,7 +466,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                         icon13 = build;
                     }
                     long tint13 = SpacingTokens.effectsTint;
-                    OutputFormat format = ((AppSettings) settingsState.getValue()).outputFormat;
+                    OutputFormat format = ((AppSettings) settingsState.getValue()).outputPcmMode;
                     // The label depends only on the enum's declaration order. Ordinal 0 sets z and
                     // selects the PCM16 label, and ordinal 1 leaves z false and selects the float
                     // label. Reordering the OutputFormat constants swaps the two labels.
@@ -495,9 +495,9 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                     // When transitions are on, the subtitle is the duration formatted into the
                     // seconds_short string. When they are off, it is the vyora off string. Each
                     // branch uses its own group key.
-                    if (((AppSettings) settingsState.getValue()).transitionsEnabled) {
+                    if (((AppSettings) settingsState.getValue()).crossfade) {
                         $composer11.startReplaceGroup(-194343945);
-                        subtitle8 = AppSettings2.formattedStringResource(R.string.seconds_short, new Object[]{ColorUtil.formatDecimal(((AppSettings) settingsState.getValue()).transitionDuration)}, $composer11);
+                        subtitle8 = AppSettings2.formattedStringResource(R.string.seconds_short, new Object[]{ColorUtil.formatDecimal(((AppSettings) settingsState.getValue()).crossfadeSeconds)}, $composer11);
                         $composer11.end(false);
                     } else {
                         subtitle8 = HelperUtils.updateAndDescribe($composer11, -194340533, R.string.vyora_off, $composer11, false);
@@ -512,7 +512,7 @@ public final class SettingsSectionContent implements ComposableLambda2 {
                     String title9 = AppSettings2.stringResource(R.string.sound_check, $composer11);
                     IconPainter icon15 = OutputIconProvider.soundCheckIcon();
                     long tint15 = SpacingTokens.friendsTint;
-                    boolean checked2 = ((AppSettings) settingsState.getValue()).soundCheck;
+                    boolean checked2 = ((AppSettings) settingsState.getValue()).loudnessNormalization;
                     Object rememberedValue$iv$iv15 = $composer11.rememberedValue();
                     // Like the analytics toggle, this handler ignores actionHandler and is only
                     // created when the slot is empty.

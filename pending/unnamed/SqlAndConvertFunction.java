@@ -99,7 +99,7 @@ public final class SqlAndConvertFunction implements ObjectFunction {
                     ArrayList arrayList3 = new ArrayList();
                     while (cursorQuerySql4.moveToNext()) {
                         // attempts is stored as a long and cut to int.
-                        arrayList3.add(new SyncAction(cursorQuerySql4.getLong(columnIndexOrThrow8), cursorQuerySql4.getString(columnIndexOrThrow9), cursorQuerySql4.getString(columnIndexOrThrow10), cursorQuerySql4.isNull(columnIndexOrThrow11) ? null : cursorQuerySql4.getString(columnIndexOrThrow11), cursorQuerySql4.getLong(columnIndexOrThrow12), (int) cursorQuerySql4.getLong(columnIndexOrThrow13)));
+                        arrayList3.add(new QueuedAction(cursorQuerySql4.getLong(columnIndexOrThrow8), cursorQuerySql4.getString(columnIndexOrThrow9), cursorQuerySql4.getString(columnIndexOrThrow10), cursorQuerySql4.isNull(columnIndexOrThrow11) ? null : cursorQuerySql4.getString(columnIndexOrThrow11), cursorQuerySql4.getLong(columnIndexOrThrow12), (int) cursorQuerySql4.getLong(columnIndexOrThrow13)));
                     }
                     return arrayList3;
                 } finally {

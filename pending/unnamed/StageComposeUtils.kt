@@ -1491,13 +1491,13 @@ abstract class StageComposeUtils {
                 // An omitted fixedLayout is treated as false. The caller's argument is ignored in
                 // that case.
                 val fixed = if (fixedDefault != 0) false else fixedLayout
-                val titleState = EffectHelpers.collectAsState(PlaybackStore.title, composer)
-                val artistState = EffectHelpers.collectAsState(PlaybackStore.artist, composer)
-                val artworkState = EffectHelpers.collectAsState(PlaybackStore.artwork, composer)
-                val playingState = EffectHelpers.collectAsState(PlaybackStore.isPlaying, composer)
-                val bufferingState = EffectHelpers.collectAsState(PlaybackStore.buffering, composer)
-                val currentSongState = EffectHelpers.collectAsState(PlaybackStore.currentSong, composer)
-                val favoritesState = EffectHelpers.collectAsState(FavoritesStore.songs, composer)
+                val titleState = EffectHelpers.collectAsState(PlayerManager.title, composer)
+                val artistState = EffectHelpers.collectAsState(PlayerManager.artist, composer)
+                val artworkState = EffectHelpers.collectAsState(PlayerManager.album, composer)
+                val playingState = EffectHelpers.collectAsState(PlayerManager.isPlaying, composer)
+                val bufferingState = EffectHelpers.collectAsState(PlayerManager.isBuffering, composer)
+                val currentSongState = EffectHelpers.collectAsState(PlayerManager.currentTrackFlow, composer)
+                val favoritesState = EffectHelpers.collectAsState(LibraryManager.playlistsState, composer)
                 val initial = false
                 val buffering = bufferingState.value as Boolean
                 val bufferingChanged = composer.changed(bufferingState)
@@ -1600,12 +1600,12 @@ abstract class StageComposeUtils {
                 val dismissDistance = density.toPx(900.0f)
                 var lastSongValue = composer.rememberedValue()
                 if (lastSongValue === empty) {
-                    val song = currentSongState.value as SongInfo?
+                    val song = currentSongState.value as TrackInfo2?
                     lastSongValue = StateHelpers.mutableStateOf(if (song != null) song.id else null)
                     composer.updateRememberedValue(lastSongValue)
                 }
                 val lastSongId = lastSongValue as MutableValueState
-                val song = currentSongState.value as SongInfo?
+                val song = currentSongState.value as TrackInfo2?
                 val songId = if (song != null) song.id else null
                 val songChanged = composer.changed(currentSongState) or composer.changedInstance(horizontalOffset)
                 var songEffect = composer.rememberedValue()
@@ -1616,7 +1616,7 @@ abstract class StageComposeUtils {
                 // Keyed on the song id, so the effect restarts on every track change, including to
                 // and from null.
                 CommonHelpers.launchedEffect(songEffect as TwoArgFunction, composer, songId)
-                val queueHead = CollectionHelpers.firstOrNull(EffectHelpers.collectAsState(PlaybackStore.queue, composer).value as List<*>) as QueueEntry?
+                val queueHead = CollectionHelpers.firstOrNull(EffectHelpers.collectAsState(PlayerManager.queue, composer).value as List<*>) as QueueEntry?
                 val artworkUrl = if (queueHead != null) queueHead.media.artworkUrl else null
                 val urlChanged = composer.changed(artworkUrl) or composer.changedInstance(context)
                 var prefetch = composer.rememberedValue()
@@ -1688,8 +1688,8 @@ abstract class StageComposeUtils {
                 val previousLabel = ResourceStrings.stringResource(R.string.previous, composer)
                 val stopLabel = ResourceStrings.stringResource(R.string.mini_player_stop, composer)
                 val shareLabel = ResourceStrings.stringResource(R.string.share_song, composer)
-                val current = currentSongState.value as SongInfo?
-                val isFavorite = current != null && (favoritesState.value as List<*>).any { (it as SongInfo).id == current.id }
+                val current = currentSongState.value as TrackInfo2?
+                val isFavorite = current != null && (favoritesState.value as List<*>).any { (it as TrackInfo2).id == current.id }
                 val favoriteLabel = ResourceStrings.stringResource(if (isFavorite) R.string.unfavorite else R.string.favorite, composer)
                 val outerAlignment = Alignments.bottomCenter
                 val layerChanged = composer.changedInstance(verticalOffset) or composer.changed(pressAnim) or
@@ -1943,7 +1943,7 @@ abstract class StageComposeUtils {
                 }
                 // Closes the row opened for the clickable bar.
                 composer.endGroup(true)
-                val menuSong = currentSongState.value as SongInfo?
+                val menuSong = currentSongState.value as TrackInfo2?
                 if (menuSong != null) {
                     composer.startReplaceGroup(-1190284138)
                     val menuOpen = menuState.value as Boolean
@@ -2019,13 +2019,13 @@ abstract class StageComposeUtils {
             // exception and on coroutine cancellation.
             swipingState.value = true
             try {
-                val song = PlaybackStore.currentSong.state.value as SongInfo?
+                val song = PlayerManager.currentTrackFlow.state.value as TrackInfo2?
                 val songId = if (song != null) song.id else null
                 // A forward swipe more than 3000 ms into the track skips right away and springs
                 // back from the current offset, without the slide-out.
-                val skipImmediately = direction > 0.0f && (PlaybackStore.position.state.value as Number).toLong() > 3000L
+                val skipImmediately = direction > 0.0f && (PlayerManager.positionFlow.state.value as Number).toLong() > 3000L
                 if (skipImmediately) {
-                    PlaybackStore.skipToNext()
+                    PlayerManager.skipNext()
                     offset.animateTo(0.0f, settleSpring, velocity)
                     return
                 }
@@ -2033,9 +2033,9 @@ abstract class StageComposeUtils {
                 // direction 1 move to 248.
                 offset.animateTo(containerWidth.floatValue() * direction * 0.62f, returnSpring, velocity)
                 if (direction > 0.0f) {
-                    PlaybackStore.skipToNext()
+                    PlayerManager.skipNext()
                 } else {
-                    PlaybackStore.skipToPrevious()
+                    PlayerManager.skipPrevious()
                 }
                 // Waits at most 700 ms for the current song id to change. On timeout the content
                 // just springs back from where it slid.

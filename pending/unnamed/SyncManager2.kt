@@ -33,9 +33,14 @@ object SyncManager2 {
     private val _syncStatus2 = MutableStateFlow(SyncState2())
     val syncStatus = _syncStatus2.asStateFlow()
 
+    // The names SyncTimestampContinuation and VyoraApp read: the status flow itself and the sync lock.
+    @JvmField
+    val syncState = _syncStatus2
+    val syncLock get() = mutationMutex
+
     /** Sync is only meaningful with an active account session. */
     val isSessionActive: Boolean
-        get() = AccountSession.context != null
+        get() = AccountSession.cookie != null
 
     fun startSync() {
         if (!isSessionActive) return
@@ -92,7 +97,7 @@ object SyncManager2 {
         // With no database set, every sync step returns without doing anything.
         val db = database ?: return
         val itemDao = db.getItemDao()
-        val account = MusicAccountApi.fetchLikedAlbums()
+        val account = MusicAccountApi.getLikedAlbums()
         // Pending ids are read before the transaction. Items with a queued change keep their local
         // state.
         val pending = db.getSyncActionDao().pendingTargetIds().toSet()
@@ -139,7 +144,7 @@ object SyncManager2 {
                 if (remoteId !in pending) {
                     itemDao.insertSong(entry.item.toSongEntity())
                     if (itemDao.findLibraryEntry(remoteId) == null) {
-                        itemDao.insertLibraryEntry(LibraryEntry(remoteId, accountFetchedAt - index * 1000L, true))
+                        itemDao.insertLibraryEntry(EpisodeSyncItem(remoteId, accountFetchedAt - index * 1000L, true))
                     } else {
                         itemDao.markSaved(remoteId)
                     }
@@ -162,7 +167,7 @@ object SyncManager2 {
                 if (playlist == null) {
                     // The new local id is derived from the remote id, for example "yt_" followed
                     // by the remote id.
-                    playlist = PlaylistEntity("yt_$remoteId", title, accountFetchedAt - index * 1000L, remoteId)
+                    playlist = LocalPlaylistItem("yt_$remoteId", title, accountFetchedAt - index * 1000L, remoteId)
                     itemDao.insertPlaylist(playlist)
                 }
             }
@@ -221,7 +226,7 @@ object SyncManager2 {
                 .filter { songId ->
                     songId != null &&
                         !songId.startsWith("local:") &&
-                        !LocalMediaIds.isLocal(songId) &&
+                        !SubsonicClient.isServerId(songId) &&
                         !songId.startsWith("srvalbum:")
                 }
             val remoteId = MusicAccountApi.createPlaylist(playlist.name, songIds)
@@ -284,11 +289,11 @@ object SyncManager2 {
         val localIds = db.getItemDao().getSavedIds(targetType)
         for (id in localIds.filter { it !in remoteIds && it !in pending }) {
             val actionDao = db.getSyncActionDao()
-            actionDao.insert(SyncAction(kind = "save", targetId = id))
+            actionDao.insert(QueuedAction(kind = "save", targetId = id))
         }
     }
 
-    suspend fun applyPendingChange(db: VyoraDatabase, action: SyncAction) {
+    suspend fun applyPendingChange(db: VyoraDatabase, action: QueuedAction) {
         val itemDao = db.getItemDao()
         val targetId = action.targetId
         when (action.kind) {
@@ -304,11 +309,11 @@ object SyncManager2 {
                     .put("dedupeOption", "DEDUPE_OPTION_SKIP")
                 MusicAccountApi.editPlaylist(remoteId, body)
             }
-            "unlike" -> MusicAccountApi.post(
+            "unlike" -> MusicAccountApi.sendAuthorized(
                 "like/removelike",
                 JSONObject().put("target", JSONObject().put("videoId", targetId))
             )
-            "unsave" -> MusicAccountApi.post(
+            "unsave" -> MusicAccountApi.sendAuthorized(
                 "like/removelike",
                 JSONObject().put("target", JSONObject().put("playlistId", targetId))
             )
@@ -338,16 +343,16 @@ object SyncManager2 {
                 MusicAccountApi.editPlaylist(remoteId, body)
             }
             "like" -> {
-                MusicAccountApi.post("like/like", JSONObject().put("target", JSONObject().put("videoId", targetId)))
+                MusicAccountApi.sendAuthorized("like/like", JSONObject().put("target", JSONObject().put("videoId", targetId)))
                 // The item is marked locally only after the request succeeds. A failure leaves the
                 // local flag unchanged.
                 itemDao.markLiked(action.targetId)
             }
             "save" -> {
-                MusicAccountApi.post("like/like", JSONObject().put("target", JSONObject().put("playlistId", targetId)))
+                MusicAccountApi.sendAuthorized("like/like", JSONObject().put("target", JSONObject().put("playlistId", targetId)))
                 itemDao.markSaved(action.targetId)
             }
-            "pl_delete" -> MusicAccountApi.post("playlist/delete", JSONObject().put("playlistId", targetId))
+            "pl_delete" -> MusicAccountApi.sendAuthorized("playlist/delete", JSONObject().put("playlistId", targetId))
             "pl_remove" -> {
                 val playlist = itemDao.findPlaylist(targetId) ?: return
                 val remoteId = playlist.remoteId ?: return
@@ -385,17 +390,17 @@ object SyncManager2 {
      * state so callers can tell "nothing to update" from an actual update.
      */
     suspend fun refreshProfile(): ProfileRefreshState {
-        val cookie = AccountSession.context ?: return ProfileRefreshState.FAILED
+        val cookie = AccountSession.cookie ?: return ProfileRefreshState.FAILED
         val current = AccountSession.state.user.value
         try {
             // If there is no current user, account index 0 is used.
-            val updated = MusicAccountApi.fetchActiveAccount(cookie, current?.accountIndex ?: 0)
+            val updated = MusicAccountApi.fetchActiveAccount(cookie, current?.authUser ?: 0)
                 ?: return ProfileRefreshState.FAILED
             // An equal profile is not saved again.
             if (updated == current) return ProfileRefreshState.UNCHANGED
             // The context is read again because the session may have ended while the fetch was
             // suspended.
-            val sessionCookie = AccountSession.context
+            val sessionCookie = AccountSession.cookie
             if (sessionCookie != null) {
                 AccountSession.saveSession(sessionCookie, updated)
             }
@@ -415,7 +420,7 @@ object SyncManager2 {
      * Fails with IllegalArgumentException on cookies without a session and
      * with ApiException when the session has no account.
      */
-    suspend fun establishSession(cookie: String): Result<UserProfile> {
+    suspend fun establishSession(cookie: String): Result<YouTubeAccount> {
         return runCatching {
             // A failed require throws IllegalArgumentException, which runCatching turns into a
             // failed Result.
@@ -429,16 +434,16 @@ object SyncManager2 {
         }
     }
 
-    private fun RemoteTrack.toSongEntity(): SongEntity = SongEntity(
+    private fun Track.toSongEntity(): SongEntity = SongEntity(
         id,
         title,
         artist,
-        album,
+        artistId,
         if (url.isBlank()) "https://www.youtube.com/watch?v=$id" else url,
         duration,
         if (type.isBlank()) "song" else type,
-        timestamp,
+        count,
         thumbnailUrl,
-        isExplicit
+        isVideo
     )
 }

@@ -4,6 +4,10 @@ public final class SyncState {
     public final long at;
     public final String code;
     public final String detail;
+    // Error codes of a failed account sync (SyncManager2 -> SyncState2.error).
+    public static final String SESSION_EXPIRED = "session_expired";
+    public static final String OFFLINE = "offline";
+    public static final String FAILED = "failed";
 
     public SyncState(long j, String str, String str2) {
         this.code = str;

@@ -1511,4 +1511,34 @@ public abstract class UiHelpers {
     public static fo3 stateOf(Object value) {
         return new fo3(value);
     }
+
+    public static fo3 mutableStateOf(Object value) {
+        return stateOf(value);
+    }
+
+    public static fo3 mutableState(Object value) {
+        return stateOf(value);
+    }
+
+    public static fo3 B(Object value) {
+        return stateOf(value);
+    }
+
+    // rememberUpdatedState(value): the remembered state, set to value on every composition.
+    public static fo3 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+        return fo3.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, ComposeContext.real(composer), 0));
+    }
+
+    public static fo3 rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    // Compose's updateChangedFlags (G is its R8 name).
+    public static int updateChangedFlags(int flags) {
+        return ComposeFlags.updateChangedFlags(flags);
+    }
+
+    public static int G(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import java.nio.charset.StandardCharsets;
+import okhttp3.MediaType;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -41,7 +43,7 @@ public abstract class UiHelpers3 {
     public static void checkArgIntFormatted(int integer, int integer1, String unit, boolean unit1) {
         if (!unit1) {
             Log2.illegalArgument(
-                    StageComposeUtils.formatLenient(
+                    MiscHelpers.format(
                             unit,
                             new Object[] {
                                 Integer.valueOf(integer),
@@ -53,7 +55,7 @@ public abstract class UiHelpers3 {
     public static void checkArgFormatted(int integer, String unit, boolean unit1) {
         if (!unit1) {
             Log2.illegalArgument(
-                    StageComposeUtils.formatLenient(unit, new Object[] {Integer.valueOf(integer)}));
+                    MiscHelpers.format(unit, new Object[] {Integer.valueOf(integer)}));
         }
     }
 
@@ -62,7 +64,7 @@ public abstract class UiHelpers3 {
      */
     public static void checkArgLongFormatted(String unit, long integer, boolean unit1) {
         if (!unit1) {
-            Log2.illegalArgument(StageComposeUtils.formatLenient(unit, new Object[] {Long.valueOf(integer)}));
+            Log2.illegalArgument(MiscHelpers.format(unit, new Object[] {Long.valueOf(integer)}));
         }
     }
 
@@ -80,7 +82,7 @@ public abstract class UiHelpers3 {
 
     public static void checkArgObjectFormatted(boolean unit, String unit1, Object object) {
         if (!unit) {
-            Log2.illegalArgument(StageComposeUtils.formatLenient(unit1, new Object[] {object}));
+            Log2.illegalArgument(MiscHelpers.format(unit1, new Object[] {object}));
         }
     }
 
@@ -91,7 +93,7 @@ public abstract class UiHelpers3 {
     public static final void requireSpecifiedUnit(long packed) {
         TextUnitKind[] types = TextUnits.TYPES;
         if ((packed & 0xff00000000L) == 0) {
-            ComposeErrors.illegalArgument("Cannot perform operation for Unspecified type.");
+            Log2.illegalArgument("Cannot perform operation for Unspecified type.");
         }
     }
 
@@ -104,7 +106,7 @@ public abstract class UiHelpers3 {
         String name;
         if (integer < 0 || integer >= integer1) {
             if (integer < 0) {
-                name = StageComposeUtils.formatLenient("%s (%s) must not be negative",
+                name = MiscHelpers.format("%s (%s) must not be negative",
                         new Object[] {
                                 "index",
                                 Integer.valueOf(integer),
@@ -114,7 +116,7 @@ public abstract class UiHelpers3 {
                         HelperUtils.appendInt(integer1, "negative size: "));
                 return;
             } else {
-                name = StageComposeUtils.formatLenient(
+                name = MiscHelpers.format(
                         "%s (%s) must be less than size (%s)",
                         new Object[] {
                                 "index",
@@ -160,7 +162,7 @@ public abstract class UiHelpers3 {
             } else if (integer1 < 0 || integer1 > integer2) {
                 name = checkPositionIndexMessage(integer1, integer2, "end index");
             } else {
-                name = StageComposeUtils.formatLenient(
+                name = MiscHelpers.format(
                         "end index (%s) must not be less than start index (%s)",
                         new Object[] {
                                 Integer.valueOf(integer1),
@@ -183,21 +185,21 @@ public abstract class UiHelpers3 {
         }
     }
 
-    public static ByteRequestBody toRequestBody(String string, ContentType mediaType) {
+    public static ByteRequestBody toRequestBody(String string, MediaType mediaType) {
         String canonicalType = null;
-        Charset bodyCharset = DefaultCharsets.UTF_8;
+        Charset bodyCharset = StandardCharsets.UTF_8;
 
         // A declared charset is used as is. Without one the body is encoded as UTF-8 and the
         // content type is rewritten to say so. Example: "text/plain" becomes "text/plain;
         // charset=utf-8".
         if (mediaType != null) {
-            Pattern typePattern = ContentType.TYPE_SUBTYPE;
+            Pattern typePattern = ContentTypePatterns.TYPE_SUBTYPE;
             Charset charset = mediaType.charset(null);
             if (charset == null) {
                 // No charset declared: fall back to UTF-8 and say so in the content type.
                 canonicalType = mediaType + "; charset=utf-8";
                 try {
-                    mediaType = ParseHelpers.parseContentType(canonicalType);
+                    mediaType = ContentTypes.parse(canonicalType);
                 } catch (IllegalArgumentException unused) {
                     // If the rewritten type does not parse, the body is still built, with a null
                     // content type.
@@ -373,7 +375,7 @@ public abstract class UiHelpers3 {
                 "Column '",
                 columName,
                 "' does not exist. Available columns: [",
-                ConfigFlags2.joinToString(list,
+                CollectionUtils.joinToString(list,
                         null,
                         null,
                         null,
@@ -576,7 +578,7 @@ public abstract class UiHelpers3 {
                 }
                 ComposeNodeModifier.set(setPolicy, composer, innerPolicy);
                 ComposeNodeModifier.set(setLocals, composer, innerLocals);
-                NodeHelpers.setKeyHashAndAttach(innerKeyHash, composer, setKeyHash, composer, applyOnAttach);
+                NodeHelpers.setKeyHashAndUpdate(innerKeyHash, composer, setKeyHash, composer, applyOnAttach);
                 ComposeNodeModifier.set(setModifier, composer, innerMaterialized);
                 if (isSelected) {
                     composer.startReplaceGroup(561813516);
@@ -1154,7 +1156,7 @@ public abstract class UiHelpers3 {
             }
             ComposeNodeModifier.set(setPolicy, composer, iconPolicy);
             ComposeNodeModifier.set(setLocals, composer, iconLocals);
-            NodeHelpers.setKeyHashAndAttach(iconKeyHash, composer, setKeyHash, composer, applyOnAttach);
+            NodeHelpers.setKeyHashAndUpdate(iconKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeNodeModifier.set(setModifier, composer, iconMaterialized);
             long iconTint = Color2.WHITE;
             // Shifting by 6 and masking with 0xe moves icon's field from bits 7 to 9 down to bits
@@ -1185,7 +1187,7 @@ public abstract class UiHelpers3 {
             }
             ComposeNodeModifier.set(setPolicy, composer, buttonPolicy);
             ComposeNodeModifier.set(setLocals, composer, buttonLocals);
-            NodeHelpers.setKeyHashAndAttach(buttonKeyHash, composer, setKeyHash, composer, applyOnAttach);
+            NodeHelpers.setKeyHashAndUpdate(buttonKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeNodeModifier.set(setModifier, composer, buttonMaterialized);
             TextBuilder.text(actionLabel, null, Color2.BLACK, 0L, null, FontWeights.BUTTON, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags >> 18 & 0xe | 0x180180, 0, 262074);
@@ -1282,10 +1284,10 @@ public abstract class UiHelpers3 {
         TextUnitKind[] types = TextUnits.TYPES;
         long unitMask = start & 0xff00000000L;
         if (unitMask == 0L || (0xff00000000L & stop) == 0L) {
-            ComposeErrors.illegalArgument("Cannot perform operation for Unspecified type.");
+            Log2.illegalArgument("Cannot perform operation for Unspecified type.");
         }
         if (!TextUnitKind.equal(TextUnits.typeOf(start), TextUnits.typeOf(stop))) {
-            ComposeErrors.illegalArgument("Cannot perform operation for " + TextUnitKind.describe(TextUnits.typeOf(start)) + " and "
+            Log2.illegalArgument("Cannot perform operation for " + TextUnitKind.describe(TextUnits.typeOf(start)) + " and "
                     + TextUnitKind.describe(TextUnits.typeOf(stop)));
         }
         return packFloatToLong(DoUtils.lerp(TextUnits.valueOf(start), TextUnits.valueOf(stop), fraction), unitMask);
@@ -1561,7 +1563,7 @@ public abstract class UiHelpers3 {
             }
             ComposeNodeModifier.set(setPolicy, composer, fieldPolicy);
             ComposeNodeModifier.set(setLocals, composer, fieldLocals);
-            NodeHelpers.setKeyHashAndAttach(fieldKeyHash, composer, setKeyHash, composer, applyOnAttach);
+            NodeHelpers.setKeyHashAndUpdate(fieldKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeNodeModifier.set(setModifier, composer, fieldMaterialized);
             // Placeholder text while the query is empty.
             if (query.length() == 0) {
@@ -1781,7 +1783,7 @@ public abstract class UiHelpers3 {
         String[] delimiters = { ",", "&", " feat.", " ft.", " x ", " X ", "\u2022" };
         Iterable parts = StringUtils.split(source, delimiters, 6);
 
-        String firstPart = (String) ConfigFlags2.first(parts);
+        String firstPart = (String) CollectionUtils.first(parts);
 
         return String.valueOf(StringUtils.trim(firstPart));
     }
@@ -1840,7 +1842,7 @@ public abstract class UiHelpers3 {
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // progress animates between 0 and 1 over 400 ms whenever enabled flips.
-            StateValue progress = ActionDispatcher.animateFloat(settings.enabled ? 1.0F : 0.0F, AnimSpecs.tween(400, 0, null, 6), "stageCardOn", composer, 3120, 20);
+            StateValue progress = ActionDispatcher.animateFloat(settings.enabled ? 1.0F : 0.0F, ComposeUtils.tween(400, 0, null, 6), "stageCardOn", composer, 3120, 20);
             boolean needsRecompose = composer.changed(progress) | composer.changedInstance(settings);
             Object drawBlock = composer.rememberedValue();
             if (needsRecompose || drawBlock == DefaultHolder.EMPTY) {
@@ -2041,7 +2043,7 @@ public abstract class UiHelpers3 {
             // The first selection is the first option's id, or null for an empty list. It is
             // remembered and not reset when result changes.
             if (selectedValue == empty) {
-                FilterOption firstOption = (FilterOption) ConfigFlags2.firstOrNull(result);
+                FilterOption firstOption = (FilterOption) CollectionUtils.firstOrNull(result);
                 selectedValue = UiHelpers.mutableStateOf(firstOption != null ? firstOption.id : null);
                 composer.updateRememberedValue(selectedValue);
             }
@@ -2100,7 +2102,7 @@ public abstract class UiHelpers3 {
                 composer.end(false);
             }
             Clip.divider(0.5F, 48, 1, palette.dividerColor, composer, null);
-            UiModifier rowModifier = Semantics.semantics(Padding.height(InsetsModifiers.insetsPadding(Padding.fillMaxWidth(root, 1.0F), InsetsModifiers.SYSTEM_BARS), 60.0F), false,
+            UiModifier rowModifier = Semantics.semantics(Padding.height(InsetModifiers.insetsPadding(Padding.fillMaxWidth(root, 1.0F), InsetModifiers.SYSTEM_BARS), 60.0F), false,
                     new EmptyContent((byte) 4));
             RowPolicy rowPolicy = LayoutResult.rowMeasurePolicy(LinearPlacement.ROW_START, AlignmentTokens.ROW_ALIGNMENT, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2114,7 +2116,7 @@ public abstract class UiHelpers3 {
             }
             ComposeNodeModifier.set(setPolicy, composer, rowPolicy);
             ComposeNodeModifier.set(setLocals, composer, rowLocals);
-            NodeHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, applyOnAttach);
+            NodeHelpers.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeNodeModifier.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-161936546);
             for (FilterOption option : (ArrayList<FilterOption>) result) {
@@ -2309,10 +2311,10 @@ public abstract class UiHelpers3 {
      */
     public static String checkPositionIndexMessage(int index, int size, String description) {
         if (index < 0) {
-            return StageComposeUtils.formatLenient("%s (%s) must not be negative", new Object[] {description, Integer.valueOf(index)});
+            return MiscHelpers.format("%s (%s) must not be negative", new Object[] {description, Integer.valueOf(index)});
         }
         if (size >= 0) {
-            return StageComposeUtils.formatLenient("%s (%s) must not be greater than size (%s)",
+            return MiscHelpers.format("%s (%s) must not be greater than size (%s)",
                     new Object[] {description, Integer.valueOf(index), Integer.valueOf(size)});
         }
         Log2.illegalArgument(HelperUtils.appendInt(size, "negative size: "));
@@ -2389,5 +2391,10 @@ public abstract class UiHelpers3 {
             return (int) Math.ceil(expectedSize / 0.75);
         }
         return Integer.MAX_VALUE;
+    }
+
+    // value.sp (the library TextUnit, packed).
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 }

@@ -56,6 +56,10 @@ public final class CollectionUtils {
         return ChunkingKt.firstOrNull(items);
     }
 
+    public static Object first(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
     public static Object lastOrNull(List items) {
         return ChunkingKt.lastOrNull(items);
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class CornerShapes {
     public static final CornerShape defaultShape = n65.of(RoundedCornerShapeKt.getCircleShape());
     public static final CornerShape circle = defaultShape;
+    // The app's 12 dp card corners (ComposeBaseActivity.cardShape), as HomeScreenKt's covers and cards read them.
+    public static final CornerShape card = DpFactory.rounded(12.0F);
 
     private CornerShapes() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class FontFamilies implements FontSpec, FontFamilyRef, TypefaceFamily, TypefaceSpec {
+public final class FontFamilies implements FontSpec, FontFamilyRef, TypefaceFamily, TypefaceSpec, TypeFace {
     public static final FontFamilies DEFAULT = new FontFamilies(FontFamily.Companion.getDefault());
     public static final FontFamilies defaultFamily = DEFAULT;
     public static final FontFamilies appFont = new FontFamilies(FontFamily.Companion.getSansSerif());

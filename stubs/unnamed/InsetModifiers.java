@@ -1,6 +1,7 @@
 // Stand-in: foundation-layout's window-insets padding modifiers under the code's holder name InsetModifiers.
-// SAFE_DRAWING / STATUS_BARS name WindowInsets.safeDrawing / statusBars (composable getters in the library), which
-// insetsPadding hands to the library's safeDrawingPadding / statusBarsPadding.
+// SAFE_DRAWING / STATUS_BARS / SYSTEM_BARS name WindowInsets.safeDrawing / statusBars / systemBars (composable getters in the library), which
+// insetsPadding hands to the library's safeDrawingPadding / statusBarsPadding /
+// systemBarsPadding.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier;
 public final class InsetModifiers {
     public static final InsetModifiers SAFE_DRAWING = new InsetModifiers();
     public static final InsetModifiers STATUS_BARS = new InsetModifiers();
+    public static final InsetModifiers SYSTEM_BARS = new InsetModifiers();
 
     private InsetModifiers() {
     }
@@ -17,6 +19,7 @@ public final class InsetModifiers {
     public static jj3.Wrapped insetsPadding(Modifier modifier, InsetModifiers insets) {
         Modifier real = jj3.real(modifier);
         return jj3.of(insets == STATUS_BARS ? WindowInsetsPadding_androidKt.statusBarsPadding(real)
+                : insets == SYSTEM_BARS ? WindowInsetsPadding_androidKt.systemBarsPadding(real)
                 : WindowInsetsPadding_androidKt.safeDrawingPadding(real));
     }
 

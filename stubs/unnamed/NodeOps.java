@@ -9,6 +9,10 @@ public final class NodeOps {
     public static final NodeSetter setKeyHash = NodeSetter.NODE;
     public static final NodeSetter applyUpdate = NodeSetter.NODE;
     public static final NodeSetter setModifier = NodeSetter.NODE;
+    // The same under the names ProfileUiHelpers uses.
+    public static final NodeSetter nodeFactory = NodeSetter.NODE;
+    public static final NodeSetter setLocals = NodeSetter.NODE;
+    public static final NodeSetter applyDeferred = NodeSetter.NODE;
 
     private NodeOps() {
     }

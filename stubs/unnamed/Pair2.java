@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.Objects;
 import kotlin.Pair;
 
-public final class Pair2<A, B> implements Serializable {
+public class Pair2<A, B> implements Serializable {
     public final A first;
     public final B second;
 

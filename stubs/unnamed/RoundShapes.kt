@@ -5,6 +5,10 @@ object RoundShapes {
     @JvmField
     val circle: CornerShape = RoundedShapes.circle
 
+    // The same shape under the name Java callers also read.
+    @JvmField
+    val CIRCLE: CornerShape = RoundedShapes.circle
+
     @JvmStatic
     fun rounded(radius: Float): CornerShape = RoundedShapes.rounded(radius)
 }

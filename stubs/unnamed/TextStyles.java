@@ -23,6 +23,7 @@ public final class TextStyles {
     public static final TextStyles emphasized = semiBold;
     public static final TextStyles titleStyle = semiBold;
     public static final TextStyles t = semiBold;
+    public static final TextStyles TITLE = semiBold;
     public static final TextStyles bold = new TextStyles(700);
     public static final TextStyles BOLD = bold;
 

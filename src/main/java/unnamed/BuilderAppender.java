@@ -19,4 +19,9 @@ public final class BuilderAppender {
     public static void appendFloats(StringBuilder builder, float first, String label, float second, String nextLabel) {
         Interpolation.appendFloats(builder, first, label, second, nextLabel);
     }
+
+    // Settings row icon (material-icons is not served): a plain one-shape placeholder.
+    public static LabelText islandIcon() {
+        return LabelText.placeholder("Filled.Island", VectorIcon.TRIANGLE_UP);
+    }
 }

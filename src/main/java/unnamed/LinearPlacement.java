@@ -112,4 +112,6 @@ public abstract class LinearPlacement {
     // Row / Column default arrangements (Arrangement.Start / Top) under the names WebViewHelper reads.
     public static final Arrangements rowArrangement = Arrangements.start;
     public static final Arrangements columnArrangement = Arrangements.top;
+    // Arrangement.Center (rows and columns) under the name HomeScreenKt reads.
+    public static final Arrangements center = Arrangements.center;
 }

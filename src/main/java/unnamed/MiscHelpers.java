@@ -51,4 +51,14 @@ public final class MiscHelpers {
                 (mask & 256) != 0 ? OverscrollKt.rememberOverscrollEffect(real, 0) : (OverscrollEffect) overscrollEffect,
                 ListBuilder.content(content), real, 0, 0);
     }
+
+    // Settings row icon (material-icons is not served): a plain one-shape placeholder.
+    public static LabelText glassIcon() {
+        return LabelText.placeholder("Filled.BlurOn", VectorIcon.RING);
+    }
+
+    // Guava's lenient format: each %s takes the next argument, extra arguments go in brackets at the end.
+    public static String format(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
 }
