@@ -694,7 +694,7 @@ object ProfileUiHelpers {
             UiCalls.applyNodeOp(composer, NodeOps.applyDeferred)
             UiCalls.updateNode(NodeOps.setModifier, composer, nodeModifier)
             val valueSize = Units.sp(19)
-            val weight = FontWeightSpec.medium
+            val weight = FontWeights.MEDIUM
             TextCalls.text(
                 value, null, (composer.consume(ThemeLocals.colors) as ThemeColors).onSurface, valueSize, null, weight,
                 null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
