@@ -264,7 +264,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             case 10: {
                 byte[] buf = (byte[]) argument;
                 buf.getClass();
-                ((FormatParsers) this.receiver).getClass();
+                ((AudioParser) this.receiver).getClass();
                 // "fLaC" marker followed by a STREAMINFO block header
                 if (buf.length < 42 || buf[0] != 102 || buf[1] != 76 || buf[2] != 97 || buf[3] != 67 || (buf[4] & 0x7f) != 0) {
                     return null;
@@ -288,7 +288,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             case 11: {
                 byte[] buf2 = (byte[]) argument;
                 buf2.getClass();
-                ((FormatParsers) this.receiver).getClass();
+                ((AudioParser) this.receiver).getClass();
                 // 36 bytes fit the 12-byte RIFF header plus one 24-byte fmt chunk.
                 if (buf2.length < 36) {
                     return null;
@@ -302,13 +302,13 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 // buffer.
                 while (chunk + 8 <= buf2.length) {
                     String chunkId = new String(buf2, chunk, 4, TextCharsets.ASCII);
-                    int len = FormatParsers.readIntLE(buf2, chunk + 4);
+                    int len = AudioParser.readIntLE(buf2, chunk + 4);
                     if (chunkId.equals("fmt ") && chunk + 24 <= buf2.length) {
                         // Within fmt, channels sit at +10, sample rate at +12 and bits per sample
                         // at +22.
-                        int channels2 = FormatParsers.readShortLE(buf2, chunk + 10);
-                        int freq = FormatParsers.readIntLE(buf2, chunk + 12);
-                        int bits2 = FormatParsers.readShortLE(buf2, chunk + 22);
+                        int channels2 = AudioParser.readShortLE(buf2, chunk + 10);
+                        int freq = AudioParser.readIntLE(buf2, chunk + 12);
+                        int bits2 = AudioParser.readShortLE(buf2, chunk + 22);
                         // Third value is bits per second, for example 44100 * 2 * 16 = 1411200.
                         return new AudioFormatInfo(freq, bits2, freq * channels2 * bits2, channels2, "audio/wav");
                     }
@@ -326,7 +326,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             case 12: {
                 byte[] buf3 = (byte[]) argument;
                 buf3.getClass();
-                ((FormatParsers) this.receiver).getClass();
+                ((AudioParser) this.receiver).getClass();
                 if (buf3.length < 12 || !new String(buf3, 0, 4, TextCharsets.ASCII).equals("FORM")) {
                     return null;
                 }
@@ -337,15 +337,15 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 int offset = 12;
                 while (offset + 8 <= buf3.length) {
                     String chunkId = new String(buf3, offset, 4, TextCharsets.ASCII);
-                    int hi = FormatParsers.readShortBE(buf3, offset + 4);
+                    int hi = AudioParser.readShortBE(buf3, offset + 4);
                     // The chunk size is big-endian, built from two 16-bit reads.
-                    int chunkSize = (hi << 16) | FormatParsers.readShortBE(buf3, offset + 6);
+                    int chunkSize = (hi << 16) | AudioParser.readShortBE(buf3, offset + 6);
                     // COMM needs 26 bytes: an 8-byte header and 18 bytes of fields. Channels sit
                     // at +8, sample size at +14 and rate at +16.
                     if (chunkId.equals("COMM") && offset + 26 <= buf3.length) {
-                        int numCh = FormatParsers.readShortBE(buf3, offset + 8);
-                        int bits3 = FormatParsers.readShortBE(buf3, offset + 14);
-                        int freq2 = (int) ByteUtils.readLong(buf3, offset + 16);
+                        int numCh = AudioParser.readShortBE(buf3, offset + 8);
+                        int bits3 = AudioParser.readShortBE(buf3, offset + 14);
+                        int freq2 = (int) ByteDecoding.readLong(buf3, offset + 16);
                         return freq2 > 0 ? new AudioFormatInfo(freq2, bits3, freq2 * numCh * bits3, numCh, "audio/x-aiff") : null;
                     }
                     if (chunkSize < 0) {
@@ -359,14 +359,14 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
             case 13: {
                 byte[] buf4 = (byte[]) argument;
                 buf4.getClass();
-                ((FormatParsers) this.receiver).getClass();
+                ((AudioParser) this.receiver).getClass();
                 // "fmt " is expected right after the 28-byte "DSD " chunk, so its fields start at
                 // fixed offsets.
                 if (buf4.length < 80 || !new String(buf4, 0, 4, TextCharsets.ASCII).equals("DSD ") || !new String(buf4, 28, 4, TextCharsets.ASCII).equals("fmt ")) {
                     return null;
                 }
-                int channels4 = FormatParsers.readIntLE(buf4, 52);
-                int freq3 = FormatParsers.readIntLE(buf4, 56);
+                int channels4 = AudioParser.readIntLE(buf4, 52);
+                int freq3 = AudioParser.readIntLE(buf4, 56);
                 if (freq3 > 0) {
                     // DSD is 1 bit per sample, so the rate is rate * channels. The suffix is the
                     // multiple of 44100: 2822400 / 44100 = 64.

@@ -517,7 +517,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                composer.l0(remembered);
             }
 
-            AccountDialogs.AccountDialog(callback, (ActionCallback)remembered, composer, 0);
+            AccountDialogs.ProfileUpdateDialog(callback, (ActionCallback)remembered, (Composer)composer, 0);
             return unit;
          }
          case 15: {

@@ -262,4 +262,21 @@ public abstract class HelperUtils {
         sb.append(Color2.i(color));
         sb.append(separator);
     }
+
+    /** A layout node's composite key hash update (the node setter) and the node check run after it, as Compose's Layout inlines them. */
+    public static void updateCompositeKeyHash(int hash, ComposeContext composer, Object setter, ComposeContext target, Object check) {
+        ComposeHelpers.setCompositeKeyHash(composer, hash, setter);
+        ComposeHelpers.applyKeyHash(target, check);
+    }
+
+    /** Closes three groups in order, each a node or not (ComposeShortcuts.endGroups). */
+    public static void setAndSubmit(ComposeContext composer, boolean first, boolean second, boolean third) {
+        ComposeShortcuts.endGroups(composer, first, second, third);
+    }
+
+    /** Closes the open group (a node or not), then a square Spacer of the given size in dp (a gap in a row or a column). */
+    public static void endNodeAndSpacer(ComposeContext composer, boolean isNode, Modifier modifier, float size, ComposeContext target) {
+        composer.end(isNode);
+        ComposeHelpers.Spacer(target, SizeModifiers.size(modifier, size));
+    }
 }

@@ -8,6 +8,9 @@ import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import androidx.core.math.MathUtils
+import androidx.media3.common.MediaItem
+import androidx.media3.common.util.Assertions
 import androidx.work.WorkerParameters
 import com.seldalin.music.VyoraApp
 import com.seldalin.music.data.db.VyoraDatabase
@@ -114,7 +117,7 @@ class MediaHelper(@JvmField val kind: Byte) :
         }
         // A worker that has already run cannot be returned again; each call must yield a new
         // instance.
-        if (worker.used) {
+        if (worker.isUsed) {
             val message = "WorkerFactory (" + javaClass.name + ") returned an instance of a ListenableWorker (" + className +
                 ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."
             throw IllegalStateException(message)
@@ -226,7 +229,7 @@ class MediaHelper(@JvmField val kind: Byte) :
         @JvmField val KIND_11 = MediaHelper(11.toByte())
         @JvmField val KIND_12 = MediaHelper(12.toByte())
         @JvmField val KIND_13 = MediaHelper(13.toByte())
-        @JvmField val UNSET_BOUNDS = FloatBounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField val UNSET_BOUNDS = Rect2(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         @JvmField val KIND_15 = MediaHelper(15.toByte())
         @JvmField val KIND_16 = MediaHelper(16.toByte())
         @JvmField val KIND_17 = MediaHelper(17.toByte())
@@ -351,7 +354,7 @@ class MediaHelper(@JvmField val kind: Byte) :
         }
 
         @JvmStatic
-        fun toPlaybackItem(track: TrackInfo, autoplay: Boolean): PlaybackItem {
+        fun toPlaybackItem(track: TrackInfo2, autoplay: Boolean): MediaItem {
             val id = track.id
             val extras = Bundle()
             extras.putLong("vyora_duration_sec", track.durationSec)
@@ -373,11 +376,11 @@ class MediaHelper(@JvmField val kind: Byte) :
             val uriString = if (id.startsWith("local:")) {
                 "content://media/external/audio/media/" + id.removePrefix("local:")
             } else {
-                if (ServerSource.isServerId(id)) ServerSource.streamUrl(id.removePrefix("srv:")) else "https://www.youtube.com/watch?v=$id"
+                if (SubsonicClient.isServerId(id)) SubsonicClient.getStreamUrl(id.removePrefix("srv:")) else "https://www.youtube.com/watch?v=$id"
             }
             val uri = Uri.parse(uriString)
             // Only server ids get a fixed cache key.
-            val cacheKey = if (ServerSource.isServerId(id)) "srv/$id" else null
+            val cacheKey = if (SubsonicClient.isServerId(id)) "srv/$id" else null
             val metadataBuilder = ItemMetadataBuilder()
             metadataBuilder.title = track.title
             metadataBuilder.artist = track.artist
@@ -387,7 +390,7 @@ class MediaHelper(@JvmField val kind: Byte) :
             val metadata = ItemMetadata(metadataBuilder)
             // A license URI requires a scheme; the DRM builder here is empty, so the check passes
             // and no DRM settings are attached.
-            Checks.checkState(drm.licenseUri == null || drm.scheme != null)
+            Assertions.checkState(drm.licenseUri == null || drm.scheme != null)
             val localSettings = if (uri != null) {
                 LocalSettings(
                     uri,
@@ -421,7 +424,7 @@ class MediaHelper(@JvmField val kind: Byte) :
                     // The app's own loader is preferred; any other application context gets a
                     // default-built loader.
                     val created = if (app != null) {
-                        app.createImageLoader()
+                        app.newImageLoader()
                     } else {
                         SharedImageLoaderBuilder(context).build()
                     }
@@ -449,13 +452,13 @@ class MediaHelper(@JvmField val kind: Byte) :
         }
 
         @JvmStatic
-        fun toTrackInfo(item: PlaybackItem): TrackInfo? {
+        fun toTrackInfo(item: MediaItem): TrackInfo2? {
             val id = item.mediaId
             // A blank media id yields null, not a track.
             if (id.isBlank() || id == "") {
                 return null
             }
-            val metadata = item.metadata
+            val metadata = item.mediaMetadata
             val extras = metadata.extras
             val title = metadata.title?.toString() ?: ""
             val artist = metadata.artist?.toString() ?: ""
@@ -466,7 +469,7 @@ class MediaHelper(@JvmField val kind: Byte) :
             val streamUrl = if (id.startsWith("local:")) {
                 "content://media/external/audio/media/" + id.removePrefix("local:")
             } else {
-                if (ServerSource.isServerId(id)) ServerSource.streamUrl(id.removePrefix("srv:")) else "https://www.youtube.com/watch?v=$id"
+                if (SubsonicClient.isServerId(id)) SubsonicClient.getStreamUrl(id.removePrefix("srv:")) else "https://www.youtube.com/watch?v=$id"
             }
             // With no extras, duration is 0, type is "song", there is no artist id, and isVideo is
             // false.
@@ -477,18 +480,27 @@ class MediaHelper(@JvmField val kind: Byte) :
             val itemType = extras?.getString("vyora_item_type") ?: "song"
             val artistId = extras?.getString("vyora_artist_id")
             val isVideo = extras != null && extras.getBoolean("vyora_video", false)
-            return TrackInfo(
-                id = id,
-                title = title,
-                artist = artist,
-                artworkUrl = artworkUrl,
-                streamUrl = streamUrl,
-                durationSec = durationSec,
-                itemType = itemType,
-                artistId = artistId,
-                isVideo = isVideo
+            return TrackInfo2(
+                id,
+                title,
+                artist,
+                artworkUrl,
+                streamUrl,
+                durationSec,
+                itemType,
+                0L,
+                artistId,
+                isVideo,
+                128
             )
         }
+
+        /** The callers' names for [toPlaybackItem] and [toTrackInfo]. */
+        @JvmStatic
+        fun toMediaItem(track: TrackInfo2, autoplay: Boolean): MediaItem = toPlaybackItem(track, autoplay)
+
+        @JvmStatic
+        fun toSong(item: MediaItem): TrackInfo2? = toTrackInfo(item)
 
         /** Checks whether the package is signed with one of the known Google certificates. */
         @JvmStatic
@@ -552,7 +564,7 @@ class MediaHelper(@JvmField val kind: Byte) :
                     Log.w("GoogleSignatureVerifier", "Package has more than one signature.")
                     return null
                 }
-                val certificate = CertificateBytes(info.signatures[0].toByteArray())
+                val certificate = CertificateBytes(signatures[0].toByteArray())
                 for (i in candidates.indices) {
                     if (candidates[i] == certificate) {
                         return candidates[i]

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.ui.graphics.PathEffect;
@@ -117,7 +118,7 @@ public final class NavRouteLambda implements zx1 {
          String key = (String)thirdArg;
          g36 contract = (g36)fourthArg;
          fo3 onResult = (fo3)fifthArg;
-         r61 scope = (r61)arg;
+         ActionEvent scope = (ActionEvent)arg;
          OnceCallback callback = new OnceCallback(onResult, (byte)0);
          Bundle pendingResults = registry.g_2;
          // Throws NullPointerException for a null key before the registry is touched.
@@ -188,7 +189,7 @@ public final class NavRouteLambda implements zx1 {
          j26 curves = (j26)firstArg;
          pw5 textMeasurer = (pw5)secondArg;
          cx5 textStyle = (cx5)thirdArg;
-         ChartTransform transform = (ChartTransform)fourthArg;
+         MeasuredResponse transform = (MeasuredResponse)fourthArg;
          kk5 progress = (kk5)fifthArg;
          ya1 draw = (ya1)arg;
          draw.getClass();
@@ -221,11 +222,11 @@ public final class NavRouteLambda implements zx1 {
          // step 10. With min -12 and step 5, the first tick is ceil(-2.4) * 5 = -10.
          double step = halfRange > 20.0D ? 10.0D : 5.0D;
          // Grid values from the first multiple of step up to maxValue, shifted by center.
-         c35 ticks = f35.M(Math.ceil(minValue / step) * step, new ValueSupplier2(step, (byte)0));
+         Sequence ticks = f35.M(Math.ceil(minValue / step) * step, new ValueSupplier2(step, (byte)0));
          ValueSupplier2 upTo = new ValueSupplier2(maxValue, (byte)1);
          Series bounded = new Series(ticks, upTo, (byte)1);
          ValueSupplier2 shift = new ValueSupplier2(center, (byte)2);
-         EqualizerGraphs.drawGrid(draw, rect, textMeasurer, textStyle, f35.P(new Series(bounded, shift, (byte)2)));
+         EqualizerGraphs.drawGridLabels(draw, rect, textMeasurer, textStyle, f35.P(new Series(bounded, shift, (byte)2)));
          // The grid is drawn even without curves; only the three curves depend on them.
          if (curves != null) {
             j26 series = (j26)curves.i;
@@ -233,7 +234,7 @@ public final class NavRouteLambda implements zx1 {
             double[] secondCurve = (double[])series.l;
             double[] thirdCurve = (double[])series.m;
             transform.getClass();
-            double[] positions = transform.positions;
+            double[] positions = transform.frequencies;
             // Curves are revealed left to right. With left 30, right 330 and progress 0.5, the
             // clip ends at 180.
             float clipRight = ((Number)progress.getValue()).floatValue() * (right - left) + left;
@@ -407,7 +408,7 @@ public final class NavRouteLambda implements zx1 {
          ShortcutAction pageAction = new ShortcutAction(holder, cookieManager, pageState, (byte)14);
          WebCallbacks clientCallbacks = new WebCallbacks(clientState, (byte)6);
          WebView view = new WebView(context);
-         WebViewHelper.configure(view);
+         WebViewHelper.configureWebView(view);
          view.setWebViewClient(new WebViewClientImpl(pageAction, clientCallbacks));
          WebCallbacks chromeCallbacks = new WebCallbacks(viewState, (byte)7);
          view.setWebChromeClient(new WebChromeClientImpl(layout, view, pageAction, clientCallbacks, chromeCallbacks));
@@ -506,7 +507,7 @@ public final class NavRouteLambda implements zx1 {
          fo3 secondaryState = (fo3)secondArg;
          at0 scope = (at0)thirdArg;
          fo3 tertiaryState = (fo3)fourthArg;
-         ((r61)arg).getClass();
+         ((ActionEvent)arg).getClass();
          // A null recognizer gets no listener, but a DisposeAction is still returned for it.
          if (recognizer != null) {
             recognizer.setRecognitionListener(new SpeechListener(primaryState, secondaryState, scope, tertiaryState));

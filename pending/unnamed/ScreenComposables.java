@@ -86,7 +86,7 @@ public final class ScreenComposables implements CancelAction {
                 remembered = new StateAction(state, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
-            SettingsItemKt.SettingsItem(label, (ActionCallback) remembered, true, null, 0L, false, composer, 197040, 24);
+            SettingsUi.SettingsItem(label, (ActionCallback) remembered, true, null, 0L, false, composer, 197040, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -99,7 +99,7 @@ public final class ScreenComposables implements CancelAction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The nested rows are a kind-27 lambda on the same state. The lambda key must stay the
             // same between compositions so its group is matched.
-            SettingsItemKt.SettingsGroup(null, null, StringResources.stringResource(R.string.spotify_footer, composer),
+            SettingsUi.SettingsGroup(null, null, StringResources.stringResource(R.string.spotify_footer, composer),
                     Padding.composableLambda(-629156597, new ScreenComposables(state, (byte) 27), composer), composer,
                     3072, 3);
         } else {
@@ -120,7 +120,7 @@ public final class ScreenComposables implements CancelAction {
                 remembered = new StateAction(state, (byte) 23);
                 composer.updateRememberedValue(remembered);
             }
-            SettingsItemKt.SettingsItem(label, (ActionCallback) remembered, true, logoutIcon, tint, false, composer,
+            SettingsUi.SettingsItem(label, (ActionCallback) remembered, true, logoutIcon, tint, false, composer,
                     221616, 0);
         } else {
             composer.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class ScreenComposables implements CancelAction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Wraps a kind-1 lambda on the same state in a group with no title or
                         // footer.
-                        SettingsItemKt.SettingsGroup(null, null, null,
+                        SettingsUi.SettingsGroup(null, null, null,
                                 Padding.composableLambda(212773054, new ScreenComposables(state, (byte) 1), composer),
                                 composer, 3072, 7);
                     } else {
@@ -168,7 +168,7 @@ public final class ScreenComposables implements CancelAction {
                             remembered = new ErrorActionLambda(state, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingsItemKt.SettingsItem(label, (ActionCallback) remembered, true, logoutIcon, tint, false,
+                        SettingsUi.SettingsItem(label, (ActionCallback) remembered, true, logoutIcon, tint, false,
                                 composer, 221616, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ScreenComposables implements CancelAction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The card content is another lambda on the same state, under a fixed key.
                         SectionViews.sectionCard(null,
-                                Padding.composableLambda(-409208837, new StateContentLambda(state, (byte) 3), composer),
+                                Padding.composableLambda(-409208837, new StateContentLambda((fo3) state, (byte) 3), composer),
                                 composer, 48);
                         // Leaves 12 units of space below the card.
                         NodeUpdater.spacer(composer, AlignmentModifiers.height(companion, 12.0F));
@@ -308,7 +308,7 @@ public final class ScreenComposables implements CancelAction {
                             remembered = new ValueSetter((MutableState) state, (byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        FormComposables.ActionButton(value, (ValueCallback) remembered, "Cari username", null, null, false,
+                        ComposeAudioUtils.ActionButton(value, (ValueCallback) remembered, "Cari username", null, null, false,
                                 0, null, false, composer, 432, 504);
                     } else {
                         composer.skipToGroupEnd();
@@ -322,8 +322,8 @@ public final class ScreenComposables implements CancelAction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // state must hold a FriendsResponse. For 3 friends, 3 is wrapped between
                         // "Teman (" and ")".
-                        TextKt.Text(WorkUtils.wrapCount(((FriendsResponse) state.getValue()).friends.size(), "Teman (",
-                                ")"), null, Colors.withAlpha(0.6F,
+                        TextKt.Text(WorkUtils.concatWithInt(((FriendsResponse) state.getValue()).friends.size(), "Teman (",
+                                ")"), null, ColorValue.withAlpha(0.6F,
                                 ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface), 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -339,7 +339,7 @@ public final class ScreenComposables implements CancelAction {
                         // A count above zero is wrapped between the label prefix and ")". Zero or
                         // a negative count shows the plain label. state must hold a Number.
                         TextKt.Text(((Number) state.getValue()).intValue() > 0
-                                ? WorkUtils.wrapCount(((Number) state.getValue()).intValue(), "\ud83d\udcac Pesan (", ")")
+                                ? WorkUtils.concatWithInt(((Number) state.getValue()).intValue(), "\ud83d\udcac Pesan (", ")")
                                 : "\ud83d\udcac Pesan", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                     } else {
@@ -354,9 +354,9 @@ public final class ScreenComposables implements CancelAction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Full width with padding 16 at the sides and 22 at the top, clipped to
                         // the card shape and then bordered.
-                        Modifier bordered = FormComposables.border(AppHelpersKt.clip(Padding.paddingOf(
+                        Modifier bordered = FormComposables.border(ProfileLayoutHolder2.clip(Padding.paddingOf(
                                 AlignmentModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 22.0F, 16.0F, 0.0F, 8),
-                                Shapes.roundedCard()), ThemeColors.borderColor(composer), AppHelpersKt.rectangleShape);
+                                Shapes.roundedCard()), ThemeColors.borderColor(composer), ProfileLayoutHolder2.rectangleShape);
                         boolean changedState = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changedState || remembered == empty) {
@@ -369,7 +369,7 @@ public final class ScreenComposables implements CancelAction {
                         Modifier rowModifier = Padding.paddingSymmetric(
                                 InteractionHelpers.clickable(bordered, false, null, (ActionCallback) remembered, 15),
                                 24.0F, 20.0F);
-                        CrossAlignment centerVertically = RenderHelper.centerVertically;
+                        Alignment centerVertically = Alignments.centerVertically;
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
                                 48);
                         // Key hash and local map are read before the node starts and are then
@@ -406,7 +406,7 @@ public final class ScreenComposables implements CancelAction {
                                 composer, 432, 0);
                         // 20 units of space between the icon and the text column.
                         NodeUpdater.spacer(composer, AlignmentModifiers.size(companion, 20.0F));
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, RenderHelper.start, composer,
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer,
                                 0);
                         int keyHash1 = Long.hashCode(composer.currentKey);
                         ComposeNode localMap1 = composer.currentLocalMap();
@@ -421,17 +421,17 @@ public final class ScreenComposables implements CancelAction {
                         NodeUpdater.setValue(setLocalMap, composer, localMap1);
                         // Applies the column's key hash in one call, replacing the
                         // setKeyHash/applyKeyHash pair used for the row.
-                        WorkUtils.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+                        AlignmentLines.updateKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.setValue(setModifier, composer, resolved1);
                         String title = StringResources.stringResource(R.string.about_coffee_title, composer);
                         long titleColor = ThemeColors.onSurfaceColor(composer);
-                        TypographyLocal typographyLocal = TypographyLocals.localTypography;
-                        TextStyleSpec titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                        LocalKey typographyLocal = TypographyLocals.localTypography;
+                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
                         TextKt.Text(title, null, titleColor, 0L, null, TextStyles.bold, null, 0L, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 1572864, 0, 131002);
                         TextKt.Text(StringResources.stringResource(R.string.about_coffee_desc, composer), null,
-                                Colors.withAlpha(0.8F, ThemeColors.onSurfaceColor(composer)), 0L, null, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).captionStyle,
+                                ColorValue.withAlpha(0.8F, ThemeColors.onSurfaceColor(composer)), 0L, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(typographyLocal)).captionStyle,
                                 composer, 0, 0, 131066);
                         // The first endGroup closes the column node opened at 351. The second
                         // closes the row node opened at 324.
@@ -493,7 +493,7 @@ public final class ScreenComposables implements CancelAction {
                         }
                         // Same label and icon as the kind-15 branch. Only the action kind differs
                         // (8 here, 9 there).
-                        SettingsSwitchKt.SettingsSwitch(label, icon, false, (ActionCallback) remembered, composer, 0, 12);
+                        ChipComponentsKt.BadgedLabel(label, icon, false, (ActionCallback) remembered, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -512,7 +512,7 @@ public final class ScreenComposables implements CancelAction {
                             remembered = new SettingAction(state, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingsSwitchKt.SettingsSwitch(label, icon, false, (ActionCallback) remembered, composer, 0, 12);
+                        ChipComponentsKt.BadgedLabel(label, icon, false, (ActionCallback) remembered, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -597,7 +597,7 @@ public final class ScreenComposables implements CancelAction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The nested rows are a kind-20 lambda on the same state, shown with the
                         // profiles footer.
-                        SettingsItemKt.SettingsGroup(null, null,
+                        SettingsUi.SettingsGroup(null, null,
                                 StringResources.stringResource(R.string.profiles_footer, composer),
                                 Padding.composableLambda(1314817264, new ScreenComposables(state, (byte) 20), composer),
                                 composer, 3072, 3);
@@ -619,7 +619,7 @@ public final class ScreenComposables implements CancelAction {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = PathFillTypes.nonZero;
-                            SolidFill fill = new SolidFill(Colors.black);
+                            SolidFill fill = new SolidFill(ColorValue.black);
                             // First subpath: a closed round shape made of four curves around (15,
                             // 8) with radius 4, starting at its bottom point (15, 12).
                             VectorPath path = PathFactory.startAt(15.0F, 12.0F);
@@ -664,7 +664,7 @@ public final class ScreenComposables implements CancelAction {
                             remembered = new DefaultValueProvider((byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingsItemKt.SettingsLinkRow(addLabel, (ActionCallback) remembered, personAddIcon, addTint,
+                        SettingsUi.SettingsLinkRow(addLabel, (ActionCallback) remembered, personAddIcon, addTint,
                                 null, null, false, null, composer, 3120, 240);
                         String logoutLabel = StringResources.stringResource(R.string.profiles_logout, composer);
                         LabelText logoutIcon = AccountIcons.getLogoutIcon();
@@ -675,7 +675,7 @@ public final class ScreenComposables implements CancelAction {
                             rememberedLogout = new SettingAction(state, (byte) 24);
                             composer.updateRememberedValue(rememberedLogout);
                         }
-                        SettingsItemKt.SettingsItem(logoutLabel, (ActionCallback) rememberedLogout, true, logoutIcon,
+                        SettingsUi.SettingsItem(logoutLabel, (ActionCallback) rememberedLogout, true, logoutIcon,
                                 logoutTint, false, composer, 221616, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -693,7 +693,7 @@ public final class ScreenComposables implements CancelAction {
                         // Chips are spaced 8 units apart and aligned to the top.
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                                 new SpacedAlignedArrangement(8.0F, true, new AlignmentLambda((byte) 11)),
-                                RenderHelper.top, composer, 6);
+                                Alignments.top, composer, 6);
                         int keyHash = Long.hashCode(composer.currentKey);
                         ComposeNode localMap = composer.currentLocalMap();
                         Modifier resolved = ComposeLayout.resolveModifier(composer, scrollRow);
@@ -771,7 +771,7 @@ public final class ScreenComposables implements CancelAction {
                         // String.
                         String label = (String) entry.getFirst();
                         String value = (String) entry.getSecond();
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, RenderHelper.start, composer,
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer,
                                 0);
                         int keyHash = Long.hashCode(composer.currentKey);
                         ComposeNode localMap = composer.currentLocalMap();
@@ -789,9 +789,9 @@ public final class ScreenComposables implements CancelAction {
                         NodeUpdater.setKeyHash(composer, keyHash, ComposerKeys.setKeyHash);
                         NodeUpdater.applyKeyHash(composer, ComposerKeys.applyKeyHash);
                         NodeUpdater.setValue(ComposerKeys.setModifier, composer, resolved);
-                        long white = Colors.white;
-                        TypographyLocal typographyLocal = TypographyLocals.localTypography;
-                        TextStyleSpec labelStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                        long white = ColorValue.white;
+                        LocalKey typographyLocal = TypographyLocals.localTypography;
+                        TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
                         // The label is drawn in white with a dashed border around it.
                         TextKt.Text(label, DashFactory.dashedBorder(emptyModifier, 54), white, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 1, 0, null, labelStyle, composer, 432, 27648, 106488);
@@ -800,10 +800,10 @@ public final class ScreenComposables implements CancelAction {
                         // value responds to clicks.
                         String link = TextHelpers.toLinkUrl(value);
                         // The value uses white at 60% alpha.
-                        long valueColor = Colors.withAlpha(0.6F, white);
+                        long valueColor = ColorValue.withAlpha(0.6F, white);
                         // The value style is the title style with medium weight.
                         TextStyleSpec valueStyle = TextStyleSpec.copyWith(
-                                ((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, TextStyles.medium,
+                                ((TypographySet) composer.consume(typographyLocal)).titleStyle, 0L, 0L, TextStyles.medium,
                                 null, 0L, null, 0, 0L, null, 16777211);
                         Modifier valueModifier;
                         // The value is only clickable when it contains a link

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda2 implements TriFunction {
      * and matches them to slots by name. Overloads are told apart only by parameter types, so no
      * two constructors may share a type sequence.
      */
-    public ScreenContentLambda2(LaunchScope first, ActionCallback second, Context third, String fourth,
+    public ScreenContentLambda2(CoroutineScope first, ActionCallback second, Context third, String fourth,
             ActionCallback fifth, Callbacks sixth, Callbacks seventh) {
         variant = 0;
         this.first = first;
@@ -65,7 +66,7 @@ public final class ScreenContentLambda2 implements TriFunction {
      * Variant 2, the server login form. The three state callbacks and connecting go into second,
      * fifth and third. source goes into fourth.
      */
-    public ScreenContentLambda2(Callbacks sixth, Callbacks seventh, LaunchScope first, String fourth,
+    public ScreenContentLambda2(Callbacks sixth, Callbacks seventh, CoroutineScope first, String fourth,
             Callbacks second, Callbacks fifth, Callbacks third) {
         variant = 2;
         this.sixth = sixth;
@@ -117,7 +118,7 @@ public final class ScreenContentLambda2 implements TriFunction {
         HorizontalArrangement start = Arrangements.START;
         VerticalArrangement top = Arrangements.TOP;
         ModifierCompanion fillElement = ModifierCompanion.instance;
-        EmptyMarker empty = EmptyRegistry.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -130,7 +131,7 @@ public final class ScreenContentLambda2 implements TriFunction {
             case 0:
                 {
                     // Account login page: header, web view and an overlay while the account is checked.
-                    LaunchScope scope = (LaunchScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ActionCallback onLoggedIn = (ActionCallback) second;
                     Context context = (Context) third;
                     String url = (String) fourth;
@@ -154,7 +155,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalValues locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        NodeSetter constructor = ComposerKeys.CONSTRUCTOR;
                         // Each startReusableNode followed by createNode or useNode opens a layout
                         // node that needs a matching composer.end(true). inserting is true while
                         // this part of the tree is first built, so a node is created then and
@@ -167,16 +168,16 @@ public final class ScreenContentLambda2 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                         ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = ComposerKeys.SET_LOCALS;
                         ComposeHelpers.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
                         ComposeHelpers.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                        NodeHashApplier applyKeyHash = ComposerKeys.APPLY_KEY_HASH;
                         ComposeHelpers.applyKeyHash(composer, applyKeyHash);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
                         ComposeHelpers.set(setModifier, composer, materialized);
                         UiModifier headerModifier = Paddings.paddingSymmetric(
                                 InsetsPadding.windowInsetsPadding(SizeModifiers.fillMaxWidth(fillElement, 1.0F),
@@ -196,12 +197,12 @@ public final class ScreenContentLambda2 implements TriFunction {
                         ComposeHelpers.set(setLocals, composer, headerLocals);
                         HelperUtils.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeHelpers.set(setModifier, composer, headerMaterialized);
-                        UiKit.IconButton(BackIcons.arrowBack(), StringResources.stringResource(R.string.back, composer),
+                        ComposeBaseActivity.IconButton(BackIcons.arrowBack(), StringResources.stringResource(R.string.back, composer),
                                 onBack, null, 44.0F, 20.0F, 0L, 0L, composer, 221184, 200);
                         ComposeHelpers.Spacer(composer, SizeModifiers.width(fillElement, 12.0F));
                         String title = StringResources.stringResource(R.string.account_login_title, composer);
-                        long textColor = ColorTokensKt.textColor(composer);
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY))
+                        long textColor = ThemeColors.textColor(composer);
+                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY))
                                 .titleLarge;
                         Texts.Text(title, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
@@ -214,16 +215,16 @@ public final class ScreenContentLambda2 implements TriFunction {
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(1737131425);
                             ProgressIndicators.LinearIndicator(SizeModifiers.fillMaxWidth(fillElement, 1.0F),
-                                    ColorTokensKt.primaryColor(composer), 0L, 0, 0.0F, composer, 6);
+                                    ThemeColors.primaryColor(composer), 0L, 0, 0.0F, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1983434362);
                         }
                         composer.end(false);
                         // Weight 1 gives the web view all height left in the column after the
                         // header and bar. Only its top corners are rounded, at 22.
-                        UiModifier webModifier = UiKit.clip(
+                        UiModifier webModifier = ComposeBaseActivity.clip(
                                 SizeModifiers.fillMaxWidth(fillElement, 1.0F).then(new WeightModifier(1.0F, true)),
-                                RoundedCorners.roundedTop(22.0F, 22.0F, 12));
+                                RoundedShapes.roundedTop(22.0F, 22.0F, 12));
                         // The keys are joined with the non-short-circuit | operator so that every
                         // changed call runs on each pass. With || a true early key would skip the
                         // later comparisons and leave their stored values stale. The factory is
@@ -266,8 +267,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                             // The scrim is black at 55% alpha, filling the whole area behind the
                             // centered card.
                             long scrimColor = ColorValue.withAlpha(0.55F, ColorValue.BLACK);
-                            BasicShape rectangle = UiKit.RECTANGLE;
-                            UiModifier scrimModifier = UiElements.background(scrimSize, scrimColor, rectangle);
+                            n65 rectangle = ComposeBaseActivity.RECTANGLE;
+                            UiModifier scrimModifier = ComposeAudioUtils.background(scrimSize, scrimColor, rectangle);
                             BoxMeasurePolicy scrimPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
                             int scrimKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalValues scrimLocals = composer.currentCompositionLocalMap();
@@ -284,8 +285,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                                     applyKeyHash);
                             ComposeHelpers.set(setModifier, composer, scrimMaterialized);
                             UiModifier cardModifier = Paddings.paddingSymmetric(
-                                    UiElements.background(UiKit.clip(fillElement, DialogShapes.CARD),
-                                            ColorTokensKt.surfaceColor(composer), rectangle), 28.0F, 22.0F);
+                                    ComposeAudioUtils.background(ComposeBaseActivity.clip(fillElement, ComposeBaseActivity.CARD),
+                                            ThemeColors.surfaceColor(composer), rectangle), 28.0F, 22.0F);
                             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top,
                                     Alignments.CENTER_HORIZONTALLY, composer, 48);
                             int cardKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -302,11 +303,11 @@ public final class ScreenContentLambda2 implements TriFunction {
                             HelperUtils.updateCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer,
                                     applyKeyHash);
                             ComposeHelpers.set(setModifier, composer, cardMaterialized);
-                            ProgressIndicators.CircularIndicator(null, ColorTokensKt.primaryColor(composer), 0.0F, 0L,
+                            ProgressIndicators.CircularIndicator(null, ThemeColors.primaryColor(composer), 0.0F, 0L,
                                     0, 0.0F, composer, 0, 61);
                             ComposeHelpers.Spacer(composer, SizeModifiers.size(fillElement, 12.0F));
                             Texts.Text(StringResources.stringResource(R.string.account_checking, composer), null,
-                                    ColorTokensKt.textColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                    ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 262138);
                             HelperUtils.setAndSubmit(composer, true, true, false);
                         } else {
@@ -333,7 +334,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The context comes from LocalContext because this variant's constructor
                         // captures no Context.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The select dispatcher is built anew on every pass and is not remembered.
                         // When onSaved is null, the sheet gets null for saving instead of a
                         // PresetSaveAction.
@@ -350,7 +351,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // Server login form.
                     Callbacks serverUrl = (Callbacks) sixth;
                     Callbacks userName = (Callbacks) seventh;
-                    LaunchScope scope = (LaunchScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     String source = (String) fourth;
                     Callbacks error = (Callbacks) second;
                     Callbacks password = (Callbacks) fifth;
@@ -365,21 +366,21 @@ public final class ScreenContentLambda2 implements TriFunction {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalValues locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, fillElement);
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        NodeSetter constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-                        ComposeHelpers.set(NodeSetters.SET_LOCALS, composer, locals);
-                        ComposeHelpers.setCompositeKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                        ComposeHelpers.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
-                        ComposeHelpers.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                        ComposeHelpers.set(ComposerKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                        ComposeHelpers.set(ComposerKeys.SET_LOCALS, composer, locals);
+                        ComposeHelpers.setCompositeKeyHash(composer, keyHash, ComposerKeys.SET_KEY_HASH);
+                        ComposeHelpers.applyKeyHash(composer, ComposerKeys.APPLY_KEY_HASH);
+                        ComposeHelpers.set(ComposerKeys.SET_MODIFIER, composer, materialized);
                         String intro = StringResources.stringResource(R.string.server_intro, composer);
-                        long secondaryColor = ColorTokensKt.secondaryTextColor(composer);
-                        LocalKey typography = TypographyLocal.LOCAL_TYPOGRAPHY;
+                        long secondaryColor = ThemeColors.secondaryTextColor(composer);
+                        LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         Texts.Text(intro, null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer.consume(typography)).bodyMedium, composer, 0, 0, 131066);
                         String urlValue = (String) serverUrl.getValue();
@@ -391,7 +392,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             onUrlChange = new TextChangeLambda(serverUrl, error, (byte) 17);
                             composer.updateRememberedValue(onUrlChange);
                         }
-                        UiElements.LabeledTextField(urlValue, (ResultCallback) onUrlChange,
+                        ComposeAudioUtils.LabeledTextField(urlValue, (ResultCallback) onUrlChange,
                                 StringResources.stringResource(R.string.server_url, composer), null,
                                 "https://music.example.com", false, 5, null, false, composer, 1597440, 424);
                         String userValue = (String) userName.getValue();
@@ -401,7 +402,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             onUserChange = new TextChangeLambda(userName, error, (byte) 18);
                             composer.updateRememberedValue(onUserChange);
                         }
-                        UiElements.LabeledTextField(userValue, (ResultCallback) onUserChange,
+                        ComposeAudioUtils.LabeledTextField(userValue, (ResultCallback) onUserChange,
                                 StringResources.stringResource(R.string.server_user, composer), null, null, false, 0,
                                 null, false, composer, 0, 504);
                         String passwordValue = (String) password.getValue();
@@ -414,7 +415,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         }
                         // Only the password field gets the current error value. The url and user
                         // fields pass null in that position.
-                        UiElements.LabeledTextField(passwordValue, (ResultCallback) onPasswordChange,
+                        ComposeAudioUtils.LabeledTextField(passwordValue, (ResultCallback) onPasswordChange,
                                 StringResources.stringResource(R.string.server_password, composer), null, null, true, 0,
                                 (String) error.getValue(), false, composer, 196656, 344);
                         ComposeHelpers.Spacer(composer, SizeModifiers.height(fillElement, 4.0F));
@@ -448,7 +449,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             }
                             // The button is enabled only when the current url, user and password
                             // values are all non-blank.
-                            UiKit.PrimaryButton(connectLabel, (ActionCallback) onConnect,
+                            ComposeBaseActivity.PrimaryButton(connectLabel, (ActionCallback) onConnect,
                                     SizeModifiers.fillMaxWidth(fillElement, 1.0F), ButtonIcons.connect(),
                                     !TextChecks.isBlank((String) serverUrl.getValue())
                                     && !TextChecks.isBlank((String) userState.getValue())
@@ -458,7 +459,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         // This closes the replace group opened by whichever branch ran.
                         composer.end(false);
                         Texts.Text(StringResources.stringResource(R.string.server_privacy, composer), null,
-                                ColorTokensKt.secondaryTextColor(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                                ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((TypographySet) composer.consume(typography)).bodySmall, composer, 0,
                                 0, 131066);
                         // This closes the form column.
@@ -491,23 +492,23 @@ public final class ScreenContentLambda2 implements TriFunction {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalValues locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        NodeSetter constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                         ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = ComposerKeys.SET_LOCALS;
                         ComposeHelpers.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
                         ComposeHelpers.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                        NodeHashApplier applyKeyHash = ComposerKeys.APPLY_KEY_HASH;
                         ComposeHelpers.applyKeyHash(composer, applyKeyHash);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
                         ComposeHelpers.set(setModifier, composer, materialized);
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(start,
                                 Alignments.CENTER_VERTICALLY, composer, 48);
@@ -524,8 +525,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                         ComposeHelpers.set(setLocals, composer, headerLocals);
                         HelperUtils.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeHelpers.set(setModifier, composer, headerMaterialized);
-                        UiModifier artworkClip = UiKit.clip(SizeModifiers.size(fillElement, 64.0F),
-                                RoundedCorners.rounded(10.0F));
+                        UiModifier artworkClip = ComposeBaseActivity.clip(SizeModifiers.size(fillElement, 64.0F),
+                                RoundedShapes.rounded(10.0F));
                         // A two-color gradient fills the 64 square behind the artwork, so the
                         // square is still drawn when there is no image.
                         ColorValue[] gradientColors = new ColorValue[2];
@@ -533,8 +534,8 @@ public final class ScreenContentLambda2 implements TriFunction {
                         gradientColors[0] = new ColorValue(firstColor);
                         long secondColor = ColorConversions.fromArgb(4293422079L);
                         gradientColors[1] = new ColorValue(secondColor);
-                        List colorList = ListHelpers.listOf(gradientColors);
-                        UiModifier artworkModifier = UiElements.brushBackground(artworkClip,
+                        List colorList = ListFactory.listOf(gradientColors);
+                        UiModifier artworkModifier = ComposeAudioUtils.brushBackground(artworkClip,
                                 new GradientBrush(colorList, null, 0L, 9187343241974906880L, 0), null, 6);
                         BoxMeasurePolicy artworkPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                         int artworkKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -558,7 +559,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         if (artwork != null && !TextChecks.isBlank(artwork)) {
                             composer.startReplaceGroup(-1062965327);
                             ComposeHelpers.RemoteImage((String) artworkUrl.getValue(), null,
-                                    SizeModifiers.size(fillElement, 64.0F), ImageScaling.CROP, composer, 1573296, 4024);
+                                    SizeModifiers.size(fillElement, 64.0F), ShapeStyleHolder.CROP, composer, 1573296, 4024);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1062829144);
@@ -589,13 +590,13 @@ public final class ScreenContentLambda2 implements TriFunction {
                         // A null title is shown as an empty string. The subtitle below is handled
                         // the same way.
                         String titleText = titleValue == null ? "" : titleValue;
-                        long textColor = ColorTokensKt.textColor(composer);
-                        LocalKey typography = TypographyLocal.LOCAL_TYPOGRAPHY;
+                        long textColor = ThemeColors.textColor(composer);
+                        LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         Texts.Text(titleText, null, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 ((TypographySet) composer.consume(typography)).titleMedium, composer, 0, 24960, 110586);
                         String subtitleValue = (String) subtitle.getValue();
                         Texts.Text(subtitleValue == null ? "" : subtitleValue, null,
-                                ColorTokensKt.secondaryTextColor(composer), 0L, null, null, null, 0L, null, 0L, 2, false,
+                                ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, 0L, 2, false,
                                 1, 0, null, ((TypographySet) composer.consume(typography)).bodyMedium, composer, 0,
                                 24960, 110586);
                         // The first end closes the text column and the second closes the header
@@ -605,9 +606,9 @@ public final class ScreenContentLambda2 implements TriFunction {
                         ComposeHelpers.Spacer(composer, SizeModifiers.size(fillElement, 18.0F));
                         // The settings card fills the width, is clipped to a 30 corner radius and
                         // is painted with the surface color.
-                        UiModifier settingsModifier = UiElements.background(
-                                UiKit.clip(SizeModifiers.fillMaxWidth(fillElement, 1.0F), RoundedCorners.rounded(30.0F)),
-                                ColorTokensKt.surfaceColor(composer), UiKit.RECTANGLE);
+                        UiModifier settingsModifier = ComposeAudioUtils.background(
+                                ComposeBaseActivity.clip(SizeModifiers.fillMaxWidth(fillElement, 1.0F), RoundedShapes.rounded(30.0F)),
+                                ThemeColors.surfaceColor(composer), ComposeBaseActivity.RECTANGLE);
                         ColumnMeasurePolicy settingsPolicy = ColumnLayout.columnMeasurePolicy(top, alignStart, composer,
                                 0);
                         int settingsKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -641,7 +642,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         SettingsRows.SettingsRow(equalizerTitle, equalizerSummary, equalizerIcon,
                                 (ActionCallback) onEqualizer, composer, 384);
                         UiModifier firstDividerModifier = Paddings.paddingSymmetricMasked(fillElement, 22.0F, 0.0F, 2);
-                        UiKit.Divider(0.0F, 6, 2, ColorValue.withAlpha(0.6F, ColorTokensKt.accentColor(composer)),
+                        ComposeBaseActivity.Divider(0.0F, 6, 2, ColorValue.withAlpha(0.6F, ThemeColors.accentColor(composer)),
                                 composer, firstDividerModifier);
                         String styleTitle = StringResources.stringResource(R.string.sound_style, composer);
                         String styleSummary = StringResources.stringResource(R.string.sound_style_summary, composer);
@@ -656,7 +657,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         SettingsRows.SettingsRow(styleTitle, styleSummary, styleIcon, (ActionCallback) onStyle, composer,
                                 3456);
                         UiModifier secondDividerModifier = Paddings.paddingSymmetricMasked(fillElement, 22.0F, 0.0F, 2);
-                        UiKit.Divider(0.0F, 6, 2, ColorValue.withAlpha(0.6F, ColorTokensKt.accentColor(composer)),
+                        ComposeBaseActivity.Divider(0.0F, 6, 2, ColorValue.withAlpha(0.6F, ThemeColors.accentColor(composer)),
                                 composer, secondDividerModifier);
                         String advancedTitle = StringResources.stringResource(R.string.sound_advanced, composer);
                         String advancedSummary = StringResources.stringResource(R.string.sound_advanced_summary,
@@ -705,23 +706,23 @@ public final class ScreenContentLambda2 implements TriFunction {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalValues locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        NodeSetter constructor = ComposerKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposerKeys.SET_MEASURE_POLICY;
                         ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        NodeSetter setLocals = ComposerKeys.SET_LOCALS;
                         ComposeHelpers.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposerKeys.SET_KEY_HASH;
                         ComposeHelpers.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                        NodeHashApplier applyKeyHash = ComposerKeys.APPLY_KEY_HASH;
                         ComposeHelpers.applyKeyHash(composer, applyKeyHash);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
                         ComposeHelpers.set(setModifier, composer, materialized);
                         UiModifier headerModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(fillElement,
                                 1.0F), 16.0F, 8.0F);
@@ -772,7 +773,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                             closeIcon = builder.build();
                             Paddings.roundedCloseIcon = closeIcon;
                         }
-                        UiKit.IconButton(closeIcon, StringResources.stringResource(R.string.cancel, composer), onCancel,
+                        ComposeBaseActivity.IconButton(closeIcon, StringResources.stringResource(R.string.cancel, composer), onCancel,
                                 null, 44.0F, 20.0F, 0L, 0L, composer, 221184, 200);
                         ComposeHelpers.Spacer(composer, SizeModifiers.width(fillElement, 12.0F));
                         // Weight 1 gives the title column the width left after the 44 button and
@@ -794,13 +795,13 @@ public final class ScreenContentLambda2 implements TriFunction {
                         HelperUtils.updateCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeHelpers.set(setModifier, composer, titleMaterialized);
                         String signInTitle = StringResources.stringResource(R.string.spotify_sign_in, composer);
-                        long textColor = ColorTokensKt.textColor(composer);
-                        LocalKey typography = TypographyLocal.LOCAL_TYPOGRAPHY;
+                        long textColor = ThemeColors.textColor(composer);
+                        LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyleSpec titleStyle = ((TypographySet) composer.consume(typography)).titleMedium;
                         Texts.Text(signInTitle, null, textColor, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         Texts.Text(StringResources.stringResource(R.string.spotify_waiting_login, composer), null,
-                                ColorTokensKt.secondaryTextColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false,
+                                ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, ((TypographySet) composer.consume(typography)).bodySmall, composer, 0, 0,
                                 131066);
                         // The first end closes the title column and the second closes the header
@@ -835,7 +836,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         }
                         // The label is the literal sp_dc and is not a string resource. Weight 1
                         // lets the field take the row width the submit button does not need.
-                        UiElements.LabeledTextField(tokenValue, (ResultCallback) onTokenChange, "sp_dc",
+                        ComposeAudioUtils.LabeledTextField(tokenValue, (ResultCallback) onTokenChange, "sp_dc",
                                 RowWeights.weight(fillElement, 1.0F), null, true, 0, null, false, composer, 196992, 464);
                         ComposeHelpers.Spacer(composer, SizeModifiers.width(fillElement, 10.0F));
                         String submitLabel = StringResources.stringResource(R.string.spotify_login_token, composer);
@@ -852,11 +853,11 @@ public final class ScreenContentLambda2 implements TriFunction {
                         boolean hasToken = !TextChecks.isBlank((String) token.getValue());
                         long black = ColorValue.BLACK;
                         long accent = BrandColors.ACCENT;
-                        UiKit.PrimaryButton(submitLabel, submitAction, null, null, hasToken, black, accent, composer,
+                        ComposeBaseActivity.PrimaryButton(submitLabel, submitAction, null, null, hasToken, black, accent, composer,
                                 1769472, 12);
                         // This must close the token row before the progress box opens. Otherwise
                         // the box and web view would become children of the row.
-                        LayoutShortcuts.endNodeAndSpacer(composer, true, fillElement, 10.0F, composer);
+                        HelperUtils.endNodeAndSpacer(composer, true, fillElement, 10.0F, composer);
                         // The 3-high strip is always composed. Its space stays reserved whether or
                         // not loading is true, so the web view below does not move when the bar
                         // appears.
@@ -888,9 +889,9 @@ public final class ScreenContentLambda2 implements TriFunction {
                         }
                         composer.end(false);
                         composer.end(true);
-                        UiModifier webModifier = UiKit.clip(
+                        UiModifier webModifier = ComposeBaseActivity.clip(
                                 SizeModifiers.fillMaxWidth(fillElement, 1.0F).then(new WeightModifier(1.0F, true)),
-                                RoundedCorners.roundedTop(22.0F, 22.0F, 12));
+                                RoundedShapes.roundedTop(22.0F, 22.0F, 12));
                         // The factory is keyed on webHolder and signInResult only. loading,
                         // viewState and viewExtras are captured when it is built.
                         boolean webKeysChanged = composer.changedInstance(webHolder) | composer.changed(signInResult);

@@ -1528,6 +1528,11 @@ public abstract class SettingsUi {
         SettingsCategoryHeader(modifier, label, footer, content, (d02) composer, changed, defaults);
     }
 
+    public static final void SettingsGroup(jj3 modifier, String label, String footer, ml0 content,
+            ComposeContext composer, int changed, int defaults) {
+        SettingsCategoryHeader(modifier, label, footer, content, (d02) composer, changed, defaults);
+    }
+
     public static final void section(jj3 modifier, String label, String footer, ml0 content, ComposeContext composer,
             int changed, int defaults) {
         SettingsCategoryHeader(modifier, label, footer, content, (d02) composer, changed, defaults);

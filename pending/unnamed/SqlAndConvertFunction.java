@@ -22,7 +22,7 @@ public final class SqlAndConvertFunction implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
         CursorDeletion textRange = null;
         switch (this.kind) {

@@ -433,7 +433,7 @@ public abstract class StatsComponents {
                         LocalDate day = (LocalDate) entry.getKey();
                         // Only strictly positive totals count, so zero entries in the map are
                         // ignored.
-                        if (((DayTotal) entry.getValue()).totalMs > 0L) {
+                        if (((DayStat) entry.getValue()).timestampMs > 0L) {
                             Integer days = period.days;
                             // The cutoff is today minus (days - 1). With days = 7 it falls six
                             // days back, so today and the six days before it count. Days after

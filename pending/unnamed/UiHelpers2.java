@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -1178,7 +1179,7 @@ public abstract class UiHelpers2 {
             composer.p(false);
             // The converter is rebuilt when the target color's color space changes, so the
             // interpolation always runs in the target's space.
-            cj0 colorSpace = pi0.f(targetTextColor);
+            ColorSpace colorSpace = pi0.f(targetTextColor);
             boolean colorSpaceChanged = composer.f(colorSpace);
             Object textColorConverterHolder = composer.P();
             en0 empty = fn0.a;
@@ -1225,7 +1226,7 @@ public abstract class UiHelpers2 {
             composer.p(false);
             // From and to are both labelColor, so this animation always targets the current
             // enabled, error or focus color.
-            cj0 contentColorSpace = pi0.f(labelColor);
+            ColorSpace contentColorSpace = pi0.f(labelColor);
             boolean contentColorSpaceChanged = composer.f(contentColorSpace);
             Object contentColorConverterHolder = composer.P();
             if (contentColorSpaceChanged || contentColorConverterHolder == empty) {
@@ -1564,7 +1565,7 @@ public abstract class UiHelpers2 {
             fo3 playlists = ho2.n(sw2.i, composer);
             fo3 recentItems = ho2.n(sw2.k, composer);
 
-            Iterable downloads = (Iterable) ((Map) ho2.n(k81.j, composer).getValue()).values();
+            Iterable downloads = (Iterable) ((Map) ho2.n(DownloadManager.downloadsState, composer).getValue()).values();
             int completedDownloads;
 
             // An empty collection skips the loop. Any other iterable is walked once and only
@@ -1573,10 +1574,10 @@ public abstract class UiHelpers2 {
                 completedDownloads = 0;
             } else {
                 completedDownloads = 0;
-                for (o71 download : (Iterable<o71>) downloads) {
+                for (Container download : (Iterable<Container>) downloads) {
                     // The negative check catches int overflow of the counter. fi2.q0() is called
                     // and then null is thrown, so the loop never continues past an overflow.
-                    if (download.b == e81.COMPLETED && ++completedDownloads < 0) {
+                    if (download.state == DownloadState.COMPLETED && ++completedDownloads < 0) {
                         fi2.q0();
                         throw null;
                     }
@@ -2301,10 +2302,10 @@ public abstract class UiHelpers2 {
                     if (rm5.h0(id, "local:", false)) {
                         uri = "content://media/external/audio/media/".concat(km5.D0(id, "local:"));
                     } else {
-                        an3 server = an3.a;
-                        // Ids accepted by an3.j lose their "srv:" prefix and go to an3.r. Every
+                        SubsonicClient server = SubsonicClient.INSTANCE;
+                        // Ids accepted by isServerId lose their "srv:" prefix and go to getStreamUrl. Every
                         // other id is used as the video id of a watch URL.
-                        uri = an3.j(id) ? an3.r(km5.D0(id, "srv:")) : "https://www.youtube.com/watch?v=".concat(id);
+                        uri = server.isServerId(id) ? server.getStreamUrl(km5.D0(id, "srv:")) : "https://www.youtube.com/watch?v=".concat(id);
                     }
                     songs.add(new b95(id, title, artist, thumbnail, uri, 0L, null, 0L, null, false, 992));
                 }

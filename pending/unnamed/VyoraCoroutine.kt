@@ -8,6 +8,7 @@ import android.media.ExifInterface
 import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
+import androidx.compose.foundation.MutatePriority
 import androidx.media3.exoplayer.RenderersFactory
 import android.view.textclassifier.TextClassifier
 import com.seldalin.music.data.db.VyoraDatabase
@@ -213,7 +214,7 @@ class VyoraCoroutine : ep5, ny1 {
                 eo2.Q(result)
                 if (!flag) {
                     val scrollable = (target as bu3).a
-                    val priority = jo3.UserInput
+                    val priority = MutatePriority.UserInput
                     val block = tag as ny1
                     flag = true
                     if (scrollable.f(priority, block, this) === suspended) return suspended
@@ -312,7 +313,7 @@ class VyoraCoroutine : ep5, ny1 {
                         // drive, so the loop ends.
                         if (mode == null) break
                     } else {
-                        val settings = SettingsRepository.current()
+                        val settings = SettingsRepository.getSettings()
                         val volume = service.computeFadeVolume()
                         val crossfader = service.crossfader
                         // Under end-of-track sleep, the track must end on its own instead of
@@ -690,7 +691,7 @@ class VyoraCoroutine : ep5, ny1 {
                             }
                             // Notifications go only to automatic checks. A manual check shows its
                             // result directly.
-                            if (!manual && SettingsRepository.current().updateNotifications) {
+                            if (!manual && SettingsRepository.getSettings().updateNotifications) {
                                 VyoraUpdater.showNotification(context)
                             }
                             return j56.a
@@ -885,7 +886,7 @@ class VyoraCoroutine : ep5, ny1 {
             val state = host.A
             val action = target as p
             flag = true
-            if (px0.q(oo3(jo3.UserInput, mutator, action, state, null), this) === bt0.COROUTINE_SUSPENDED) {
+            if (px0.q(oo3(MutatePriority.UserInput, mutator, action, state, null), this) === bt0.COROUTINE_SUSPENDED) {
                 return bt0.COROUTINE_SUSPENDED
             }
         }

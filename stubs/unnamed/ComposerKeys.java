@@ -33,6 +33,7 @@ public final class ComposerKeys {
     public static final NodeSetter SetResolveKey = NodeSetter.NODE;
     public static final NodeSetter UPDATE_HOOK = NodeSetter.NODE;
     public static final NodeSetter VERIFY = NodeSetter.NODE;
+    public static final NodeSetter APPLY_KEY_HASH = NodeSetter.NODE;
     public static final NodeSetter applyDeferred = NodeSetter.NODE;
     public static final NodeSetter applyHash = NodeSetter.NODE;
     public static final NodeSetter applyKey = NodeSetter.NODE;

@@ -110,4 +110,13 @@ public final class Cursor2 implements SqlStatement, du4 {
     public void clearBindings() {
         statement.clearBindings();
     }
+
+    // The code's names for step and getText (SqlAndConvertFunction's row loops).
+    public boolean moveToNext() {
+        return step();
+    }
+
+    public String getString(int index) {
+        return getText(index);
+    }
 }

@@ -41,4 +41,9 @@ public final class Database implements SQLiteConnection, wt4, ConnectionSQLiteCo
     public void close() {
         connection.close();
     }
+
+    // The code's name for prepare (SqlAndConvertFunction's DAO blocks).
+    public Cursor2 query(String sql) {
+        return prepare(sql);
+    }
 }

@@ -44,4 +44,9 @@ public final class FloatUtils {
         Integer level = StringsKt.toIntOrNull(value);
         return level != null ? level : 0;
     }
+
+    // The listening streaks (current and best) of the listened days, seen from today.
+    public static StreakStats calculateStreaks(java.util.Set days, java.time.LocalDate today) {
+        return StreakStats.of(days, today);
+    }
 }

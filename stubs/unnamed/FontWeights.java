@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FontWeights {
     public static final ru1 semiBold = ru1.t;
+    public static final ru1 SEMI_BOLD = ru1.t;
     public static final ru1 NORMAL = ru1.r;
     public static final ru1 MEDIUM = ru1.s;
     public static final ru1 BOLD = ru1.u;

@@ -1,5 +1,5 @@
 // Stand-in: foundation-layout's window-insets padding modifiers under the code's holder name InsetModifiers.
-// SAFE_DRAWING / STATUS_BARS / SYSTEM_BARS name WindowInsets.safeDrawing / statusBars / systemBars (composable getters in the library), which
+// SAFE_DRAWING / STATUS_BARS / SYSTEM_BARS / NAVIGATION_BARS / IME name WindowInsets.safeDrawing / statusBars / systemBars (composable getters in the library), which
 // insetsPadding hands to the library's safeDrawingPadding / statusBarsPadding /
 // systemBarsPadding.
 package unnamed;
@@ -11,6 +11,8 @@ public final class InsetModifiers {
     public static final InsetModifiers SAFE_DRAWING = new InsetModifiers();
     public static final InsetModifiers STATUS_BARS = new InsetModifiers();
     public static final InsetModifiers SYSTEM_BARS = new InsetModifiers();
+    public static final InsetModifiers NAVIGATION_BARS = new InsetModifiers();
+    public static final InsetModifiers IME = new InsetModifiers();
 
     private InsetModifiers() {
     }
@@ -20,6 +22,8 @@ public final class InsetModifiers {
         Modifier real = jj3.real(modifier);
         return jj3.of(insets == STATUS_BARS ? WindowInsetsPadding_androidKt.statusBarsPadding(real)
                 : insets == SYSTEM_BARS ? WindowInsetsPadding_androidKt.systemBarsPadding(real)
+                : insets == NAVIGATION_BARS ? WindowInsetsPadding_androidKt.navigationBarsPadding(real)
+                : insets == IME ? WindowInsetsPadding_androidKt.imePadding(real)
                 : WindowInsetsPadding_androidKt.safeDrawingPadding(real));
     }
 

@@ -33,4 +33,13 @@ public final class InsetsPadding {
             }
         }
     }
+
+    // WindowInsets.statusBars / navigationBars / ime and Modifier.windowInsetsPadding(insets) (InsetModifiers does the work).
+    public static final InsetModifiers statusBars = InsetModifiers.STATUS_BARS;
+    public static final InsetModifiers navigationBars = InsetModifiers.NAVIGATION_BARS;
+    public static final InsetModifiers ime = InsetModifiers.IME;
+
+    public static jj3.Wrapped windowInsetsPadding(androidx.compose.ui.Modifier modifier, InsetModifiers insets) {
+        return InsetModifiers.insetsPadding(modifier, insets);
+    }
 }

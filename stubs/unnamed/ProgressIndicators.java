@@ -33,4 +33,24 @@ public final class ProgressIndicators {
             ComposeContext composer, int changed) {
         circular(modifier, color, strokeWidth, trackColor, strokeCap, 0.0F, composer, changed, 4 | 8 | 16 | 32);
     }
+
+    private static final MethodHandle LINEAR = ValueClassCalls.staticMethod(ProgressIndicatorKt.class,
+            "LinearProgressIndicator-rIrjwxo", void.class, Modifier.class, long.class, long.class, int.class, float.class,
+            Composer.class, int.class, int.class);
+
+    public static void CircularIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, ComposeContext composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    // The indeterminate LinearProgressIndicator(modifier, color): the library's track colour, cap and gap.
+    public static void LinearIndicator(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            ComposeContext composer, int changed) {
+        try {
+            LINEAR.invokeExact((Modifier) jj3.real(modifier), color, trackColor, strokeCap, gapSize,
+                    ComposeContext.real(composer), changed, 4 | 8 | 16);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
 }

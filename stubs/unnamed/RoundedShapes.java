@@ -33,4 +33,8 @@ public final class RoundedShapes {
         return new CornerShape((RoundedCornerShape) MaterialCalls.call(CORNERS, topStart, topEnd, 0.0F, 0.0F,
                 defaults, null));
     }
+
+    public static CornerShape roundedTop(float topStart, float topEnd, int defaults) {
+        return ofCorners(topStart, topEnd, defaults);
+    }
 }

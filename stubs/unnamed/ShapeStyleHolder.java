@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 public final class ShapeStyleHolder {
     public static final ContentScale crop = ContentScale.Companion.getCrop();
+    public static final ContentScale CROP = crop;
 
     private ShapeStyleHolder() {
     }

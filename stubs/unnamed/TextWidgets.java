@@ -17,7 +17,8 @@ public final class TextWidgets {
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        FontWeight weight = fontWeight instanceof ru1 ? ((ru1) fontWeight).toFontWeight() : (FontWeight) fontWeight;
+        FontWeight weight = fontWeight instanceof ru1 ? ((ru1) fontWeight).toFontWeight()
+                : fontWeight instanceof TextStyles ? ((TextStyles) fontWeight).weight : (FontWeight) fontWeight;
         FontFamily family = fontFamily instanceof FontFamilies ? ((FontFamilies) fontFamily).toFontFamily()
                 : fontFamily instanceof ut1 ? ((ut1) fontFamily).toFontFamily() : (FontFamily) fontFamily;
         gw5.text(composer, text, (androidx.compose.ui.Modifier) modifier, color, fontSize, (FontStyle) fontStyle, weight, family,

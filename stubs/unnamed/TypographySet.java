@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 public final class TypographySet {
+    public final ChartGrid titleLarge;
     public final ChartGrid titleMedium;
     public final ChartGrid bodyMedium;
     public final ChartGrid bodySmall;
@@ -13,8 +14,11 @@ public final class TypographySet {
     public final ChartGrid body;
     public final ChartGrid caption;
     public final ChartGrid label;
+    public final ChartGrid titleStyle;
+    public final ChartGrid captionStyle;
 
     public TypographySet(Typography real) {
+        titleLarge = new ChartGrid(real.getTitleLarge());
         titleMedium = new ChartGrid(real.getTitleMedium());
         bodyMedium = new ChartGrid(real.getBodyMedium());
         bodySmall = new ChartGrid(real.getBodySmall());
@@ -23,6 +27,8 @@ public final class TypographySet {
         body = bodyMedium;
         caption = bodySmall;
         label = labelMedium;
+        titleStyle = title;
+        captionStyle = caption;
     }
 
     public static TypographySet of(Object typography) {

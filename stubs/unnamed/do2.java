@@ -1,4 +1,5 @@
-// Stand-in: an R8 holder under the name do2: A = foundation's InteractionSource.collectIsPressedAsState().
+// Stand-in: an R8 holder under the name do2: A = foundation's InteractionSource.collectIsPressedAsState(); c = LazyColumn,
+// d = LazyRow.
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -11,6 +12,15 @@ public final class do2 {
     public static kk5 A(Object interactionSource, ComposeContext composer, int changed) {
         return kk5.of(PressInteractionKt.collectIsPressedAsState((InteractionSource) interactionSource,
                 ComposeContext.real(composer), changed));
+    }
+
+    // c = foundation's LazyColumn (LazyLists.lazyColumn does the work; nu2 hands on its real state).
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, zx1 content, ComposeContext composer, int changed, int mask) {
+        LazyLists.lazyColumn(modifier, state instanceof nu2 ? ((nu2) state).state : state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
+                composer, changed, mask);
     }
 
     // d = foundation's LazyRow (LazyLists.lazyRow does the work; nu2 hands on its real state; an omitted

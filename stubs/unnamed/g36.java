@@ -8,6 +8,11 @@ public final class g36 {
     private g36() {
     }
 
+    // kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity) (argument order as the code calls it).
+    public static Object l(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+
     public static int r(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }

@@ -27,4 +27,17 @@ public final class gl2 {
     public static ib2 v() {
         return new ib2(VectorIcon.placeholder("Lyrics", VectorIcon.BAR).vector);
     }
+
+    // media3 XmlPullParserUtil.isStartTag / isEndTag / getAttributeValue [AppHelpersKt.parseXmpMetadata].
+    public static boolean D(org.xmlpull.v1.XmlPullParser parser, String name) throws org.xmlpull.v1.XmlPullParserException {
+        return androidx.media3.common.util.XmlPullParserUtil.isStartTag(parser, name);
+    }
+
+    public static boolean B(org.xmlpull.v1.XmlPullParser parser, String name) throws org.xmlpull.v1.XmlPullParserException {
+        return androidx.media3.common.util.XmlPullParserUtil.isEndTag(parser, name);
+    }
+
+    public static String t(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return androidx.media3.common.util.XmlPullParserUtil.getAttributeValue(parser, name);
+    }
 }

@@ -55,6 +55,10 @@ public final class ou3 {
         return (pq2) state;
     }
 
+    // Float.VectorConverter.
+    public static final e36 O = e36.of(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
+            kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
     // Dp.VectorConverter, with the code's Dp box m81 as the value.
     public static final e36 Q = new e36(
             (kotlin.jvm.functions.Function1<Object, Object>) dp -> new androidx.compose.animation.core.AnimationVector1D(((m81) dp).i),

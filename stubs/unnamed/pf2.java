@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics under the name pf2: s = Modifier.graphicsLayer(block); d and e =
-// CompositionLocalProvider(value(s), content).
+// CompositionLocalProvider(value(s), content); t = Modifier.drawBehind(block).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -31,5 +31,10 @@ public final class pf2 {
     // Modifier.alpha(alpha).
     public static jj3 n(Modifier modifier, float alpha) {
         return jj3.of(androidx.compose.ui.draw.AlphaKt.alpha(jj3.real(modifier), alpha));
+    }
+
+    // Modifier.drawBehind(block), the block handed a ya1 [AppHelpersKt.cardSurface's glow].
+    public static jj3 t(Modifier modifier, Function1 block) {
+        return CoroutineUtils.wrapDrawing(modifier, new gr6.DrawBlock(block));
     }
 }

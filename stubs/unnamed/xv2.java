@@ -67,11 +67,17 @@ public final class xv2 {
                 ComposeContext.real(composer), changed, mask);
     }
 
+    // updateTransition(targetState, label) as j16.
+    public static j16 j0(Object targetState, String label, Composer composer, int changed) {
+        return j16.of(androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label,
+                ComposeContext.real(composer), changed, 0));
+    }
+
     // Transition.animateValue(typeConverter) { ... } as inlined: createTransitionAnimation(initialValue,
     // targetValue, animationSpec, typeConverter, label = "ValueAnimation").
-    public static kk5 y(j16 transition, Object initialValue, Object targetValue, Object animationSpec,
+    public static h16 y(j16 transition, Object initialValue, Object targetValue, Object animationSpec,
             androidx.compose.animation.core.TwoWayConverter converter, Composer composer, int changed) {
-        return kk5.of(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.transition,
+        return new h16(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.transition,
                 initialValue, targetValue, (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, converter,
                 "ValueAnimation", ComposeContext.real(composer), changed));
     }

@@ -58,4 +58,9 @@ public final class yc1 {
         composer.p(end);
         return text;
     }
+
+    // Outlined arithmetic: value * size * fraction + base [AppHelpersKt's scenes].
+    public static float b(float value, float size, float fraction, float base) {
+        return value * size * fraction + base;
+    }
 }

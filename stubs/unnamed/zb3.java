@@ -18,4 +18,9 @@ public final class zb3 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    // Outlined arithmetic: (value * scale + offset) * factor [AppHelpersKt's scenes, AudioUiHelpers].
+    public static float B(float value, float scale, float offset, float factor) {
+        return (value * scale + offset) * factor;
+    }
 }

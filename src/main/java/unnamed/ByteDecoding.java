@@ -26,4 +26,9 @@ public final class ByteDecoding {
         double value = Math.scalb(unsigned, exponent - 16383 - 63);
         return (data[offset] & 0x80) != 0 ? -value : value;
     }
+
+    /** The 80-bit extended float at offset (readFloat80), truncated to a whole number (an AIFF sample rate). */
+    public static long readLong(byte[] data, int offset) {
+        return (long) readFloat80(data, offset);
+    }
 }

@@ -251,4 +251,16 @@ public final class ComposeAudioUtils {
     public static EightDEngine createPaint() {
         return new EightDEngine(androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint());
     }
+
+    // The code's other names (UiElements) for the labelled text field and the brush background.
+    public static void LabeledTextField(String value, Function1 onValueChange, String label, Modifier modifier,
+            Object placeholder, boolean password, int keyboardType, String message, boolean readOnly,
+            Composer composer, int changed, int defaults) {
+        ActionButton(value, onValueChange, label, modifier, placeholder, password, keyboardType, message, readOnly,
+                composer, changed, defaults);
+    }
+
+    public static jj3.Wrapped brushBackground(Modifier modifier, Object brush, Object shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

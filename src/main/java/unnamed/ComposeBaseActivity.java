@@ -355,4 +355,22 @@ public final class ComposeBaseActivity {
                     }
                 });
     }
+
+    // The code's other names (UiKit, DialogShapes) for the icon button, the labelled button, the divider, the rectangle and card shapes.
+    public static final n65 RECTANGLE = Clip.RECTANGLE;
+    public static final CardShape CARD = cardShape;
+
+    public static void IconButton(Object icon, String contentDescription, Function0 onClick, Modifier modifier, float size,
+            float iconSize, long containerColor, long tint, Composer composer, int changed, int defaults) {
+        iconButton(icon, contentDescription, onClick, modifier, size, iconSize, containerColor, tint, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(String label, Function0 onClick, Modifier modifier, Object icon, boolean enabled,
+            long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        textButton(label, onClick, modifier, icon, enabled, containerColor, contentColor, composer, changed, defaults);
+    }
+
+    public static void Divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        Clip.divider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

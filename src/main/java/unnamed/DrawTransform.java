@@ -118,4 +118,27 @@ public abstract class DrawTransform {
     public static void Spacer(int changed, Composer composer) {
         MaterialCalls.spacer(composer, MaterialCalls.height(Modifier.Companion, 16.0F));
     }
+
+    // The top artists of the period (days null: all of it) by listening time, most first, at most limit of them.
+    public static java.util.List loadDayStats(StatsData stats, Integer days, int limit) {
+        Map<String, Long> byArtist = new java.util.HashMap<>();
+        for (Object entry : stats.dailyTotals.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (!inPeriod(e.getKey(), days)) continue;
+            for (Object song : ((DayStat) e.getValue()).songCounts.entrySet()) {
+                Map.Entry s = (Map.Entry) song;
+                TrackMetadata meta = (TrackMetadata) stats.metadata.get(s.getKey());
+                if (meta != null) byArtist.merge(meta.artist, ((SongDay) s.getValue()).ms, Long::sum);
+            }
+        }
+        java.util.List<DayStats> artists = new java.util.ArrayList<>();
+        for (Map.Entry<String, Long> e : byArtist.entrySet()) artists.add(new DayStats(e.getKey(), e.getValue()));
+        artists.sort((a, b) -> Long.compare(b.durationMs, a.durationMs));
+        return new java.util.ArrayList<>(artists.subList(0, Math.min(limit, artists.size())));
+    }
+
+    // loadDayStats under its other name (the top card's artist list).
+    public static java.util.List dayStatsOf(StatsData stats, Integer days, int limit) {
+        return loadDayStats(stats, days, limit);
+    }
 }

@@ -13,6 +13,11 @@ public abstract class PathFactory {
         return new id();
     }
 
+    // A vector path (PathBuilder) that starts with moveTo(x, y).
+    public static final VectorPath startAt(float x, float y) {
+        return new VectorPath().moveTo(x, y);
+    }
+
     public static final id newPath() {
         return create();
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Fixed accent colours of the account rows: destructive (sign out, log out) and positive (add an account).
+public final class AccentColors {
+    public static final long destructive = ColorUtils.colorOf(4293212469L);
+    public static final long positive = ColorUtils.colorOf(4282622023L);
+
+    private AccentColors() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** The stats screen's cards: a rounded surface-coloured card around a column, its text colour and a click modifier. */
+public final class Cards {
+    private Cards() {
+    }
+
+    // A card with the theme's surface colour and 18 dp corners; content is the column's (scope) body.
+    public static void Box(jj3 modifier, Object content, Composer composer, int changed) {
+        MaterialCalls.card(composer, modifier, n65.real(et4.b(18.0F)), surfaceColor(composer),
+                (scope, c) -> ((Function3) content).invoke(scope, c, 0));
+    }
+
+    // The cards' secondary text colour.
+    public static long textColor(Composer composer) {
+        return ThemeProvider.secondaryTextColor(composer);
+    }
+
+    public static long surfaceColor(Composer composer) {
+        return ThemeProvider.surfaceColor(composer);
+    }
+
+    public static jj3 clickable(Modifier modifier, xx1 onClick) {
+        return jj3.of(MaterialCalls.clickable(modifier, (Function0<?>) onClick));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// A tab's click in the navigation bar (NavRouteLambda's tab entries): kind 2 a tab of the row, kind 3 the
+// selected entry; both hand the tab to onSelect.
+public final class ListenerFactory implements xx1 {
+    public final byte switching_field;
+    public final zx1 onSelect;
+    public final NavTab tab;
+
+    public ListenerFactory(zx1 onSelect, NavTab tab, byte kind) {
+        this.switching_field = kind;
+        this.onSelect = onSelect;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSelect.c(this.tab);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
+ * picks the action. Kinds 6 (the home background page's back), 7 (the account page's back) and 10 (the Wi-Fi quality
+ * panel's close) leave the destination.
+ */
+public final class RepoFunction implements ActionCallback<Object> {
+    public final Repository navigator;
+    public final byte kind;
+
+    public RepoFunction(Repository navigator, byte kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+            case 7:
+            case 10:
+                navigator.popBackStack();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("RepoFunction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8 holder of Kotlin's sequence functions (kotlin.sequences.SequencesKt): M = generateSequence,
+// P = toList. Its L (PlayerManager) is another member, not written here.
+package unnamed;
+
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class f35 {
+    public static Sequence M(Object seed, zx1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static List P(Sequence items) {
+        return SequencesKt.toList(items);
+    }
+}
