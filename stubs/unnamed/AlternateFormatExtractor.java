@@ -1,28 +1,7 @@
 // Stand-in: one of the media3 extractors that the library's FACTORY lambdas (merged by R8 into ConfigFlags,
-// variant 16) create. The first commit shows neither which extractor nor its code, and nothing
-// creates that factory: a plain stand-in that recognises no stream, so an extractor list goes on to the next.
+// variant 16) create. The first commit shows neither which extractor nor its code, and nothing creates that
+// factory: the same plain stand-in as DefaultFormatExtractor, which recognises no stream.
 package unnamed;
 
-public final class AlternateFormatExtractor implements MediaExtractor2 {
-    @Override
-    public boolean sniff(StreamInput input) {
-        return false;
-    }
-
-    @Override
-    public void init(ExtractorSink output) {
-    }
-
-    @Override
-    public int read(StreamInput input, TimestampHolder seekRequest) {
-        throw new IllegalStateException("AlternateFormatExtractor recognises no stream");
-    }
-
-    @Override
-    public void seek(long position, long timeUs) {
-    }
-
-    @Override
-    public void release() {
-    }
+public final class AlternateFormatExtractor extends DefaultFormatExtractor {
 }

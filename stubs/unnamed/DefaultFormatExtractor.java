@@ -3,7 +3,7 @@
 // creates that factory: a plain stand-in that recognises no stream, so an extractor list goes on to the next.
 package unnamed;
 
-public final class DefaultFormatExtractor implements MediaExtractor2 {
+public class DefaultFormatExtractor implements MediaExtractor2 {
     @Override
     public boolean sniff(StreamInput input) {
         return false;
@@ -15,7 +15,7 @@ public final class DefaultFormatExtractor implements MediaExtractor2 {
 
     @Override
     public int read(StreamInput input, TimestampHolder seekRequest) {
-        throw new IllegalStateException("DefaultFormatExtractor recognises no stream");
+        throw new IllegalStateException(getClass().getSimpleName() + " recognises no stream");
     }
 
     @Override
