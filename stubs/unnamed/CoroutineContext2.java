@@ -49,11 +49,32 @@ public interface CoroutineContext2 extends CoroutineContext, MergedContext {
         return context instanceof Wrapped ? ((Wrapped) context).context : context;
     }
 
-    final class Wrapped implements CoroutineContext2 {
+    // Also a qs0, the same context under its R8 name (K/t/H/x).
+    final class Wrapped implements qs0 {
         public final CoroutineContext context;
 
         Wrapped(CoroutineContext context) {
             this.context = context;
+        }
+
+        @Override
+        public Object K(ps0 key) {
+            return context.get(key);
+        }
+
+        @Override
+        public Object t(ny1 operation, Object initial) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public qs0 H(qs0 other) {
+            return qs0.of(context.plus(real(other)));
+        }
+
+        @Override
+        public qs0 x(ps0 key) {
+            return qs0.of(context.minusKey(key));
         }
 
         @Override

@@ -38,71 +38,14 @@ public interface qs0 extends CoroutineContext2 {
         return key instanceof ps0 ? x((ps0) key) : this;
     }
 
+    // A library context (or a code context that isn't a qs0) as qs0: CoroutineContext2's view, which answers both.
     static qs0 of(CoroutineContext context) {
-        return context == null || context instanceof qs0 ? (qs0) context : new Library(context);
+        return context == null || context instanceof qs0 ? (qs0) context
+                : new CoroutineContext2.Wrapped(CoroutineContext2.real(context));
     }
 
     // The library context behind a qs0 (or the argument itself).
     static CoroutineContext real(CoroutineContext context) {
-        return context instanceof Library ? ((Library) context).context : CoroutineContext2.real(context);
-    }
-
-    // A library context, answered by the library.
-    final class Library implements qs0 {
-        public final CoroutineContext context;
-
-        Library(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public Object K(ps0 key) {
-            return context.get(key);
-        }
-
-        @Override
-        public Object t(ny1 operation, Object initial) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public qs0 H(qs0 other) {
-            return of(context.plus(real(other)));
-        }
-
-        @Override
-        public qs0 x(ps0 key) {
-            return of(context.minusKey(key));
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return of(context.plus(real(other)));
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return of(context.minusKey(key));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof CoroutineContext && context.equals(real((CoroutineContext) other));
-        }
-
-        @Override
-        public int hashCode() {
-            return context.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return context.toString();
-        }
+        return CoroutineContext2.real(context);
     }
 }
