@@ -65,19 +65,19 @@ public class PlaylistSyncTest {
         public void clearAllTables() {
         }
 
-        public Repository2 getQueueStateDao() { return null; }
+        public Repository2 getQueueStateDao() { return new Repository2(this); }
         public AppScope getSyncActionDao() { return null; }
         public PlaybackQueue getItemDao() { return new MusicDao(this); }
         public PaletteHolder getHistoryDao() { return null; }
         public SourceHolder2 getPlaylistDao() { return null; }
     }
 
-    private static TestDb open() {
+    static TestDb open() {
         return new RoomDatabase.Builder<TestDb>(Reflection.getOrCreateKotlinClass(TestDb.class), null, TestDb::new,
                 RuntimeEnvironment.getApplication()).allowMainThreadQueries().build();
     }
 
-    private static List<String> rows(VyoraDatabase db, String sql) {
+    static List<String> rows(VyoraDatabase db, String sql) {
         List<String> rows = new ArrayList<>();
         try (Cursor c = db.getOpenHelper().getReadableDatabase().query(sql)) {
             while (c.moveToNext()) {
