@@ -321,7 +321,7 @@ public final class ActionDispatcher implements ActionCallback {
                 return unit;
             case 13:
                 ActionCallback dismissCallback = (ActionCallback) obj2;
-                TrackInfo trackInfo = (TrackInfo) obj;
+                Playlist trackInfo = (Playlist) obj;
                 ((Callbacks) obj3).setValue(Boolean.FALSE);
                 dismissCallback.execute();
                 LibraryManager libraryManager = LibraryManager.INSTANCE;
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements ActionCallback {
                 while (it3.hasNext()) {
                     Object next = it3.next();
                     // Drops every entry with this id, not just the first.
-                    if (!AudioUiHelpers.objectsEqual(((TrackInfo) next).id, str)) {
+                    if (!AudioUiHelpers.objectsEqual(((Playlist) next).id, str)) {
                         arrayList2.add(next);
                     }
                 }

@@ -678,7 +678,7 @@ public final class ActionDispatcher2 implements Function1 {
                         null,
                         0.0f,
                         0.0f,
-                        null, 1017);
+                        null, null, 1017);
             }
             return stage;
           }

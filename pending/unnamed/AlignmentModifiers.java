@@ -147,4 +147,12 @@ public abstract class AlignmentModifiers {
                 androidx.compose.ui.Modifier.class, float.class, float.class, int.class, Object.class), jj3.real(modifier),
                 bound, bound, mask, null));
     }
+
+    // paddingVertical (a height) and fillWidth on a modifier that is not a jj3 (MusicComposablesKt's parameters).
+    public static jj3 paddingVertical(androidx.compose.ui.Modifier modifier, float f) {
+        return paddingVertical(jj3.of(modifier), f);
+    }
+    public static jj3 fillWidth(androidx.compose.ui.Modifier modifier, float f) {
+        return fillWidth(jj3.of(modifier), f);
+    }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class AppBarDefaults {
     public static final long BackgroundColor = ColorParser.parseArgb(4279505942L);
-    public static final long ContentColor = Color.Black;
+    public static final long ContentColor = Color2.Black;
     public static final float IconSize = 40.0f;
     public static final RoundedShape IconSizeSpec = RoundedShapes.ofCorners(40.0f, 40.0f, 12);
     public static final float MaxWidth = 680.0f;
@@ -62,8 +62,8 @@ public abstract class AppBarDefaults {
             float topInset = InsetPadding.of(InsetsHolders.current(composer).statusBars, composer).top();
             float bottomInset = InsetPadding.of((Insets) composer.consume(AppBarLocals.localNavigationInsets), composer).bottom();
             ModifierCompanion modifierDefault = ModifierCompanion.Default;
-            LayoutHelpers.surface(ComposeAudioUtils.withSolidBackground(AlignmentModifiers.fillMaxSize(modifierDefault, 1.0F), Color.Black, ShapeClipping.Rectangle), null,
-                    ComposeSupport.rememberLambda(112339934, new ToolbarMeasureContent(titleInfo, topInset, appBarState, transform, bottomInset, content, onBack), composer), composer,
+            LayoutHelpers.surface(ComposeAudioUtils.withSolidBackground(AlignmentModifiers.fillMaxSize(modifierDefault, 1.0F), Color2.Black, Clips.RECTANGLE), null,
+                    Padding.rememberLambda(112339934, new ToolbarMeasureContent(titleInfo, topInset, appBarState, transform, bottomInset, content, onBack), composer), composer,
                     3072, 6);
             effectiveModifier = modifierDefault;
         } else {
@@ -84,7 +84,7 @@ public abstract class AppBarDefaults {
         composer.startRestartGroup(1450657181);
         int $dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier clickable = ClickableHelper.clickable(ComposeAudioUtils.withSolidBackground(ShapeClipping.clip(AlignmentModifiers.squareSize(modifier, PaddingLarge), RoundedShapes.Circle), ColorParser.parseArgb(4284374626L), ShapeClipping.Rectangle), false, null, onBack, 15);
+            Modifier clickable = ClickModifiers.clickable(ComposeAudioUtils.withSolidBackground(Clips.clip(AlignmentModifiers.size(modifier, PaddingLarge), RoundedShapes.Circle), ColorParser.parseArgb(4284374626L), Clips.RECTANGLE), false, null, onBack, 15);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RenderHelper.alignCenter, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -103,8 +103,8 @@ public abstract class AppBarDefaults {
             NodeOps.set(ComposerKeys.SetModifierKey, composer, materializedModifier);
             IconPainter painter = ResourceLoaders.painterResource(R.drawable.arrow_back_ios, 0, composer);
             String description = StringResources.stringResource(R.string.lab_back, composer);
-            long tint = Color.White;
-            IconComponents.icon(painter, description, AlignmentModifiers.squareSize(ModifierCompanion.Default, 15.0F), tint, composer, 3464);
+            long tint = Color2.White;
+            IconComponents.icon(painter, description, AlignmentModifiers.size(ModifierCompanion.Default, 15.0F), tint, composer, 3464);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public abstract class AppBarDefaults {
                 drawBlock = new OverflowDraw(appBarState, buttonSpacingPx, (byte) 0);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier menuModifier = ModifierBlocks.attach(ComposeAudioUtils.withSolidBackground(LayoutHelpers.graphicsLayer(fillModifier, (UnaryCallback) drawBlock), BackgroundColor, ShapeClipping.Rectangle), new IndexedBlock((byte) 16));
+            Modifier menuModifier = ModifierBlocks.attach(ComposeAudioUtils.withSolidBackground(LayoutHelpers.graphicsLayer(fillModifier, (UnaryCallback) drawBlock), BackgroundColor, Clips.RECTANGLE), new IndexedBlock((byte) 16));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RenderHelper.alignTopStart, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -146,7 +146,7 @@ public abstract class AppBarDefaults {
             NodeOps.reset(composer, ComposerKeys.SetResetKey);
             NodeOps.set(ComposerKeys.SetModifierKey, composer, materializedModifier);
             Integer contentChanged = 54;
-            dropdownContent.invoke(BoxScopeHolder.instance, composer, contentChanged);
+            dropdownContent.invoke(BoxScopeImpl.INSTANCE, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public abstract class AppBarDefaults {
      * Maps scroll progress p in 0..1 to a shrink of up to 7%, alpha down to 0.6, a corner radius
      * up to 30 from ScaleSteps, and a blur of up to 18 × density.
      */
-    public static final void applyBlurEffect(AppBarState $this$applyBlurEffect, int maxOffset, GraphicsLayerScope $this$graphicsLayer) {
+    public static final void applyBlurEffect(AppBarState $this$applyBlurEffect, int maxOffset, LayerScope $this$graphicsLayer) {
         float scroll = $this$applyBlurEffect.scrollState.getScrollOffset();
         float max = maxOffset;
         float step = 1.0F;
@@ -173,7 +173,7 @@ public abstract class AppBarDefaults {
         $this$graphicsLayer.setScaleX(scale);
         $this$graphicsLayer.setScaleY(scale);
         // The pivot sits at the top centre, so the shrink pulls toward the top edge.
-        $this$graphicsLayer.setTransformOrigin(NodeOps.pivotOf(0.5F, 0.0F));
+        $this$graphicsLayer.setTransformOrigin(PackedPairs.pack(0.5F, 0.0F));
         $this$graphicsLayer.setAlpha(1.0F - 0.4F * p);
         // Adding 0.5 rounds to the nearest step. Because p is clamped to 1, the index never
         // exceeds 60.
@@ -182,7 +182,7 @@ public abstract class AppBarDefaults {
         // Clipping starts only once scrolled, so the bar at rest is not clipped.
         $this$graphicsLayer.setClip(p > 0.0F);
         int sdk = Build.VERSION.SDK_INT;
-        LayerRenderEffect renderEffect = null;
+        RenderEffectSource renderEffect = null;
         // The blur uses RenderEffect, which needs API 31. Below that the render effect stays null.
         if (sdk >= 31) {
             ConcurrentHashMap cache = EffectCache.blurEffects;
@@ -229,7 +229,7 @@ public abstract class AppBarDefaults {
                         effect = created;
                     }
                 }
-                renderEffect = (LayerRenderEffect) effect;
+                renderEffect = (RenderEffectSource) effect;
             }
         }
         // The effect is always set, so a null here clears any earlier blur.
@@ -244,13 +244,13 @@ public abstract class AppBarDefaults {
         int $dirty = $changed | (composer.changed(config) ? 4 : 2) | (composer.changed((Object) null) ? 32 : 16) | (composer.changed(titleSidePadding) ? 256 : 128) | (composer.changed(topInset) ? 2048 : 1024)
                 | (composer.changed(scaleFactor) ? 16384 : 8192);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            float fontScale = ((DensityInfo) composer.consume(UiLocals.localDensity)).fontScale();
+            float fontScale = ((DensityInfo) composer.consume(UiLocals.DENSITY)).fontScale();
             // Caps the system font scale at 1.15 before applying the caller's factor.
             float textScale = (!(fontScale > 1.15F) ? fontScale : 1.15F) / fontScale * scaleFactor;
             ModifierCompanion modifierDefault = ModifierCompanion.Default;
             // The top padding is 14 + topInset + 32 + 18, that is 64 plus the inset. The bottom
             // padding is 40 + 26 = 66.
-            Modifier columnModifier = ComposeSupport.padding(AlignmentModifiers.fillMaxWidth(modifierDefault, 1.0F), titleSidePadding, 14.0F + topInset + PaddingLarge + 18.0F, titleSidePadding, IconSize + 26.0F);
+            Modifier columnModifier = Padding.padding(AlignmentModifiers.fillMaxWidth(modifierDefault, 1.0F), titleSidePadding, 14.0F + topInset + PaddingLarge + 18.0F, titleSidePadding, IconSize + 26.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, RenderHelper.horizontalStart, composer, 0);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -282,15 +282,15 @@ public abstract class AppBarDefaults {
             // The upper bits hold the unit type. The value is rescaled and repacked with the same
             // unit.
             long titleUnitType = titleFontSize & 0xff00000000L;
-            long scaledTitleSize = TextUnits.pack(UnitBits.extractValue(titleFontSize) * textScale, titleUnitType);
+            long scaledTitleSize = TextUnits.pack(TextUnits.valueOf(titleFontSize) * textScale, titleUnitType);
             TextUnits.requireSpecifiedUnit(titleFontSize);
-            long scaledTitleSize2 = TextUnits.pack(UnitBits.extractValue(titleFontSize) * textScale, titleUnitType);
+            long scaledTitleSize2 = TextUnits.pack(TextUnits.valueOf(titleFontSize) * textScale, titleUnitType);
             TextUnits.requireSpecifiedUnit(scaledTitleSize2);
             // The line height is 0.95 × the scaled size. For example, a 30 sp title at scale 1
             // gets 28.5 sp.
-            long titleLineHeight = TextUnits.pack(UnitBits.extractValue(scaledTitleSize2) * 0.95F, scaledTitleSize2 & 0xff00000000L);
+            long titleLineHeight = TextUnits.pack(TextUnits.valueOf(scaledTitleSize2) * 0.95F, scaledTitleSize2 & 0xff00000000L);
             long titleLetterSpacing = TextUnits.em(-0.035);
-            TextBuilder.buildText(title, null, config.highlighted ? ColorParser.parseArgb(4287269518L) : Color.White, scaledTitleSize, null, weight, family, titleLetterSpacing, null, titleLineHeight, 1, false, 1, 0, null, null,
+            TextBuilder.buildText(title, null, config.highlighted ? ColorParser.parseArgb(4287269518L) : Color2.White, scaledTitleSize, null, weight, family, titleLetterSpacing, null, titleLineHeight, 1, false, 1, 0, null, null,
                     composer, 14155776, 28032, 230954);
             // The subtitle row is composed only for a non-empty subtitle. Each branch opens its
             // own replaceable group, so the composer can tell the two shapes apart.
@@ -309,21 +309,21 @@ public abstract class AppBarDefaults {
                 }
                 NodeOps.set(setMeasurePolicy, composer, rowMeasurePolicy);
                 NodeOps.set(setLocals, composer, rowLocalMap);
-                NodeHashHelper.setHashAndReset(rowHash, composer, setHash, composer, resetNode);
+                NodeHelpers.setKeyHashAndUpdate(rowHash, composer, setHash, composer, resetNode);
                 NodeOps.set(setModifier, composer, rowModifier);
                 String subtitle = (String) config.subtitle;
                 TextUnits.requireSpecifiedUnit(subtitleFontSize);
                 long subtitleUnitType = subtitleFontSize & 0xff00000000L;
-                long scaledSubtitleSize = TextUnits.pack(UnitBits.extractValue(subtitleFontSize) * textScale, subtitleUnitType);
+                long scaledSubtitleSize = TextUnits.pack(TextUnits.valueOf(subtitleFontSize) * textScale, subtitleUnitType);
                 TextUnits.requireSpecifiedUnit(subtitleFontSize);
-                long scaledSubtitleSize2 = TextUnits.pack(UnitBits.extractValue(subtitleFontSize) * textScale, subtitleUnitType);
+                long scaledSubtitleSize2 = TextUnits.pack(TextUnits.valueOf(subtitleFontSize) * textScale, subtitleUnitType);
                 TextUnits.requireSpecifiedUnit(scaledSubtitleSize2);
                 // The subtitle line height is 0.92 × its scaled size.
-                long subtitleLineHeight = TextUnits.pack(UnitBits.extractValue(scaledSubtitleSize2) * 0.92F, scaledSubtitleSize2 & 0xff00000000L);
+                long subtitleLineHeight = TextUnits.pack(TextUnits.valueOf(scaledSubtitleSize2) * 0.92F, scaledSubtitleSize2 & 0xff00000000L);
                 long subtitleLetterSpacing = TextUnits.em(-0.04);
-                long subtitleColor = Color.White;
+                long subtitleColor = Color2.White;
                 // The subtitle is shifted up by 2 to sit closer to the title.
-                TextBuilder.buildText(subtitle, OffsetModifiers.offset(modifierDefault, 0.0F, -2.0F, 1), subtitleColor, scaledSubtitleSize, null, weight, family, subtitleLetterSpacing, null, subtitleLineHeight, 1, false, 1, 0, null, null, composer,
+                TextBuilder.buildText(subtitle, CoroutineUtils.insetCircle(modifierDefault, 0.0F, -2.0F, 1), subtitleColor, scaledSubtitleSize, null, weight, family, subtitleLetterSpacing, null, subtitleLineHeight, 1, false, 1, 0, null, null, composer,
                         14155824, 28032, 230952);
                 composer.startReplaceableGroup(298379214);
                 composer.endGroup(false);
@@ -363,14 +363,14 @@ public abstract class AppBarDefaults {
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier layerModifier = LayoutHelpers.graphicsLayer(heightModifier, (UnaryCallback) drawBlock);
-            Color[] colors = new Color[3];
-            long black = Color.Black;
-            colors[0] = new Color(black);
-            long fadedBlack = Color.withAlpha(0.85F, black);
-            colors[1] = new Color(fadedBlack);
-            long transparent = Color.Transparent;
-            colors[2] = new Color(transparent);
-            BoxLayouts.box(ComposeAudioUtils.withGradientBrush(layerModifier, GradientBrushes.vertical(AudioUiHelpers.listOfValues(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+            Color2[] colors = new Color2[3];
+            long black = Color2.Black;
+            colors[0] = new Color2(black);
+            long fadedBlack = Color2.copyWithAlpha(0.85F, black);
+            colors[1] = new Color2(fadedBlack);
+            long transparent = Color2.Transparent;
+            colors[2] = new Color2(transparent);
+            BoxLayouts.box(ComposeAudioUtils.withGradientBrush(layerModifier, Gradients.vertical(AudioUiHelpers.listOfValues(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,6 +3,8 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.foundation.layout.Arrangement
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -1702,7 +1704,7 @@ fun sectionHeader(s: String, jj: jj3?, s1: String?, xx: xx1?, d: d02, i: Int, i1
         }
         val combined: jj3 = filled.c(clickable)
         val vertical: c10 = fy6.w
-        val start: kj = pj.a
+        val start: Arrangement.Horizontal = pj.a
         val rowPolicy: pt4 = ot4.a(start, vertical, d, 48)
         val hash: Int = d.T.hashCode()
         val locals: g54 = d.l()
@@ -1816,7 +1818,7 @@ fun themeCover(xe: CoverType, jj: jj3, z: Boolean, d: d02, i: Int) {
         changed = changed or (if (d.g(z)) 256 else 128)
     }
     if (d.S(changed and 1, (changed and 0x93) != 146)) {
-        val transition: yd2 = u24.C("themeCover", d, 0)
+        val transition: InfiniteTransition = u24.C("themeCover", d, 0)
         // Loop length in seconds by theme ordinal. Ordinals 9, 11 and 14 keep 16, and unlisted
         // ordinals get 12.
         when (xe.ordinal) {

@@ -24,7 +24,7 @@ object AppleMusicArtwork {
     private const val MAX_FRAME_WIDTH = 700
     private const val MIN_APPLE_SEARCH_SCORE = 75
 
-    var prefs: SharedPreferences? = null
+    @JvmField var prefs: SharedPreferences? = null
 
     @Volatile var cachedToken: String? = null
 

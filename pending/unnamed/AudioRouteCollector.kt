@@ -105,9 +105,9 @@ class AudioRouteCollector(
             }
             5 -> {
                 value as List<*>
-                val audioManager = first as PlaybackCoordinator
+                val audioManager = first as AudioLabViewModel
                 val context: Context = second as PlaybackService
-                val info = (third as AudioOutputMonitor).currentOutputDevice()
+                val info = (third as PropertyHolder).currentOutputDevice()
                 // No current output device falls back to the default route.
                 val route: AudioRoute = if (info == null) {
                     AudioRoute.DEFAULT

@@ -2858,7 +2858,7 @@ abstract class AudioUiHelpers {
         @JvmStatic
         fun throwLateinitError(propertyName: String) {
             val message = yc1.A("lateinit property ", propertyName, " has not been initialized")
-            val exception = tk0(message)
+            val exception = UninitializedPropertyAccessException(message)
             // The trace is cut after this class's last frame, so it starts at the first frame
             // outside AudioUiHelpers.
             trimStackTrace(exception, AudioUiHelpers::class.java.name)
@@ -3361,5 +3361,80 @@ abstract class AudioUiHelpers {
         fun toggleableOn(modifier: jj3, value: Boolean, enabled: Boolean, role: hs4, onValueChange: zx1): jj3 {
             return modifier.c(xy5(value, null, true, enabled, role, onValueChange))
         }
+
+        // Members the other files call under other names: one body each, these hand on to it, or to the
+        // library where the body here is the library's own copy (LaunchedEffect, rememberCoroutineScope,
+        // AlertDialog: through fi2, the stand-in of the same merged holder).
+        @JvmField
+        val bitratesMpeg2Layer2And3 = bitratesMpeg2Layer23
+
+        @JvmStatic
+        fun areEqual(left: Any?, right: Any?): Boolean = objectsEqual(left, right)
+
+        @JvmStatic
+        fun H(left: Any?, right: Any?): Boolean = objectsEqual(left, right)
+
+        @JvmStatic
+        fun <T> i0(element: T): List<T> = singletonListOf(element)
+
+        @JvmStatic
+        fun listOf(vararg elements: Any?): List<Any?> = listOfArray(*elements)
+
+        @JvmStatic
+        fun listOfValues(vararg elements: Any?): List<Any?> = listOfArray(*elements)
+
+        @JvmStatic
+        fun asList(elements: Array<out Any?>): List<Any?> = listOfArray(*elements)
+
+        @JvmStatic
+        fun newObjectList(vararg elements: Any?): ArrayList<Any?> = arrayListOf(*elements)
+
+        @JvmStatic
+        fun toTypedArrayWith(collection: Collection<*>, array: Array<Any?>): Array<Any?> =
+            toTypedArrayInto(collection, array)
+
+        @JvmStatic
+        fun take(iterable: Iterable<*>, count: Int): List<Any?> = iterable.take(count)
+
+        @JvmStatic
+        fun takeFirst(list: List<*>): Any? = list.first()
+
+        @JvmStatic
+        fun rememberPointerHandler(key: Any?, effect: zx1, composer: d02) = disposableEffect(key, effect, composer)
+
+        @JvmStatic
+        fun rememberScope(composer: androidx.compose.runtime.Composer): at0 = fi2.S(composer)
+
+        @JvmStatic
+        fun sideEffectOne(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) =
+            fi2.q(block, composer, key)
+
+        @JvmStatic
+        fun launchEffect(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) =
+            fi2.q(block, composer, key)
+
+        @JvmStatic
+        fun q(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) = fi2.q(block, composer, key)
+
+        @JvmStatic
+        fun sideEffectTwo(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+            fi2.r(key1, key2, block, composer)
+
+        @JvmStatic
+        fun sideEffectThree(
+            key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer
+        ) = fi2.t(arrayOf(key1, key2, key3), block, composer)
+
+        @JvmStatic
+        fun renderPlayerControls(
+            onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>, modifier: androidx.compose.ui.Modifier?,
+            dismissButton: Function2<*, *, *>?, icon: Function2<*, *, *>?, title: Function2<*, *, *>?,
+            text: Function2<*, *, *>?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+            textContentColor: Long, properties: androidx.compose.ui.window.DialogProperties?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) = fi2.a(
+            onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+            iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults
+        )
     }
 }

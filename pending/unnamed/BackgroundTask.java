@@ -20,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -96,16 +99,16 @@ public final class BackgroundTask implements Callable {
                         Charset charset = TextEncodings.primary;
                         JSONObject root = new JSONObject(new String(bytes, charset));
                         JSONArray items = root.getJSONArray("items");
-                        IndexRange range = RangeUtils.until(0, items.length());
+                        IntRange range = RangeUtils.until(0, items.length());
                         ArrayList entries = new ArrayList<>();
                         Iterator iterator = range.iterator();
-                        while (((IndexRangeIterator) iterator).hasNext) {
-                            JSONObject item = items.optJSONObject(((PrimitiveIntIterator) iterator).nextInt());
+                        while (iterator.hasNext()) {
+                            JSONObject item = items.optJSONObject(((IntIterator) iterator).nextInt());
                             ValuePair entry;
                             if (item == null) {
                                 entry = null;
                             } else {
-                                QueueSong song = SongJson.fromJson(item);
+                                TrackInfo2 song = SongJson.fromJson(item);
                                 if (song != null) {
                                     Boolean auto = item.optBoolean("auto", false);
                                     entry = new ValuePair(song, auto);
@@ -117,7 +120,7 @@ public final class BackgroundTask implements Callable {
                                 entries.add(entry);
                             }
                         }
-                        ArrayList rows = new ArrayList<>(IterableUtils.sizeOrDefault(entries, 10));
+                        ArrayList rows = new ArrayList<>(CollectionSizeKt.sizeOrDefault(entries, 10));
                         Iterator entryIterator = entries.iterator();
                         int index = 0;
                         while (entryIterator.hasNext()) {
@@ -128,14 +131,14 @@ public final class BackgroundTask implements Callable {
                                 throw null;
                             }
                             ValuePair pair = (ValuePair) next;
-                            QueueSong song = (QueueSong) pair.first;
+                            TrackInfo2 song = (TrackInfo2) pair.first;
                             boolean autoAdded = (Boolean) pair.second;
                             String url = song.url;
                             if (StringUtils.isBlank(url)) {
                                 url = "https://www.youtube.com/watch?v=".concat(song.id);
                             }
                             rows.add(new QueueEntry(index, song.id, song.title, song.artist, song.thumbnail, url,
-                                    song.durationMs, song.album, song.origin, song.explicit, autoAdded));
+                                    song.durationMs, song.type, song.artistId, song.explicit, autoAdded));
                             index = nextIndex;
                         }
                         if (!rows.isEmpty()) {
@@ -149,7 +152,7 @@ public final class BackgroundTask implements Callable {
                     } catch (Throwable e) {
                         outcome = new FailureResult(e);
                     }
-                    Throwable failure = ResultUtils.exceptionOrNull(outcome);
+                    Throwable failure = Outcome.exceptionOrNull(outcome);
                     if (failure != null) {
                         Log.w("VYORA-Queue", "Old queue unreadable, dropped", failure);
                     }
@@ -161,9 +164,9 @@ public final class BackgroundTask implements Callable {
                     restored = null;
                 } else {
                     QueueState state = (QueueState) DbCalls.perform(queueStore.source, true, false, new QueueQuery((byte) 3));
-                    ArrayList songs = new ArrayList<>(IterableUtils.sizeOrDefault(saved, 10));
+                    ArrayList songs = new ArrayList<>(CollectionSizeKt.sizeOrDefault(saved, 10));
                     for (QueueEntry entry : (List<QueueEntry>) saved) {
-                        songs.add(PairUtils.pairOf(new QueueSong(entry.id, entry.title, entry.artist, entry.thumbnail,
+                        songs.add(MediaHelper.toMediaItem(new TrackInfo2(entry.id, entry.title, entry.artist, entry.thumbnail,
                                 entry.url, entry.durationMs, entry.album, 0L, entry.origin, entry.explicit, 128), entry.autoAdded));
                     }
                     int queueIndex = RangeUtils.coerceIn(state != null ? state.index : 0, 0, songs.size() - 1);

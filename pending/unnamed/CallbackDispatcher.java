@@ -424,7 +424,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 String nameInput3 = (String) argument;
                 nameInput3.getClass();
                 MixerController manager = (MixerController) this.receiver;
-                MutableState state2 = manager.stateFlow;
+                StateCell state2 = manager._state;
                 long now2 = System.currentTimeMillis();
                 String id3 = HelperUtils.appendLong("mix_", now2);
                 String cleanName2 = StringUtils.trim((CharSequence) nameInput3).toString();
@@ -433,7 +433,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 // The stored preset holds a snapshot of the current mixer state.
                 MixerState snapshot = MixerState.copy((MixerState) state2.getValue(), false, null, null, 0L, null, 15);
                 MixItem preset2 = new MixItem(id3, title, snapshot);
-                MutableState list2 = manager.presetsFlow;
+                StateCell list2 = manager._availablePresets;
                 while (true) {
                     Object oldList = list2.getValue();
                     List merged = ListUtils.plus(preset2, (List) oldList);

@@ -1284,8 +1284,8 @@ public abstract class ChipComponentsKt
             fi2.q((ny1) highlightEffect, composer, resolvedQuery);
 
             // A null query always targets 0. Otherwise the target is 1 only while fi2.H accepts
-            // SearchQueryHolder.highlightedKey's value against the query.
-            kk5 highlight = hg.b(resolvedQuery != null && fi2.H((String) SearchQueryHolder.highlightedKey.getValue(), resolvedQuery) ? 1.0F : 0.0F,
+            // HighlightState.highlightedKey's value against the query.
+            kk5 highlight = hg.b(resolvedQuery != null && fi2.H((String) HighlightState.highlightedKey.getValue(), resolvedQuery) ? 1.0F : 0.0F,
                     ou3.K(450, 0, null, 6), "labHighlight", composer, 3120, 20);
 
             gj3 modifierCompanion = gj3.i;

@@ -159,7 +159,7 @@ public final class ComposableLambda2 implements AsyncTransform {
                ColumnPolicy columnPolicy = RowLayouts.measurePolicy(LinearPlacement.verticalCenter,
                      RenderHelper.verticalBiasTop, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
-               CurrentLocalMap localMap = composer.currentLocalMap();
+               g54 localMap = composer.currentLocalMap();
                ModifierCompanion defaultModifier = ModifierCompanion.DEFAULT;
                Modifier columnModifier = ComposeLayout.materialize(composer, defaultModifier);
                ComposableFunc constructor = ComposerKeys.CONSTRUCTOR;
@@ -190,10 +190,10 @@ public final class ComposableLambda2 implements AsyncTransform {
                      ComposeBaseActivity.pressable(filled, 0.985F, null, (ActionCallback) action, composer, 6),
                      0.0F, 12.0F, 1);
                Alignment centerVertically = RenderHelper.centerVertically;
-               ProfileLayoutRow rowPolicy = Layouts.measurePolicy(LinearPlacement.horizontalCenter, centerVertically,
+               MeasurePolicy rowPolicy = Layouts.measurePolicy(LinearPlacement.horizontalCenter, centerVertically,
                      composer, 48);
                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-               CurrentLocalMap rowLocalMap = composer.currentLocalMap();
+               g54 rowLocalMap = composer.currentLocalMap();
                Modifier rowMaterialized = ComposeLayout.materialize(composer, rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class ComposableLambda2 implements AsyncTransform {
                Surface2.icon(icon, null, AlignmentModifiers.paddingRtl(defaultModifier, 20.0F), iconColor, composer,
                      432, 0);
                Composer2.composeAppend(composer, AlignmentModifiers.paddingHorizontal(defaultModifier, 12.0F));
-               String filter = Item.trimmed((String) state).toString();
+               String filter = km5.R0((String) state).toString();
                TextBuilder builder = new TextBuilder();
                // highlight the part of the label that matches the typed filter
                if (filter.length() > 0 && StringMatch.startsWith(label, filter, true)) {
@@ -224,7 +224,7 @@ public final class ComposableLambda2 implements AsyncTransform {
                }
                ImageSource annotatedText = builder.build();
                long textColor = Timing.rememberOffset(composer);
-               ChartGrid textStyle = ((Typography) composer.consume(ThemeTokenResolver.LOCAL)).bodyStyle;
+               ChartGrid textStyle = ((Typography) composer.consume(ThemeTokenResolver.stateKey)).bodyStyle;
                TextViews.text(annotatedText, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2,
                      false, 1, 0, null, null, textStyle, composer, 0, 24960, 241656);
                composer.endNode(true);

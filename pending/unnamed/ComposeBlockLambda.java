@@ -277,7 +277,7 @@ public final class ComposeBlockLambda implements CancelAction {
             } else {
                 spread = 0.0F;
             }
-            list.add(new SpeakerDraw(id, role, x, y, z, null, pulse, dimmed, spread));
+            list.add(new TickData(id, role, x, y, z, null, pulse, dimmed, spread));
         }
         ComposeHelpersKt.drawDial(drawScope, transform, list, stage.config, null,
                 ((Number) intensity.getValue()).floatValue(), true);
@@ -691,12 +691,12 @@ public final class ComposeBlockLambda implements CancelAction {
                         Composer2.reconcile(composer, ComposerKeys.applyKey);
                         Composer2.set(ComposerKeys.modifierKey, composer, materialized);
                         String title = AppSettings2.stringResource(R.string.eqx_freq_response, composer);
-                        FontFamilyDef family = Fonts.defaultFamily;
-                        Weight weight = Weight.EMPHASIS;
+                        FontFamilies family = FontFamilies.defaultFamily;
+                        TextStyles weight = TextStyles.emphasis;
                         long fontSize = UiHelpers3.sp(12);
                         long letterSpacing = UiHelpers3.doubleToEm(1.2);
                         long color = ChartColors.axisText;
-                        TextBuilder.text(title, new WeightSpec(1.0F, true), color, fontSize, null, weight, family,
+                        TextBuilder.text(title, new WeightModifier(1.0F, true), color, fontSize, null, weight, family,
                                 letterSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 114843648, 0, 261672);
                         AudioUiHelpers.legendItem(6, AudioUiHelpers.originalColor, composer,
                                 AppSettings2.stringResource(R.string.eqx_legend_original, composer));
@@ -738,7 +738,7 @@ public final class ComposeBlockLambda implements CancelAction {
                     int flags = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : never)) {
-                        TextBuilder.text(heading, null, Color2.primaryText, UiHelpers3.sp(22), null, Weight.EMPHASIS, null,
+                        TextBuilder.text(heading, null, Color2.primaryText, UiHelpers3.sp(22), null, TextStyles.emphasis, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                         Composer2.spacer(composer, AlignmentModifiers.height(companion, 8.0F));
                         TextBuilder.text(body, null, ColorUtil.color(4287532691L), UiHelpers3.sp(14), null, null, null, 0L,

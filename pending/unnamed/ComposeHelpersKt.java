@@ -1,4 +1,6 @@
 package unnamed;
+import coil.size.Scale;
+import androidx.compose.animation.core.InfiniteTransition;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.graphics.PathEffect;
@@ -465,7 +467,7 @@ public abstract class ComposeHelpersKt {
                 }
                 return;
             }
-            final yd2 transition = u24.C("aura", composer, 0);
+            final InfiniteTransition transition = u24.C("aura", composer, 0);
             final wd2 pulse = u24.d(transition, 0.72f, 1.0f, ou3.q(ou3.K(2400, 0, ad1.a, 2), kp4.Reverse, 0L, 4), "auraPulse", composer, 29112, 0);
             final wd2 spin = u24.d(transition, 0.0f, 360.0f, ou3.q(ou3.K(12000, 0, ad1.d, 2), null, 0L, 6), "auraSpin", composer, 29112, 0);
             // (dirty & 0x380) == 0x100 is the intensity slot after its check returned true.
@@ -861,7 +863,7 @@ public abstract class ComposeHelpersKt {
         BiFunction2 restart;
         jj3 resolvedModifier;
         if (composer.S(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            final FrameStyle frameStyle = ((ProfileData)ho2.n(ProfileRepository.profileFlow, composer).getValue()).getFrameStyle();
+            final FrameStyle frameStyle = ((ProfileData)ho2.n(ProfileRepository.profileFlow, composer).getValue()).getFx();
             if (frameStyle == FrameStyle.NONE) {
                 scope = composer.t();
                 if (scope != null) {
@@ -910,7 +912,7 @@ public abstract class ComposeHelpersKt {
     public static final id createSpark(final float size, final float spread, final long center) {
         final id sparkPath = ld.a();
         // One wing on each side of the center
-        for (final Number number : (List<Number>)fi2.j0(new Float[] { -1.0f, 1.0f })) {
+        for (final Number number : (List<Number>)fi2.j0(new Number[] { -1.0f, 1.0f })) {
             // side is -1 for the left wing and 1 for the right. Every x offset is multiplied by
             // it, so the wings mirror across center.
             final float side = number.floatValue();
@@ -994,7 +996,7 @@ public abstract class ComposeHelpersKt {
      * 0.5 and 1.0, so ordinal 0 yields 1.0 and ordinal 1 yields 0.5. A zero source side gives an
      * infinite or NaN ratio.
      */
-    public static final double fractionScale(final int srcWidth, final int srcHeight, final int dstWidth, final int dstHeight, final dw4 scale) {
+    public static final double fractionScale(final int srcWidth, final int srcHeight, final int dstWidth, final int dstHeight, final Scale scale) {
         final double widthRatio = (double)dstWidth / srcWidth;
         final double heightRatio = (double)dstHeight / srcHeight;
         final int ordinal = scale.ordinal();

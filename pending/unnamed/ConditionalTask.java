@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class ConditionalTask implements ActionCallback {
      * This constructor is for kind 6 only, and the order is swapped: the host goes in second and
      * the scope in first, which is what case 6 reads.
      */
-    public ConditionalTask(MeasureHost measureHost, LaunchScope coroutineScope) {
+    public ConditionalTask(MeasureHost measureHost, CoroutineScope coroutineScope) {
         this.kind = (byte) 6;
         this.second = measureHost;
         this.first = coroutineScope;
@@ -43,7 +44,7 @@ public final class ConditionalTask implements ActionCallback {
             Object second = this.second;
             switch (kind) {
                 case 0:
-                    LaunchScope coroutineScope = (LaunchScope) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     ItemHolder itemHolder = (ItemHolder) second;
                     AsyncLauncher.launch(coroutineScope, null, null, new ItemTask(itemHolder, null, (byte) 1), 3);
                     return unit;
@@ -78,7 +79,7 @@ public final class ConditionalTask implements ActionCallback {
                     return unit;
                 case 6:
                     MeasureHost measureHost = (MeasureHost) second;
-                    LaunchScope sheetScope = (LaunchScope) first;
+                    CoroutineScope sheetScope = (CoroutineScope) first;
                     if (((Boolean) measureHost.anchoredState.anchors.get(MeasureParams.PartiallyExpanded)).booleanValue()) {
                         // Launches only when the partially expanded anchor exists; the click
                         // reports true either way.
@@ -100,12 +101,12 @@ public final class ConditionalTask implements ActionCallback {
                     return unit;
                 case 9:
                     Session session = (Session) first;
-                    ValueState mutableState = (ValueState) second;
+                    MutableState mutableState = (MutableState) second;
                     mutableState.setValue(session);
                     return unit;
                 case 10:
                     Choice choice = (Choice) first;
-                    ValueState choiceState = (ValueState) second;
+                    MutableState choiceState = (MutableState) second;
                     choiceState.setValue(choice);
                     return unit;
                 case 11:
@@ -201,7 +202,7 @@ public final class ConditionalTask implements ActionCallback {
                     }
                     return new PackedOffset(offset);
                 case 16:
-                    LaunchScope cancelScope = (LaunchScope) first;
+                    CoroutineScope cancelScope = (CoroutineScope) first;
                     CancelAction cancelAction = (CancelAction) second;
                     AsyncLauncher.launch(cancelScope, null, null, new DispatchingSuspendLambda(cancelAction, null, (byte) 25), 3);
                     return unit;
@@ -313,7 +314,7 @@ public final class ConditionalTask implements ActionCallback {
                 default:
                     // Every kind outside 0 to 28 lands here; the task starts undispatched, so it
                     // begins running in the caller's thread.
-                    LaunchScope defaultScope = (LaunchScope) first;
+                    CoroutineScope defaultScope = (CoroutineScope) first;
                     ValueCallback callback = (ValueCallback) second;
                     DispatchingSuspendLambda task = new DispatchingSuspendLambda(callback, null, (byte) 29);
                     AsyncLauncher.launch(defaultScope, null, LaunchMode.UNDISPATCHED, task, 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 
 import android.graphics.Bitmap;
 
@@ -28,8 +29,8 @@ public final class ContentLambda4 implements CancelAction {
     // These shared values are read once, before the switch, even though each case uses only some
     // of them. staticValue is the sentinel that cases 7 and 11 compare callbacks against.
     ComposeStaticValue staticValue = DefaultHolder.defaultInstance;
-    Alignment2D spaceBlack = LinearPlacement.start;
-    VerticalPlacement spaceSB = LinearPlacement.top;
+    Arrangements spaceBlack = LinearPlacement.start;
+    Arrangements spaceSB = LinearPlacement.top;
     ModifierCompanion companion = ModifierCompanion.instance;
     j56 unit = j56.a;
     // This flag is never reassigned, so it stays false. That makes "cond ? true : shouldRecompose"
@@ -300,7 +301,7 @@ public final class ContentLambda4 implements CancelAction {
             LayoutResult aboutLogoPainter = StageComposeUtils.painterResource(R.drawable.about_photo, 0, composer);
             jj3 photoModifier = AlignmentModifiers.fillSize(companion, 1.0F);
             BoxAlignment photoAlignment = AlignmentTokens.imageCenter;
-            ScaleMode fillScale = Shapes2.fillScale;
+            ContentScale fillScale = Shapes2.fillScale;
             ei2.J(aboutLogoPainter, null, photoModifier, photoAlignment, fillScale, 0.0F, null, composer, 28088, 96);
             jj3 scrimModifier = AlignmentModifiers.fillSize(companion, 1.0F);
             // There are two stops. From 0.0 up to 0.45 the scrim is transparent, and from 0.45 to
@@ -642,7 +643,7 @@ public final class ContentLambda4 implements CancelAction {
             if (result == null) {
               // The vector has a 24 by 24 size and a 24 by 24 viewport, so every path coordinate
               // below is in the range 0 to 24.
-              ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+              VectorIconBuilder imageVector = new VectorIconBuilder("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
               int stroke = ColorRole.defaultFillType;
 
@@ -688,7 +689,7 @@ public final class ContentLambda4 implements CancelAction {
 
               // All three subpaths form one path filled with black. The visible color comes from
               // the tint passed at the icon() call.
-              ImageVectorBuilder.addPath(imageVector, path.a, fillPaint);
+              VectorIconBuilder.addPath(imageVector, path.a, fillPaint);
               ib2 imageVector2 = imageVector.build();
 
               // The slot is written only after build() finishes, so a half-built vector is never

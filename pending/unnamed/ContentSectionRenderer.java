@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 import android.os.BaseBundle;
@@ -48,7 +50,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ActionLambda(repository, (byte) 23);
+                    rememberedValue = new RepoAction(repository, (byte) 23);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ActionCallbackRef callback = (ActionCallbackRef) rememberedValue;
@@ -58,11 +60,11 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changedNext = comp.changed(repository);
                 Object rememberedNext = comp.rememberedValue();
                 if (changedNext || rememberedNext == ComposeStaticHolder.defaultInstance) {
-                    ScopeLambda scopeLambda = new ScopeLambda(repository, (byte) 12);
+                    RouteHandler scopeLambda = new RouteHandler(repository, (byte) 12);
                     comp.updateRememberedValue(scopeLambda);
                     rememberedNext = scopeLambda;
                 }
-                RequestBodies.DownloadsSection(callback, (Function1) rememberedNext, comp, 0);
+                UiHelpers3.DownloadsSection(callback, (ValueCallback) rememberedNext, comp, 0);
                 return unit;
             }
             case 1: {
@@ -73,10 +75,10 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ActionLambda(repository, (byte) 24);
+                    rememberedValue = new RepoAction(repository, (byte) 24);
                     comp.updateRememberedValue(rememberedValue);
                 }
-                RequestBodies.StorageSection((ActionCallbackRef) rememberedValue, comp, 0);
+                UiHelpers3.StorageSection((ActionCallbackRef) rememberedValue, comp, 0);
                 return unit;
             }
             case 2: {
@@ -87,10 +89,10 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new RepositoryAction(repository, (byte) 28);
+                    rememberedValue = new RepoAction(repository, (byte) 28);
                     comp.updateRememberedValue(rememberedValue);
                 }
-                RequestBodies.BackupHeader((ActionCallbackRef) rememberedValue, comp, 0);
+                UiHelpers3.BackupHeader((ActionCallbackRef) rememberedValue, comp, 0);
                 return unit;
             }
             case 3: {
@@ -101,7 +103,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ActionLambda(repository, (byte) 21);
+                    rememberedValue = new RepoAction(repository, (byte) 21);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ComposeLambdas.padding((ActionCallbackRef) rememberedValue, comp, 0);
@@ -115,7 +117,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ContentLambda(repository, (byte) 3);
+                    rememberedValue = new RepoAction(repository, (byte) 3);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ComposeHelpers.renderSection((ActionCallbackRef) rememberedValue, comp, 0);
@@ -131,14 +133,14 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ContentLambda(repository, (byte) 11);
+                    rememberedValue = new RepoAction(repository, (byte) 11);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ActionCallbackRef callback = (ActionCallbackRef) rememberedValue;
                 boolean changedNext = comp.changed(repository);
                 Object rememberedNext = comp.rememberedValue();
                 if (changedNext || rememberedNext == ComposeStaticHolder.defaultInstance) {
-                    rememberedNext = new ContentLambda(repository, (byte) 12);
+                    rememberedNext = new RepoAction(repository, (byte) 12);
                     comp.updateRememberedValue(rememberedNext);
                 }
                 ComposeHelpers.renderPair(callback, (ActionCallbackRef) rememberedNext, comp, 0);
@@ -154,7 +156,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ActionLambda(repository, (byte) 26);
+                    rememberedValue = new RepoAction(repository, (byte) 26);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ActionCallbackRef callback = (ActionCallbackRef) rememberedValue;
@@ -163,7 +165,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changedNext = comp.changed(repository);
                 Object rememberedNext = comp.rememberedValue();
                 if (changedNext || rememberedNext == ComposeStaticHolder.defaultInstance) {
-                    ScopeLambda scopeLambda = new ScopeLambda(repository, (byte) 13);
+                    RouteHandler scopeLambda = new RouteHandler(repository, (byte) 13);
                     comp.updateRememberedValue(scopeLambda);
                     rememberedNext = scopeLambda;
                 }
@@ -189,7 +191,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ContentLambda(repository, (byte) 14);
+                    rememberedValue = new RepoAction(repository, (byte) 14);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 SettingsScreens.ServiceLoginSection(argument, (ActionCallbackRef) rememberedValue, comp, 0);
@@ -223,7 +225,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ActionLambda(repository, (byte) 8);
+                    rememberedValue = new RepoAction(repository, (byte) 8);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ActionCallbackRef callback = (ActionCallbackRef) rememberedValue;
@@ -246,7 +248,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new RepositoryAction(repository, (byte) 24);
+                    rememberedValue = new RepoAction(repository, (byte) 24);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 SettingsScreens.ScrobbleSection((ActionCallbackRef) rememberedValue, comp, 0);
@@ -262,7 +264,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new RepositoryAction(repository, (byte) 13);
+                    rememberedValue = new RepoAction(repository, (byte) 13);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ActionCallbackRef callback = (ActionCallbackRef) rememberedValue;
@@ -271,7 +273,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changedNext = comp.changed(repository);
                 Object rememberedNext = comp.rememberedValue();
                 if (changedNext || rememberedNext == ComposeStaticHolder.defaultInstance) {
-                    ScopeLambda scopeLambda = new ScopeLambda(repository, (byte) 1);
+                    RouteHandler scopeLambda = new RouteHandler(repository, (byte) 1);
                     comp.updateRememberedValue(scopeLambda);
                     rememberedNext = scopeLambda;
                 }
@@ -296,14 +298,14 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ActionLambda(repository, (byte) 10);
+                    rememberedValue = new RepoAction(repository, (byte) 10);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ActionCallbackRef callback = (ActionCallbackRef) rememberedValue;
                 boolean changedNext = comp.changed(repository);
                 Object rememberedNext = comp.rememberedValue();
                 if (changedNext || rememberedNext == ComposeStaticHolder.defaultInstance) {
-                    ScopeLambda scopeLambda = new ScopeLambda(repository, (byte) 7);
+                    RouteHandler scopeLambda = new RouteHandler(repository, (byte) 7);
                     comp.updateRememberedValue(scopeLambda);
                     rememberedNext = scopeLambda;
                 }
@@ -318,7 +320,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new RepositoryAction(repository, (byte) 23);
+                    rememberedValue = new RepoAction(repository, (byte) 23);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 HostAllowlist.render((ActionCallbackRef) rememberedValue, comp, 0);
@@ -332,7 +334,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new RepositoryAction(repository, (byte) 19);
+                    rememberedValue = new RepoAction(repository, (byte) 19);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 DiscordUi.DiscordAccountScreen((ActionCallbackRef) rememberedValue, comp, 0);
@@ -348,14 +350,14 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ActionLambda(repository, (byte) 27);
+                    rememberedValue = new RepoAction(repository, (byte) 27);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ActionCallbackRef callback = (ActionCallbackRef) rememberedValue;
                 boolean changedNext = comp.changed(repository);
                 Object rememberedNext = comp.rememberedValue();
                 if (changedNext || rememberedNext == ComposeStaticHolder.defaultInstance) {
-                    rememberedNext = new ScopeLambda(repository, (byte) 14);
+                    rememberedNext = new RouteHandler(repository, (byte) 14);
                     comp.updateRememberedValue(rememberedNext);
                 }
                 WebViewHelper.SpotifyAuthSection(callback, (Function1) rememberedNext, (UiComposer) comp, 0);
@@ -380,18 +382,18 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ActionLambda(repository, (byte) 11);
+                    rememberedValue = new RepoAction(repository, (byte) 11);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ActionCallbackRef callback = (ActionCallbackRef) rememberedValue;
                 boolean changedNext = comp.changed(repository);
                 Object rememberedNext = comp.rememberedValue();
                 if (changedNext || rememberedNext == ComposeStaticHolder.defaultInstance) {
-                    ScopeLambda scopeLambda = new ScopeLambda(repository, (byte) 8);
+                    RouteHandler scopeLambda = new RouteHandler(repository, (byte) 8);
                     comp.updateRememberedValue(scopeLambda);
                     rememberedNext = scopeLambda;
                 }
-                WebViewHelper.SpotifyLikedSection(argument, callback, (Function1) rememberedNext, comp, 0);
+                WebViewHelper.SpotifyPlaylistScreen(argument, callback, (Function1) rememberedNext, (UiComposer) comp, 0);
                 return unit;
             }
             default: {
@@ -413,7 +415,7 @@ public final class ContentSectionRenderer implements Function4 {
                 boolean changed = comp.changed(repository);
                 Object rememberedValue = comp.rememberedValue();
                 if (changed || rememberedValue == ComposeStaticHolder.defaultInstance) {
-                    rememberedValue = new ContentLambda(repository, (byte) 13);
+                    rememberedValue = new RepoAction(repository, (byte) 13);
                     comp.updateRememberedValue(rememberedValue);
                 }
                 ActionCallbackRef callback = (ActionCallbackRef) rememberedValue;

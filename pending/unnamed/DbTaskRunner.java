@@ -258,7 +258,7 @@ public final class DbTaskRunner implements zx1 {
                 }
                 case 27: {
                     MixSlot slot = (MixSlot) conn;
-                    return MixSlot.copy$default(slot, null, false, null, null, slot.revision + 1, 63);
+                    return MixSlot.copy(slot, null, false, null, null, slot.revision + 1, 63);
                 }
                 case 28: {
                     MeasureParams params = (MeasureParams) conn;

@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class DelegatingLambda implements BiFunction2 {
     public final jj3 modifier;
-    public final ComposableLambda content;
+    public final ml0 content;
     public final byte classId;
 
-    public DelegatingLambda(jj3 modifier, ComposableLambda composableLambda, int i, byte b) {
+    public DelegatingLambda(jj3 modifier, ml0 composableLambda, int i, byte b) {
         this.classId = b;
         this.modifier = modifier;
         this.content = composableLambda;
@@ -18,7 +18,7 @@ public final class DelegatingLambda implements BiFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposableLambda composableLambda = this.content;
+        ml0 composableLambda = this.content;
         jj3 modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

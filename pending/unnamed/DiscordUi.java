@@ -804,7 +804,7 @@ public abstract class DiscordUi {
             composer.end(true);
             // dirty >> 6 & 0x70 moves visible's slot (bits 10-12) into bits 4-6 for
             // animatedVisibility.
-            CoroutineUtils.animatedVisibility(visible, null, null, null, null, AsyncLauncher.visibilityContent, composer, 0x180006 | dirty >> 6 & 0x70, 30);
+            CoroutineUtils.animatedVisibility(visible, null, null, null, null, DiscordSingletons.visibilityContent, composer, 0x180006 | dirty >> 6 & 0x70, 30);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class DispatchLambda implements Function1 {
             int i = list.size();
             ItemFactory itemfactory = new ItemFactory(sortkeymapper, list, (byte)18);
             ItemCounter itemcounter = new ItemCounter(list, (byte)12);
-            itemlist2.setContent(i, itemfactory, itemcounter, new ComposableLambda(802480018, true, new FilterBuilder(list, errorkind, callback, (byte)2)));
+            itemlist2.addItems(i, itemfactory, itemcounter, new ComposableLambda(802480018, true, new FilterBuilder(list, errorkind, callback, (byte)2)));
             return Unit.INSTANCE;
          }
          case 25 -> {
@@ -76,7 +76,7 @@ public final class DispatchLambda implements Function1 {
             int j = list1.size();
             ItemFactory itemfactory1 = new ItemFactory(switchfunction, list1, (byte)23);
             KeyFactory keyfactory = new KeyFactory(list1, (byte)7);
-            itemlist21.setContent(j, itemfactory1, keyfactory, new ComposableLambda(2039820996, true, new ItemKeyBuilder(list1, callback1, (byte)2)));
+            itemlist21.addItems(j, itemfactory1, keyfactory, new ComposableLambda(2039820996, true, new ItemKeyBuilder(list1, callback1, (byte)2)));
             return Unit.INSTANCE;
          }
          case 2 -> {
@@ -214,7 +214,7 @@ public final class DispatchLambda implements Function1 {
             CounterFlow counterflow = (Callbacks)this.second;
             Offset offset1 = (Offset)p1;
             valuesink.accept(16);
-            int n = MixerComponents.stable;
+            int n = MixerComponents.$stable;
             Function1 callback = (Function1)counterflow.getValue();
             callback.invoke(0.0F);
             return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class DispatchLambda implements Function1 {
             ItemFactory itemfactory2 = new ItemFactory(indexedlistgetter, list3, (byte)9);
             ItemCounter itemcounter1 = new ItemCounter(list3, (byte)4);
             ItemRenderer itemrenderer = new ItemRenderer(list3, bifunction2, (byte)2);
-            itemlist22.setContent(k, itemfactory2, itemcounter1, new ComposableLambda(2039820996, true, itemrenderer));
+            itemlist22.addItems(k, itemfactory2, itemcounter1, new ComposableLambda(2039820996, true, itemrenderer));
             return Unit.INSTANCE;
          }
          case 28 -> {
@@ -529,11 +529,11 @@ public final class DispatchLambda implements Function1 {
                   long size = drawingscope4.getSize();
                   float width = Float.intBitsToFloat((int)(size >> 32));
                   float height = Float.intBitsToFloat((int)(size & 4294967295L));
-                  int stable = GlyphDrawer.stable;
+                  int stable = GlyphDrawer.STABLE;
                   // The fade-in covers the first 15% of progress. Below 0 or above 1, the clamp
                   // pins it.
                   float fadeIn = Clamp.clamp(progress / 0.15F, 0.0F, 1.0F);
-                  float easedIn = HashCombiner.combine(fadeIn, 2.0F, 3.0F, fadeIn * fadeIn);
+                  float easedIn = WorkUtils.computeScaledDelta(fadeIn, 2.0F, 3.0F, fadeIn * fadeIn);
                   // The fade-out starts at progress 0.7 and completes at 1.0.
                   float fadeOut = Clamp.clamp((progress - 0.7F) / 0.3F, 0.0F, 1.0F);
                   // 1 - (3 - 2t)t² is one minus the smoothstep of t. For example, t = 0.5 gives 1
@@ -545,7 +545,7 @@ public final class DispatchLambda implements Function1 {
                   long glowColor = Color2.copy(0.34F * alpha, ColorParser.parse(4294101936L));
                   stops[1] = new Color2(glowColor);
                   stops[2] = new Color2(transparent);
-                  List colorStops = ListBuilder2.listOfArray(stops);
+                  List colorStops = Objects2.listOfArray(stops);
                   float halfWidth = width * 0.25F;
                   long start = (long)Float.floatToRawIntBits(glowX - halfWidth) << 32 | (long)Float.floatToRawIntBits(0.0F) & 4294967295L;
                   long end = (long)Float.floatToRawIntBits(glowX + halfWidth) << 32 | (long)Float.floatToRawIntBits(height * 0.45F) & 4294967295L;
@@ -557,7 +557,7 @@ public final class DispatchLambda implements Function1 {
                      // i * 5 % 11 scatters rows instead of placing them in order. i = 0..4 gives
                      // 0, 5, 10, 4, 9.
                      float y = Interpolation.lerp(i * 5 % 11, 0.07F, 0.12F, height);
-                     GlyphDrawer.drawSunIcon(drawingscope4, (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L,
+                     GlyphDrawer.drawSparkle(drawingscope4, (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L,
                         width * 0.025F, ColorParser.parse(4294503386L),
                         Interpolation.lerp((float)Math.sin(index * 1.3F + 26.0F * progress), 0.5F, 0.5F, alpha));
                   }
@@ -569,9 +569,9 @@ public final class DispatchLambda implements Function1 {
                   long size = drawingscope4.getSize();
                   float width = Float.intBitsToFloat((int)(size >> 32));
                   float height = Float.intBitsToFloat((int)(size & 4294967295L));
-                  int stable = GlyphDrawer.stable;
+                  int stable = GlyphDrawer.STABLE;
                   float fadeIn = Clamp.clamp(progress / 0.12F, 0.0F, 1.0F);
-                  float easedIn = HashCombiner.combine(fadeIn, 2.0F, 3.0F, fadeIn * fadeIn);
+                  float easedIn = WorkUtils.computeScaledDelta(fadeIn, 2.0F, 3.0F, fadeIn * fadeIn);
                   // This denominator is about 0.2, so the fade-out runs from progress 0.8 to 1.0.
                   float fadeOut = Clamp.clamp((progress - 0.8F) / 0.19999999F, 0.0F, 1.0F);
                   float alpha = (1.0F - (3.0F - fadeOut * 2.0F) * (fadeOut * fadeOut)) * easedIn;
@@ -579,7 +579,7 @@ public final class DispatchLambda implements Function1 {
                   stops[0] = new Color2(glowColor);
                   long transparent = Color2.Transparent;
                   stops[1] = new Color2(transparent);
-                  DrawingScope.drawPathDefaults(drawingscope4, Gradients.gradientFrom(ListBuilder2.listOfArray(stops), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
+                  DrawingScope.drawPathDefaults(drawingscope4, Gradients.gradientFrom(Objects2.listOfArray(stops), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
 
                   for (ParticleSpec particle : (ArrayList<ParticleSpec>)Particles.items) {
                      float startX = particle.x;
@@ -591,7 +591,7 @@ public final class DispatchLambda implements Function1 {
                      // Skip particles that have drifted off screen
                      if (!(x < -width * 0.1F) && !(y > 1.1F * height)) {
                         long xBits = Float.floatToRawIntBits(x);
-                        GlyphDrawer.drawPulse(drawingscope4, (long)Float.floatToRawIntBits(y) & 4294967295L | xBits << 32, particle.size * width,
+                        GlyphDrawer.drawPetal(drawingscope4, (long)Float.floatToRawIntBits(y) & 4294967295L | xBits << 32, particle.size * width,
                            phase * 20.0F + 360.0F * progress * speed);
                      }
                   }
@@ -602,7 +602,7 @@ public final class DispatchLambda implements Function1 {
                   for (int i = 0; i < 7; i++) {
                      float index = i;
                      float x = Interpolation.lerp(index, 0.13F, 0.1F, width);
-                     GlyphDrawer.drawGlow(drawingscope4, (long)Float.floatToRawIntBits((float)Math.sin(HelperUtils.scaleAndOffset(progress, 6.2831855F,
+                     GlyphDrawer.drawBubble(drawingscope4, (long)Float.floatToRawIntBits((float)Math.sin(HelperUtils.scaleAndOffset(progress, 6.2831855F,
                         2.0F, index)) * width * 0.02F + x) << 32 | (long)Float.floatToRawIntBits((1.05F
                         - (0.17F * index + 0.9F * progress) % 1.0F * 1.2F) * height) & 4294967295L,
                         Interpolation.lerp(i % 3, 0.01F, 0.025F, width), ColorParser.parse(4294948821L));
@@ -612,7 +612,7 @@ public final class DispatchLambda implements Function1 {
                      float index = i;
                      float x = Interpolation.lerp(index, 0.15F, 0.15F, width);
                      float y = Interpolation.lerp(i * 3 % 6, 0.11F, 0.2F, height);
-                     GlyphDrawer.drawSunIcon(drawingscope4, (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L,
+                     GlyphDrawer.drawSparkle(drawingscope4, (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L,
                         width * 0.03F, Color2.White,
                         Interpolation.lerp((float)Math.sin(30.0F * progress + index), 0.5F, 0.5F, alpha));
                   }
@@ -663,7 +663,7 @@ public final class DispatchLambda implements Function1 {
             colors[0] = new Color2(glowColor);
             long transparent = Color2.Transparent;
             colors[1] = new Color2(transparent);
-            DrawingScope.drawPathDefaults(drawingscope1, Gradients.radialBrush(ListBuilder2.listOfArray(colors), center, Math.max(width, height) * 0.7F), 0L, 0L, 0.0F,
+            DrawingScope.drawPathDefaults(drawingscope1, Gradients.radialBrush(Objects2.listOfArray(colors), center, Math.max(width, height) * 0.7F), 0L, 0L, 0.0F,
                null, 0, 126);
             long tint = ColorParser.parse(4294930344L);
             GlowSpec glowSpec = new GlowSpec(tint, 5);
@@ -712,7 +712,7 @@ public final class DispatchLambda implements Function1 {
                float particlePhase = particle.phase;
                float speed = particle.speed;
                float x = particle.x * width;
-               GlyphDrawer.drawPulse(drawingscope1, (long)Float.floatToRawIntBits((float)Math.sin(phase * speed + particlePhase) * width * 0.05F
+               GlyphDrawer.drawPetal(drawingscope1, (long)Float.floatToRawIntBits((float)Math.sin(phase * speed + particlePhase) * width * 0.05F
                   + x) << 32 | (long)Float.floatToRawIntBits((progress * speed + startY) % 1.0F * height
                   * 1.1F - height * 0.05F) & 4294967295L, particle.size * width,
                   particlePhase * 20.0F + 360.0F * progress * speed);
@@ -730,7 +730,7 @@ public final class DispatchLambda implements Function1 {
                float[] point = ArcRenderer.points[i];
                float x = point[0] * scaledWidth + offsetX;
                float y = point[1] * scaledHeight + offsetY;
-               GlyphDrawer.drawSunIcon(drawingscope1, (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L,
+               GlyphDrawer.drawSparkle(drawingscope1, (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L,
                   width * 0.035F, Color2.White, twinkle * twinkle * twinkle * 1.5F);
             }
             return Unit.INSTANCE;

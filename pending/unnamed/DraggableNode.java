@@ -8,7 +8,7 @@ public final class DraggableNode extends ModifierNode implements Marker2, Pointe
     public ContinuationTask handler;
 
     @Override
-    public final Object getNodeKey() {
+    public final Object getKey() {
         return MediaHelper.DEFAULT_KEY;
     }
 

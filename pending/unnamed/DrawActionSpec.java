@@ -55,7 +55,7 @@ public final class DrawActionSpec implements zx1 {
                 DrawingScope scope = (DrawingScope) o;
                 // For values from 0 to 1, step shrinks from 5 to 1.4 units and levels grows from 3
                 // to 15, giving denser, finer bars as the value rises.
-                float step = scope.toPixels(5.0F - ((Number) state.getValue()).floatValue() * 3.6F);
+                float step = scope.toPx(5.0F - ((Number) state.getValue()).floatValue() * 3.6F);
                 int levels = ColorParser.round(((Number) state.getValue()).floatValue() * 12.0F + 3.0F);
                 // getSize packs the width float bits into the high 32 bits and the height into the
                 // low 32 bits.
@@ -81,7 +81,7 @@ public final class DrawActionSpec implements zx1 {
                     long end = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL;
                     // Bar width is 55% of the spacing but never thinner than 1 unit in pixels.
                     float lineWidth = step * 0.55F;
-                    float minWidth = scope.toPixels(1.0F);
+                    float minWidth = scope.toPx(1.0F);
                     DrawingScope.drawPointsDefaults(scope, color, start, end, lineWidth < minWidth ? minWidth : lineWidth, 0, null, 496);
                 }
                 return unit;
@@ -101,9 +101,9 @@ public final class DrawActionSpec implements zx1 {
                 falling.cubicTo(middle, height, middle, 0.0F, width, 0.0F);
                 long color = ThemeColors.foreground;
                 DrawingScope.drawPathDefaults(scope, rising, ColorValue.withAlpha(((Number) state.getValue()).floatValue(), color), 0.0F,
-                        new StrokeStyle(scope.toPixels(2.0F), 0.0F, 1, 0, null, 26), 52);
+                        new StrokeStyle(scope.toPx(2.0F), 0.0F, 1, 0, null, 26), 52);
                 DrawingScope.drawPathDefaults(scope, falling, ColorValue.withAlpha(((Number) state.getValue()).floatValue(), color), 0.0F,
-                        new StrokeStyle(scope.toPixels(2.0F), 0.0F, 1, 0, null, 26), 52);
+                        new StrokeStyle(scope.toPx(2.0F), 0.0F, 1, 0, null, 26), 52);
                 return unit;
             }
             case 6: {
@@ -119,10 +119,10 @@ public final class DrawActionSpec implements zx1 {
                 long smallSize = (long) Float.floatToRawIntBits(smallWidth) << 32 | Float.floatToRawIntBits(smallHeight) & 0xFFFFFFFFL;
                 float smallTop = centerY - Float.intBitsToFloat((int) (smallSize & 0xFFFFFFFFL)) / 2.0F;
                 long smallTopLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(smallTop) & 0xFFFFFFFFL;
-                float smallRadius = scope.toPixels(1.5F);
+                float smallRadius = scope.toPx(1.5F);
                 DrawingScope.drawRoundRectDefaults(scope, color, smallTopLeft, smallSize,
                         (long) Float.floatToRawIntBits(smallRadius) << 32 | Float.floatToRawIntBits(smallRadius) & 0xFFFFFFFFL,
-                        new StrokeStyle(scope.toPixels(1.6F), 0.0F, 0, 0, null, 30), 224);
+                        new StrokeStyle(scope.toPx(1.6F), 0.0F, 0, 0, null, 30), 224);
                 float largeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.42F;
                 float largeHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL)) * 0.62F;
                 long largeSize = (long) Float.floatToRawIntBits(largeWidth) << 32 | Float.floatToRawIntBits(largeHeight) & 0xFFFFFFFFL;
@@ -132,16 +132,16 @@ public final class DrawActionSpec implements zx1 {
                 float largeTop = centerY - Float.intBitsToFloat((int) (largeSize & 0xFFFFFFFFL)) / 2.0F;
                 long largeTopLeft = (long) Float.floatToRawIntBits(largeLeft) << 32
                         | Float.floatToRawIntBits(largeTop) & 0xFFFFFFFFL;
-                float largeRadius = scope.toPixels(4.0F);
+                float largeRadius = scope.toPx(4.0F);
                 DrawingScope.drawRoundRectDefaults(scope, color, largeTopLeft, largeSize,
                         (long) Float.floatToRawIntBits(largeRadius) << 32 | Float.floatToRawIntBits(largeRadius) & 0xFFFFFFFFL,
-                        new StrokeStyle(scope.toPixels(2.0F), 0.0F, 0, 0, null, 30), 224);
+                        new StrokeStyle(scope.toPx(2.0F), 0.0F, 0, 0, null, 30), 224);
                 float smallWidthValue = Float.intBitsToFloat(smallWidthBits);
                 DrawingScope.drawPointsDefaults(scope, color,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (largeSize >> 32)) + smallWidthValue)
                         << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
-                        | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL, scope.toPixels(2.0F), 1, null, 480);
+                        | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL, scope.toPx(2.0F), 1, null, 480);
                 return unit;
             }
             case 7: {

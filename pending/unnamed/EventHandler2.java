@@ -133,7 +133,7 @@ public final class EventHandler2 implements zx1 {
                 return unit;
 
             case 17:
-                ProfileFavorite profileFavorite = (ProfileFavorite) value;
+                FavoriteTrack profileFavorite = (FavoriteTrack) value;
                 // Each kind gets its own prefix (fav_, fx_, pfx_, frm_, cvr_), so equal ids of
                 // different kinds give different keys.
                 return "fav_".concat(profileFavorite.id);

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class FxPreset {
-    public static final Companion Companion = new Companion();
+    public static final FxPresetCompanion Companion = new FxPresetCompanion();
     public final String id;
     public final String name;
     public final ReverbSettings reverb;
     public final EightDSettings eightD;
     public final LoudnessSettings loudness;
     public final SpatialSettings spatial;
-    public final PlaybackSettings playback;
+    public final SpeedState playback;
     public final VolumeSettings volume;
     public final StageSettings stage;
 
-    public FxPreset(String str, String str2, ReverbSettings reverbSettings, EightDSettings eightDSettings, LoudnessSettings loudnessSettings, SpatialSettings spatialSettings, PlaybackSettings playbackSettings, VolumeSettings volumeSettings, StageSettings stageSettings) {
+    public FxPreset(String str, String str2, ReverbSettings reverbSettings, EightDSettings eightDSettings, LoudnessSettings loudnessSettings, SpatialSettings spatialSettings, SpeedState playbackSettings, VolumeSettings volumeSettings, StageSettings stageSettings) {
         str.getClass();
         str2.getClass();
         reverbSettings.getClass();
@@ -33,9 +33,9 @@ public final class FxPreset {
         this.stage = stageSettings;
     }
 
-    public FxPreset(int i, String str, String str2, ReverbSettings reverbSettings, EightDSettings eightDSettings, LoudnessSettings loudnessSettings, SpatialSettings spatialSettings, PlaybackSettings playbackSettings, VolumeSettings volumeSettings, StageSettings stageSettings) {
+    public FxPreset(int i, String str, String str2, ReverbSettings reverbSettings, EightDSettings eightDSettings, LoudnessSettings loudnessSettings, SpatialSettings spatialSettings, SpeedState playbackSettings, VolumeSettings volumeSettings, StageSettings stageSettings) {
         if ((i & 3) != 3) {
-            JobScheduler2.reportMissingFields(i, 3, FxPresetSerializer.descriptor.getDescriptor());
+            JobScheduler2.reportMissingFields(i, 3, FxPresetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -61,7 +61,7 @@ public final class FxPreset {
             this.spatial = spatialSettings;
         }
         if ((i & 64) == 0) {
-            this.playback = new PlaybackSettings();
+            this.playback = new SpeedState();
         } else {
             this.playback = playbackSettings;
         }
@@ -130,7 +130,7 @@ public final class FxPreset {
         EightDSettings eightDSettings = this.eightD;
         LoudnessSettings loudnessSettings = this.loudness;
         SpatialSettings spatialSettings = this.spatial;
-        PlaybackSettings playbackSettings = this.playback;
+        SpeedState playbackSettings = this.playback;
         VolumeSettings volumeSettings = this.volume;
         StageSettings stageSettings = this.stage;
         StringBuilder concatFive = HelperUtils.concatFive("FxPreset(id=", str, ", name=", str2, ", reverb=");
@@ -149,5 +149,9 @@ public final class FxPreset {
         concatFive.append(stageSettings);
         concatFive.append(")");
         return concatFive.toString();
+    }
+
+    public static FxPresetSerializer serializer() {
+        return FxPresetSerializer.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public abstract class HomeNavigationKt {
             }
             State currentTrackState = FlowStates.collectAsState(AppStore.currentTrackId, composer);
             State accentColorState = ColorUtils.rememberParsedColor((String) FlowStates.collectAsState(AppStore.accentColorHex, composer).getValue(), composer);
-            ColorValue artworkColor = (ColorValue) FlowStates.collectAsState(DynamicColors.artworkColor, composer).getValue();
+            ColorValue artworkColor = (ColorValue) FlowStates.collectAsState(StateFlowHolder.artworkColor, composer).getValue();
             long accentColor;
             // A color taken from artwork overrides the user's accent color whenever it is present.
             if (artworkColor != null) {

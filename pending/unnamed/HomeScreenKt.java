@@ -594,7 +594,7 @@ public abstract class HomeScreenKt {
             while (coverIterator.hasNext()) {
                 String thumbnailUrl = ((TrackInfo2) coverIterator.next()).thumbnailUrl;
                 RoundedShape coverShape = CornerShapes.card;
-                MediaUiKit.artwork(thumbnailUrl, SizeModifiers.size(modifierCompanion, 44.0F), coverShape, null, 14.0F, null,
+                ArtworkImage.show(thumbnailUrl, SizeModifiers.size(modifierCompanion, 44.0F), coverShape, null, 14.0F, null,
                         null, composer, 221616, 72);
             }
             // Closes the cover group, then the cover row. The title below is still emitted inside
@@ -763,7 +763,7 @@ public abstract class HomeScreenKt {
                     Composer2.setNodeValue(ComposerKeys.setModifier, composer, cellMaterialized);
                     String thumbnailUrl = track.thumbnailUrl;
                     String description = track.title;
-                    MediaUiKit.artwork(thumbnailUrl, SizeModifiers.size(modifierCompanion, 52.0F), cardShape, null, 20.0F,
+                    ArtworkImage.show(thumbnailUrl, SizeModifiers.size(modifierCompanion, 52.0F), cardShape, null, 20.0F,
                             description, null, composer, 25008, 72);
                     String title = track.title;
                     long titleColor = ThemeColors.primaryText(composer);
@@ -957,7 +957,7 @@ public abstract class HomeScreenKt {
             String thumbnailUrl = track.thumbnailUrl;
             RoundedShape artShape = CornerShapes.card;
             String description = track.title;
-            MediaUiKit.artwork(thumbnailUrl, HelperUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+            ArtworkImage.show(thumbnailUrl, HelperUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     1.0F, false), artShape, null, 32.0F, description, null, composer, 25008, 72);
             Composer2.spacer(composer, SizeModifiers.height(modifierCompanion, 7.0F));
             String title = track.title;
@@ -986,7 +986,7 @@ public abstract class HomeScreenKt {
             }
             // Emitted inside the outer box after the column closes. It reads `selected` on every
             // pass.
-            AccentColorPicker.optionsSheet(track, selected, (ActionCallback) dismissValue, null, null, composer,
+            SongMenus.showSongMenu(track, selected, (ActionCallback) dismissValue, null, null, composer,
                     0xc06 | shiftedDirty & 0x70, 24);
             composer.end(true);
         } else {
@@ -1074,7 +1074,7 @@ public abstract class HomeScreenKt {
             Composer2.setNodeValue(setModifier, composer, artMaterialized);
             String thumbnailUrl = seedTrack.thumbnailUrl;
             CardShape cardShape = ComposeBaseActivity.cardShape;
-            MediaUiKit.artwork(thumbnailUrl, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), cardShape, null, 32.0F,
+            ArtworkImage.show(thumbnailUrl, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), cardShape, null, 32.0F,
                     null, null, composer, 221616, 72);
             Modifier shadeModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
             // Transparent from the top down to 35% of the height, then blending toward the accent
@@ -1225,7 +1225,7 @@ public abstract class HomeScreenKt {
             Composer2.setNodeValue(setLocalMap, composer, outerLocalMap);
             NodeHelpers.setHashAndApply(outerKeyHash, composer, setKeyHash, composer, applyHash);
             Composer2.setNodeValue(setModifier, composer, outerMaterialized);
-            Modifier clipped = ComposeBaseActivity.clip(modifierCompanion, CornerShapes.panel);
+            Modifier clipped = ComposeBaseActivity.clip(modifierCompanion, ComposeBaseActivity.cardShape);
             Object longPressValue = composer.rememberedValue();
             if (longPressValue == empty) {
                 longPressValue = new SelectionToggle(isSelected, (byte) 13);
@@ -1266,7 +1266,7 @@ public abstract class HomeScreenKt {
             Composer2.setNodeValue(setModifier, composer, artMaterialized);
             String thumbnailUrl = track.thumbnailUrl;
             String description = track.title;
-            MediaUiKit.artwork(thumbnailUrl, HelperUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+            ArtworkImage.show(thumbnailUrl, HelperUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     1.0F, false), cardShape, null, 40.0F, description, null, composer, 25008, 72);
             BoxAlignment bottomCenter = AlignmentTokens.bottomCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
@@ -1343,7 +1343,7 @@ public abstract class HomeScreenKt {
                 dismissValue = new SelectionToggle(isSelected, (byte) 14);
                 composer.updateRememberedValue(dismissValue);
             }
-            AccentColorPicker.optionsSheet(track, selected, (ActionCallback) dismissValue, null, null, composer, 3078, 24);
+            SongMenus.showSongMenu(track, selected, (ActionCallback) dismissValue, null, null, composer, 3078, 24);
             // Closes the outer box, then the card column.
             composer.end(true);
             composer.end(true);
@@ -1420,7 +1420,7 @@ public abstract class HomeScreenKt {
             RoundedShape artShape = CornerShapes.card;
             String description = track.title;
             // 1.7777778 is 16/9, so the 260-wide card gets art about 146 high.
-            MediaUiKit.artwork(thumbnailUrl, HelperUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+            ArtworkImage.show(thumbnailUrl, HelperUtils.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     1.7777778F, false), artShape, null, 32.0F, description, null, composer, 25008, 72);
             Composer2.spacer(composer, SizeModifiers.height(modifierCompanion, 7.0F));
             String title = track.title;
@@ -1445,7 +1445,7 @@ public abstract class HomeScreenKt {
                 dismissValue = new SelectionToggle(isSelected, (byte) 16);
                 composer.updateRememberedValue(dismissValue);
             }
-            AccentColorPicker.optionsSheet(track, selected, (ActionCallback) dismissValue, null, null, composer,
+            SongMenus.showSongMenu(track, selected, (ActionCallback) dismissValue, null, null, composer,
                     0xc06 | dirty << 3 & 0x70, 24);
             composer.end(true);
         } else {

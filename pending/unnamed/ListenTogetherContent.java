@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.seldalin.music.R;
 
@@ -10,10 +12,10 @@ import com.seldalin.music.R;
  */
 public final class ListenTogetherContent implements CancelAction {
     public final byte variant;
-    public final SessionController controller;
-    public final CounterFlow counterFlow;
+    public final TaskScope controller;
+    public final SettingsStateHolder counterFlow;
 
-    public ListenTogetherContent(CounterFlow counterFlow, SessionController controller, byte variant) {
+    public ListenTogetherContent(SettingsStateHolder counterFlow, TaskScope controller, byte variant) {
         this.variant = variant;
         this.counterFlow = counterFlow;
         this.controller = controller;
@@ -22,7 +24,7 @@ public final class ListenTogetherContent implements CancelAction {
     /**
      * Sets the same fields as the other constructor; only the parameter order differs.
      */
-    public ListenTogetherContent(SessionController controller, CounterFlow counterFlow, byte variant) {
+    public ListenTogetherContent(TaskScope controller, SettingsStateHolder counterFlow, byte variant) {
         this.variant = variant;
         this.controller = controller;
         this.counterFlow = counterFlow;
@@ -35,11 +37,11 @@ public final class ListenTogetherContent implements CancelAction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ComposeStaticValue empty = DefaultHolder.defaultInstance;
         UnitValue unit = UnitValue.INSTANCE;
-        CounterFlow counterFlow = this.counterFlow;
-        SessionController controller = this.controller;
+        SettingsStateHolder counterFlow = this.counterFlow;
+        TaskScope controller = this.controller;
         switch (variant) {
             case 0:
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -53,7 +55,7 @@ public final class ListenTogetherContent implements CancelAction {
                 }
                 return unit;
             case 1:
-                CardContentScope cardScope = (CardContentScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 cardScope.getClass();
@@ -62,14 +64,14 @@ public final class ListenTogetherContent implements CancelAction {
                     // hold a Number or the cast fails.
                     String stringResource = AppSettings2.stringResource(R.string.scrobble_pending, new Object[]{((Number) counterFlow.getValue()).intValue()}, composer2);
                     // The cloud-upload icon is built once and cached.
-                    VectorIcon icon = IconCache.cloudUploadIcon;
+                    ib2 icon = IconCache.cloudUploadIcon;
                     // On first use the icon is drawn on a 24 by 24 viewport: a cloud outline, then
                     // an up arrow as a second closed subpath.
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(ColorConstants.black);
-                        VectorPathBuilder path = BuilderHelpers.pathStartingAt(19.35F, 10.04F);
+                        SolidFill fill = new SolidFill(ColorValue.black);
+                        VectorPath path = PathFactory.startAt(19.35F, 10.04F);
                         path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                         path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                         path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -108,7 +110,7 @@ public final class ListenTogetherContent implements CancelAction {
                 }
                 return unit;
             case 2:
-                ListItemScope itemScope2 = (ListItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 itemScope2.getClass();
@@ -119,7 +121,7 @@ public final class ListenTogetherContent implements CancelAction {
                 }
                 return unit;
             case 3:
-                ListItemScope itemScope3 = (ListItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = (Integer) obj3;
                 itemScope3.getClass();
@@ -130,18 +132,18 @@ public final class ListenTogetherContent implements CancelAction {
                 }
                 return unit;
             case 4:
-                CardContentScope cardScope2 = (CardContentScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = (Integer) obj3;
                 cardScope2.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     // Column filling the width, with 16 padding and 12 between children.
                     UiModifier padding = Padding.padding(AlignmentModifiers.fillWidth(modifier, 1.0F), 16.0F);
-                    VerticalMeasure columnMeasure = RowLayouts.rememberRow(new SpacedAlignedArrangement(12.0F, true, new Log2((byte) 11)), AlignmentTokens.verticalBiasTop, composer5, 6);
+                    MeasurePolicy.Wrapped columnMeasure = RowLayouts.rememberRow(new SpacedAlignedArrangement(12.0F, true, new Log2((byte) 11)), AlignmentTokens.verticalBiasTop, composer5, 6);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap localMap = composer5.currentCompositionLocalMap();
                     UiModifier materialize = ComposeLayout.materialize(composer5, padding);
-                    UiNodeSpec.companion.getClass();
+                    UiNodeSpec.INSTANCE.getClass();
                     ComposableFunc composableFunc = ComposerKeys.nodeFactory;
                     composer5.startReusableNode();
                     // The layout node is created only while inserting; on recomposition the
@@ -164,11 +166,11 @@ public final class ListenTogetherContent implements CancelAction {
                     Composer2.update(setModifier, composer5, materialize);
                     // A missing host name falls back to "teman". For example, hostName "host1"
                     // gives "@host1 mengajakmu dengar bersama".
-                    String hostName = ((SessionStatus) counterFlow.getValue()).hostName;
-                    TextComponents.text(StringConcat.concat("@", hostName == null ? "teman" : hostName, " mengajakmu dengar bersama"), null, ThemeColors.primaryText(composer5), 0L, null, TextStyles.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer5.consume(ThemeTokenResolver.localTypography)).emphasisStyle, composer5, 1572864, 0, 131002);
+                    String hostName = ((SessionStatus) counterFlow.getValue()).host;
+                    TextBuilder.text(HelperUtils.concatStrings("@", hostName == null ? "teman" : hostName, " mengajakmu dengar bersama"), null, ThemeColors.primaryText(composer5), 0L, null, TextStyles.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(ThemeTokenResolver.localTypography)).titleMedium, composer5, 1572864, 0, 131002);
                     // Row for the two buttons, with 10 between them; each button takes weight 1,
                     // so they share the width equally.
-                    HorizontalMeasure buttonRowMeasure = HorizontalLayouts.rowMeasure(new SpacedAlignedArrangement(10.0F, true, new Log2((byte) 11)), AlignmentTokens.verticalAlignCenter, composer5, 6);
+                    MeasurePolicy.Wrapped buttonRowMeasure = RowLayouts.rowMeasure(new SpacedAlignedArrangement(10.0F, true, new Log2((byte) 11)), AlignmentTokens.verticalAlignCenter, composer5, 6);
                     int hashCode1 = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap localMap1 = composer5.currentCompositionLocalMap();
                     UiModifier materialize1 = ComposeLayout.materialize(composer5, modifier);
@@ -212,7 +214,7 @@ public final class ListenTogetherContent implements CancelAction {
                 }
                 return unit;
             default:
-                CardContentScope cardScope3 = (CardContentScope) obj;
+                ColumnScope cardScope3 = (ColumnScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = (Integer) obj3;
                 cardScope3.getClass();
@@ -221,11 +223,11 @@ public final class ListenTogetherContent implements CancelAction {
                     UiModifier padding2 = Padding.padding(AlignmentModifiers.fillWidth(modifier, 1.0F), 16.0F);
                     SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(14.0F, true, new Log2((byte) 11));
                     HorizontalAlignment horizontalAlignment = AlignmentTokens.verticalBiasTop;
-                    VerticalMeasure columnMeasure2 = RowLayouts.rememberRow(spacedAlignedArrangement, horizontalAlignment, composer6, 6);
+                    MeasurePolicy.Wrapped columnMeasure2 = RowLayouts.rememberRow(spacedAlignedArrangement, horizontalAlignment, composer6, 6);
                     int hashCode3 = Long.hashCode(composer6.compoundKeyHash);
                     LocalValueMap localMap3 = composer6.currentCompositionLocalMap();
                     UiModifier materialize3 = ComposeLayout.materialize(composer6, padding2);
-                    UiNodeSpec.companion.getClass();
+                    UiNodeSpec.INSTANCE.getClass();
                     ComposableFunc composableFunc2 = ComposerKeys.nodeFactory;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -248,11 +250,11 @@ public final class ListenTogetherContent implements CancelAction {
                     // distinct replace-group keys, so switching between them replaces the content
                     // instead of reusing it.
                     RemoteTrackState sessionState = ((SessionStatus) counterFlow.getValue()).state;
-                    CompositionKey typographyKey;
+                    ShapeStyle typographyKey;
                     if (sessionState != null) {
                         composer6.startReplaceGroup(-128129317);
                         VerticalAlignment biasCenter = AlignmentTokens.biasCenter;
-                        HorizontalMeasure trackRowMeasure = HorizontalLayouts.rowMeasure(LinearPlacement.horizontalCenter, biasCenter, composer6, 48);
+                        MeasurePolicy.Wrapped trackRowMeasure = RowLayouts.rowMeasure(LinearPlacement.horizontalCenter, biasCenter, composer6, 48);
                         int hashCode4 = Long.hashCode(composer6.compoundKeyHash);
                         LocalValueMap localMap4 = composer6.currentCompositionLocalMap();
                         UiModifier materialize4 = ComposeLayout.materialize(composer6, modifier);
@@ -268,8 +270,8 @@ public final class ListenTogetherContent implements CancelAction {
                         Composer2.update(key44, composer6, materialize4);
                         // 56 by 56 box with rounded corners and a placeholder background; the
                         // artwork, if any, is drawn inside it.
-                        UiModifier artworkModifier = Backgrounds.background(ClipModifiers.clip(AlignmentModifiers.size(modifier, 56.0F), RoundedShapes.rounded(12.0F)), ThemeColors.placeholderBackground(composer6), ClipModifiers.rectangleShape);
-                        BoxMeasure boxMeasure = BoxLayouts.boxPolicy(AlignmentTokens.boxCenter, false);
+                        jj3 artworkModifier = Backgrounds.background(Clips.clip(AlignmentModifiers.size(modifier, 56.0F), RoundedShapes.rounded(12.0F)), ThemeColors.placeholderBackground(composer6), ModifierExtensions.RECTANGLE);
+                        MeasurePolicy.Wrapped boxMeasure = BoxLayouts.boxPolicy(AlignmentTokens.boxCenter, false);
                         int hashCode5 = Long.hashCode(composer6.compoundKeyHash);
                         LocalValueMap localMap5 = composer6.currentCompositionLocalMap();
                         UiModifier materialize5 = ComposeLayout.materialize(composer6, artworkModifier);
@@ -296,7 +298,7 @@ public final class ListenTogetherContent implements CancelAction {
                         composer6.end(true);
                         Composer2.spacer(composer6, AlignmentModifiers.width(modifier, 14.0F));
                         WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                        VerticalMeasure textColumnMeasure = RowLayouts.rememberRow(LinearPlacement.verticalCenter, horizontalAlignment, composer6, 0);
+                        MeasurePolicy.Wrapped textColumnMeasure = RowLayouts.rememberRow(LinearPlacement.verticalCenter, horizontalAlignment, composer6, 0);
                         int hashCode6 = Long.hashCode(composer6.compoundKeyHash);
                         LocalValueMap localMap6 = composer6.currentCompositionLocalMap();
                         UiModifier materialize6 = ComposeLayout.materialize(composer6, weightModifier);
@@ -316,14 +318,14 @@ public final class ListenTogetherContent implements CancelAction {
                         // typographyKey is assigned in both branches, so the caption after the
                         // branch can read it.
                         typographyKey = ThemeTokenResolver.localTypography;
-                        TextComponents.text(title, null, titleColor, 0L, null, emphasized, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer6.consume(typographyKey)).emphasisStyle, composer6, 1572864, 24960, 110522);
-                        TextComponents.text(sessionState.artist, null, ThemeColors.secondaryText(composer6), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer6.consume(typographyKey)).captionStyle, composer6, 0, 24960, 110586);
+                        TextBuilder.text(title, null, titleColor, 0L, null, emphasized, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer6.consume(typographyKey)).titleMedium, composer6, 1572864, 24960, 110522);
+                        TextBuilder.text(sessionState.artist, null, ThemeColors.secondaryText(composer6), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer6.consume(typographyKey)).bodySmall, composer6, 0, 24960, 110586);
                         WorkUtils.setThreeFlags(composer6, true, true, false);
                     } else {
                         composer6.startReplaceGroup(-127106503);
                         long j3 = ThemeColors.secondaryText(composer6);
                         typographyKey = ThemeTokenResolver.localTypography;
-                        TextComponents.text("Menunggu host memutar lagu", null, j3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer6.consume(typographyKey)).bodyStyle, composer6, 6, 0, 131066);
+                        TextBuilder.text("Menunggu host memutar lagu", null, j3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(typographyKey)).bodyLarge, composer6, 6, 0, 131066);
                         composer6.end(false);
                     }
                     String name;
@@ -348,9 +350,9 @@ public final class ListenTogetherContent implements CancelAction {
                         prefix = "Host: @";
                         suffix = ". Lagu mengikuti host.";
                     }
-                    TextComponents.text(StringConcat.concat(prefix, name, suffix), null, ThemeColors.secondaryText(composer6), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer6.consume(typographyKey)).captionStyle, composer6, 0, 0, 131066);
+                    TextBuilder.text(HelperUtils.concatStrings(prefix, name, suffix), null, ThemeColors.secondaryText(composer6), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(typographyKey)).bodySmall, composer6, 0, 0, 131066);
                     long j5 = SpacingTokens.dangerColor;
-                    UiModifier leaveModifier = AlignmentModifiers.fillWidth(modifier, 1.0F);
+                    jj3 leaveModifier = AlignmentModifiers.fillWidth(modifier, 1.0F);
                     // Same remember rule as the other buttons; the leave callback is keyed on the
                     // controller only.
                     boolean leaveChanged = composer6.changedInstance(controller);

@@ -33,8 +33,8 @@ public abstract class LyricsCardKt {
         // The body is skipped only when the masked bits equal the all-unchanged pattern (146) and
         // the composer allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            SettingsStateHolder timerState = LocalComposeState.asState(SleepTimerOptions.state, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            SettingsStateHolder timerState = LazyFactory.collectAsState(SleepTimerOptions.state, composer);
             String setToast = StringResources.stringResource(R.string.sleep_timer_set, composer);
             String offToast = StringResources.stringResource(R.string.sleep_timer_off_toast, composer);
             composer.startGroup(1208175286);
@@ -220,7 +220,7 @@ public abstract class LyricsCardKt {
             // Elevation is 0 when wide, 34 when active and 10 otherwise.
             SettingsStateHolder elevation = AnimatedValues.animateDp(wide ? 0.0F : active ? 34.0F : 10.0F, null,
                     "artworkElevation", composer, 384, 10);
-            ClipShape shape = wide ? Shapes.rectangle : ArtworkShapes.standard;
+            ClipShape shape = wide ? ModifierExtensions.RECTANGLE : ArtworkShapes.standard;
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 // The drag offset starts at 0 and persists across recompositions. The drag
@@ -247,7 +247,7 @@ public abstract class LyricsCardKt {
             float targetHeight = wide ? 9.0F * width / 16.0F : width;
             float height = ((DpValue) AnimatedValues.animateDp(targetHeight, AnimationSpecs.spring(0.0F, 400.0F, null, 5),
                     "artworkHeight", composer, 432, 8).getValue()).value;
-            ModifierBase base = ModifierBase.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 sized = PaddingUtils.size(base, width, height);
             boolean helperChanged = composer.changedInstance(dragHelper);
             Object rememberedHandler = composer.rememberedValue();
@@ -282,7 +282,7 @@ public abstract class LyricsCardKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ProfileRowLayout.materializeModifier(composer, decorated);
-            ProfileLayoutHolder.Companion.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposeNodeFactory factory = ProfileLayoutTokens.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -302,7 +302,7 @@ public abstract class LyricsCardKt {
             if (overlayUrl != null) {
                 composer.startGroup(-620705573);
                 composer.startMovableGroup(-574211665, overlayUrl);
-                ArtworkOverlay.show(overlayUrl, Shapes.clip(PaddingUtils.fillMaxSize(base, 1.0F), shape), composer, dirty >> 21 & 0xe);
+                ArtworkOverlay.show(overlayUrl, Clips.clip(PaddingUtils.fillMaxSize(base, 1.0F), shape), composer, dirty >> 21 & 0xe);
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -334,16 +334,16 @@ public abstract class LyricsCardKt {
                 | (composer.changedInstance(onLineClick) ? 16384 : 8192) | (composer.changedInstance(onLineAction) ? 131072 : 65536);
         // The body is skipped only when all six parameter slots read unchanged (pattern 74898).
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            MutableSettingsState progress = LocalComposeState.asState(PlaybackManager.positionState, composer);
-            boolean playing = (Boolean) LocalComposeState.asState(PlaybackManager.isPlaying, composer).getValue();
+            fo3 progress = LazyFactory.collectAsState(PlayerManager.positionState, composer);
+            boolean playing = (Boolean) LazyFactory.collectAsState(PlayerManager.isPlaying, composer).getValue();
             // True when at least one line carries timing information.
             boolean synced;
             // An empty list yields false. A line counts only if its time is above 0 or it reports
             // itself synced.
             check: {
                 if (!lines.isEmpty()) {
-                    for (LyricLine line : (List<LyricLine>) lines) {
-                        if (line.time <= 0L && !line.isSynced()) {
+                    for (ItemOffset line : (List<ItemOffset>) lines) {
+                        if (line.time <= 0L && !line.isTimed()) {
                             continue;
                         }
                         synced = true;
@@ -353,8 +353,8 @@ public abstract class LyricsCardKt {
                 synced = false;
             }
             LyricsSync sync = AudioQualityIconProvider.rememberLyricsSync(trackId, progress, playing, synced, composer);
-            MutableSettingsState settings = LocalComposeState.asState(SettingsStore.settings, composer);
-            String alignment = ((AppSettings) settings.getValue()).lyricsAlignment;
+            fo3 settings = LazyFactory.collectAsState(SettingsRepository.settingsFlow, composer);
+            String alignment = ((AppSettings) settings.getValue()).lyricsAlign;
             int textAlign;
             // Any alignment other than "center" or "right", including null, falls to 5.
             if (Objects2.objectsEqual(alignment, "center")) {
@@ -364,7 +364,7 @@ public abstract class LyricsCardKt {
             } else {
                 textAlign = 5;
             }
-            String alignmentForBias = ((AppSettings) settings.getValue()).lyricsAlignment;
+            String alignmentForBias = ((AppSettings) settings.getValue()).lyricsAlign;
             float bias;
             // The bias must stay in step with textAlign above: center 0.5, right 1.0, anything
             // else 0.0.
@@ -375,7 +375,7 @@ public abstract class LyricsCardKt {
             } else {
                 bias = 0.0F;
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean keepScreenOn = ((AppSettings) settings.getValue()).keepScreenOn;
             boolean viewChanged = composer.changedInstance(view) | composer.changed(settings);
             Object rememberedViewEffect = composer.rememberedValue();
@@ -404,15 +404,15 @@ public abstract class LyricsCardKt {
                 selectionMode = false;
             }
             // Any style other than "standard", including null, counts as styled.
-            boolean styled = !Objects2.objectsEqual(((AppSettings) settings.getValue()).lyricsStyle, "standard");
+            boolean styled = !Objects2.objectsEqual(((AppSettings) settings.getValue()).lyricsMode, "standard");
             ListState listState = ListStates.rememberListState(composer);
             Object rememberedScrolling = composer.rememberedValue();
             if (rememberedScrolling == empty) {
                 // The user-scrolling flag starts false and survives recomposition.
-                rememberedScrolling = MutableStates.mutableStateOf(Boolean.FALSE);
+                rememberedScrolling = UiHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedScrolling);
             }
-            MutableSettingsState userScrolling = (MutableSettingsState) rememberedScrolling;
+            fo3 userScrolling = (fo3) rememberedScrolling;
             Boolean scrollInProgress = listState.scrollState.isScrolling();
             boolean listStateChanged = composer.changed(listState);
             Object rememberedWatcher = composer.rememberedValue();
@@ -433,7 +433,7 @@ public abstract class LyricsCardKt {
             }
             // Auto-scroll relaunches when the active line or selection mode changes.
             Objects2.launchedEffect(activeLine, selectionKey, (SuspendBlock) rememberedScroll, composer);
-            Modifier2 modifier = lyricsListModifier(PaddingUtils.fillMaxSize(ModifierBase.INSTANCE, 1.0F));
+            Modifier2 modifier = lyricsListModifier(PaddingUtils.fillMaxSize(ModifierCompanion.instance, 1.0F));
             // There are 40 dp above the first line and 240 dp below the last, so the final lines
             // can still scroll into view.
             PaddingSpec contentPadding = ComposeLambdas.paddingValues(0.0F, 40.0F, 0.0F, 240.0F, 5);
@@ -480,17 +480,17 @@ public abstract class LyricsCardKt {
             if (extrasDefault != 0) {
                 showExtras = true;
             }
-            MutableSettingsState playing = LocalComposeState.asState(PlaybackManager.isPlaying, composer);
-            MutableSettingsState playButton = LocalComposeState.asState(PlaybackManager.playButtonState, composer);
-            MutableSettingsState shuffle = LocalComposeState.asState(PlaybackManager.shuffleState, composer);
-            MutableSettingsState repeat = LocalComposeState.asState(PlaybackManager.repeatState, composer);
-            Modifier2 modifier = PaddingUtils.fillMaxWidth(ModifierBase.INSTANCE, 1.0F);
+            fo3 playing = LazyFactory.collectAsState(PlayerManager.isPlaying, composer);
+            fo3 playButton = LazyFactory.collectAsState(PlayerManager.playButtonState, composer);
+            fo3 shuffle = LazyFactory.collectAsState(PlayerManager.shuffleEnabled, composer);
+            fo3 repeat = LazyFactory.collectAsState(PlayerManager.repeatMode, composer);
+            Modifier2 modifier = PaddingUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(showExtras ? Arrangements.wide : Arrangements.compact,
                     AlignmentTokens.biasCenter, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = ProfileRowLayout.materializeModifier(composer, modifier);
-            ProfileLayoutHolder.Companion.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposeNodeFactory factory = ProfileLayoutTokens.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -48,7 +48,7 @@ public final class MediaControllerListener implements u84 {
                 job.c(null);
             }
             PlayerManager.pendingJob = null;
-            PlayerManager.pendingJob = px0.B(PlayerManager.scope, null, null, new SuspendBlock(2, null, (byte) 4), 3);
+            PlayerManager.pendingJob = px0.B(PlayerManager.scope, null, null, new PlaybackCoroutine(2, null, (byte) 4), 3);
         } else {
             PlayerManager.updatePosition(PlayerManager.instance, this.controller.getCurrentPosition(), 0L, 6);
             hm2 job2 = PlayerManager.pendingJob;

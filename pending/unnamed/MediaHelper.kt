@@ -209,6 +209,10 @@ class MediaHelper(@JvmField val kind: Byte) :
         @JvmField
         var shared: MediaHelper? = null
 
+        // The traverse key of DraggableNode (a key object of its own, as the library gives each node type).
+        @JvmField
+        val DEFAULT_KEY = Any()
+
         @Volatile
         @JvmField
         var sharedStore: ContextBoundStore? = null

@@ -1214,7 +1214,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                         PartyClient.verbose = true;
                         AsyncLauncher.launch(PartyClient.scope, null, null, new PartyTask(2, null, (byte) 2), 3);
                     }
-                    PlayerManager playerManager = PlayerManager.INSTANCE;
+                    PlayerManager playerManager = PlayerManager.instance;
                     Context context = (Context) this.receiver;
                     PlayerManager.init(context);
                     CoroutineScope2 updateScope = VyoraUpdater.scope;

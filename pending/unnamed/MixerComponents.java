@@ -18,6 +18,8 @@ import java.util.Locale;
  */
 public abstract class MixerComponents {
     public static final int $stable = 0;
+    // Read only to have the class initialised first (R8 kept the read; ValueSetter 25, SectionLambda).
+    public static final int ZERO_INDEX = 0;
     public static final long colorMuted = xv2.f(4287617419L);
     public static final long colorActive = xv2.f(4294104171L);
     public static final long colorAccent = xv2.f(4294077291L);

@@ -402,6 +402,13 @@ public final class MixerController {
      * The first preset with a matching id is applied; an unknown id does nothing. keepPreset is
      * true, so presetId survives the edit.
      */
+    /**
+     * Writes the encoded state and presets under the keys the constructor reads them from (the debounced save).
+     */
+    public final void persistMix(String stateJson, String presetsJson) {
+        this.prefs.edit().putString("state", stateJson).putString("presets", presetsJson).apply();
+    }
+
     public final void selectPreset(final String id) {
         Iterator presets = ((Iterable) this._availablePresets.getValue()).iterator();
         Object firstMatch;

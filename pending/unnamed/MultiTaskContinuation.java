@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.ListenableWorker;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -193,7 +194,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
             // Returns "" without calling native code when the mixer is not loaded.
             if (mixer.getLoaded()) {
                CounterFlow script = (CounterFlow) this.target;
-               ChartGrid grid = GridDefaults.DEFAULT;
+               ChartGrid grid = BaseTextStyles.defaultStyle;
                message = mixer.checkScript((String) script.getValue());
             } else {
                message = "";
@@ -233,13 +234,13 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
          }
          case 7: {
             SettingsRepository repository = SettingsRepository.instance;
-            Context context = ((UpdateWorker) this.target).context;
+            Context context = ((UpdateWorker) this.target).getApplicationContext();
             // Settings must be initialised before they are read below.
             repository.init(context);
-            WorkResult workResult;
+            ListenableWorker.Result workResult;
             // With update checks off the work succeeds without checking.
-            if (!SettingsRepository.getSettings().updateChecks) {
-               workResult = new WorkSuccess();
+            if (!SettingsRepository.getSettings().autoUpdateCheck) {
+               workResult = new ListenableWorker.Result.Success();
             } else {
                Object dispatcher = VyoraUpdater.scope;
                Object checkResult;
@@ -320,10 +321,10 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
                      }
                   }
 
-                  workResult = new WorkSuccess();
+                  workResult = new ListenableWorker.Result.Success();
                } else {
                   Log.w("VYORA-Update", "Background update check failed", failure);
-                  workResult = new WorkFailure();
+                  workResult = new ListenableWorker.Result.Failure();
                }
             }
 

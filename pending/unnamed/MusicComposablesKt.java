@@ -58,7 +58,7 @@ public abstract class MusicComposablesKt {
             int hash = Long.hashCode(composer.contentHash);
             ComposeNode node = composer.getRememberedNode();
             Modifier materialized = ComposeLayout.materializeModifier(composer, gradient);
-            NodeCompanion.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc nodeFactory = ComposerKeys.nodeFactory;
             // Between startNodeGroup and the matching endGroup(true), the node is either created
             // (first insertion) or reused. The setters below must run on both paths.
@@ -90,7 +90,7 @@ public abstract class MusicComposablesKt {
         }
     }
 
-    public static final void SectionList(List list, ArgCallback onClick, UiComposer composer, int changed) {
+    public static final void SectionList(List list, zx1 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(2110858346);
         // Each parameter owns two bits: 4 or 2 for list, 32 or 16 for onClick. The higher bit
         // means the value changed.
@@ -105,7 +105,7 @@ public abstract class MusicComposablesKt {
             int hash = Long.hashCode(composer.contentHash);
             ComposeNode node = composer.getRememberedNode();
             Modifier materialized = ComposeLayout.materializeModifier(composer, padded);
-            NodeCompanion.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc nodeFactory = ComposerKeys.nodeFactory;
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -127,7 +127,7 @@ public abstract class MusicComposablesKt {
                 int rowHash = Long.hashCode(composer.contentHash);
                 ComposeNode rowNode = composer.getRememberedNode();
                 Modifier rowModifier = ComposeLayout.materializeModifier(composer, companion);
-                NodeCompanion.instance.getClass();
+                UiNodeSpec.INSTANCE.getClass();
                 ComposableFunc rowFactory = ComposerKeys.nodeFactory;
                 composer.startNodeGroup();
                 if (composer.inserting) {
@@ -141,7 +141,7 @@ public abstract class MusicComposablesKt {
                 Composer2.setComposerValue(composer, ComposerKeys.setProvider);
                 // The row modifier goes in through this call, not through a separate setModifier
                 // call as in the other nodes.
-                Iterator iterator = WorkUtils.applyModifierAndIterate(composer, rowModifier, ComposerKeys.setModifier, -1046375395, chunk);
+                Iterator iterator = WorkUtils.prepareIterator(composer, rowModifier, ComposerKeys.setModifier, -1046375395, chunk);
                 while (iterator.hasNext()) {
                     LibraryPlaylist playlist = (LibraryPlaylist) iterator.next();
                     // This URI marks the liked-tracks collection. It shows the localized title
@@ -155,7 +155,7 @@ public abstract class MusicComposablesKt {
                     Object remembered = composer.rememberedValue();
                     // EmptySlot means nothing has been remembered in this slot yet, as on first
                     // composition.
-                    if (invalid || remembered == EmptySlot.INSTANCE) {
+                    if (invalid || remembered == ComposeStaticValue.Empty) {
                         remembered = new TrackRowCallback(onClick, playlist, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -204,7 +204,7 @@ public abstract class MusicComposablesKt {
             int hash = Long.hashCode(composer.contentHash);
             ComposeNode node = composer.getRememberedNode();
             Modifier materialized = ComposeLayout.materializeModifier(composer, clickable);
-            NodeCompanion.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc nodeFactory = ComposerKeys.nodeFactory;
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -235,8 +235,8 @@ public abstract class MusicComposablesKt {
                 ImageItems.renderLabeledItem(imageUrl, AlignmentModifiers.paddingRtl(companion, 56.0F), coverShape, null, 20.0F, title, null, composer, dirty << 12 & 0x70000 | 0x6030, 72);
                 composer.endGroup(false);
             }
-            long color = LocalContent.contentColor(composer);
-            ChartGrid style = ((ThemeTypography) composer.consume(ThemeTokenResolver.stateKey)).labelLarge;
+            long color = ThemeHelpers.contentColor(composer);
+            ChartGrid style = ((Typography) composer.consume(ThemeTokenResolver.stateKey)).labelLarge;
             TextStyles weight = TextStyles.defaultStyle;
             // dirty >> 3 & 0xe moves the title bits 16/32 down to 2/4. That is the slot of the
             // first argument, which receives the title.
@@ -264,7 +264,7 @@ public abstract class MusicComposablesKt {
             int hash = Long.hashCode(composer.contentHash);
             ComposeNode node = composer.getRememberedNode();
             Modifier materialized = ComposeLayout.materializeModifier(composer, fillWidth);
-            NodeCompanion.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc nodeFactory = ComposerKeys.nodeFactory;
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -279,7 +279,7 @@ public abstract class MusicComposablesKt {
             Integer hashValue = hash;
             Key4 setHash = ComposerKeys.setHash;
             Composer2.setInt(composer, hashValue, setHash);
-            ProviderKey setProvider = ComposerKeys.setProvider;
+            Key4 setProvider = ComposerKeys.setProvider;
             Composer2.setComposerValue(composer, setProvider);
             Key4 setModifier = ComposerKeys.setModifier;
             Composer2.set(setModifier, composer, materialized);
@@ -301,7 +301,7 @@ public abstract class MusicComposablesKt {
             }
             Composer2.set(setMeasurePolicy, composer, boxPolicy);
             Composer2.set(setNodeState, composer, boxNode);
-            WorkUtils.setHashAndProvider(boxHash, composer, setHash, composer, setProvider);
+            NodeHelpers.setKeyHashAndUpdate(boxHash, composer, setHash, composer, setProvider);
             Composer2.set(setModifier, composer, boxModifier);
             ColumnPolicy barsPolicy = RowLayouts.layout(new SpacedAlignedArrangement(2.0F, true, new Log2((byte) 11)), Alignments.verticalBiasCenter, composer, 54);
             int barsHash = Long.hashCode(composer.contentHash);
@@ -316,7 +316,7 @@ public abstract class MusicComposablesKt {
             }
             Composer2.set(setMeasurePolicy, composer, barsPolicy);
             Composer2.set(setNodeState, composer, barsNode);
-            WorkUtils.setHashAndProvider(barsHash, composer, setHash, composer, setProvider);
+            NodeHelpers.setKeyHashAndUpdate(barsHash, composer, setHash, composer, setProvider);
             Composer2.set(setModifier, composer, barsModifier);
             composer.startReplaceableGroup(2016663185);
             // Three stacked bars of decreasing width
@@ -329,8 +329,8 @@ public abstract class MusicComposablesKt {
             WorkUtils.setThreeFlags(composer, false, true, true);
             Composer2.spacer(composer, AlignmentModifiers.paddingHorizontal(companion, 10.0F));
             String title = AppSettings2.stringResource(R.string.spotify_home_title, composer);
-            long color = LocalContent.contentColor(composer);
-            ChartGrid style = ((ThemeTypography) composer.consume(ThemeTokenResolver.stateKey)).titleLarge;
+            long color = ThemeHelpers.contentColor(composer);
+            ChartGrid style = ((Typography) composer.consume(ThemeTokenResolver.stateKey)).titleLarge;
             TextBuilder.text(title, null, color, 0L, null, TextStyles.defaultStyle, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 1572864, 24576, 114618);
             composer.endGroup(true);
         } else {
@@ -342,7 +342,7 @@ public abstract class MusicComposablesKt {
         }
     }
 
-    public static final void ArtistCarousel(QueueSource queueSource, ArgCallback onPlay, ArgCallback onOpen, QueueHolder queueHolder, UiComposer composer, int changed) {
+    public static final void ArtistCarousel(QueueSource queueSource, zx1 onPlay, zx1 onOpen, QueueHolder queueHolder, UiComposer composer, int changed) {
         composer.startRestartGroup(-1912772608);
         int dirty = changed | (composer.changedInstance(queueSource) ? 4 : 2) | (composer.changedInstance(onPlay) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(queueHolder) ? 2048 : 1024);
@@ -362,7 +362,7 @@ public abstract class MusicComposablesKt {
             ComposeNode node = composer.getRememberedNode();
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier materialized = ComposeLayout.materializeModifier(composer, companion);
-            NodeCompanion.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc nodeFactory = ComposerKeys.nodeFactory;
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -385,12 +385,12 @@ public abstract class MusicComposablesKt {
             // onPlay (0x70 == 32).
             boolean invalid = composer.changedInstance(queueSource) | (dirty & 0x1c00) == 2048 | composer.changedInstance(tracks) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == EmptySlot.INSTANCE) {
+            if (invalid || remembered == ComposeStaticValue.Empty) {
                 GridContentLambda content = new GridContentLambda(queueSource, queueHolder, tracks, onOpen, onPlay, (byte) 9);
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            GridKt.ArtistCard(null, null, contentPadding, spacing, null, null, false, null, (ArgCallback) remembered, composer, 24960, 491);
+            GridKt.ArtistCard(null, null, contentPadding, spacing, null, null, false, null, (zx1) remembered, composer, 24960, 491);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnding();
@@ -418,7 +418,7 @@ public abstract class MusicComposablesKt {
             int hash = Long.hashCode(composer.contentHash);
             ComposeNode node = composer.getRememberedNode();
             Modifier materialized = ComposeLayout.materializeModifier(composer, clickable);
-            NodeCompanion.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc nodeFactory = ComposerKeys.nodeFactory;
             composer.startNodeGroup();
             if (composer.inserting) {
@@ -438,17 +438,17 @@ public abstract class MusicComposablesKt {
             ImageItems.renderLabeledItem(imageUrl, ComposeHelpersKt.withBorder(AlignmentModifiers.fillWidth(companion, 1.0F), 1.0F, false), shape, placeholder, 32.0F, title, null, composer, 24624, 64);
             Composer2.spacer(composer, AlignmentModifiers.paddingVertical(companion, 8.0F));
             String name = item.title;
-            long color = LocalContent.contentColor(composer);
+            long color = ThemeHelpers.contentColor(composer);
             ShapeStyle tokenKey = ThemeTokenResolver.stateKey;
-            ChartGrid nameStyle = ((ThemeTypography) composer.consume(tokenKey)).bodyMedium;
+            ChartGrid nameStyle = ((Typography) composer.consume(tokenKey)).bodyMedium;
             TextStyles weight = TextStyles.mediumStyle;
             int nameAlign = isArtist ? 3 : 5;
-            TextBuilder.text(name, null, color, 0L, null, weight, null, 0L, new TextSpec(nameAlign), 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960,
+            TextBuilder.text(name, null, color, 0L, null, weight, null, 0L, new TextAlignValue(nameAlign), 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960,
                     109498);
             String subtitle;
             if (isArtist) {
                 // Artists always show the fixed localized label, ignoring item.subtitle.
-                subtitle = GroupedResources.stringInGroup(composer, -1160684075, R.string.spotify_artist, composer, false);
+                subtitle = ComposeHelpers.groupedString(composer, -1160684075, R.string.spotify_artist, composer, false);
             } else {
                 // This empty group pairs with the group opened inside stringInGroup on the artist
                 // branch, so both branches leave the same group shape.
@@ -460,10 +460,10 @@ public abstract class MusicComposablesKt {
             // count equal in both cases.
             if (!StringChecks.isNullOrBlank(subtitle)) {
                 composer.startReplaceableGroup(-1621357719);
-                long secondaryColor = LocalContent.secondaryColor(composer);
-                ChartGrid subtitleStyle = ((ThemeTypography) composer.consume(tokenKey)).bodySmall;
+                long secondaryColor = ThemeHelpers.secondaryColor(composer);
+                ChartGrid subtitleStyle = ((Typography) composer.consume(tokenKey)).bodySmall;
                 int subtitleAlign = isArtist ? 3 : 5;
-                TextBuilder.text(subtitle, null, secondaryColor, 0L, null, null, null, 0L, new TextSpec(subtitleAlign), 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 24960,
+                TextBuilder.text(subtitle, null, secondaryColor, 0L, null, null, null, 0L, new TextAlignValue(subtitleAlign), 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 24960,
                         109562);
                 composer.endGroup(false);
             } else {

@@ -15,12 +15,14 @@ import org.json.JSONObject
 
 object PartyClient {
 
+    @JvmField
     var verbose = false
 
     val sessionState = MutableStateFlow(SessionStatus())
 
     val stateHolder = sessionState.asStateFlow()
 
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     val httpClient by lazy { OkHttpClient() }

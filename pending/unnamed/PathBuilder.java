@@ -369,4 +369,15 @@ public final class PathBuilder implements SparseLongCache {
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         this.nodes.add(new k44(dx1, dy1, dx2, dy2));
     }
+
+    // An icon path begun at (x, y) (R8 merged this factory into other holders: Interpolation, ScrollState2).
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.nodes.add(new c44(x1, y1, x2, y2));
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.common.util.Clock;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.exoplayer.audio.AudioOffloadSupport;
+import androidx.media3.common.AuxEffectInfo;
+import androidx.media3.common.PlaybackParameters;
 
 import android.media.AudioDeviceInfo;
 
@@ -50,7 +57,7 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
 
    // Converts 24-bit, 32-bit and float PCM to dithered 16-bit PCM before handing it on.
    @Override
-   public final boolean handleBuffer(int count, long timeUs, ByteBuffer buffer) throws SinkWriteException {
+   public final boolean handleBuffer(int count, long timeUs, ByteBuffer buffer) throws AudioSink.WriteException {
       buffer.getClass();
       int encoding = this.pcmEncoding;
       BaseAudioSink sink = this.sink;
@@ -95,7 +102,7 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
             }
 
             // Triangular dither before quantizing to 16 bits.
-            RandomSource random = this.timeSource;
+            RandomBase random = this.timeSource;
             float dither = random.nextFloat() - random.nextFloat();
             // Clamping before scaling stops out-of-range float samples from wrapping. The second
             // clamp catches dither overshoot: 1.0 * 32767 + 0.6 rounds to 32768 and becomes 32767.
@@ -138,8 +145,8 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
    }
 
    @Override
-   public final PlaybackSpeed getPlaybackParameters() {
-      return this.sink.playbackParameters;
+   public final PlaybackParameters getPlaybackParameters() {
+      return this.sink.getPlaybackParameters();
    }
 
    @Override
@@ -148,7 +155,7 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
    }
 
    @Override
-   public final void setAuxEffect(AuxEffect effect) {
+   public final void setAuxEffect(AuxEffectInfo effect) {
       this.sink.setAuxEffect(effect);
    }
 
@@ -177,13 +184,13 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
    }
 
    @Override
-   public final OffloadSupport getOffloadSupport(Format2 format) {
+   public final AudioOffloadSupport getOffloadSupport(Format2 format) {
       return this.sink.getOffloadSupport(format);
    }
 
    @Override
    public final void setOffloadMode(int mode) {
-      this.sink.offloadMode = mode;
+      this.sink.setOffloadMode(mode);
    }
 
    @Override
@@ -197,13 +204,13 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
    }
 
    @Override
-   public final void setAudioAttributes(AudioAttrs attributes) {
+   public final void setAudioAttributes(AudioAttributes attributes) {
       this.sink.setAudioAttributes(attributes);
    }
 
    @Override
-   public final void setClock(ClockSource clock) {
-      this.sink.clock = clock;
+   public final void setClock(Clock clock) {
+      this.sink.setClock(clock);
    }
 
    @Override
@@ -218,12 +225,12 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
 
    @Override
    public final void setOutputStreamOffsetUs(long offsetUs) {
-      this.sink.outputStreamOffsetUs = offsetUs;
+      this.sink.setOutputStreamOffsetUs(offsetUs);
    }
 
    @Override
    public final void handleDiscontinuity() {
-      this.sink.startMediaTimeNeedsSync = true;
+      this.sink.handleDiscontinuity();
    }
 
    @Override
@@ -241,12 +248,12 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
    }
 
    @Override
-   public final void setPlayerId(PlayerIdentity playerId) {
-      this.sink.playerId = playerId;
+   public final void setPlayerId(PlayerId playerId) {
+      this.sink.setPlayerId(playerId);
    }
 
    @Override
-   public final void setPlaybackParameters(PlaybackSpeed parameters) {
+   public final void setPlaybackParameters(PlaybackParameters parameters) {
       this.sink.setPlaybackParameters(parameters);
    }
 
@@ -261,7 +268,7 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
    }
 
    @Override
-   public final void configure(SinkConfiguration configuration) throws SinkConfigurationException {
+   public final void configure(SinkConfiguration configuration) throws AudioSink.ConfigurationException {
       Format2 format = configuration.format;
       format.getClass();
       int encoding = format.pcmEncoding;
@@ -342,7 +349,7 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
    }
 
    @Override
-   public final void setListener(SinkListener listener) {
+   public final void setListener(AudioSink.Listener listener) {
       this.sink.setListener(listener);
    }
 
@@ -359,5 +366,16 @@ public final class PcmEncodingAudioSink implements AudioOutputSink {
    @Override
    public final void setTrackProvider(TrackProvider provider) {
       this.sink.setTrackProvider(provider);
+   }
+
+   // The served AudioSink's getters the code's sink interface lacks: passed on like every other call.
+   @Override
+   public final boolean getSkipSilenceEnabled() {
+      return this.sink.getSkipSilenceEnabled();
+   }
+
+   @Override
+   public final AudioAttributes getAudioAttributes() {
+      return this.sink.getAudioAttributes();
    }
 }

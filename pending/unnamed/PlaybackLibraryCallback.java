@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.MediaItem.RequestMetadata;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.media3.common.MediaItem;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +33,7 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
     public final CoroutineScope scope;
     public final PlaybackService service;
 
-    public PlaybackLibraryCallback(PlaybackService playbackService, ServiceScope coroutineScope) {
+    public PlaybackLibraryCallback(PlaybackService playbackService, CoroutineScope2 coroutineScope) {
         this.service = playbackService;
         this.scope = coroutineScope;
         this.mediaItemsById = new ConcurrentHashMap<>();
@@ -65,7 +71,7 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
         // When a query is found, only the query is used and the other requested items are not
         // resolved here. The caller waits on the future passed to the launched action.
         if (!(browseId ==null)) {
-            SettableFuture future = new SettableFuture();
+            SettableFuture future = SettableFuture.create();
             AsyncLauncher.launch(this.scope, null, null, new LikedSongsFetchAction(browseId, future, null), 3);
             return future;
         }
@@ -81,7 +87,7 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
                 if (trackInfo != null) {
                     item = MediaHelper.toMediaItem(trackInfo, false);
                 } else {
-                    MediaItemBuilder builder = item.buildUpon();
+                    MediaItemBuilder builder = MediaItemBuilder.of(item);
                     String uri;
                     if (IntParser.startsWith(mediaId, "local:", false)) {
                         uri = "content://media/external/audio/media/".concat(StringUtils.removePrefix(mediaId, "local:"));
@@ -150,7 +156,7 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
             for (Playlist playlist : (Iterable<Playlist>) playlists) {
                 // The "vyora:pl:" prefix is what the fallback branch strips to find the playlist
                 // again. Artwork is the first thumbnail, or none.
-                playlistItems.add(buildBrowsableItem(StringHelper.concat("vyora:pl:", playlist.id), 13, playlist.name,
+                playlistItems.add(buildBrowsableItem(ComposeHelpers.concat("vyora:pl:", playlist.id), 13, playlist.name,
                         (String) ChunkingKt.firstOrNull(playlist.getThumbnails())));
             }
             arrayList = playlistItems;
@@ -236,9 +242,9 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
         // A saved queue is resumed only when it holds at least one item. An empty one falls
         // through to the library.
         if (loadSavedQueue != null) {
-            ArrayList arrayList = loadSavedQueue.mediaItems;
+            ArrayList arrayList = loadSavedQueue.items;
             if (!arrayList.isEmpty()) {
-                return Futures.immediateFuture(new MediaSession.MediaItemsWithStartPosition(arrayList, loadSavedQueue.startIndex, loadSavedQueue.startPositionMs));
+                return Futures.immediateFuture(new MediaSession.MediaItemsWithStartPosition(arrayList, loadSavedQueue.index, loadSavedQueue.positionMs));
             }
         }
         // The fallback uses at most the first 50 tracks, starting at index 0 and position 0.

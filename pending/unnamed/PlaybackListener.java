@@ -47,8 +47,8 @@ public final class PlaybackListener implements u84 {
                                 // The id is stored before the km5.w0 checks and the launch. Each
                                 // song is therefore handled at most once in a row, even when
                                 // nothing gets launched for it.
-                                if (!AudioUiHelpers.objectsEqual(ScrobbleManager.lastFlushResult, songId)) {
-                                    ScrobbleManager.lastFlushResult = songId;
+                                if (!AudioUiHelpers.objectsEqual(ScrobbleManager.lastTrackKey, songId)) {
+                                    ScrobbleManager.lastTrackKey = songId;
                                     LrcLibLyricsProvider lrcLibLyricsProvider = LrcLibLyricsProvider.instance;
                                     e24 normalizeTrackInfo = LrcLibLyricsProvider.normalizeTrackInfo(song.title, song.artist);
                                     String first = (String) normalizeTrackInfo.i;

@@ -126,7 +126,7 @@ public final class PlayerManager {
      */
     public static boolean containsUpcoming(MediaController controller,
             TrackInfo2 song) {
-        if (!SettingsRepository.getSettings().preventQueueDuplicates) {
+        if (!SettingsRepository.getSettings().preventDuplicateQueue) {
             return false;
         }
         // With no current item the index is -1, so the check starts at 0 and covers the whole
@@ -199,7 +199,7 @@ public final class PlayerManager {
 
         // Only ids that fail both the "local:" check and the server checks are looked up in
         // AudioCandidateCache; other ids leave candidate null.
-        CachedCandidate candidate = null;
+        AudioCandidate candidate = null;
         if (track != null) {
             boolean isLocal = rm5.h0(track, "local:", false);
 
@@ -216,7 +216,7 @@ public final class PlayerManager {
                 }
             }
             candidate = cacheKey != null
-                    ? (CachedCandidate) AudioCandidateCache.candidates.get(cacheKey)
+                    ? (AudioCandidate) AudioCandidateCache.candidates.get(cacheKey)
                     : null;
         }
 
@@ -615,11 +615,11 @@ public final class PlayerManager {
     }
 
     /**
-     * Tracks whose id fails cg2.y are ignored. Otherwise the track plays alone with shuffle off,
+     * Tracks whose id fails UiHelpers.isValidId are ignored. Otherwise the track plays alone with shuffle off,
      * then AutoplayQueueSync is launched.
      */
     public final void playTrack(TrackInfo2 track) {
-        if (!cg2.y(track.id)) {
+        if (!UiHelpers.isValidId(track.id)) {
             return;
         }
         playQueue(fi2.i0(track), 0,
@@ -745,10 +745,10 @@ public final class PlayerManager {
         connect();
         // The registered flag, checked under the lock, keeps the volume observer and device
         // callback from being registered twice. Both run on the main looper.
-        synchronized (AudioOutputMonitor.lock) {
-            if (!AudioOutputMonitor.registered) {
-                AudioOutputMonitor.registered = true;
-                AudioOutputMonitor.registeredAt = System.currentTimeMillis();
+        synchronized (RenderHelper.lock) {
+            if (!RenderHelper.registered) {
+                RenderHelper.registered = true;
+                RenderHelper.lastDeviceChangeMillis = System.currentTimeMillis();
                 Context monitorContext = appContext.getApplicationContext();
                 Object systemService = monitorContext.getSystemService("audio");
                 AudioManager audioManager = (AudioManager) systemService;

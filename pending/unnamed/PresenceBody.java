@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Bitmap;
@@ -40,7 +41,7 @@ public final class PresenceBody implements ValueFunction {
       try {
          Object result;
          byte kind = this.kind;
-         NoResult done = NoResult.INSTANCE;
+         Unit done = NoResult.INSTANCE;
          Object captured = this.target;
          switch (kind) {
             case 0:

@@ -35,7 +35,7 @@ public abstract class PresetSheetKt {
                 x = bundle;
             }
             fo3 modifierJ = (fo3)x;
-            String trimmedInput = km5.R0(((Bundle2)modifierJ.getValue()).a.l).toString();
+            String trimmedInput = km5.R0(((Bundle2)modifierJ.getValue()).text.text).toString();
 
             boolean hasDuplicate;
 
@@ -83,7 +83,7 @@ public abstract class PresetSheetKt {
             AudioUiHelpers.q(effectTask, composer, j56.a);
             gj3 alignmentI = gj3.i;
             Modifier2 modifierFillSize = ComposeLambdas.e0(InsetsPadding.I(PaddingUtils.fillWidth(alignmentI, 1.0f), InsetsPadding.D), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            lj0 rowA = RowLayouts.a(LinearPlacement.c, AlignmentTokens.y, composer, 0);
+            MeasurePolicy rowA = RowLayouts.a(LinearPlacement.c, AlignmentTokens.y, composer, 0);
             int composerT = Long.hashCode(composer.T);
             g54 composerL = composer.l();
             Modifier2 modifier = ProfileRowLayout.v(composer, modifierFillSize);
@@ -148,7 +148,7 @@ public abstract class PresetSheetKt {
             if (hasDuplicate) {
                 composer.b0(1437906788);
                 String strC05 = AppSettings2.c0(R.string.preset_sheet_taken, composer);
-                FontSet font = AppFonts.main;
+                FontFamilies font = AppFonts.main;
                 long sp13 = RequestBodies.a0(13);
                 long sp18 = RequestBodies.a0(18);
                 TextBuilder.b(strC05, ComposeLambdas.e0(alignmentI, 4.0f, 8.0f, 0.0f, 0.0f, 12), PresetSheetKt.errorColor, sp13, null, null, font, 0L, null, sp18, 0, false, 0, 0, null, null, composer, 12607920, 48, 259944);

@@ -14,7 +14,7 @@ public final class ProfileData {
     public final boolean hasAvatar;
     public final boolean hasBanner;
     public final boolean bannerVideo;
-    public final List favorites;
+    public final List<FavoriteTrack> favorites;
     public final List<String> pinned;
     public final ProfileEffect effect;
     public final FrameStyle fx;
@@ -25,7 +25,7 @@ public final class ProfileData {
     public final boolean showListening;
     public final boolean verified;
     public final boolean official;
-    public final List<String> tags;
+    public final List<BadgeTag> tags;
     public final int checks;
     public final String checkColor;
     public final Set<String> grantedBadges;
@@ -49,7 +49,7 @@ public final class ProfileData {
      * frame, cover, grantedBadges and grantedEffects must be non-null because hashCode or the
      * getters dereference them. listenerNo and rank may be null.
      */
-    public ProfileData(String bio, int bannerPreset, boolean hasAvatar, boolean hasBanner, boolean bannerVideo, List favorites, List<String> pinned, ProfileEffect effect, FrameStyle fx, FrameStyle cfx, FrameType frame, CoverType cover, boolean publicProfile, boolean showListening, boolean verified, boolean official, List<String> tags, int checks, String checkColor, Set<String> grantedBadges, Set<String> grantedEffects, Integer listenerNo, Integer rank, long imageVersion) {
+    public ProfileData(String bio, int bannerPreset, boolean hasAvatar, boolean hasBanner, boolean bannerVideo, List<FavoriteTrack> favorites, List<String> pinned, ProfileEffect effect, FrameStyle fx, FrameStyle cfx, FrameType frame, CoverType cover, boolean publicProfile, boolean showListening, boolean verified, boolean official, List<BadgeTag> tags, int checks, String checkColor, Set<String> grantedBadges, Set<String> grantedEffects, Integer listenerNo, Integer rank, long imageVersion) {
         this.bio = bio;
         this.bannerPreset = bannerPreset;
         this.hasAvatar = hasAvatar;
@@ -291,6 +291,11 @@ public final class ProfileData {
         builder.append(this.imageVersion);
         builder.append(")");
         return builder.toString();
+    }
+
+    // ProfileRepository.saveAvatar: the same profile with the next imageVersion (the avatar's file name stays).
+    public final ProfileData bumpImageVersion() {
+        return copy$default(this, null, 0, false, false, false, null, null, null, null, null, null, null, false, false, false, false, null, 0, null, null, null, null, null, this.imageVersion + 1, 8388607);
     }
 
     // The same copy under the name most callers use.

@@ -30,16 +30,16 @@ object ProfileRepository {
     }
 
     /**
-     * The suffix keeps the file for each profileSuffix value separate.
+     * The suffix keeps the file for each currentHash value separate.
      */
     fun getAvatarFile(context: Context) =
-        File(context.filesDir, "profile_avatar${SyncAccountManager.profileSuffix}.jpg")
+        File(context.filesDir, "profile_avatar${SyncAccountManager.currentHash}.jpg")
 
     fun getBannerImageFile(context: Context) =
-        File(context.filesDir, "profile_banner${SyncAccountManager.profileSuffix}.jpg")
+        File(context.filesDir, "profile_banner${SyncAccountManager.currentHash}.jpg")
 
     fun getBannerVideoFile(context: Context) =
-        File(context.filesDir, "profile_banner${SyncAccountManager.profileSuffix}.mp4")
+        File(context.filesDir, "profile_banner${SyncAccountManager.currentHash}.mp4")
 
     @JvmStatic
     fun parseProfile(raw: String?): ProfileData {
@@ -70,23 +70,23 @@ object ProfileRepository {
         }
 
         return ProfileData(
-            bio = root.optString("bio"),
-            bannerPreset = root.optInt("preset", 0).coerceIn(0, 7),
-            hasAvatar = root.optBoolean("av"),
-            hasBanner = root.optBoolean("bn"),
-            bannerVideo = root.optBoolean("bv"),
-            favorites = favorites.take(3),
-            pinned = readStringList("pinned", root).take(6),
-            effect = ProfileEffect.fromValue(root.optString("fx")),
-            fx = FrameStyle.fromValue(root.optString("pfx")),
-            cfx = FrameStyle.fromValue(root.optString("cfx")),
-            frame = FrameType.fromValue(root.optString("frm")),
-            cover = CoverType.fromValue(root.optString("cvr")),
-            publicProfile = root.optBoolean("pubp", true),
-            showListening = root.optBoolean("showl", true),
-            verified = root.optBoolean("verified"),
-            official = root.optBoolean("official"),
-            tags = root.optJSONArray("tags")?.let { arr ->
+            root.optString("bio"),
+            root.optInt("preset", 0).coerceIn(0, 7),
+            root.optBoolean("av"),
+            root.optBoolean("bn"),
+            root.optBoolean("bv"),
+            favorites.take(3),
+            readStringList("pinned", root).take(6),
+            ProfileEffect.fromValue(root.optString("fx")),
+            FrameStyle.fromValue(root.optString("pfx")),
+            FrameStyle.fromValue(root.optString("cfx")),
+            FrameType.fromValue(root.optString("frm")),
+            CoverType.fromValue(root.optString("cvr")),
+            root.optBoolean("pubp", true),
+            root.optBoolean("showl", true),
+            root.optBoolean("verified"),
+            root.optBoolean("official"),
+            root.optJSONArray("tags")?.let { arr ->
                 (0 until arr.length()).mapNotNull {
                     arr.optJSONObject(it)?.let { o ->
                         val n = o.optString("n")
@@ -96,13 +96,13 @@ object ProfileRepository {
                     }
                 }
             }.orEmpty(),
-            checks = root.optInt("checks", 0),
-            checkColor = root.optString("cc", ""),
-            grantedBadges = readStringList("gb", root).toSet(),
-            grantedEffects = readStringList("ge", root).toSet(),
-            listenerNo = root.optInt("no", -1).takeIf { it > 0 },
-            rank = root.optInt("rank", -1).takeIf { it > 0 },
-            imageVersion = root.optLong("v")
+            root.optInt("checks", 0),
+            root.optString("cc", ""),
+            readStringList("gb", root).toSet(),
+            readStringList("ge", root).toSet(),
+            root.optInt("no", -1).takeIf { it > 0 },
+            root.optInt("rank", -1).takeIf { it > 0 },
+            root.optLong("v")
         )
     }
 
@@ -203,6 +203,21 @@ object ProfileRepository {
         }.getOrNull()
     }
 
+    /** Writes the picture at [uri], decoded at about [maxSize], to [target] as a JPEG; false when that fails. */
+    fun saveImage(context: Context, uri: Uri, maxSize: Int, target: File): Boolean {
+        val bitmap = decodeSampledBitmap(context, uri, maxSize) ?: return false
+        return runCatching {
+            target.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }.getOrDefault(false)
+    }
+
+    /** Copies the video at [uri] to [target] as it is; false when that fails. */
+    fun saveVideo(context: Context, uri: Uri, target: File): Boolean = runCatching {
+        val input = context.contentResolver.openInputStream(uri) ?: return false
+        input.use { source -> target.outputStream().use { source.copyTo(it) } }
+        true
+    }.getOrDefault(false)
+
 
     suspend fun saveAvatar(context: Context, uri: Uri): Boolean {
         val target = getAvatarFile(context = context)
@@ -227,7 +242,10 @@ object ProfileRepository {
         if (saved) {
             // File names never change between saves, so imageVersion is the only field that
             // differs.
-            updateProfile { it.copy(hasBanner = true, bannerVideo = isVideo, imageVersion = it.imageVersion + 1) }
+            updateProfile {
+                ProfileData.copy(it, null, 0, false, true, isVideo, null, null, null, null, null, null, null, false, false,
+                    false, false, null, 0, null, null, null, null, null, it.imageVersion + 1, 8388583) // keeps all but bits 3, 4, 23
+            }
         }
 
         return saved

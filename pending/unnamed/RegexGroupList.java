@@ -3,24 +3,26 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.regex.MatchResult;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list over either a regex match's groups (kind 0) or another list read in reverse (kind
  * 1).
  */
-public final class RegexGroupList extends ReadOnlyList {
+public final class RegexGroupList extends AbstractList {
 
     public final Object target;
     public final byte kind;
 
     public RegexGroupList(MatchResult result) {
-        super(0);
+        super();
         this.kind = 0;
         this.target = result;
     }
 
     public RegexGroupList(List list) {
-        super(0);
+        super();
         this.kind = 1;
         // A null list is rejected at construction.
         list.getClass();
@@ -36,7 +38,7 @@ public final class RegexGroupList extends ReadOnlyList {
             case 0:
                 MatchResult matchResult = (MatchResult) target;
                 // Group 0 is the whole match, so a pattern with 2 groups gives size 3.
-                return matchResult.matcher.groupCount() + 1;
+                return matchResult.groupCount() + 1;
 
             default:
                 List list = (List) target;
@@ -67,7 +69,7 @@ public final class RegexGroupList extends ReadOnlyList {
         switch (flags) {
             case 0:
                 MatchResult matchResult = (MatchResult) target;
-                String group = matchResult.matcher.group(index);
+                String group = matchResult.group(index);
                 if (group == null) {
                     // A group that took no part in the match reads as the empty string, not null.
                     return "";

@@ -647,6 +647,15 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
         @JvmField
         val lock = Any()
 
+        /** Set once the audio output callbacks are registered (under lock, by PlayerManager.init). */
+        @JvmField
+        var registered = false
+
+        /** When the output callbacks were registered: device additions just after it are the existing devices. */
+        @Volatile
+        @JvmField
+        var lastDeviceChangeMillis: Long = 0
+
         @JvmField
         val KIND_7 = RenderHelper(7)
 

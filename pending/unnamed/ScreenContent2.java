@@ -39,7 +39,7 @@ public final class ScreenContent2 implements CancelAction {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     VectorIcon icon = DashFactory.backArrow();
                     String label = AppSettings2.stringResource(R.string.back, composer);
-                    Modifier modifier = Padding.symmetric(ByteReader.align(ModifierCompanion.instance, ByteReader.topStart), 14.0f, 8.0f);
+                    Modifier modifier = Padding.symmetric(ByteReader.align(ModifierCompanion.instance, AlignmentTokens.topStart), 14.0f, 8.0f);
                     ButtonHelpers.backButton(icon, label, this.onAction, modifier, 44.0f, 20.0f, 0L, 0L, composer, 221184, 192);
                 } else {
                     composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class ScreenContent2 implements CancelAction {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacement.horizontalCenter, RenderHelper.biasCenter, composer, 48);
+                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacement.horizontalCenter, RenderHelper.CenterVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composer, ModifierCompanion.instance);
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements CancelAction {
                     // The icon button is emitted before the text, so it sits to the left of
                     // "Pesan" in the row.
                     ColorParser.iconButton(this.onAction, null, false, null, null, null, iconContent, composer, 805306368, 510);
-                    ChartGrid textStyle = ((Typography) composer.consume(TextLayoutRefHolderKt.typography)).g;
+                    ChartGrid textStyle = ((Typography) composer.consume(ThemeTokenResolver.stateKey)).titleLarge;
                     TextBuilder.text("Pesan", null, ((AppState) composer.consume(LocalAppState.current)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     composer.end(true);
                 } else {
@@ -123,7 +123,7 @@ public final class ScreenContent2 implements CancelAction {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     // The row fills the full width, with 16 horizontal and 10 vertical padding.
                     Modifier rowModifier = Padding.symmetric(AlignmentModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 10.0f);
-                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacement.horizontalCenter, RenderHelper.biasCenter, composer, 48);
+                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacement.horizontalCenter, RenderHelper.CenterVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composer, rowModifier);
@@ -143,7 +143,7 @@ public final class ScreenContent2 implements CancelAction {
                     ProfileUiHelpers.avatarButton(this.onAction, WaveMath.standard, composer, 48);
                     String title = AppSettings2.stringResource(R.string.profile_edit, composer);
                     long fontSize = UiHelpers3.sp(20);
-                    FontWeights weight = FontWeights.medium;
+                    ru1 weight = FontWeights.MEDIUM;
                     // The title is 20sp medium weight, offset 14 from the avatar by start padding.
                     TextBuilder.text(title, Padding.edges(companion, 14.0f, 0.0f, 0.0f, 0.0f, 14), 0L, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262060);
                     composer.end(true);
@@ -191,7 +191,7 @@ public final class ScreenContent2 implements CancelAction {
                     String greetingForHour = 4 <= hour && hour < 11 ? "Selamat pagi"
                             : 11 <= hour && hour < 15 ? "Selamat siang"
                             : 15 <= hour && hour < 18 ? "Selamat sore" : "Selamat malam";
-                    Modifier modifier = Padding.edges(ByteReader.align(ModifierCompanion.instance, ByteReader.topStart), 20.0f, 14.0f, 20.0f, 0.0f, 8);
+                    Modifier modifier = Padding.edges(ByteReader.align(ModifierCompanion.instance, AlignmentTokens.topStart), 20.0f, 14.0f, 20.0f, 0.0f, 8);
                     ButtonHelpers.header(24576, 12, Padding.rememberLambda(-524726768, new ActionCallbackRef(this.onAction, (byte) 12), composer), composer, modifier, greetingForHour, null);
                 } else {
                     composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ScreenContent2 implements CancelAction {
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     String title = AppSettings2.stringResource(R.string.library_title, composer);
-                    Modifier modifier = Padding.edges(ByteReader.align(ModifierCompanion.instance, ByteReader.topStart), 0.0f, 14.0f, 0.0f, 10.0f, 5);
+                    Modifier modifier = Padding.edges(ByteReader.align(ModifierCompanion.instance, AlignmentTokens.topStart), 0.0f, 14.0f, 0.0f, 10.0f, 5);
                     ButtonHelpers.header(24576, 12, Padding.rememberLambda(-1209598313, new ActionCallbackRef(this.onAction, (byte) 17), composer), composer, modifier, title, null);
                 } else {
                     composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ScreenContent2 implements CancelAction {
                 // The clear chip is an 18 circle pressed down to 0.85 scale, holding a 13 icon
                 // centred inside it.
                 Modifier boxModifier = ComposeBaseActivity.pressable(ComposeAudioUtils.background(ComposeBaseActivity.clip(AlignmentModifiers.size(companion, 18.0f), DpFactory.circle), ThemeHelpers.chipColor(composer), ButtonHelpers.defaultShape), 0.85f, null, this.onAction, composer, 6);
-                BoxPolicy boxPolicy = LocalProviders.boxPolicy(RenderHelper.boxCenter, false);
+                BoxPolicy boxPolicy = LocalProviders.boxPolicy(RenderHelper.Center, false);
                 int keyHash = Long.hashCode(composer.T);
                 ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeLayout.materialize(composer, boxModifier);
@@ -308,7 +308,7 @@ public final class ScreenContent2 implements CancelAction {
                 conversationsContent.getClass();
                 String label = AppSettings2.stringResource(R.string.cancel, composer);
                 long mutedColor = ThemeHelpers.mutedColor(composer);
-                ChartGrid textStyle = ((Typography) composer.consume(TextLayoutRefHolderKt.typography)).j;
+                ChartGrid textStyle = ((Typography) composer.consume(ThemeTokenResolver.stateKey)).bodyLarge;
                 // The cancel label is limited to one line and is pressable through onAction, with
                 // 12 start padding.
                 TextBuilder.text(label, ComposeBaseActivity.pressable(Padding.edges(ModifierCompanion.instance, 12.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, null, this.onAction, composer, 7), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114680);
@@ -332,7 +332,7 @@ public final class ScreenContent2 implements CancelAction {
                         // insets, filled with the surface colour at alpha 0.92.
                         LocalProviders.box(ComposeAudioUtils.background(ViewModelHelpers.insetsPadding(modifier, ProfileUiHelpers.insets(composer).topInsets), ColorUtil.withAlpha(0.92f, ThemeColors.surfaceColor(composer)), ButtonHelpers.defaultShape), composer, 0);
                         ButtonHelpers.backButton(DashFactory.backArrow(), AppSettings2.stringResource(R.string.back, composer), action,
-                                Padding.edges(ByteReader.align(ModifierCompanion.instance, ByteReader.topStart), 20.0f, 8.0f, 0.0f, 0.0f, 12), 44.0f, 20.0f, 0L, 0L, composer,
+                                Padding.edges(ByteReader.align(ModifierCompanion.instance, AlignmentTokens.topStart), 20.0f, 8.0f, 0.0f, 0.0f, 12), 44.0f, 20.0f, 0L, 0L, composer,
                                 221184, 192);
                         composer.end(false);
                     } else {
@@ -353,7 +353,7 @@ public final class ScreenContent2 implements CancelAction {
                     Modifier rowModifier = AlignmentModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
                     // The row starts children at the horizontal-centre arrangement with start
                     // bias, filling the full width.
-                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacement.horizontalCenter, RenderHelper.biasStart, composer, 0);
+                    LayoutResult rowPolicy = Layouts.rowPolicy(LinearPlacement.horizontalCenter, RenderHelper.Top, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeNode localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeLayout.materialize(composer, rowModifier);

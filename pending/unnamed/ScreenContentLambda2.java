@@ -751,7 +751,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.FILL_TYPE;
                             SolidFill fill = new SolidFill(ColorValue.BLACK);
-                            PathCommands path = PathStarts.moveTo(18.3F, 5.71F);
+                            VectorPath path = PathStarts.moveTo(18.3F, 5.71F);
                             path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                             path.lineTo(12.0F, 10.59F);
                             path.lineTo(7.11F, 5.7F);

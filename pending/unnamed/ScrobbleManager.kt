@@ -30,10 +30,10 @@ object ScrobbleManager {
     // ── In-memory state ──
 
     val _credentialsState = MutableStateFlow(CredentialsState(null, null))
-    val credentialsState: StateFlow<CredentialsState> = _credentialsState.asStateFlow()
+    @JvmField val credentialsState: StateFlow<CredentialsState> = _credentialsState.asStateFlow()
 
     val _pendingCountFlow = MutableStateFlow(0)
-    val pendingCountFlow: StateFlow<Int> = _pendingCountFlow.asStateFlow()
+    @JvmField val pendingCountFlow: StateFlow<Int> = _pendingCountFlow.asStateFlow()
 
     // ── Coroutine scope ──
 
@@ -43,7 +43,7 @@ object ScrobbleManager {
 
     @JvmField var dao: AppScope? = null
 
-    var lastTrackKey: String? = null
+    @JvmField var lastTrackKey: String? = null
 
     val flushMutex = Mutex()
 
@@ -313,7 +313,7 @@ object ScrobbleManager {
      * Returns 1 for Last.fm, 2 for ListenBrainz and 3 for both. Each needs the setting on and a
      * signed-in user.
      */
-    fun getCredentialFlags(): Int {
+    @JvmStatic fun getCredentialFlags(): Int {
         val s = SettingsRepository.settings.value
         val c = _credentialsState.value
         var flags = 0

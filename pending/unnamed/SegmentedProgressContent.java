@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -33,11 +34,11 @@ public final class SegmentedProgressContent implements CancelAction {
             float fValue = ((SpringState) AnimationHelper.animateSegment(i * f, ResourceUtil.spring(0.82f, 520.0f, null, 4), "segment", composer, 432, 8).getValue()).value;
             ModifierCompanion companion = ModifierCompanion.companion;
             // Indicator sliding under the selected segment.
-            Modifier indicator = AlignmentModifiers.fillMaxHeight(AlignmentModifiers.width(CoroutineUtils.weightedWidth(companion, fValue, 0.0f, 2), f), 1.0f);
+            Modifier indicator = AlignmentModifiers.fillHeight(AlignmentModifiers.width(CoroutineUtils.weightedWidth(companion, fValue, 0.0f, 2), f), 1.0f);
             float f2 = this.width / 2.0f;
-            BoxLayouts.box(Backgrounds.background(ClipModifiers.clip(indicator, RoundedShapes.rounded(f2)), Color2.secondary, ClipModifiers.rectangleShape), composer, 0);
-            Modifier rowModifier = AlignmentModifiers.fillMaxHeight(AlignmentModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
-            LinearMeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(LinearPlacement.startAlignment, RenderHelper.biasStart, composer, 0);
+            BoxLayouts.box(Backgrounds.background(Clips.clip(indicator, RoundedShapes.rounded(f2)), Color2.secondary, Clips.RECTANGLE), composer, 0);
+            Modifier rowModifier = AlignmentModifiers.fillHeight(AlignmentModifiers.fillMaxWidth(companion, 1.0f), 1.0f);
+            MeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(LinearPlacement.startAlignment, RenderHelper.biasStart, composer, 0);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap composition = composer.currentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposeLayout.materializeModifier(composer, rowModifier);
@@ -64,13 +65,13 @@ public final class SegmentedProgressContent implements CancelAction {
                 }
                 String str = (String) next;
                 StateValue colorState = AnimateColorKt.animateColor(i3 == i ? Color2.primary : Color2.secondary, ResourceUtil.tween(160, 0, null, 6), "segText", composer, 432, 8);
-                Modifier labelModifier = ClipModifiers.clip(AlignmentModifiers.fillMaxHeight(new WeightModifier(1.0f, true), 1.0f), RoundedShapes.rounded(f2));
+                Modifier labelModifier = Clips.clip(AlignmentModifiers.fillHeight(new WeightModifier(1.0f, true), 1.0f), RoundedShapes.rounded(f2));
                 Object interaction = composer.rememberedValue();
-                EmptyMarker empty = Slots.EMPTY;
+                EmptyMarker empty = ComposeStaticValue.Empty;
                 if (interaction == empty) {
-                    interaction = Outlines.rememberNew(composer);
+                    interaction = RememberHelpers.newInteractionSource(composer);
                 }
-                InteractionTracker interactionSource = (InteractionTracker) interaction;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
                 zx1 function1 = this.contentBuilder;
                 boolean changed = composer.changed(function1) | composer.changedInt(i3);
                 Object onClick = composer.rememberedValue();
@@ -98,7 +99,7 @@ public final class SegmentedProgressContent implements CancelAction {
                 FontFamilyRef fontFamily = FontFamilies.appFont;
                 TextStyles fontWeight = TextStyles.labelWeight;
                 long fontSize = UiHelpers3.intToTextUnit(15);
-                TextComposables.text(str, null, ((Color2) colorState.getValue()).value, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                TextBuilder.text(str, null, ((Color2) colorState.getValue()).value, fontSize, null, fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
                         14180352, 24960, 241450);
                 composer.endNode(true);
                 i3 = i4;

@@ -984,7 +984,7 @@ public final class SettingsContent implements oy1 {
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String peekTitle = yl2.c0(R.string.island_peek_on_change, composer);
-                    boolean peekOnChange = ((IslandConfig) settingsState.getValue()).peekOnChange;
+                    boolean peekOnChange = ((IslandConfig) settingsState.getValue()).peekOnTrackChange;
                     Object onPeekChange = composer.P();
                     if (onPeekChange == empty) {
                         onPeekChange = new SwitchFunction3((byte) 25);
@@ -995,17 +995,17 @@ public final class SettingsContent implements oy1 {
                     String collapseValue;
                     // Zero seconds shows island_never. Any other value formats island_seconds with
                     // the number; for example, 15 is passed as the boxed argument 15.
-                    if (((IslandConfig) settingsState.getValue()).autoCollapseSeconds == 0) {
+                    if (((IslandConfig) settingsState.getValue()).autoCollapseSec == 0) {
                         collapseValue = HelperUtils.updateAndDescribe(composer, 356788129, R.string.island_never, composer, false);
                     } else {
                         // The non-zero branch brackets its string lookup with b0(356789528) and
                         // p(false). The zero branch passes a different integer, 356788129, to
                         // updateAndDescribe.
                         composer.b0(356789528);
-                        collapseValue = yl2.d0(R.string.island_seconds, new Object[]{((IslandConfig) settingsState.getValue()).autoCollapseSeconds}, composer);
+                        collapseValue = yl2.d0(R.string.island_seconds, new Object[]{((IslandConfig) settingsState.getValue()).autoCollapseSec}, composer);
                         composer.p(false);
                     }
-                    int autoCollapseSeconds = ((IslandConfig) settingsState.getValue()).autoCollapseSeconds;
+                    int autoCollapseSeconds = ((IslandConfig) settingsState.getValue()).autoCollapseSec;
                     jg2 collapseRange = new jg2(0, 60, 1);
                     Object onCollapseChange = composer.P();
                     if (onCollapseChange == empty) {
@@ -1041,7 +1041,7 @@ public final class SettingsContent implements oy1 {
                     }
                     SettingsUi.SettingsLinkRow(longPressTitle, (xx1) onLongPressClick, null, 0L, null, longPressValue, false, null, composer, 48, 220);
                     String hapticsTitle = yl2.c0(R.string.island_haptics, composer);
-                    boolean haptics = ((IslandConfig) settingsState.getValue()).haptics;
+                    boolean haptics = ((IslandConfig) settingsState.getValue()).vibrate;
                     Object onHapticsChange = composer.P();
                     if (onHapticsChange == empty) {
                         onHapticsChange = new SwitchFunction3((byte) 28);

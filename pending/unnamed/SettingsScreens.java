@@ -79,7 +79,7 @@ public abstract class SettingsScreens {
                 composer.l0(saveAction);
                 saveCallback = saveAction;
             }
-            SafeLauncherBridge saveLauncher = ComposeHelpersKt.rememberActivityResultLauncher(exportContract, (zx1) saveCallback, composer, 0);
+            SafeLauncherBridge saveLauncher = MiscComposables.rememberLauncherForActivityResult(exportContract, (zx1) saveCallback, composer, 0);
             OpenContract importContract = new OpenContract((byte) 1);
             // This check uses the same keys as the save callback, except that restoredMsg takes
             // the place of savedMsg.
@@ -89,7 +89,7 @@ public abstract class SettingsScreens {
                 restoreCallback = new BackupAction(scope, status, context, restoredMsg, failedMsg, (byte) 1);
                 composer.l0(restoreCallback);
             }
-            SafeLauncherBridge restoreLauncher = ComposeHelpersKt.rememberActivityResultLauncher(importContract, (zx1) restoreCallback, composer, 0);
+            SafeLauncherBridge restoreLauncher = MiscComposables.rememberLauncherForActivityResult(importContract, (zx1) restoreCallback, composer, 0);
             SettingsUi.SettingsCategoryHeader(null, AppSettings2.stringResource(R.string.backup_header, composer), AppSettings2.stringResource(R.string.backup_footer, composer), Padding.composableLambda(-1948233345, new ComposableBlock(saveLauncher, restoreLauncher, status, (byte) 3), composer), composer, 3072, 1);
         } else {
             composer.V();
@@ -204,7 +204,7 @@ public abstract class SettingsScreens {
             at0 scope = (at0) value1;
             Callbacks settings = LazyFactory.collectAsState(SettingsRepository.settingsFlow, composer);
             Callbacks credentials = LazyFactory.collectAsState(ScrobbleManager.credentialsState, composer);
-            Callbacks pendingCount = LazyFactory.collectAsState(ScrobbleManager.pendingCountState, composer);
+            Callbacks pendingCount = LazyFactory.collectAsState(ScrobbleManager.pendingCountFlow, composer);
             Object[] keys1 = new Object[0];
             Object value2 = composer.P();
             if (value2 == defaultValue) {

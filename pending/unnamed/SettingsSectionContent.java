@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.seldalin.music.R;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content of the settings screen; the section id picks which group or row set is drawn.
@@ -49,7 +51,7 @@ public final class SettingsSectionContent implements CancelAction {
         byte sectionId = this.sectionId;
         // This is the sentinel rememberedValue returns for an empty slot. Comparing against it by
         // identity separates first composition from a cached value.
-        final StaticValue defaultInstance = DefaultHolder.defaultInstance;
+        final ComposeStaticValue defaultInstance = DefaultHolder.defaultInstance;
         final Unit unit = Unit.INSTANCE;
         final SettingsStateHolder settingsState = this.settingsState;
         final Function1 actionHandler = this.actionHandler;
@@ -199,9 +201,9 @@ public final class SettingsSectionContent implements CancelAction {
                     }
                     SettingsUi.settingsRow("Suara dan pemutaran", (ActionCallbackRef) rememberedValue$iv$iv2, icon2, tint2, null, "Kualitas, output, transisi, putar otomatis", false, null, $composer8, 199686, 208);
                     String title2 = AppSettings2.stringResource(R.string.settings_appearance, $composer8);
-                    IconPainter icon3 = PlaybackIconProvider.appearanceIcon();
+                    ImageVector icon3 = PlaybackIconProvider.appearanceIcon();
                     long tint3 = SpacingTokens.appearanceTint;
-                    String subtitle2 = UiHelpers3.appearanceLabel(((AppSettings) settingsState.getValue()).appearance, $composer8);
+                    String subtitle2 = UiHelpers3.themeLabel(((AppSettings) settingsState.getValue()).themeMode, $composer8);
                     boolean changedInvalidate3 = $composer8.changed(actionHandler);
                     Object rememberedValue$iv$iv3 = $composer8.rememberedValue();
                     if (changedInvalidate3 || rememberedValue$iv$iv3 == defaultInstance) {
@@ -270,7 +272,7 @@ public final class SettingsSectionContent implements CancelAction {
                     }
                     SettingsUi.settingsRow(title3, (ActionCallbackRef) rememberedValue$iv$iv8, icon8, tint8, subtitle4, null, false, null, $composer9, 3072, 224);
                     String title4 = AppSettings2.stringResource(R.string.scrobble_title, $composer9);
-                    IconPainter icon9 = ScrobbleIconProvider.scrobbleIcon();
+                    ImageVector icon9 = ScrobbleIconProvider.scrobbleIcon();
                     long tint9 = ColorUtil.color(4292153351L);
                     // The subtitle is on if either scrobble flag is set, and off only when both
                     // are false.
@@ -294,7 +296,7 @@ public final class SettingsSectionContent implements CancelAction {
                 } else if (!Strings.isBlank("https://admin.example")) {
                     $composer10.startReplaceGroup(1832064536);
                     String title5 = AppSettings2.stringResource(R.string.settings_analytics, $composer10);
-                    IconPainter icon10 = Padding.statsIcon();
+                    LabelText icon10 = Padding.statsIcon();
                     long tint10 = SpacingTokens.languageTint;
                     boolean checked = ((AppSettings) settingsState.getValue()).analytics;
                     // SettingsToggleStateHandler takes no actionHandler, so it is created once on
@@ -317,7 +319,7 @@ public final class SettingsSectionContent implements CancelAction {
                 if (icon11 == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = ColorRole.defaultRole;
-                    SolidColor brush = new SolidColor(Color2.Black);
+                    SolidBrush brush = new SolidBrush(Color2.Black);
                     PathBuilder pathBuilder = new PathBuilder((byte) 2);
                     // There are three bars starting at x 15. They are 4 wide at y 16 to 18, 7 wide
                     // at y 8 to 10, and 6 wide at y 12 to 14.
@@ -358,7 +360,7 @@ public final class SettingsSectionContent implements CancelAction {
                     pathBuilder.horizontalLineToRelative(12.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, brush);
-                    icon11 = imageVectorBuilder.build();
+                    icon11 = IconPainter.of(imageVectorBuilder.build());
                     ExecutorsTwo.deleteSweepIcon = icon11;
                 }
                 long tint11 = SpacingTokens.playbackTint;
@@ -379,9 +381,9 @@ public final class SettingsSectionContent implements CancelAction {
                     return unit;
                 } else {
                     String title6 = AppSettings2.stringResource(R.string.audio_quality, $composer11);
-                    IconPainter icon12 = AudioQualityIconProvider.audioQualityIcon();
+                    ImageVector icon12 = AudioQualityIconProvider.audioQualityIcon();
                     long tint12 = SpacingTokens.playbackTint;
-                    String subtitle6 = UiHelpers3.audioQualityLabel(((AppSettings) settingsState.getValue()).audioQuality, $composer11);
+                    String subtitle6 = UiHelpers3.qualityLabel(((AppSettings) settingsState.getValue()).audioQuality, $composer11);
                     boolean changedInvalidate11 = $composer11.changed(actionHandler);
                     Object rememberedValue$iv$iv12 = $composer11.rememberedValue();
                     if (changedInvalidate11 || rememberedValue$iv$iv12 == defaultInstance) {
@@ -396,8 +398,8 @@ public final class SettingsSectionContent implements CancelAction {
                     if (icon13 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.SettingsInputComponent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = ColorRole.defaultRole;
-                        SolidColor brush2 = new SolidColor(Color2.Black);
-                        PathBuilder pathBuilder2 = PathFactory.startAt(5.0f, 2.0f);
+                        SolidBrush brush2 = new SolidBrush(Color2.Black);
+                        VectorPath pathBuilder2 = PathFactory.startAt(5.0f, 2.0f);
                         pathBuilder2.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                         pathBuilder2.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder2.verticalLineToRelative(4.0f);
@@ -461,7 +463,7 @@ public final class SettingsSectionContent implements CancelAction {
                         pathBuilder2.verticalLineToRelative(2.0f);
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, brush2);
-                        IconPainter build = imageVectorBuilder2.build();
+                        IconPainter build = IconPainter.of(imageVectorBuilder2.build());
                         OutputIconProvider.pendingIconCache = build;
                         icon13 = build;
                     }
@@ -536,7 +538,7 @@ public final class SettingsSectionContent implements CancelAction {
                     if (icon16 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Equalizer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = ColorRole.defaultRole;
-                        SolidColor brush3 = new SolidColor(Color2.Black);
+                        SolidBrush brush3 = new SolidBrush(Color2.Black);
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 2);
                         pathBuilder3.moveTo(10.0f, 20.0f);
                         pathBuilder3.horizontalLineToRelative(4.0f);
@@ -557,7 +559,7 @@ public final class SettingsSectionContent implements CancelAction {
                         pathBuilder3.horizontalLineToRelative(-4.0f);
                         pathBuilder3.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.nodes, brush3);
-                        IconPainter build2 = imageVectorBuilder3.build();
+                        IconPainter build2 = IconPainter.of(imageVectorBuilder3.build());
                         IntegrationIcons.equalizerIcon = build2;
                         icon16 = build2;
                     }
@@ -584,7 +586,7 @@ public final class SettingsSectionContent implements CancelAction {
                     $composer13.skipToGroupEnd();
                     return unit;
                 } else {
-                    IconPainter icon17 = RouteFactory.historyIcon();
+                    ImageVector icon17 = RouteFactory.historyIcon();
                     long tint17 = SpacingTokens.historyTint;
                     boolean changedInvalidate15 = $composer13.changed(actionHandler);
                     Object rememberedValue$iv$iv17 = $composer13.rememberedValue();
@@ -595,7 +597,7 @@ public final class SettingsSectionContent implements CancelAction {
                     // The expandable history row gets its content from a remembered lambda over
                     // settingsState, while its click goes through code 25.
                     SettingsUi.settingsExpandableRow("Riwayat", null, icon17, tint17, null, 0L, false, false, (ActionCallbackRef) rememberedValue$iv$iv17, null, Padding.rememberLambda(1180969233, new HistoryActionHandler(settingsState, (byte) 9), $composer13), $composer13, 3078, 6, 754);
-                    IconPainter icon18 = Padding.statsIcon();
+                    LabelText icon18 = Padding.statsIcon();
                     long tint18 = SpacingTokens.languageTint;
                     boolean changedInvalidate16 = $composer13.changed(actionHandler);
                     Object rememberedValue$iv$iv18 = $composer13.rememberedValue();

@@ -73,7 +73,8 @@ object SocialApi {
     /**
      * True whenever the server answers 2xx with a JSON object, whatever that object contains.
      */
-    suspend fun updatePresence(status: PresenceStatus): Boolean = callApi("presence") { put("status", status.toJson()) } != null
+    // A null status clears the presence (sent as JSON null).
+    suspend fun updatePresence(status: PresenceStatus?): Boolean = callApi("presence") { put("status", status?.toJson() ?: JSONObject.NULL) } != null
     suspend fun searchUsers(q: String): ArrayList<FriendUser>? = callApi("search") { put("target", q) }?.let { parseUsers(it.optJSONArray("results"), null) }
     /**
      * Null only when the call fails. A response without "relation" gives an empty string.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public abstract class SongMenus {
             Object boundsState = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (boundsState == empty) {
-                boundsState = UiHelpers.mutableStateOf(Bounds.ZERO);
+                boundsState = UiHelpers.mutableStateOf(Rect2.EMPTY);
                 composer.updateRememberedValue(boundsState);
             }
             MutableState mutableState = (MutableState) boundsState;
@@ -105,7 +106,7 @@ public abstract class SongMenus {
             }
             // The effect is keyed on enabled, so it restarts whenever enabled flips. Between
             // flips, a newer remembered block is used only if it was rebuilt above.
-            ComposeUtils.launchedEffect((EffectBlock) effect, composer, effectKey);
+            ComposeUtils.launchedEffect((BiFunction2) effect, composer, effectKey);
         } else {
             composer.skipToGroupEnd();
         }
@@ -140,7 +141,7 @@ public abstract class SongMenus {
             }
             // Progress animates towards 1 while a menu is active and towards 0 after dismissal,
             // using a spring.
-            State progress = AnimationHelper.animateFloat(activeMenu != null ? 1.0F : 0.0F, ResourceUtil.spring(0.78F, 400.0F, null, 4), "menuProgress", composer, 3120, 20);
+            StateValue progress = AnimatedValues.animateFloat(activeMenu != null ? 1.0F : 0.0F, ResourceUtil.spring(0.78F, 400.0F, null, 4), "menuProgress", composer, 3120, 20);
             ActiveMenu shownMenu = (ActiveMenu) lastMenu.getValue();
             // Nothing has ever been shown, so nothing is composed. Every early return must still
             // close the restart group opened above and register a restart block.
@@ -175,7 +176,7 @@ public abstract class SongMenus {
                 composer.updateRememberedValue(dismissCallback);
             }
             DashFactory.handleBack(visible, (ActionCallback) dismissCallback, composer, 0, 0);
-            SurfaceKt.container(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, LambdaFactory.composableLambda(-86965570, new ComposableOpaqueIdKt(progress, menuStateHolder, shownMenu, (byte) 16), composer), composer, 3078, 6);
+            SurfaceKt.container(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, ComposeUtils.composableLambda(-86965570, new ComposableOpaqueIdKt(progress, menuStateHolder, shownMenu, (byte) 16), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -253,12 +254,12 @@ public abstract class SongMenus {
                 actions = Lists.EMPTY;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Callbacks callbacks = (Callbacks) composer.consume(CallbackLocals.LOCAL);
+            ActionPair callbacks = (ActionPair) composer.consume(CallbackLocals.LOCAL);
             String addToPlaylistLabel = StringResources.stringResource(R.string.add_to_playlist_ellipsis, composer);
             String goToArtistLabel = StringResources.stringResource(R.string.go_to_artist, composer);
             String removeLabel = StringResources.stringResource(R.string.playlist_remove_song, composer);
             String artistName = UiHelpers3.normalizeArtistName(song.artist);
-            List favorites = (List) StateHelpers.collectAsState(LibraryManager.favorites, composer).getValue();
+            List favorites = (List) StateHelpers.collectAsState(LibraryManager.playlistsState, composer).getValue();
             boolean isFavorite = false;
             // The song counts as a favorite when any favorites entry has its id; an empty list
             // skips the scan.
@@ -280,7 +281,7 @@ public abstract class SongMenus {
             String createStationLabel = StringResources.stringResource(R.string.create_station, composer);
             // The download state is looked up by song id; a song with no entry gets status null
             // and index -1.
-            DownloadEntry downloadEntry = (DownloadEntry) ((Map) StateHelpers.collectAsState(DownloadManager.downloadStates, composer).getValue()).get(songId);
+            Container downloadEntry = (Container) ((Map) StateHelpers.collectAsState(DownloadManager.downloadsFlow, composer).getValue()).get(songId);
             DownloadStatus status;
             if (downloadEntry != null) {
                 status = downloadEntry.status;
@@ -332,7 +333,7 @@ public abstract class SongMenus {
                     IconBuilder builder = new IconBuilder("Filled.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidBrush fill = new SolidBrush(ColorValues.DEFAULT_FILL);
-                    PathBuilder path = Interpolation.startPath(18.32F, 4.26F);
+                    PathBuilder path = PathBuilder.startPath(18.32F, 4.26F);
                     path.curveTo(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);
                     path.verticalLineToRelative(2.02F);
                     path.curveToRelative(1.46F, 0.18F, 2.79F, 0.76F, 3.9F, 1.62F);
@@ -519,7 +520,7 @@ public abstract class SongMenus {
             MenuAction download;
             // Download is offered only when the song allows it and its id is either a network URL
             // or a Subsonic id.
-            if (song.isDownloadable() && (UiHelpers.isNetworkUrl(songId) || SubsonicClient.isSubsonicId(songId))) {
+            if (song.isDownloadable() && (UiHelpers.isNetworkUrl(songId) || SubsonicClient.isServerId(songId))) {
                 composer.startReplaceGroup(-840113366);
                 // completed goes into the same MenuAction slot that isFavorite uses for the
                 // favorite action.
@@ -541,7 +542,7 @@ public abstract class SongMenus {
             MenuAction share;
             if (UiHelpers.isNetworkUrl(songId)) {
                 composer.startReplaceGroup(-858368239);
-                LabelText shareIcon = ShareIcons.share();
+                LabelText shareIcon = LabelText.of(ShareIcons.share());
                 boolean shareInvalid = composer.changedInstance(context) | songDirty == 32 | composer.changed(shareLabel);
                 Object shareCallback = composer.rememberedValue();
                 if (shareInvalid || shareCallback == empty) {
@@ -589,7 +590,7 @@ public abstract class SongMenus {
                 nonBlankParts.add(part);
             }
         }
-        String text = HelperUtils.concat(CollectionUtils.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62), "\n", url);
+        String text = HelperUtils.concatThree(CollectionUtils.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62), "\n", url);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", text);

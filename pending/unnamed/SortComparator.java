@@ -20,6 +20,11 @@ public final class SortComparator implements Comparator {
         this.target = obj;
     }
 
+    // Kind 19 (PlaybackLibraryCallback's downloads folder) compares without a target.
+    public SortComparator(byte b) {
+        this(null, b);
+    }
+
     /**
      * Kind 6 wraps any comparator and breaks its ties with Node.ORDER on each RankedNode's node.
      */
@@ -157,6 +162,10 @@ public final class SortComparator implements Comparator {
                     return g36.r(Integer.valueOf(((KeyedItem) obj).key), Integer.valueOf(((KeyedItem) obj2).key));
                 }
                 return intValue;
+            case 19:
+                // Completed downloads, newest first (the caller shows no order: the last update time,
+                // descending, is this helper's reading).
+                return g36.r(((Container) obj2).updateTimeMs, ((Container) obj).updateTimeMs);
             default:
                 intValue = ((SortComparator) this.target).compare(obj, obj2);
                 if (intValue == 0) {

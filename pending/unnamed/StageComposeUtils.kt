@@ -33,6 +33,10 @@ import org.xmlpull.v1.XmlPullParserException
 
 abstract class StageComposeUtils {
     companion object {
+        /** The seeded generator (kotlin.random.Random(seed)): one seed, one sequence. */
+        @JvmStatic
+        fun createSeededRandom(seed: Int): SeededRandom = SeededRandom(seed)
+
         @JvmField
         var LibraryMusicIcon: VectorImage? = null
 

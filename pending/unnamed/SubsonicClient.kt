@@ -34,7 +34,26 @@ object SubsonicClient {
         } else null
     }
 
+    @JvmStatic
     fun requireServer(): ServerConfig = serverConfig.value ?: error("No server")
+
+    /** The configured server, null when none is set. */
+    @JvmStatic
+    fun currentServer(): ServerConfig? = serverConfig.value
+
+    // The same members under the names other callers use.
+    @JvmStatic
+    fun request(server: ServerConfig, method: String, params: Map<String, String>): JSONObject =
+        requestJson(server, method, params)
+
+    @JvmStatic
+    fun objects(key: String, obj: JSONObject): List<JSONObject> = optObjectList(key, obj)
+
+    @JvmStatic
+    fun q(raw: String?): String? = extractIdFromStreamUrl(raw)
+
+    @JvmStatic
+    fun streamUrl(id: String): String = getStreamUrl(id)
 
     fun parseServerUrl(raw: String): HttpUrl? {
         val trimmed = raw.trim().trimEnd('/')
@@ -51,6 +70,7 @@ object SubsonicClient {
         }
     }
 
+    @JvmStatic
     fun isServerId(id: String?): Boolean = id?.startsWith("srv:") == true
 
     /**
@@ -77,6 +97,7 @@ object SubsonicClient {
         return url.toString()
     }
 
+    @JvmStatic
     fun getStreamUrl(id: String): String {
         val server = serverConfig.value
             ?: return "vyora-server://unconfigured/$id"
@@ -87,7 +108,8 @@ object SubsonicClient {
             .build().toString()
     }
 
-    private fun requestJson(
+    @JvmStatic
+    fun requestJson(
         server: ServerConfig,
         method: String,
         params: Map<String, String>,
@@ -125,7 +147,8 @@ object SubsonicClient {
      * Accepts a key holding an array, a single object, or nothing, so callers always get a list.
      * Non-object array elements are dropped.
      */
-    private fun optObjectList(key: String, obj: JSONObject): List<JSONObject> = when (val v = obj.opt(key)) {
+    @JvmStatic
+    fun optObjectList(key: String, obj: JSONObject): List<JSONObject> = when (val v = obj.opt(key)) {
         is JSONArray -> (0 until v.length()).mapNotNull { i -> v.optJSONObject(i) }
         is JSONObject -> listOf(v)
         else -> emptyList()
@@ -139,6 +162,7 @@ object SubsonicClient {
         return hash.joinToString("") { "%02x".format(it) }
     }
 
+    @JvmStatic
     fun extractIdFromStreamUrl(raw: String?): String? {
         if (raw == null) return null
         val url = try { HttpUrlBuilder().parse(null, raw).build() } catch (_: IllegalArgumentException) { null } ?: return null

@@ -92,7 +92,7 @@ public final class SubsonicFetchAction implements ActionCallback {
                 String str = this.key;
                 MutableValueFlow stateFlowImpl = DatabaseScope.searchResults;
                 stateFlowImpl.updateState(null, CollectionsKt.minus((Iterable) stateFlowImpl.getValue(), str));
-                DatabaseScope.runWithDatabase(new DatabaseUtils1(str, null, (byte) 1));
+                DatabaseScope.runWithDatabase(new SearchTask(str, null, (byte) 7));
                 return Unit.INSTANCE;
             }
             case 5:

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SuspendLambdaState extends ContinuationImpl3 {
     public int label;
     public final ScrobbleManager owner;
     public int stateBits;
 
-    public MutexOwner source;
+    public Mutex source;
     public ScrobbleManager context;
     public Object result;
     public int savedInt2;

@@ -41,105 +41,105 @@ public final class SwitchFunction3 implements zx1 {
                 // Each setting kind wraps its value with a tag byte before passing it to
                 // updateSettings. Tags do not match case numbers (kind 5 uses tag 12), so a new
                 // setting needs its own case and tag.
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue3, (byte) 12));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue3, (byte) 12));
                 return unit;
             case 6:
                 int intValue4 = ((Integer) value).intValue();
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue4, (byte) 11));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue4, (byte) 11));
                 return unit;
             case 7:
                 int intValue5 = ((Integer) value).intValue();
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue5, (byte) 15));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue5, (byte) 15));
                 return unit;
             case 8:
                 int intValue6 = ((Integer) value).intValue();
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue6, (byte) 10));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue6, (byte) 10));
                 return unit;
             case 9:
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                RecognizeIconProvider.updateSettings(new BooleanCaptureLambda((byte) 22, booleanValue));
+                IslandSettingsStore.instance.updateSettings(new BooleanCaptureLambda((byte) 22, booleanValue));
                 return unit;
             case 10:
                 int intValue7 = ((Integer) value).intValue();
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue7, (byte) 6));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue7, (byte) 6));
                 return unit;
             case 11:
                 int intValue8 = ((Integer) value).intValue();
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue8, (byte) 8));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue8, (byte) 8));
                 return unit;
             case 12:
                 boolean booleanValue2 = ((Boolean) value).booleanValue();
-                RecognizeIconProvider.updateSettings(new BooleanCaptureLambda((byte) 27, booleanValue2));
+                IslandSettingsStore.instance.updateSettings(new BooleanCaptureLambda((byte) 27, booleanValue2));
                 return unit;
             case 13:
                 boolean booleanValue3 = ((Boolean) value).booleanValue();
-                RecognizeIconProvider.updateSettings(new BooleanCaptureLambda((byte) 21, booleanValue3));
+                IslandSettingsStore.instance.updateSettings(new BooleanCaptureLambda((byte) 21, booleanValue3));
                 return unit;
             case 14:
                 boolean booleanValue4 = ((Boolean) value).booleanValue();
-                RecognizeIconProvider.updateSettings(new BooleanCaptureLambda((byte) 29, booleanValue4));
+                IslandSettingsStore.instance.updateSettings(new BooleanCaptureLambda((byte) 29, booleanValue4));
                 return unit;
             case 15:
                 boolean booleanValue5 = ((Boolean) value).booleanValue();
-                RecognizeIconProvider.updateSettings(new BooleanCaptureLambda((byte) 20, booleanValue5));
+                IslandSettingsStore.instance.updateSettings(new BooleanCaptureLambda((byte) 20, booleanValue5));
                 return unit;
             case 16:
                 ButtonStyle buttonStyle = (ButtonStyle) value;
-                RecognizeIconProvider.updateSettings(new ComposeLambda2(buttonStyle, (byte) 1));
+                IslandSettingsStore.instance.updateSettings(new ComposeLambda2(buttonStyle, (byte) 1));
                 return unit;
             case 17:
                 UiStyle uiStyle = (UiStyle) value;
-                RecognizeIconProvider.updateSettings(new ComposeLambda2(uiStyle, (byte) 2));
+                IslandSettingsStore.instance.updateSettings(new ComposeLambda2(uiStyle, (byte) 2));
                 return unit;
             case 18:
                 int intValue9 = ((Integer) value).intValue();
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue9, (byte) 14));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue9, (byte) 14));
                 return unit;
             case 19:
                 int intValue10 = ((Integer) value).intValue();
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue10, (byte) 7));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue10, (byte) 7));
                 return unit;
             case 20:
                 ContentMode contentMode = (ContentMode) value;
-                RecognizeIconProvider.updateSettings(new ComposeLambda2(contentMode, (byte) 4));
+                IslandSettingsStore.instance.updateSettings(new ComposeLambda2(contentMode, (byte) 4));
                 return unit;
             case 21:
                 boolean booleanValue6 = ((Boolean) value).booleanValue();
-                RecognizeIconProvider.updateSettings(new BooleanCaptureLambda((byte) 28, booleanValue6));
+                IslandSettingsStore.instance.updateSettings(new BooleanCaptureLambda((byte) 28, booleanValue6));
                 return unit;
             case 22:
                 boolean booleanValue7 = ((Boolean) value).booleanValue();
-                RecognizeIconProvider.updateSettings(new BooleanCaptureLambda((byte) 26, booleanValue7));
+                IslandSettingsStore.instance.updateSettings(new BooleanCaptureLambda((byte) 26, booleanValue7));
                 return unit;
             case 23:
                 int intValue11 = ((Integer) value).intValue();
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue11, (byte) 4));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue11, (byte) 4));
                 return unit;
             case 24:
                 EqStyle eqStyle = (EqStyle) value;
-                RecognizeIconProvider.updateSettings(new StyleCaptureLambda(eqStyle, (byte) 1));
+                IslandSettingsStore.instance.updateSettings(new StyleCaptureLambda(eqStyle, (byte) 1));
                 return unit;
             case 25:
                 boolean booleanValue8 = ((Boolean) value).booleanValue();
-                RecognizeIconProvider.updateSettings(new BooleanCaptureLambda((byte) 23, booleanValue8));
+                IslandSettingsStore.instance.updateSettings(new BooleanCaptureLambda((byte) 23, booleanValue8));
                 return unit;
             case 26:
                 int intValue12 = ((Integer) value).intValue();
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue12, (byte) 5));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue12, (byte) 5));
                 return unit;
             case 27:
                 TapAction tapAction = (TapAction) value;
-                RecognizeIconProvider.updateSettings(new ComposeLambda2(tapAction, (byte) 0));
+                IslandSettingsStore.instance.updateSettings(new ComposeLambda2(tapAction, (byte) 0));
                 return unit;
             case 28:
                 boolean booleanValue9 = ((Boolean) value).booleanValue();
-                RecognizeIconProvider.updateSettings(new BooleanCaptureLambda((byte) 24, booleanValue9));
+                IslandSettingsStore.instance.updateSettings(new BooleanCaptureLambda((byte) 24, booleanValue9));
                 return unit;
             default:
                 // Kind 29 and any unlisted kind land here, cast value to Integer and write with
                 // tag 13 instead of failing.
                 int intValue13 = ((Integer) value).intValue();
-                RecognizeIconProvider.updateSettings(new IntCaptureLambda(intValue13, (byte) 13));
+                IslandSettingsStore.instance.updateSettings(new IntCaptureLambda(intValue13, (byte) 13));
                 return unit;
         }
     }

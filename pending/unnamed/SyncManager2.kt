@@ -23,11 +23,16 @@ import java.io.IOException
  */
 object SyncManager2 {
 
+    @JvmField
     var database: VyoraDatabase? = null
+    @JvmField
     var context: Context? = null
     private var syncJob: Job? = null
 
     private val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // The sync scope under the name VyoraApp reads from Java.
+    @JvmField
+    val scope: CoroutineScope = syncScope
     val mutationMutex = StateHelper()
 
     private val _syncStatus2 = MutableStateFlow(SyncState2())
@@ -39,9 +44,11 @@ object SyncManager2 {
     val syncLock get() = mutationMutex
 
     /** Sync is only meaningful with an active account session. */
+    @get:JvmStatic
     val isSessionActive: Boolean
         get() = AccountSession.cookie != null
 
+    @JvmStatic
     fun startSync() {
         if (!isSessionActive) return
         // Cancelling the previous run keeps two pipelines from writing the same tables at once. A
@@ -62,6 +69,7 @@ object SyncManager2 {
         }
     }
 
+    @JvmStatic
     fun requestSync() {
         if (!isSessionActive) return
         // This only refreshes the profile; it does not run the sync steps.

@@ -24,7 +24,7 @@ class SyncTimestampContinuation {
             if (response) {
                 val context = SyncManager2.context
                 if (context != null) {
-                    val prefs = context.getSharedPreferences(SyncAccountManager.encodeBase64("vyora_sync"), 0)
+                    val prefs = context.getSharedPreferences(SyncAccountManager.scopedName("vyora_sync"), 0)
                     prefs?.edit()?.putLong("last_sync", timestamp)?.apply()
                 }
             }

@@ -91,7 +91,7 @@ public final class TaskDispatcher implements ActionCallbackRef {
                     // True for the first 300 ms after start, or within 900 ms of samples[0]. A
                     // zero in samples[0] means no sample was recorded yet.
                     return nanoTime - frameClock.startNanos < 300_000_000L
-                            || (frameClock.samples[0] != 0 && nanoTime - frameClock.samples[0] < 900_000_000L);
+                            || (frameClock.frameTime[0] != 0 && nanoTime - frameClock.frameTime[0] < 900_000_000L);
                 case 8:
                     return (th) payload;
                 case 9:

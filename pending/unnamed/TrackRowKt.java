@@ -313,7 +313,7 @@ public abstract class TrackRowKt {
                     // resolvedFlags >> 12 & 0x380 moves subtitleColor's slot 6 bits (0x380000)
                     // into slot 2, where text takes its colour.
                     TextBuilder.text(String.valueOf(resolvedNumber.intValue()), null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            1, 0, null, ((Typography) composer.consume(ThemeTokenResolver.localTypography)).bodyStyle, composer, resolvedFlags >> 12 & 0x380, 24576, 114682);
+                            1, 0, null, ((Typography) composer.consume(ThemeTokenResolver.localTypography)).bodyLarge, composer, resolvedFlags >> 12 & 0x380, 24576, 114682);
                     composer.end(false);
                 }
                 composer.end(true);
@@ -370,10 +370,10 @@ public abstract class TrackRowKt {
                 if (!CoreHelpers.areEqual(kind, "album") && !CoreHelpers.areEqual(kind, "playlist")) {
                     sharedKey = null;
                 } else {
-                    SharedElementRegistry registry = ArtworkHelper.registry;
+                    ArtworkHelper registry = ArtworkHelper.registry;
                     sharedKey = "artwork-".concat(id);
                 }
-                ListRow.artworkImage(artworkUrl, SizeModifiers.fillMaxSize(ArtworkHelper.sharedElement(sharedKey, composer), 1.0F), artworkShape, placeholder, 0.0F, title, null, composer, 0, 80);
+                ArtworkImage.show(artworkUrl, SizeModifiers.fillMaxSize(ArtworkHelper.sharedElement(sharedKey, composer), 1.0F), artworkShape, placeholder, 0.0F, title, null, composer, 0, 80);
                 if (isCurrent != 0) {
                     composer.startReplaceGroup(213042546);
                     // For the current item, a 45% black scrim with a white equalizer icon is drawn
@@ -425,7 +425,7 @@ public abstract class TrackRowKt {
             KeyHashUpdater.apply(columnHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.update(setModifier, composer, columnNodeModifier);
             String titleText = item.title;
-            TextStyle titleStyle = ((Typography) composer.consume(ThemeTokenResolver.localTypography)).bodyStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(ThemeTokenResolver.localTypography)).bodyLarge;
             int shiftedFlags = resolvedFlags >> 9;
             TextBuilder.text(titleText, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             String albumLabel = StringResources.get(R.string.kind_album, composer);
@@ -556,7 +556,7 @@ public abstract class TrackRowKt {
                 }
                 if (subtitleText != null) {
                     composer.startReplaceGroup(-641454535);
-                    TextBuilder.text(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(ThemeTokenResolver.localTypography)).captionStyle,
+                    TextBuilder.text(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(ThemeTokenResolver.localTypography)).bodySmall,
                             composer, resolvedFlags >> 12 & 0x380, 24960, 110586);
                     composer.end(false);
                 } else {

@@ -40,6 +40,12 @@ public final class Typography {
     public final ChartGrid labelMediumEmphasized;
     public final ChartGrid labelSmallEmphasized;
 
+    // The names the screens read three of the styles by (the same objects, so equality needs no more fields):
+    // title = titleMedium, body = bodyMedium, caption = bodySmall (Material's caption role).
+    public final ChartGrid titleStyle;
+    public final ChartGrid bodyStyle;
+    public final ChartGrid captionStyle;
+
     /**
      * Takes 13 styles, with no parameter for displayMedium or displaySmall. Bit n of varyShift
      * stands for the n-th style in field order, counting those two. So bit 0 (1) is displayLarge,
@@ -127,6 +133,10 @@ public final class Typography {
         this.labelLargeEmphasized = t12;
         this.labelMediumEmphasized = t13;
         this.labelSmallEmphasized = t14;
+
+        this.titleStyle = t7;
+        this.bodyStyle = t10;
+        this.captionStyle = t11;
     }
 
     /** Structural equality; all 30 ChartGrids compared. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
 suspend fun updatePresenceEffect(config: PresenceStatus?) {
-    val isListeningShared = ProfileRepository.profileFlow.value.showListening
+    val isListeningShared = ProfileRepository.state.value.showListening
     // Presence is cleared with null unless a config exists and listening is shared.
     if (config != null && isListeningShared) {
         SocialApi.updatePresence(config)
@@ -36,8 +36,8 @@ suspend fun startSyncEffect(controller: MixerController) {
     // The state is read after the 600 ms delay, so the latest values are saved; writing runs on
     // the IO dispatcher.
     delay(600L)
-    val value = json.encodeToString(MixerState.serializer(), controller.stateFlow.value)
-    val presets = json.encodeToString(ListSerializer(MixItem.serializer()), controller.presetsFlow.value)
+    val value = json.encodeToString(MixerState.serializer(), controller._state.value)
+    val presets = json.encodeToString(ListSerializer(MixItem.serializer()), controller._availablePresets.value)
     withContext(Dispatchers.IO) {
         controller.persistMix(value, presets)
     }

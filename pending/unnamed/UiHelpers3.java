@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.nio.charset.StandardCharsets;
 import okhttp3.MediaType;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -419,7 +420,7 @@ public abstract class UiHelpers3 {
             int fillType = ColorRole.FILL_TYPE;
             SolidFill pathStyle = new SolidFill(Color2.BLACK);
 
-            PathBuilder pathBuilder = ScrollState2.pathStartingAt(3.24F, 6.15F);
+            PathBuilder pathBuilder = PathBuilder.startPath(3.24F, 6.15F);
             pathBuilder.curveTo(2.51F, 6.43F, 2.0F, 7.17F, 2.0F, 8.0F);
             pathBuilder.verticalLineToRelative(12.0F);
             pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
@@ -449,7 +450,7 @@ public abstract class UiHelpers3 {
             pathBuilder.verticalLineToRelative(4.0F);
             pathBuilder.close();
             ImageVectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, pathStyle);
-            LabelText built = vectorBuilder.build();
+            LabelText built = LabelText.of(vectorBuilder.build());
 
             radioIcon = built;
             return built;
@@ -519,18 +520,18 @@ public abstract class UiHelpers3 {
                 long accentValue = ColorUtil.fromArgb(accent.colorValue);
                 boolean isSelected = accent == current;
                 // The ring animates to 2.5 for the selected swatch and to 0 for all the others.
-                StateValue ringWidth = ActionDispatcher.animateDp(isSelected ? 2.5F : 0.0F, null, "accentRing", composer, 384, 10);
+                StateValue ringWidth = AnimatedValues.animateDp(isSelected ? 2.5F : 0.0F, null, "accentRing", composer, 384, 10);
                 UiModifier outerSize = Padding.size(root, 34.0F);
                 DpHolder circle = DpFactory.CIRCLE;
-                UiModifier ringModifier = Backgrounds.border(Clip.clip(outerSize, circle), ((Dp2) ringWidth.getValue()).value,
+                UiModifier ringModifier = Backgrounds.border(Clip.clip(outerSize, circle), ((androidx.compose.ui.unit.Dp) ringWidth.getValue()).getValue(),
                         Color2.withAlpha(0.85F, ThemeColors.contentColor(composer)), circle);
                 Object interactionValue = composer.rememberedValue();
                 EmptyMarker empty = DefaultHolder.EMPTY;
                 if (interactionValue == empty) {
-                    interactionValue = ScrollState2.rememberInteraction(composer);
+                    interactionValue = RememberHelpers.newInteractionSource(composer);
                 }
-                InteractionState interaction = (InteractionState) interactionValue;
-                RoleValue role = new RoleValue(3);
+                MutableInteractionSource interaction = (MutableInteractionSource) interactionValue;
+                hs4 role = new hs4(3);
                 boolean accentChanged = composer.changedInt(accent.ordinal());
                 Object onClick = composer.rememberedValue();
                 // The click action is rebuilt when this slot's accent changes, so it always
@@ -541,7 +542,7 @@ public abstract class UiHelpers3 {
                 }
                 UiModifier clickable = Clickables.clickableWith(ringModifier, interaction, null, false, null, role, (ActionCallback) onClick, 12);
                 BoxAlign center = AlignmentTokens.BOX_CENTER;
-                ModifierChain outerPolicy = RenderHelper.boxMeasurePolicy(center, false);
+                ModifierChain outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap outerLocals = composer.currentLocalMap();
                 UiModifier outerMaterialized = RowLayouts.materializeModifier(composer, clickable);
@@ -566,7 +567,7 @@ public abstract class UiHelpers3 {
                 ComposeNodeModifier.set(setModifier, composer, outerMaterialized);
                 // The selected swatch shrinks to make room for the ring.
                 UiModifier swatch = Backgrounds.background(Clip.clip(Padding.size(root, isSelected ? 26.0F : 34.0F), circle), accentValue, Clip.RECTANGLE);
-                ModifierChain innerPolicy = RenderHelper.boxMeasurePolicy(center, false);
+                ModifierChain innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocals = composer.currentLocalMap();
                 UiModifier innerMaterialized = RowLayouts.materializeModifier(composer, swatch);
@@ -797,7 +798,7 @@ public abstract class UiHelpers3 {
             // onConfirm is alertDialog's first argument and also drives the second button lambda;
             // onDismiss drives the first. Callers in this class pass a DismissAction as onConfirm
             // and a ClearAction as onDismiss.
-            Objects2.alertDialog(onConfirm,
+            fi2.a(onConfirm,
                     Padding2.composableLambda(990169923, new ButtonContent(onDismiss, (byte) 0), composer),
                     null,
                     Padding2.composableLambda(1665330049, new ButtonContent(onConfirm, (byte) 1), composer),
@@ -837,7 +838,7 @@ public abstract class UiHelpers3 {
             MutableValue settingsHolder = LazyFactory.collectAsState(SettingsRepository.SETTINGS, composer);
             MutableValue downloadedLibState = LazyFactory.collectAsState(LibraryStore.DOWNLOADED, composer);
             Context appContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableValue downloadStates = LazyFactory.collectAsState(DownloadManager.STATES, composer);
+            MutableValue downloadStates = LazyFactory.collectAsState(DownloadManager.downloadsFlow, composer);
             Object container = composer.rememberedValue();
             EmptyMarker empty = DefaultHolder.EMPTY;
             if (container == empty) {
@@ -863,7 +864,7 @@ public abstract class UiHelpers3 {
                 composer.updateRememberedValue(sizeLoader);
             }
             // Recomputes the stored size whenever the number of downloads changes.
-            Objects2.launchedEffect((ScreenBuilderLike) sizeLoader, composer, downloadCount);
+            Objects2.launchedEffect((BiFunction2) sizeLoader, composer, downloadCount);
 
             String sectionTitle = StringUtils2.stringResource(R.string.downloads, composer);
             // Masking with 0x70 and getting 32 means onRemove's field reads changed. Content is
@@ -1010,7 +1011,7 @@ public abstract class UiHelpers3 {
                 composer.end(false);
             }
 
-            ModifierChain boxPolicy = RenderHelper.boxMeasurePolicy(AlignmentTokens.BOX_TOP_START, false);
+            ModifierChain boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentTokens.BOX_TOP_START, false);
             int keyHash = KeyHelpers.currentKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = RowLayouts.materializeModifier(composer, modifier);
@@ -1141,10 +1142,10 @@ public abstract class UiHelpers3 {
             ComposeNodeModifier.set(setModifier, composer, columnMaterialized);
             ModifierRoot root = ModifierRoot.EMPTY;
             UiModifier iconCircle = Clip.clip(Padding.size(root, 52.0F), DpFactory.CIRCLE);
-            ShapeValue rectangle = Clip.RECTANGLE;
+            n65 rectangle = Clip.RECTANGLE;
             UiModifier iconBackground = Backgrounds.background(iconCircle, accentColor, rectangle);
             BoxAlign center = AlignmentTokens.BOX_CENTER;
-            ModifierChain iconPolicy = RenderHelper.boxMeasurePolicy(center, false);
+            ModifierChain iconPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconLocals = composer.currentLocalMap();
             UiModifier iconMaterialized = RowLayouts.materializeModifier(composer, iconBackground);
@@ -1164,18 +1165,18 @@ public abstract class UiHelpers3 {
             Surface2.icon(icon, null, Padding.size(root, 30.0F), iconTint, composer, flags >> 6 & 0xe | 0xdb0, 0);
             HelperUtils.endNodeAndSpacer(composer, true, root, 14.0F, composer);
             long textPrimaryColor = ThemeColors.contentColor(composer);
-            LocalKey typographyKey = TokenResolver.LOCAL_TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            LocalKey typographyKey = ThemeTokenResolver.stateKey;
+            TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             // The same move brings title's field down from bits 13 to 15. Subtitle uses a shift of
             // 15 and actionLabel a shift of 18.
             TextBuilder.text(title, null, textPrimaryColor, 0L, null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     flags >> 12 & 0xe | 0x180000, 0, 131002);
             TextBuilder.text(subtitle, null, ThemeColors.secondaryContentColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 2, null,
-                    ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, flags >> 15 & 0xe, 221184, 81914);
+                    ((Typography) composer.consume(typographyKey)).bodyStyle, composer, flags >> 15 & 0xe, 221184, 81914);
             ComposeNodeModifier.spacer(composer, Padding.height(root, 12.0F));
             UiModifier buttonModifier = Padding2.paddingDefaults(Clickables.clickable(Backgrounds.background(Clip.clip(Padding.fillMaxWidth(root, 1.0F), DpFactory.circle()),
                     ColorUtil.fromArgb(4294046454L), rectangle), false, null, onClick, 15), 0.0F, 12.0F, 1);
-            ModifierChain buttonPolicy = RenderHelper.boxMeasurePolicy(center, false);
+            ModifierChain buttonPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocals = composer.currentLocalMap();
             UiModifier buttonMaterialized = RowLayouts.materializeModifier(composer, buttonModifier);
@@ -1207,7 +1208,7 @@ public abstract class UiHelpers3 {
         language.getClass();
 
         if (language == Language.SYSTEM) {
-            return HelperUtils.groupedString(composer, -1671010856, R.string.language_system, composer, false);
+            return ComposeHelpers.groupedString(composer, -1671010856, R.string.language_system, composer, false);
         }
         // This empty group stands in for the one the SYSTEM branch opens, so both branches leave a
         // group in the same place.
@@ -1225,7 +1226,7 @@ public abstract class UiHelpers3 {
                 | (composer.changedInstance(onSpotify) ? 256 : 128);
 
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            StateValue account = LazyFactory.collectAsState(AccountSession.ACCOUNT, composer);
+            StateValue account = LazyFactory.collectAsState(AccountSession.userStateFlow, composer);
             ModifierRoot root = ModifierRoot.EMPTY;
             UiModifier rowModifier = Padding.fillMaxWidth(root, 1.0F);
             RowPolicy rowPolicy = LayoutResult.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Log2((byte) 11)), AlignmentTokens.ROW_ALIGNMENT, composer, 6);
@@ -1337,7 +1338,7 @@ public abstract class UiHelpers3 {
                 currentSection = null;
             }
             MutableValue settingsHolder = LazyFactory.collectAsState(SettingsRepository.SETTINGS, composer);
-            LazyFactory.collectAsState(SyncManager.STATE, composer);
+            LazyFactory.collectAsState(SyncManager2.syncState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object dialogValue = composer.rememberedValue();
             EmptyMarker empty = DefaultHolder.EMPTY;
@@ -1347,7 +1348,7 @@ public abstract class UiHelpers3 {
             }
             MutableValue showDialog = (MutableValue) dialogValue;
             String clearMsg = StringUtils2.stringResource(R.string.cleared, composer);
-            MutableValue downloadStates = LazyFactory.collectAsState(DownloadManager.STATES, composer);
+            MutableValue downloadStates = LazyFactory.collectAsState(DownloadManager.downloadsFlow, composer);
             MutableValue accountState = LazyFactory.collectAsState(AccountSession2.STATE, composer);
             LazyFactory.collectAsState(MediaHelper.STATE, composer);
             MutableValue playbackState = LazyFactory.collectAsState(PlaybackPrefs.STATE, composer);
@@ -1551,7 +1552,7 @@ public abstract class UiHelpers3 {
             Surface2.icon(searchIcon, null, Padding.size(root, 20.0F), secondaryFontColor, composer, 432, 0);
             ComposeNodeModifier.spacer(composer, Padding.width(root, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ModifierChain fieldPolicy = RenderHelper.boxMeasurePolicy(AlignmentTokens.BOX_TOP_START, false);
+            ModifierChain fieldPolicy = BoxLayouts.boxMeasurePolicy(AlignmentTokens.BOX_TOP_START, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap fieldLocals = composer.currentLocalMap();
             UiModifier fieldMaterialized = RowLayouts.materializeModifier(composer, weight);
@@ -1842,7 +1843,7 @@ public abstract class UiHelpers3 {
 
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // progress animates between 0 and 1 over 400 ms whenever enabled flips.
-            StateValue progress = ActionDispatcher.animateFloat(settings.enabled ? 1.0F : 0.0F, ComposeUtils.tween(400, 0, null, 6), "stageCardOn", composer, 3120, 20);
+            StateValue progress = AnimatedValues.animateFloat(settings.enabled ? 1.0F : 0.0F, ComposeUtils.tween(400, 0, null, 6), "stageCardOn", composer, 3120, 20);
             boolean needsRecompose = composer.changed(progress) | composer.changedInstance(settings);
             Object drawBlock = composer.rememberedValue();
             if (needsRecompose || drawBlock == DefaultHolder.EMPTY) {
@@ -1920,7 +1921,7 @@ public abstract class UiHelpers3 {
             }
             // The key is a constant, unlike DownloadsSection, where the download count restarts
             // the loader.
-            Objects2.launchedEffect((ScreenBuilderLike) sizeLoader, composer, UnitValue.INSTANCE);
+            Objects2.launchedEffect((BiFunction2) sizeLoader, composer, UnitValue.INSTANCE);
             String title = StringUtils2.stringResource(R.string.settings_storage, composer);
             boolean contentChanged = composer.changedInstance(context) | composer.changed(settings) | composer.changedInstance(coroutineScope) | composer.changed(clearedText);
             Object content = composer.rememberedValue();
@@ -2037,14 +2038,14 @@ public abstract class UiHelpers3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             PaletteColors palette = (PaletteColors) composer.consume(Theme2.LOCAL_PALETTE);
             long background = ColorUtil.fromArgb(palette.dark ? 4279637528L : 4294572537L);
-            HapticFeedback2 haptics = (HapticFeedback2) composer.consume(Locals.LOCAL_HAPTICS);
+            Haptics haptics = (Haptics) composer.consume(StyleKey.localHaptics);
             Object selectedValue = composer.rememberedValue();
             EmptyMarker empty = DefaultHolder.EMPTY;
             // The first selection is the first option's id, or null for an empty list. It is
             // remembered and not reset when result changes.
             if (selectedValue == empty) {
-                FilterOption firstOption = (FilterOption) CollectionUtils.firstOrNull(result);
-                selectedValue = UiHelpers.mutableStateOf(firstOption != null ? firstOption.id : null);
+                NavTab firstOption = (NavTab) CollectionUtils.firstOrNull(result);
+                selectedValue = UiHelpers.mutableStateOf(firstOption != null ? firstOption.route : null);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableValue selected = (MutableValue) selectedValue;
@@ -2058,7 +2059,7 @@ public abstract class UiHelpers3 {
                         if (!iterator.hasNext()) {
                             break l1;
                         }
-                    } while (!((FilterOption) iterator.next()).id.equals(type));
+                    } while (!((NavTab) iterator.next()).route.equals(type));
                     selected.setValue(type);
                 }
             }
@@ -2119,8 +2120,8 @@ public abstract class UiHelpers3 {
             NodeHelpers.setKeyHashAndUpdate(rowKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeNodeModifier.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-161936546);
-            for (FilterOption option : (ArrayList<FilterOption>) result) {
-                boolean isSelected = option.id.equals((String) selectedState.getValue());
+            for (NavTab option : (ArrayList<NavTab>) result) {
+                boolean isSelected = option.route.equals((String) selectedState.getValue());
                 // Masking with 0x380 and getting 256 means onFilterChanged's field reads changed.
                 boolean actionChanged = composer.changedBoolean(isSelected) | composer.changedInstance(haptics) | (flags & 0x380) == 256 | composer.changed(option);
                 Object actionValue = composer.rememberedValue();
@@ -2166,7 +2167,7 @@ public abstract class UiHelpers3 {
                 RadioChips.chip(isSelected, onSelect, label, null, false, leadingIcon,
                         new ChipColors(chipSelected, unselectedColor, chipCheck, chipBorder, borderColor, chipDisabled, chipDisabledSelected), composer, 14158854);
             }
-            NodeHelpers.endGroups(composer, false, true, true);
+            ComposeShortcuts.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2216,9 +2217,9 @@ public abstract class UiHelpers3 {
                 composer.updateRememberedValue(loginFlow);
             }
             MutableValue loginState = LazyFactory.collectAsState((StateFlow2) loginFlow, composer);
-            MutableValue syncState = LazyFactory.collectAsState(SyncManager.STATE, composer);
+            MutableValue syncState = LazyFactory.collectAsState(SyncManager2.syncState, composer);
             MutableValue mediaState = LazyFactory.collectAsState(MediaHelper.STATE, composer);
-            MutableValue profileState = LazyFactory.collectAsState(ProfileStore.PROFILE, composer);
+            MutableValue profileState = LazyFactory.collectAsState(ProfileRepository.INSTANCE.getState(), composer);
             boolean contentChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 ? true : unchanged) | composer.changed(profileState) | composer.changed(syncState)
                     | composer.changed(loginState) | composer.changed(mediaState);
             Object content = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import java.util.Arrays;
 import java.util.List;
@@ -56,11 +57,11 @@ public final class ValueConverter implements Mapper {
                     return NoResult.INSTANCE;
                 }
             case 4: {
-                TrackInfo track = (TrackInfo) args;
+                TrackInfo2 track = (TrackInfo2) args;
                 return track.id;
             }
             case 5: {
-                TrackInfo track = (TrackInfo) args;
+                TrackInfo2 track = (TrackInfo2) args;
                 String trackId = track.id;
                 // The prefix keeps keys for different item kinds apart when their ids are equal.
                 return Interpolation.concat("video_", trackId);
@@ -75,7 +76,7 @@ public final class ValueConverter implements Mapper {
                 return Interpolation.concat("station_", seedId);
             }
             case 8: {
-                TrackInfo album = (TrackInfo) args;
+                TrackInfo2 album = (TrackInfo2) args;
                 String albumId = album.id;
                 return Interpolation.concat("album_", albumId);
             }
@@ -91,7 +92,7 @@ public final class ValueConverter implements Mapper {
             }
             case 11: {
                 AlbumRow row = (AlbumRow) args;
-                String rowId = row.id;
+                String rowId = row.title;
                 return Interpolation.concat("more_", rowId);
             }
             case 12:
@@ -201,12 +202,12 @@ public final class ValueConverter implements Mapper {
                 return -value;
             }
             case 28:
-                ((Placeholder) args).getClass();
-                return AudioUiHelpers.createFadeTransition();
+                ((AnimatedContentTransitionScope) args).getClass();
+                return AudioUiHelpers.captionTransition();
             // Covers every id above 28, and any negative id.
             default:
-                ((Placeholder) args).getClass();
-                return AudioUiHelpers.createFadeTransition();
+                ((AnimatedContentTransitionScope) args).getClass();
+                return AudioUiHelpers.captionTransition();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

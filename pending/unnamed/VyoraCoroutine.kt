@@ -318,7 +318,7 @@ class VyoraCoroutine : ep5, ny1 {
                         val crossfader = service.crossfader
                         // Under end-of-track sleep, the track must end on its own instead of
                         // blending into the next.
-                        val crossfadeAllowed = settings.crossfadeEnabled && mode != EndOfTrackSleep.INSTANCE
+                        val crossfadeAllowed = settings.crossfade && mode != EndOfTrackSleep.INSTANCE
                         val seconds = settings.crossfadeSeconds
                         val now = SystemClock.elapsedRealtime()
                         // The incoming track fades in once the main player actually plays.
@@ -367,7 +367,7 @@ class VyoraCoroutine : ep5, ny1 {
                                                         fadePlayer.G(crossfader.player.getAudioSessionId())
                                                         crossfader.fadePlayer = fadePlayer
                                                     }
-                                                    crossfader.mediaId = item.a
+                                                    crossfader.mediaId = item.mediaId
                                                     val source = crossfader.mediaSourceFactory.c(item)
                                                     fadePlayer.P()
                                                     val sources = Collections.singletonList(source)
@@ -509,7 +509,7 @@ class VyoraCoroutine : ep5, ny1 {
                         service.player.setVolume(gain * volume)
                         // With crossfade off, no sleep timer and no fade running, the loop has no
                         // work left.
-                        if (!settings.crossfadeEnabled && mode == null && !service.crossfader.isActive()) break
+                        if (!settings.crossfade && mode == null && !service.crossfader.isActive()) break
                     }
                     // The loop polls every 50 ms while fading or below full volume so ramps stay
                     // smooth, and every 250 ms otherwise.
@@ -691,7 +691,7 @@ class VyoraCoroutine : ep5, ny1 {
                             }
                             // Notifications go only to automatic checks. A manual check shows its
                             // result directly.
-                            if (!manual && SettingsRepository.getSettings().updateNotifications) {
+                            if (!manual && SettingsRepository.getSettings().autoUpdateCheck) {
                                 VyoraUpdater.showNotification(context)
                             }
                             return j56.a

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
@@ -7,7 +9,7 @@ import kotlin.math.abs
  * Animates [value] to zero one frame at a time, reporting each frame's change to `beforeFrame`
  * and calling `afterFrame` once the frame is done.
  */
-internal class ZeroOffsetAnimator(renderer: ChartRenderer) {
+internal class ZeroOffsetAnimator(renderer: AnimationSpec<Float>) {
   /**
    * Frame time of the previous animation frame, or [Long.MIN_VALUE] when no animation is running.
    */
@@ -29,7 +31,7 @@ internal class ZeroOffsetAnimator(renderer: ChartRenderer) {
     if (animating) {
       Log2.w("animateToZero called while previous animation is running")
     }
-    val timeScale = coroutineContext[MediaHelper.timeScaleKey]?.scale ?: 1f
+    val timeScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
     animating = true
     try {
       while (abs(value) >= 0.01f) {

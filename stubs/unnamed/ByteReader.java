@@ -57,6 +57,11 @@ public final class ByteReader {
     }
 
     // The unsigned little-endian 32-bit value at offset.
+    // BoxScope's Modifier.align(alignment), also merged here (g40.a has the body).
+    public static jj3 align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return g40.a.a(modifier, alignment);
+    }
+
     public static long readUInt32LE(byte[] bytes, int offset) {
         return (bytes[offset] & 0xFFL) | (bytes[offset + 1] & 0xFFL) << 8 | (bytes[offset + 2] & 0xFFL) << 16
                 | (bytes[offset + 3] & 0xFFL) << 24;

@@ -77,4 +77,9 @@ public class Clamp extends g {
     public static IntProgression downTo(int from, int to) {
         return RangesKt.downTo(from, to);
     }
+
+    // The liked-songs icon of the library's empty state: the app's Favorite icon (ei2.c0's placeholder).
+    public static ib2 likedIcon() {
+        return ei2.c0();
+    }
 }

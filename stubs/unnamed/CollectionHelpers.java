@@ -26,4 +26,12 @@ public final class CollectionHelpers {
         result.addAll(rest);
         return result;
     }
+
+    // list + element (Kotlin's plus, an ArrayList): the list's elements, then element.
+    public static ArrayList<Object> plusElement(Object element, List<?> list) {
+        ArrayList<Object> result = new ArrayList<>(list.size() + 1);
+        result.addAll(list);
+        result.add(element);
+        return result;
+    }
 }

@@ -6,4 +6,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    // c = Color.White (as pi0.c, the same companion under its R8 name).
+    public static final long c = pi0.c;
 }

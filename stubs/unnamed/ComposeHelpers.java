@@ -66,6 +66,11 @@ public final class ComposeHelpers {
     }
 
     // A vector path begun at (x, y) with a line to (toX, toY).
+    // A new d52 path builder that starts with moveTo(x, y) (= zb3.e).
+    public static d52 pathMovedTo(float x, float y) {
+        return zb3.e(x, y);
+    }
+
     public static PathBuilder startPathAt(float x, float y, float toX, float toY) {
         PathBuilder path = new PathBuilder();
         path.moveTo(x, y);

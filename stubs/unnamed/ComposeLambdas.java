@@ -81,4 +81,9 @@ public final class ComposeLambdas {
                 (ws5) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (zx1) onTextLayout, (cx5) style,
                 (d02) composer, changed, changed1, defaults);
     }
+
+    // Modifier.focusRequester(requester) (PresetSheetKt's name field).
+    public static jj3.Wrapped Q(Modifier modifier, SaveTrackLambda requester) {
+        return jj3.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(jj3.real(modifier), requester.real));
+    }
 }

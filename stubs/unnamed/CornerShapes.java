@@ -11,4 +11,9 @@ public final class CornerShapes {
 
     private CornerShapes() {
     }
+
+    // RoundedCornerShape(dp) (WebViewHelper's 8 dp artwork corners).
+    public static CornerShape rounded(float dp) {
+        return DpFactory.rounded(dp);
+    }
 }

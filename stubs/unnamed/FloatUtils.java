@@ -49,4 +49,9 @@ public final class FloatUtils {
     public static StreakStats calculateStreaks(java.util.Set days, java.time.LocalDate today) {
         return StreakStats.of(days, today);
     }
+
+    // The artists icon of the library's empty state: the app's Person icon (ni2.v's placeholder).
+    public static ib2 libraryArtistIcon() {
+        return ni2.v();
+    }
 }

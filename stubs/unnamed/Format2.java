@@ -12,11 +12,25 @@ public class Format2 {
     public final List<byte[]> initializationData;
     // maxNumReorderSamples (-1 when unset): how many samples a decoder may hold back.
     public final int cacheSize;
+    public final String sampleMimeType;
+    public final int pcmEncoding;
+    public final int sampleRate;
 
     public Format2(Format format) {
         this.format = format;
         this.p = format.sampleMimeType;
         this.initializationData = format.initializationData;
         this.cacheSize = format.maxNumReorderSamples;
+        this.sampleMimeType = format.sampleMimeType;
+        this.pcmEncoding = format.pcmEncoding;
+        this.sampleRate = format.sampleRate;
+    }
+
+    public Format2(FormatBuilder builder) {
+        this(builder.build());
+    }
+
+    public FormatBuilder buildUpon() {
+        return new FormatBuilder(format);
     }
 }

@@ -13,9 +13,27 @@ public final class FormatBuilder {
     public int peakBitrate = Format.NO_VALUE;
     public int averageBitrate = Format.NO_VALUE;
     public int maxInputSize = Format.NO_VALUE;
+    // The format buildUpon started from (its other fields stay), or null.
+    private final Format base;
+
+    public FormatBuilder() {
+        this.base = null;
+    }
+
+    public FormatBuilder(Format base) {
+        this.base = base;
+        containerMimeType = base.containerMimeType;
+        sampleMimeType = base.sampleMimeType;
+        channelCount = base.channelCount;
+        sampleRate = base.sampleRate;
+        pcmEncoding = base.pcmEncoding;
+        peakBitrate = base.peakBitrate;
+        averageBitrate = base.averageBitrate;
+        maxInputSize = base.maxInputSize;
+    }
 
     public Format build() {
-        return new Format.Builder()
+        return (base == null ? new Format.Builder() : base.buildUpon())
                 .setContainerMimeType(containerMimeType)
                 .setSampleMimeType(sampleMimeType)
                 .setChannelCount(channelCount)

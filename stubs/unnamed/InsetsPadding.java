@@ -42,4 +42,12 @@ public final class InsetsPadding {
     public static jj3.Wrapped windowInsetsPadding(androidx.compose.ui.Modifier modifier, InsetModifiers insets) {
         return InsetModifiers.insetsPadding(modifier, insets);
     }
+
+    // R8 names (PresetSheetKt): D = WindowInsets.ime (the name sheet keeps its field above the keyboard; which insets
+    // the R8 field held is not shown: chosen), I = Modifier.windowInsetsPadding.
+    public static final InsetModifiers D = ime;
+
+    public static jj3.Wrapped I(androidx.compose.ui.Modifier modifier, InsetModifiers insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
 }

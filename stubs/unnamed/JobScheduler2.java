@@ -77,4 +77,9 @@ public abstract class JobScheduler2 {
     public static void scheduleRelayout(Object node) {
         SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node);
     }
+
+    // reportMissingFields for a code descriptor (FxPreset's).
+    public static void reportMissingFields(int seen, int goldenMask, unnamed.SerialDescriptor descriptor) {
+        reportMissingFields(seen, goldenMask, SerializerBridge.real(descriptor));
+    }
 }

@@ -97,4 +97,10 @@ public final class LayerScope {
     public float toPx(float dp) {
         return (float) MaterialCalls.call(TO_PX, scope, dp);
     }
+
+    // The layer's render effect (a blur); null clears it.
+    public void setRenderEffect(RenderEffectSource effect) {
+        scope.setRenderEffect(effect == null ? null
+                : androidx.compose.ui.graphics.AndroidRenderEffect_androidKt.asComposeRenderEffect(effect.getRenderEffect()));
+    }
 }

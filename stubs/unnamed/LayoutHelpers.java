@@ -1,11 +1,16 @@
 // Stand-in: static members R8 merged under the code's holder name LayoutHelpers: rememberComposableLambda (as the code's
-// ComposableContent) and foundation's padding modifiers and PaddingValues (see Padding).
+// ComposableContent) and foundation's padding modifiers and PaddingValues (see Padding), and Modifier.graphicsLayer.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {
+    }
+
+    // A layout with no content, sized by its modifier alone: foundation's Spacer(modifier).
+    public static void emptyLayout(Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(jj3.real(modifier), ComposeContext.real(composer), 0);
     }
 
     // The lambda remembered in the current group, made on first composition and given the newest block after.
@@ -30,5 +35,10 @@ public final class LayoutHelpers {
 
     public static Insets paddingValues(float start, float top, float end, float bottom, int defaults) {
         return Padding.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    // Modifier.graphicsLayer(block); the block gets the layer scope as the code's LayerScope.
+    public static jj3.Wrapped graphicsLayer(androidx.compose.ui.Modifier modifier, zx1 block) {
+        return LayerModifiers.graphicsLayer(modifier, scope -> block.c(LayerScope.of(scope)));
     }
 }

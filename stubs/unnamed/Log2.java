@@ -23,6 +23,11 @@ public class Log2 extends g {
         illegalArgument(message);
     }
 
+    // require(...) { a + b + c + d + closing char }: the message built from its parts.
+    public static void illegalArgumentOf(String a, String b, String c, String d, int last) {
+        illegalArgument(a + b + c + d + (char) last);
+    }
+
     public static void invalidArgument(String message) {
         illegalArgument(message);
     }

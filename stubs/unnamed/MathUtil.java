@@ -16,4 +16,13 @@ public final class MathUtil {
     public static float n(float value, float min, float max) {
         return Clamp.clamp(value, min, max);
     }
+
+    // The settings hub's playback and effects row icons, merged into this holder (placeholder art, as ContentIcons).
+    public static IconPainter playbackIcon() {
+        return IconPainter.placeholder("playback", VectorIcon.TRIANGLE_RIGHT);
+    }
+
+    public static IconPainter effectsIcon() {
+        return IconPainter.placeholder("effects", VectorIcon.BAR);
+    }
 }

@@ -525,4 +525,8 @@ public class MediaPlayer2 extends BasePlayer {
   public void stop() {
     player.stop();
   }
+
+  public int getAudioSessionId() {
+    return player.getAudioSessionId();
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in: material-icons' Icons.Filled.MoreVert (not served) under the code's holder name MenuIcons: plain one-shape placeholders.
+// Stand-in: material-icons' Icons.Filled.MoreVert and Menu (not served) under the code's holder name MenuIcons: plain one-shape placeholders.
 package unnamed;
 
 public final class MenuIcons {
@@ -7,5 +7,10 @@ public final class MenuIcons {
 
     public static VectorIcon moreVert() {
         return VectorIcon.placeholder("Filled.MoreVert", VectorIcon.DIAMOND);
+    }
+
+    // Icons.Filled.Menu (ComposeActionLambda2's chat menu button).
+    public static VectorIcon menuIcon() {
+        return VectorIcon.placeholder("Filled.Menu", VectorIcon.BAR);
     }
 }

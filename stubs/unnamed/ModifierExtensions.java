@@ -11,6 +11,15 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    // Modifier.onGloballyPositioned(callback): the callback gets the node's LayoutCoordinates after each layout.
+    public static jj3.Wrapped withCallback(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return jj3.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(jj3.real(modifier),
+                coordinates -> {
+                    callback.invoke(coordinates);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
     public static jj3.Wrapped clip(Modifier modifier, Object shape) {
         return Clips.clip(modifier, shape);
     }

@@ -16,4 +16,17 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    // The same setters under the names other holders use (Updater.set, the key hash, the reconcile step).
+    public static void set(Object setter, ComposeContext composer, Object value) {
+        Composer2.set(setter, composer, value);
+    }
+
+    public static void setCompositeHash(ComposeContext composer, Object hash, Object setter) {
+        Composer2.setInt(composer, hash, setter);
+    }
+
+    public static void reset(ComposeContext composer, Object check) {
+        Composer2.update(composer, check);
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ProfileLayoutHolder {
     public static final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+    // The same under its R8 name (PresetSheetKt).
+    public static final ComposeUiNode.Companion d = nodeCompanion;
 
     private ProfileLayoutHolder() {
     }

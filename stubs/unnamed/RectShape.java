@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-public final class RectShape implements n65 {
+public final class RectShape implements ClipShape {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

@@ -8,4 +8,9 @@ public final class SnapshotStates {
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value);
     }
+
+    // The same under its R8 name (PresetSheetKt).
+    public static SnapshotState B(Object value) {
+        return mutableStateOf(value);
+    }
 }

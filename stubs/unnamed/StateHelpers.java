@@ -9,6 +9,11 @@ public final class StateHelpers {
     // The song menu's play-next icon, built on first use.
     public static LabelText playlistPlayIcon;
 
+    // StateFlow.collectAsState() (LazyFactory has the body).
+    public static fo3 collectAsState(Object flow, Object composer) {
+        return LazyFactory.collectAsState(flow, composer);
+    }
+
     private StateHelpers() {
     }
 

@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    // material-icons' Clear, also merged here (KeyHelpers.clearIcon has the placeholder).
+    public static LabelText clearIcon() {
+        return KeyHelpers.clearIcon();
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringUtils.isBlank(text);
     }

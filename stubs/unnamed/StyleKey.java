@@ -21,4 +21,17 @@ public final class StyleKey {
 
     private StyleKey() {
     }
+
+    // q = LocalSoftwareKeyboardController, read as the code's OwnerCallbacks (null where there is no controller).
+    public static final LocalKey q = new LocalKey() {
+        @Override
+        public CompositionLocal<?> compositionLocal() {
+            return CompositionLocalsKt.getLocalSoftwareKeyboardController();
+        }
+
+        @Override
+        public Object fromReal(Object value) {
+            return value == null ? null : new OwnerCallbacks((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+    };
 }

@@ -13,6 +13,22 @@ public final class TextFields {
     private TextFields() {
     }
 
+    // foundation's BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+    // keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+    // cursorBrush, decorationBox): the code passes one of the two flags (readOnly); mask bits 3.. are the library's.
+    public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, jj3.real(modifier), true,
+                readOnly, textStyle == null ? null : ChartGrid.real(textStyle),
+                (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions,
+                (androidx.compose.foundation.text.KeyboardActions) keyboardActions, singleLine, maxLines, minLines,
+                (androidx.compose.ui.text.input.VisualTransformation) visualTransformation, (Function1) onTextLayout,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, Brush.real(cursorBrush),
+                (kotlin.jvm.functions.Function3) decorationBox, ComposeContext.real(composer), 0, 0, defaults | (1 << 3));
+    }
+
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean singleLine,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             int maxLines, int minLines, Object shape, FieldColors colors, Composer composer, int changed) {

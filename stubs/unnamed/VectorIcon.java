@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class VectorIcon {
+public class VectorIcon {
     // Plain 24x24 shapes, one per kind of icon.
     public static final String CIRCLE = "M12,3a9,9 0,1 1,0 18a9,9 0,1 1,0 -18z";
     public static final String SQUARE = "M4,4h16v16h-16z";

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the code's name VectorIconBuilder (the
-// icons built as VectorIcon); ImageVectorBuilder does the work.
+// icons built as ib2, a VectorIcon); ImageVectorBuilder does the work.
 package unnamed;
 
 import java.util.List;
@@ -18,7 +18,9 @@ public final class VectorIconBuilder {
         return builder;
     }
 
-    public VectorIcon build() {
-        return new VectorIcon(builder.build());
+    // An ib2, so the icon goes where either vector name is taken.
+    // A LabelText (an ib2 and a VectorIcon), so it goes to every icon type the callers keep it as.
+    public LabelText build() {
+        return new LabelText(builder.build());
     }
 }

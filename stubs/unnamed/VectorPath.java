@@ -44,4 +44,24 @@ public final class VectorPath {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
         return this;
     }
+
+    // The same reflectiveCurveToRelative under its own name.
+    public VectorPath reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return smoothCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public VectorPath curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public VectorPath lineToRelative(float dx, float dy) {
+        builder.lineToRelative(dx, dy);
+        return this;
+    }
+
+    public VectorPath horizontalLineTo(float x) {
+        builder.horizontalLineTo(x);
+        return this;
+    }
 }

@@ -7,4 +7,13 @@ public interface du4 extends SQLiteStatement {
     default boolean P() {
         return step();
     }
+
+    // E = getText, b = bindLong (DispatchFunction4's scrobble and lyrics-cache queries).
+    default String E(int index) {
+        return getText(index);
+    }
+
+    default void b(int index, long value) {
+        bindLong(index, value);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8 holder of Kotlin's sequence functions (kotlin.sequences.SequencesKt): M = generateSequence,
-// P = toList. Its L (PlayerManager) is another member, not written here.
+// P = toList, L = firstOrNull.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,10 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class f35 {
+    public static Object L(Sequence items) {
+        return SequencesKt.firstOrNull(items);
+    }
+
     public static Sequence M(Object seed, zx1 next) {
         return SequencesKt.generateSequence(seed, next);
     }

@@ -1,5 +1,5 @@
 // Stand-in: an R8 holder of merged statics under the code's name g36. r = kotlin.comparisons compareValues
-// (nulls first). Its other members (G, I, c, l, p) are other things: their users add them.
+// (nulls first). G = Modifier.onGloballyPositioned. Its other members (I, c, l, p) are other things: their users add them.
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -15,5 +15,10 @@ public final class g36 {
 
     public static int r(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    // Modifier.onGloballyPositioned(modifier, onPositioned): the callback gets the LayoutCoordinates after each layout.
+    public static jj3 G(jj3 modifier, zx1 onPositioned) {
+        return ModifierExtensions.withCallback(modifier, onPositioned);
     }
 }

@@ -1,26 +1,11 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the code's name ib2 (wraps the library vector).
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the code's name ib2 (wraps the library vector);
+// the same vector wrapper as VectorIcon, under a second name.
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class ib2 {
-    public final ImageVector vector;
-
+public class ib2 extends VectorIcon {
     public ib2(ImageVector vector) {
-        this.vector = vector;
-    }
-
-    public ImageVector toImageVector() {
-        return vector;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ib2 && ((ib2) other).vector.equals(vector);
-    }
-
-    @Override
-    public int hashCode() {
-        return vector.hashCode();
+        super(vector);
     }
 }

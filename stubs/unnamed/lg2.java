@@ -7,6 +7,11 @@ public final class lg2 {
     private lg2() {
     }
 
+    // The Pause icon (placeholder art: its vector data is not in the project).
+    public static ib2 r() {
+        return new ib2(VectorIcon.placeholder("Pause", VectorIcon.BAR).vector);
+    }
+
     // The app's AccountCircle icon (placeholder art: its vector data is not in the project).
     public static ib2 t() {
         return new ib2(VectorIcon.placeholder("AccountCircle", VectorIcon.RING).vector);

@@ -34,6 +34,11 @@ public final class ni2 {
         return new ib2(VectorIcon.placeholder("Person", VectorIcon.CIRCLE).vector);
     }
 
+    // The Translate icon (placeholder art: its vector data is not in the project).
+    public static ib2 x() {
+        return new ib2(VectorIcon.placeholder("Translate", VectorIcon.DIAMOND).vector);
+    }
+
     // Scrolls by delta pixels at once (dispatchRawDelta: no scroll scope needed, so Kotlin code calls it directly).
     public static void E(px4 state, int delta) {
         state.real.dispatchRawDelta(delta);

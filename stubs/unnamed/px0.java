@@ -20,9 +20,9 @@ public final class px0 {
     }
 
     // scope.launch(context, start, block) with the $default mask (bit 0 context, bit 1 start).
-    public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    // The job is the launched coroutine (zj5, AbstractJob), as AsyncLauncher.launch gives it.
+    public static AbstractJob B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return AsyncLauncher.launch(scope, context, start, block, mask);
     }
 
     // scope.async(context, start, block) with the $default mask.

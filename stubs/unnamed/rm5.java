@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text's String.startsWith(prefix, ignoreCase) under the R8 name rm5 (h0).
+// Stand-in: kotlin.text's String.startsWith(prefix, ignoreCase) (h0) and String.toIntOrNull(radix) (i0) under the R8 name rm5.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,10 @@ public final class rm5 {
 
     public static boolean h0(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
+    // String.toIntOrNull(radix) (the R8 form takes the radix first).
+    public static Integer i0(int radix, String value) {
+        return StringsKt.toIntOrNull(value, radix);
     }
 }

@@ -10,4 +10,9 @@ public final class uh2 {
     public static float i(PointerFrame event, boolean useCurrent) {
         return TransformGestureDetectorKt.calculateCentroidSize(event.event, useCurrent);
     }
+
+    // u = the KeyboardArrowRight icon getter (a section header's chevron; material-icons is not served).
+    public static ib2 u() {
+        return new ib2(NavigationIcons.chevronRight().toImageVector());
+    }
 }

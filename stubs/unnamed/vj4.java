@@ -5,6 +5,8 @@ import kotlin.random.Random;
 
 public class vj4 {
     public static final vj4 l = new vj4(Random.Default);
+    // Random.Default as its own type (the companion object).
+    public static final uj4 i = new uj4();
 
     public final Random real;
 

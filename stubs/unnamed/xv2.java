@@ -22,6 +22,11 @@ public final class xv2 {
     }
 
     // Color(0xAARRGGBB)
+    // The "now playing" (Headphones) icon of the profile settings (placeholder art: its vector data is not in the project).
+    public static ib2 H() {
+        return new ib2(VectorIcon.placeholder("Headphones", VectorIcon.RING).vector);
+    }
+
     public static long f(long argb) {
         return ColorKt.Color(argb);
     }

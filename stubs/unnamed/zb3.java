@@ -12,6 +12,13 @@ public final class zb3 {
         return path;
     }
 
+    // Outlined: a Spacer of the given height in the caller's column, then stringResource(id) (MixerComponents' add-bus
+    // card: icon, gap, label).
+    public static String i(float height, int id, ComposeContext composer, ComposeContext composer2, androidx.compose.ui.Modifier base) {
+        Composer2.spacer(composer, aa5.h(base, height));
+        return yl2.c0(id, ComposeContext.real(composer2));
+    }
+
     // remember { MutableInteractionSource() } as the code's gn3 (the caller found the slot empty).
     public static gn3 f(ComposeContext composer) {
         gn3 source = new gn3();

@@ -35,9 +35,9 @@ import unnamed.ComposeAudioUtils;
 import unnamed.ContentSetter;
 import unnamed.CoroutineUtils;
 import unnamed.Dispatchers2;
-import unnamed.DownloadEntry;
-import unnamed.DownloadRegistry;
-import unnamed.DownloadServiceBase;
+import unnamed.Container;
+import unnamed.DownloadManager;
+import unnamed.MediaDownloadService;
 import unnamed.DownloadState;
 import unnamed.EdgeToEdgeDefaults;
 import unnamed.ExceptionFilter;
@@ -70,7 +70,7 @@ import unnamed.SyncManager;
 import unnamed.TaskQueue;
 import unnamed.VyoraUpdater;
 import unnamed.VyoraUpdater;
-import unnamed.h11;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.h73;
 import unnamed.j56;
 import unnamed.ml0;
@@ -79,6 +79,8 @@ import unnamed.zx1;
 
 public final class MainActivity extends ActivityHost {
     public static final int $stable = 0;
+    // The stability flags under the name the content lambdas (Playlist2 4/5) read.
+    public static final int stateFlags = $stable;
     public final CleanupAction permissionLauncher;
 
     public MainActivity() {
@@ -157,14 +159,14 @@ public final class MainActivity extends ActivityHost {
                 break;
             }
             ExceptionFilter job = LazyFactory.newJob();
-            h11 defaultDispatcher = Dispatchers2.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
             MergedContext context = ComposeAudioUtils.addContext(job, h73.a.p);
             scope = new OwnerScope(lifecycle, context);
             // If another thread publishes first, the outer loop re-reads and uses that scope. The
             // discarded scope never launches its worker.
             do {
                 if (scopeRef.compareAndSet(null, scope)) {
-                    h11 dispatcher = Dispatchers2.defaultDispatcher;
+                    CoroutineDispatcher dispatcher = Dispatchers2.defaultDispatcher;
                     AsyncLauncher.launch(scope, h73.a.p, null, new MediaWorkerTask(scope, null, (byte) 9), 2);
                     break outer;
                 }
@@ -282,11 +284,11 @@ public final class MainActivity extends ActivityHost {
                 }
             }
         }
-        Iterable downloads = (Iterable) ((Map) DownloadRegistry.downloads.getValue()).values();
+        Iterable downloads = (Iterable) ((Map) DownloadManager.downloadsFlow.getValue()).values();
         // An empty download map skips the loop entirely.
         if (!(downloads instanceof Collection) || !((Collection) downloads).isEmpty()) {
             // Restarts the download service once if any download is still queued or running.
-            for (DownloadEntry entry : (Iterable<DownloadEntry>) downloads) {
+            for (Container entry : (Iterable<Container>) downloads) {
                 DownloadState state = entry.state;
                 if (state != DownloadState.QUEUED && state != DownloadState.DOWNLOADING) {
                     continue;
@@ -296,7 +298,7 @@ public final class MainActivity extends ActivityHost {
                 // never fails because of it.
                 try {
                     Context applicationContext = getApplicationContext();
-                    HashMap helpers = DownloadServiceBase.helpers;
+                    HashMap helpers = MediaDownloadService.helpers;
                     applicationContext.startService(new Intent(applicationContext, VyoraDownloadService.class)
                             .setAction("androidx.media3.exoplayer.downloadService.action.INIT"));
                     result = j56.a;

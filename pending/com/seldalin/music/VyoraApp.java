@@ -49,7 +49,7 @@ import unnamed.ListUtils;
 import unnamed.LoudnessCache;
 import unnamed.LoudnessScanTask;
 import coil.transition.CrossfadeTransition;
-import unnamed.MotionArtwork;
+import unnamed.AppleMusicArtwork;
 import unnamed.NetworkMonitor;
 import unnamed.ProfileData;
 import unnamed.ProfileData;
@@ -64,6 +64,7 @@ import unnamed.StateFlowImpl;
 import unnamed.StringHelpers;
 import unnamed.SubsonicClient;
 import unnamed.SuspendTask;
+import unnamed.Session;
 import unnamed.SyncAccountManager;
 import unnamed.SyncManager;
 import unnamed.SyncManager2;
@@ -126,23 +127,23 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
                         parsedProfiles = new Failure(e);
                     }
                     List profiles = (List) (parsedProfiles instanceof Failure ? EmptyList.INSTANCE : parsedProfiles);
-                    SyncAccountManager.profiles.updateState(null, profiles);
+                    SyncAccountManager.profilesState.setValue(profiles);
                     String activeId = profilePrefs.getString("active", null);
                     boolean activeKnown = false;
                     // With no stored active id or an empty profile list, activeKnown stays false.
                     if (activeId != null && !profiles.isEmpty()) {
                         Iterator iterator = profiles.iterator();
                         while (iterator.hasNext()) {
-                            if (Equality.areEqual(((ProfileData) iterator.next()).id, activeId)) {
+                            if (Equality.areEqual(((Session) iterator.next()).id, activeId)) {
                                 activeKnown = true;
                                 break;
                             }
                         }
                     }
                     // A stored active id that matches no profile is dropped.
-                    SyncAccountManager.activeProfileId.setValue(activeKnown ? activeId : null);
-                    ProfileData activeProfile = SyncAccountManager.activeProfile();
-                    SyncAccountManager.activePrefix = activeProfile != null ? activeProfile.prefix() : "";
+                    SyncAccountManager.activeIdState.setValue(activeKnown ? activeId : null);
+                    Session activeProfile = SyncAccountManager.findActiveProfile();
+                    SyncAccountManager.currentHash = activeProfile != null ? activeProfile.hashKey() : "";
                 }
             }
 
@@ -174,7 +175,7 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
             // profile blocks, so a crash inside those blocks reaches only the previous handler.
             Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(defaultUncaughtExceptionHandler, applicationContext));
-            LibraryManager.INSTANCE.init(this);
+            LibraryManager.INSTANCE.init2(this);
 
             synchronized (DatabaseScope.INSTANCE) {
                 if (DatabaseScope.database == null) {
@@ -193,7 +194,7 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
                     // last_sync defaults to 0, so when no time is stored the 30-minute check is
                     // true whenever a session is active. 1800000 ms is 30 × 60 × 1000.
                     long lastSync = syncContext.getSharedPreferences(SyncAccountManager.scopedName("vyora_sync"), 0).getLong("last_sync", 0L);
-                    SyncManager2.syncState.updateState(null, new SyncState2(lastSync, 5));
+                    SyncManager2.syncState.setValue(new SyncState2(lastSync, 5));
                     // Sync at once when signed in and the last sync is older than 30 minutes.
                     if (SyncManager2.isSessionActive() && System.currentTimeMillis() - lastSync > 1800000L) {
                         SyncManager2.requestSync();
@@ -270,9 +271,9 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
                 }
             }
 
-            MotionArtwork motionArtwork = MotionArtwork.INSTANCE;
-            if (MotionArtwork.prefs == null) {
-                MotionArtwork.prefs = getApplicationContext().getSharedPreferences("motion_artwork", 0);
+            AppleMusicArtwork motionArtwork = AppleMusicArtwork.INSTANCE;
+            if (AppleMusicArtwork.prefs == null) {
+                AppleMusicArtwork.prefs = getApplicationContext().getSharedPreferences("motion_artwork", 0);
             }
 
             StateFlowImpl networkState = NetworkMonitor.state;
@@ -297,7 +298,7 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
             if (AppSettings2.appContext == null) {
                 AppSettings2.appContext = getApplicationContext();
             }
-            SubsonicClient.refreshServerConfig();
+            subsonicClient.refreshServerConfig();
 
             HeaderInterceptor headerInterceptor = HeaderInterceptor.INSTANCE;
             if (HeaderInterceptor.dao == null) {
@@ -322,7 +323,7 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
                     AudioRouteMonitor.audioManager = audioManager;
                     // Device callbacks arrive on the main looper. The route is read once after
                     // registering, so the current route is set before any change arrives.
-                    audioManager.registerAudioDeviceCallback(AudioRouteMonitor.deviceCallback, new Handler(Looper.getMainLooper()));
+                    audioManager.registerAudioDeviceCallback(AudioRouteMonitor.sentinel, new Handler(Looper.getMainLooper()));
                     AudioRouteMonitor.refreshRoute();
                 }
             }

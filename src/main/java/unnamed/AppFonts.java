@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class AppFonts {
     public static final FontFamilies primary = FontFamilies.appFont;
+    // The same under the name PresetSheetKt reads.
+    public static final FontFamilies main = primary;
 
     private AppFonts() {
     }

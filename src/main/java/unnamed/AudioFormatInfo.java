@@ -17,6 +17,8 @@ public final class AudioFormatInfo {
     /** Sample rate handed to the output, in Hz. */
     public final int sampleRateHz;
     public final boolean converted;
+    /** Track gain the output applies (dB, loudness normalization), null when none. */
+    public final Float gainDb;
     public final String codecName;
 
     public AudioFormatInfo(int sampleRate, int bitDepth, int bitrate, int channels, String mime) {
@@ -25,6 +27,11 @@ public final class AudioFormatInfo {
 
     public AudioFormatInfo(int sampleRate, int bitDepth, int bitrate, int channels, String mime, int encoding,
             int sampleRateHz, boolean converted) {
+        this(sampleRate, bitDepth, bitrate, channels, mime, encoding, sampleRateHz, converted, null);
+    }
+
+    public AudioFormatInfo(int sampleRate, int bitDepth, int bitrate, int channels, String mime, int encoding,
+            int sampleRateHz, boolean converted, Float gainDb) {
         this.sampleRate = sampleRate;
         this.bitDepth = bitDepth;
         this.bitrate = bitrate;
@@ -33,21 +40,23 @@ public final class AudioFormatInfo {
         this.encoding = encoding;
         this.sampleRateHz = sampleRateHz;
         this.converted = converted;
+        this.gainDb = gainDb;
         this.codecName = describe();
     }
 
     /**
      * A copy with the fields whose bit is clear in mask replaced: 1 sampleRate, 2 bitDepth, 4
-     * encoding, 8 sampleRateHz, 16 converted, 32 mime. Bitrate and channels stay.
+     * encoding, 8 sampleRateHz, 16 converted, 32 gainDb. Bitrate, channels and mime stay.
      */
     public static AudioFormatInfo copy(AudioFormatInfo info, int sampleRate, int bitDepth, int encoding, int sampleRateHz,
-            boolean converted, String mime, int mask) {
+            boolean converted, Float gainDb, int mask) {
         if (info == null) {
             info = new AudioFormatInfo(0, 0, 0, 0, "");
         }
         return new AudioFormatInfo((mask & 1) != 0 ? info.sampleRate : sampleRate, (mask & 2) != 0 ? info.bitDepth : bitDepth,
-                info.bitrate, info.channels, (mask & 32) != 0 ? info.mime : mime, (mask & 4) != 0 ? info.encoding : encoding,
-                (mask & 8) != 0 ? info.sampleRateHz : sampleRateHz, (mask & 16) != 0 ? info.converted : converted);
+                info.bitrate, info.channels, info.mime, (mask & 4) != 0 ? info.encoding : encoding,
+                (mask & 8) != 0 ? info.sampleRateHz : sampleRateHz, (mask & 16) != 0 ? info.converted : converted,
+                (mask & 32) != 0 ? info.gainDb : gainDb);
     }
 
     /** The codec as shown to the user: the MIME subtype without its "x-" prefix, upper case ("audio/flac" gives "FLAC"). */
@@ -94,13 +103,14 @@ public final class AudioFormatInfo {
         AudioFormatInfo f = (AudioFormatInfo) other;
         return this.sampleRate == f.sampleRate && this.bitDepth == f.bitDepth && this.bitrate == f.bitrate
                 && this.channels == f.channels && this.mime.equals(f.mime) && this.encoding == f.encoding
-                && this.sampleRateHz == f.sampleRateHz && this.converted == f.converted;
+                && this.sampleRateHz == f.sampleRateHz && this.converted == f.converted
+                && java.util.Objects.equals(this.gainDb, f.gainDb);
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(this.sampleRate, this.bitDepth, this.bitrate, this.channels, this.mime, this.encoding,
-                this.sampleRateHz, this.converted);
+                this.sampleRateHz, this.converted, this.gainDb);
     }
 
     @Override

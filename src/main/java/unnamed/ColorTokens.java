@@ -26,4 +26,9 @@ public abstract class ColorTokens {
     public static long primary(androidx.compose.runtime.Composer composer) {
         return ThemeColors.primaryColor(composer);
     }
+
+    // The same spinner colour under the name ComposeActionLambda2 calls (its loading indicators).
+    public static long resolveColor(androidx.compose.runtime.Composer composer) {
+        return primary(composer);
+    }
 }

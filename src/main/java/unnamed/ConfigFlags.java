@@ -193,4 +193,9 @@ public final class ConfigFlags implements EventInvoker, DefaultMediaNotification
         // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    // Intrinsics.throwJavaNpe(message) (checkNotNull with a message): always throws.
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -48,7 +48,9 @@ public final class CoverTypeParser {
             synchronized (this) {
                 database = VyoraDatabase.instance;
                 if (database == null) {
-                    database = Room.databaseBuilder(context.getApplicationContext(), VyoraDatabase.class, "vyora.db").build();
+                    // One database per profile: "vyora" + the active profile's suffix (MediaWorkerTask 14 deletes it so).
+                    database = Room.databaseBuilder(context.getApplicationContext(), VyoraDatabase.class,
+                            SyncAccountManager.scopedName("vyora") + ".db").build();
                     VyoraDatabase.instance = database;
                 }
             }

@@ -7,6 +7,8 @@ public final class IconCache {
     public static ImageVector spareIconCache;
     // The downloading icon of the song menu.
     public static LabelText downloadingIcon;
+    // The cloud-upload icon of the pending-scrobbles row.
+    public static ib2 cloudUploadIcon;
 
     private IconCache() {
     }

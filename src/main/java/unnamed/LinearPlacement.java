@@ -114,4 +114,10 @@ public abstract class LinearPlacement {
     public static final Arrangements columnArrangement = Arrangements.top;
     // Arrangement.Center (rows and columns) under the name HomeScreenKt reads.
     public static final Arrangements center = Arrangements.center;
+    // Arrangement.Start / Top / SpaceBetween under the names the settings rows and columns read (UiHelpers3).
+    public static final Arrangements ROW_START = Arrangements.start;
+    public static final Arrangements COLUMN_TOP = Arrangements.top;
+    public static final Arrangements SPREAD = Arrangements.wide;
+    // Arrangement.Start under its R8 name (PresetSheetKt's row).
+    public static final Arrangements c = Arrangements.start;
 }

@@ -52,6 +52,11 @@ public final class MiscHelpers {
                 ListBuilder.content(content), real, 0, 0);
     }
 
+    // The YouTube service card icon (placeholder, as glassIcon).
+    public static LabelText youtubeIcon() {
+        return LabelText.placeholder("Filled.YouTube", VectorIcon.TRIANGLE_RIGHT);
+    }
+
     // Settings row icon (material-icons is not served): a plain one-shape placeholder.
     public static LabelText glassIcon() {
         return LabelText.placeholder("Filled.BlurOn", VectorIcon.RING);

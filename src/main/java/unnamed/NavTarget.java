@@ -14,6 +14,11 @@ public final class NavTarget implements ActionCallback {
         this.onSelect = onSelect;
     }
 
+    // SettingsSectionContent hands its handler as a plain Function1.
+    public NavTarget(kotlin.jvm.functions.Function1 onSelect, byte code) {
+        this((ValueHandler) onSelect::invoke, code);
+    }
+
     /**
      * Codes 0 to 28 pick a fixed value, and any other code, negative ones included, falls through
      * to "island". Several codes pass the same value (1 and 23, 8 and 12, 9 and 13), so the

@@ -40,4 +40,9 @@ public abstract class PathFactory {
         Log2.logUnexpected();
         return null;
     }
+
+    // The same factory under the name DispatchFunction4 calls.
+    public static final id a() {
+        return create();
+    }
 }

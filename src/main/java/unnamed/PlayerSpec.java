@@ -14,6 +14,21 @@ public class PlayerSpec implements ColorInterpolator {
     public PlayerSpec() {
     }
 
+    // As the audio sink configuration builder (a later media3's AudioSinkConfig.Builder): the format, and the optional
+    // parts set as fields.
+    private Format2 format;
+    public ProcessorChain processorChain;
+    public OutputSpec outputSpec;
+    public CacheKey cacheKey;
+
+    public PlayerSpec(Format2 format) {
+        this.format = format;
+    }
+
+    public SinkConfiguration build() {
+        return new SinkConfiguration(format, processorChain, outputSpec, cacheKey);
+    }
+
     public PlayerSpec(SmoothingCurve curve) {
         this.vectorized = new VectorizedFloatAnimationSpec(new FloatAnimationSpec() {
             @Override

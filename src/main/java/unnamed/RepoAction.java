@@ -5,9 +5,11 @@ import kotlin.Unit;
 /**
  * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
  * picks the action. Kinds 25 (a reset page's onBack) and 22, 11, 18 (the audio / mobile / download quality panels'
- * close) leave the destination.
+ * close) leave the destination, and so do the settings pages' back actions of ContentSectionRenderer (3, 8, 10, 13,
+ * 19, 21, 23, 24, 26, 27, 28); kind 12 (the about page's second action) opens the licenses, which nothing else
+ * opens.
  */
-public final class RepoAction implements ActionCallback<Object> {
+public final class RepoAction implements ActionCallbackRef {
     public final Repository navigator;
     public final byte kind;
 
@@ -17,8 +19,22 @@ public final class RepoAction implements ActionCallback<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object run() {
         switch (kind) {
+            case 12:
+                Repository.navigate$default(navigator, "settings/licenses", null, 6);
+                return Unit.INSTANCE;
+            case 3:
+            case 8:
+            case 10:
+            case 13:
+            case 19:
+            case 21:
+            case 23:
+            case 24:
+            case 26:
+            case 27:
+            case 28:
             case 11:
             case 18:
             case 22:

@@ -11,5 +11,7 @@ public final class ReselectSignal {
     public final void fire(String route) {
         this.route = route;
         count.setValue((Integer) count.getValue() + 1);
+        // The route's screen, when it registered a scroll-to-top handler, scrolls back to its top.
+        ScrollToTopRegistry.scrollToTop(route);
     }
 }

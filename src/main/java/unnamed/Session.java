@@ -25,9 +25,13 @@ public final class Session {
         return this.id;
     }
 
-    /** Names the account and its current password, so a changed password counts as another account. */
+    /**
+     * The suffix of this profile's database, settings and file names while it is active
+     * (SyncAccountManager.currentHash / scopedName): its id, as MediaWorkerTask 14 names them when it
+     * deletes them. With no active profile the suffix is empty.
+     */
     public final String hashKey() {
-        return this.id + ":" + this.hashB64;
+        return this.id;
     }
 
     @Override

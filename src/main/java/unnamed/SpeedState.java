@@ -35,4 +35,18 @@ public final class SpeedState {
     public int hashCode() {
         return (Float.hashCode(speed) * 31 + Boolean.hashCode(preservePitch)) * 31 + Float.hashCode(pitch);
     }
+
+    // The neutral state (an FxPreset without a playback part): normal speed, pitch kept, no shift.
+    public SpeedState() {
+        this(1.0f, true, 0.0f);
+    }
+
+    @Override
+    public String toString() {
+        return "SpeedState(speed=" + speed + ", preservePitch=" + preservePitch + ", pitch=" + pitch + ")";
+    }
+
+    public static SpeedStateSerializer serializer() {
+        return SpeedStateSerializer.INSTANCE;
+    }
 }

@@ -3,9 +3,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateFlowWrapper implements ValueStream, SuspendBody, StateStream {
     public final MutableStateFlow delegate;
+    // The same state under the name PlaybackLibraryCallback reads.
+    public final MutableStateFlow flow;
 
     public StateFlowWrapper(MutableStateFlow delegate) {
         this.delegate = delegate;
+        this.flow = delegate;
     }
 
     /**

@@ -41,17 +41,17 @@ object SyncAccountManager {
     var lockoutUntil = 0L
 
     val secureRandom = SecureRandom()
-    val profilesState = MutableStateFlow<List<Session>>(emptyList())
+    @JvmField val profilesState = MutableStateFlow<List<Session>>(emptyList())
     val profilesFlow = profilesState.asStateFlow()
-    val activeIdState = MutableStateFlow<String?>(null)
+    @JvmField val activeIdState = MutableStateFlow<String?>(null)
     val activeIdFlow = activeIdState.asStateFlow()
-    @Volatile var currentHash: String = ""
+    @Volatile @JvmField var currentHash: String = ""
     @Volatile @JvmField var restoring: Boolean = false
     @Volatile var backupActiveId: String? = null
 
     lateinit var appContext: Context
 
-    fun hasActiveChanged(): Boolean {
+    @JvmStatic fun hasActiveChanged(): Boolean {
         val now = findActiveProfile()?.hashKey() ?: ""
         return now != currentHash
     }
@@ -215,7 +215,7 @@ object SyncAccountManager {
         return trimmed.length in MIN_USERNAME_LEN..MAX_USERNAME_LEN && USERNAME_PATTERN.matches(trimmed)
     }
 
-    fun findActiveProfile(): Session? {
+    @JvmStatic fun findActiveProfile(): Session? {
         val id = activeIdState.value ?: return null
         return profilesState.value.find { it.id == id }
     }
@@ -313,6 +313,9 @@ object SyncAccountManager {
     fun encryptSecret(value: String): String =
         BuilderAppender.append(value, currentHash)
 
+    /** A settings file's name for the active profile (the same body as encryptSecret). */
+    @JvmStatic fun scopedName(name: String): String = encryptSecret(name)
+
     fun encodeBase64(bytes: ByteArray): String =
         Base64.encodeToString(bytes, Base64.NO_WRAP)
 
@@ -340,7 +343,7 @@ object SyncAccountManager {
     private const val KEY_LENGTH_BITS = 256
 
     /** Decodes the stored profile array; rows without an id or username are skipped. */
-    fun parseProfiles(raw: String?): List<Session> = when {
+    @JvmStatic fun parseProfiles(raw: String?): List<Session> = when {
         // Null or blank stored data gives an empty list rather than a parse error.
         raw.isNullOrBlank() -> emptyList()
         else -> {

@@ -32,7 +32,7 @@ import unnamed.AbstractJob;
 import unnamed.ActiveCastSession;
 import unnamed.AppSettings;
 import unnamed.AppSettings2;
-import unnamed.ArtworkState;
+import unnamed.LyricsResult;
 import unnamed.AsyncLauncher;
 import unnamed.AudioLabViewModel;
 import unnamed.AudioRoute;
@@ -78,8 +78,8 @@ import unnamed.ExecutorDispatcher;
 import unnamed.ExecutorHolder;
 import unnamed.Failure;
 import unnamed.FallbackIntMapper;
-import unnamed.GainState;
-import unnamed.GainStateHolder;
+import unnamed.AudioFormatInfo;
+import unnamed.AudioFormatStore;
 import unnamed.PaletteHolder;
 import unnamed.InsetsControllerBase;
 import kotlin.collections.IntIterator;
@@ -187,7 +187,7 @@ public final class PlaybackService extends MediaLibraryService {
     * This id is never offered as an autoplay candidate.
     */
    public String excludedId;
-   public ArtworkState pendingFetch;
+   public LyricsResult pendingFetch;
    public String lastMediaId;
    public String lastSourceId;
    public long lastUpdateMs;
@@ -913,7 +913,7 @@ public final class PlaybackService extends MediaLibraryService {
 
    public final void applyTrackGain() {
       Double gainDb = getGainDb(this.currentMediaId);
-      MutableState state = GainStateHolder.state;
+      MutableState state = AudioFormatStore.state;
       Float fValueOf = null;
       if (gainDb != null) {
          // Stores the clamped offset in dB, not the linear factor: a stored gain of 5 becomes
@@ -924,7 +924,7 @@ public final class PlaybackService extends MediaLibraryService {
       // overwritten.
       while (true) {
          Object value = state.getValue();
-         if (state.compareAndSet(value, GainState.copy((GainState) value, 0, 0, 0, 0, false, fValueOf, 31))) {
+         if (state.compareAndSet(value, AudioFormatInfo.copy((AudioFormatInfo) value, 0, 0, 0, 0, false, fValueOf, 31))) {
             return;
          }
       }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The format the output receives (AudioFormatInfo: PCM encoding and rate from the output sink, the
+ * track gain from the service), kept in one state that the UI reads; null until the output is
+ * first configured. Writers update it with compare-and-set loops over copy.
+ */
+public final class AudioFormatStore {
+    public static final MutableState state = new MutableState((Object) null);
+
+    private AudioFormatStore() {
+    }
+}

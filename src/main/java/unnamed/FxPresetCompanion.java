@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of FxPreset.
+ */
+public final class FxPresetCompanion {
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the code's name AmbiguityChecker.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AmbiguityChecker {
+    private AmbiguityChecker() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
