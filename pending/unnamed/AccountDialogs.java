@@ -23,7 +23,7 @@ public abstract class AccountDialogs {
         // Masking with 0x13 equals 18 only when both parameters are reported unchanged and bit 0
         // is clear. In that one case the first argument is 0 and the second is false.
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
-            fo3 profileState = LazyFactory.collectAsState(AccountStore.profileFlow, composer);
+            fo3 profileState = LazyFactory.collectAsState(AccountSession.userStateFlow, composer);
             fo3 syncingState = LazyFactory.collectAsState(AccountSync.syncing, composer);
             // Remembered slots are read by position. These calls must keep the same order on every
             // composition, or each value lands in another's slot.
@@ -152,7 +152,7 @@ public abstract class AccountDialogs {
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
             String avatarUrl;
             if (account != null) {
-                avatarUrl = account.avatarUrl;
+                avatarUrl = account.photo;
             } else {
                 avatarUrl = null;
             }
@@ -204,9 +204,9 @@ public abstract class AccountDialogs {
     public static final void signOut(boolean z) {
         // In-memory state is cleared first, so observers see the sign-out before the stored
         // session is removed.
-        AccountStore.session = null;
-        AccountStore.sessionFlow.setValue(null);
-        Context appContext = AccountStore.appContext;
+        AccountSession.cookie = null;
+        AccountSession.userState.setValue(null);
+        Context appContext = AccountSession.context;
         SharedPreferences sharedPreferences;
         // If the app context has not been set, the stored session is left alone. The in-memory
         // sign-out still takes effect.

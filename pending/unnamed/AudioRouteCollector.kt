@@ -109,12 +109,12 @@ class AudioRouteCollector(
                 val context: Context = second as PlaybackService
                 val info = (third as PropertyHolder).currentOutputDevice()
                 // No current output device falls back to the default route.
-                val route: AudioRoute = if (info == null) {
-                    AudioRoute.DEFAULT
+                val route: OutputRoute = if (info == null) {
+                    OutputRoute.DEFAULT
                 } else {
                     val type = AudioRouteTypes.fromDeviceType(info.type)
                     if (type == null || type == AudioRouteType.PHONE) {
-                        AudioRoute.DEFAULT
+                        OutputRoute.DEFAULT
                     } else {
                         var name = ""
                         // Wired outputs keep an empty name, so wired devices of the same type
@@ -146,7 +146,7 @@ class AudioRouteCollector(
                                 // A Bluetooth device counts as a speaker when its device class is listed.
                                 isSpeaker = runCatching {
                                     val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
-                                    val speakerClasses = AudioRoute.SPEAKER_DEVICE_CLASSES as Iterable<Int?>
+                                    val speakerClasses = OutputRoute.SPEAKER_DEVICE_CLASSES as Iterable<Int?>
                                     // A missing adapter gives a null class, which matches only if
                                     // the list holds null.
                                     val deviceClass = adapter?.getRemoteDevice(address)?.bluetoothClass?.deviceClass
@@ -156,7 +156,7 @@ class AudioRouteCollector(
                         }
                         // The id has the form "BLUETOOTH:<device type>:<name>"; a wired route ends
                         // in a trailing colon because its name is empty.
-                        AudioRoute(type.name + ":" + info.type + ":" + name, name, type, isSpeaker)
+                        OutputRoute(type.name + ":" + info.type + ":" + name, name, type, isSpeaker)
                     }
                 }
                 val routeFlow = audioManager.currentRoute

@@ -432,11 +432,11 @@ abstract class AudioUiHelpers {
         @JvmStatic
         fun activeEffectChips(
             reverb: ReverbSettings,
-            loudness: g53,
+            loudness: LoudnessSettings,
             spatial: SpatialSettings,
             eightD: EightDSettings,
             playback: f84,
-            volume: rb6,
+            volume: VolumeSettings,
             stage: StageSettings
         ): hz2 {
             val chips = newChipList()
@@ -447,7 +447,7 @@ abstract class AudioUiHelpers {
             if (reverb.enabled) {
                 chips.add(n5("reverb", "Reverb"))
             }
-            if (loudness.a) {
+            if (loudness.enabled) {
                 chips.add(n5("loudness", "Loudness"))
             }
             if (spatial.enabled) {
@@ -467,7 +467,7 @@ abstract class AudioUiHelpers {
             if (playback.a != 1.0f || playback.b() != 1.0f) {
                 chips.add(n5("playback", "Playback"))
             }
-            if (volume.a) {
+            if (volume.enabled) {
                 chips.add(n5("volume", "Volume"))
             }
             return finishChipList(chips)
@@ -2016,7 +2016,7 @@ abstract class AudioUiHelpers {
         fun <T> listOfArray(vararg elements: T): List<T> {
             // Empty input returns the shared qf1.i. Otherwise Arrays.asList gives a fixed-size
             // list, so add and remove throw.
-            return if (elements.size > 0) Arrays.asList(*elements) else qf1.i
+            return if (elements.size > 0) Arrays.asList(*elements) else emptyList()
         }
 
         @JvmStatic

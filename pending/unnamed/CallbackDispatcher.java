@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.Tracks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -454,14 +455,13 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             case 20: {
+                // Tracks.Group::isTrackSelected and ::getTrackFormat (MultiCaseFunction 19); R8 had inlined their arrays.
                 int slot = ((Number) argument).intValue();
-                // No bounds check. An index outside elements throws
-                // ArrayIndexOutOfBoundsException.
-                return ((IndexedTable) this.receiver).elements[slot];
+                return ((Tracks.Group) this.receiver).isTrackSelected(slot);
             }
             case 21: {
                 int idx5 = ((Number) argument).intValue();
-                return ((IndexedTable) this.receiver).inner.data[idx5];
+                return new gv1(((Tracks.Group) this.receiver).getTrackFormat(idx5));
             }
             case 22: {
                 String seekValue = (String) argument;
@@ -539,86 +539,8 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 return Unit.INSTANCE;
             }
             default: {
-                KeyEvent event = ((KeyEventWrapper) argument).event;
-                KeyHandler keyHandler = (KeyHandler) this.receiver;
-                SessionFocus targets = keyHandler.focus;
-                boolean isAllowTextInput = keyHandler.editable;
-                boolean handled = true;
-                TextInput typed;
-                // Text comes only from key-down events (action 0) whose character is not a control
-                // character.
-                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                    DeadKeyState deadKeyState = keyHandler.deadKey;
-                    deadKeyState.getClass();
-                    int unicodeChar = event.getUnicodeChar();
-                    Integer codePoint;
-                    // the top bit marks a dead key that combines with the next character
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        // Store the accent without its marker bit. No text is emitted until the
-                        // next key.
-                        deadKeyState.pending = unicodeChar & 0x7fffffff;
-                        codePoint = null;
-                    } else {
-                        Integer pending = deadKeyState.pending;
-                        if (pending != null) {
-                            deadKeyState.pending = null;
-                            // getDeadChar returns 0 when the pair doesn't combine. The plain
-                            // character is then typed and the accent dropped.
-                            int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
-                            Integer composed = deadChar;
-                            if (deadChar == 0) {
-                                composed = null;
-                            }
-                            codePoint = composed != null ? composed.intValue() : unicodeChar;
-                        } else {
-                            codePoint = unicodeChar;
-                        }
-                    }
-                    if (codePoint != null) {
-                        typed = new TextInput(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
-                    } else {
-                        typed = null;
-                    }
-                } else {
-                    typed = null;
-                }
-                if (typed != null) {
-                    // Typed text is consumed only while editable. Otherwise the event is reported
-                    // unhandled.
-                    if (isAllowTextInput) {
-                        keyHandler.emit(AudioUiHelpers.singletonListOf(typed));
-                        targets.target = null;
-                    } else {
-                        handled = false;
-                    }
-                } else if (UiHelpers.getKeyActionType(event) == 2) {
-                    Shortcut shortcut = ConstantsHolder2.DEFAULT_VALUE.lookup(event);
-                    // A shortcut whose enabled flag is set runs only while editable. Other
-                    // shortcuts run regardless.
-                    if (shortcut != null && (!shortcut.enabled || isAllowTextInput)) {
-                        BooleanHolder consumed = new BooleanHolder();
-                        consumed.value = true;
-                        DispatchFunction2 input = new DispatchFunction2(shortcut, keyHandler, consumed, (byte) 18);
-                        TextFieldValue current = keyHandler.value;
-                        TextState textState = new TextState(current, keyHandler.composing, keyHandler.source.snapshot(), targets);
-                        input.apply(textState);
-                        boolean sameSelection = Metrics.sameRange(textState.selection, current.selection);
-                        AnnotatedText text = textState.text;
-                        // A new value is sent only when the text or the selection actually
-                        // changed.
-                        if (!sameSelection || !AudioUiHelpers.objectsEqual(text, current.text)) {
-                            keyHandler.textChannel.send(TextFieldValue.copy(current, text, textState.selection, 4));
-                        }
-                        keyHandler.imeState.dirty = true;
-                        // The shortcut may clear consumed, which makes the event unhandled.
-                        handled = consumed.value;
-                    } else {
-                        handled = false;
-                    }
-                } else {
-                    handled = false;
-                }
-                return Boolean.valueOf(handled);
+                // foundation text-field key handling (no project kind reaches it): left out
+                throw new IllegalStateException("kind " + this.kind);
             }
         }
     }

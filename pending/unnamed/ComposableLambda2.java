@@ -32,7 +32,7 @@ public final class ComposableLambda2 implements AsyncTransform {
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      DefaultValue empty = DefaultHolder.defaultInstance;
+      ComposeStaticValue empty = DefaultHolder.defaultInstance;
       Unit unit = Unit.INSTANCE;
       Object state = this.state;
       List itemList = this.itemList;

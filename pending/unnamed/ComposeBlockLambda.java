@@ -363,7 +363,7 @@ public final class ComposeBlockLambda implements CancelAction {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier padded = Padding.paddingSymmetric(companion, 20.0F, 0.0F, 2);
-                        ColumnPolicy policy = RowLayouts.measurePolicy(PositionedDrawAction.top, Alignment.columnStart,
+                        ColumnPolicy policy = RowLayouts.measurePolicy(LinearPlacement.top, Alignment.columnStart,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
@@ -673,7 +673,7 @@ public final class ComposeBlockLambda implements CancelAction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier padded = Padding.padding(AlignmentModifiers.fillMaxWidth(companion, 1.0F), 6.0F, 4.0F);
                         VerticalAlign center = Alignment.rowCenter;
-                        RowPolicy policy = Layouts.measurePolicy(PositionedDrawAction.start, center, composer, 48);
+                        RowPolicy policy = Layouts.measurePolicy(LinearPlacement.start, center, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, padded);

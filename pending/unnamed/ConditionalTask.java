@@ -105,7 +105,7 @@ public final class ConditionalTask implements ActionCallback {
                     mutableState.setValue(session);
                     return unit;
                 case 10:
-                    Choice choice = (Choice) first;
+                    il4 choice = (il4) first;
                     MutableState choiceState = (MutableState) second;
                     choiceState.setValue(choice);
                     return unit;

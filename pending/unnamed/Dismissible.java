@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Dismissible extends NodeElement {
+public interface Dismissible {
     void onDismiss();
 }

@@ -237,7 +237,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                composer.l0(remembered);
             }
 
-            ImportSection.Content(callback, (zx1)remembered, composer, 0);
+            SettingsScreens.ImportSection(callback, (zx1)remembered, composer, 0);
             return unit;
          }
          case 5: {

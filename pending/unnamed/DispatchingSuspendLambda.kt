@@ -20,7 +20,7 @@ class DispatchingSuspendLambda(
     private var invoked: Boolean,
     completion: Continuation<Any?>?,
     private val kind: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * invoked starts false, so the first invokeSuspend call takes the start-up branch.
@@ -99,7 +99,7 @@ class DispatchingSuspendLambda(
                 return outcome
             }
             1 -> {
-                val store = receiver as AudioSettingsStore
+                val store = receiver as AudioLabViewModel
                 if (invoked) {
                     if (!invoked) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -122,24 +122,24 @@ class DispatchingSuspendLambda(
                 val json = store.json
                 // Each setting is stored under its own key as a JSON string. The key names are the
                 // persisted format, so renaming one leaves the old value unread.
-                editor.putString("eq", json.b(EqualizerSettings.serializer(), store.eq.value))
-                editor.putString("reverb", json.b(ReverbSettings.serializer(), store.reverb.value))
-                editor.putString("loudness", json.b(LoudnessSettings.serializer(), store.loudness.value))
-                editor.putString("spatial", json.b(SpatialSettings.serializer(), store.spatial.value))
-                editor.putString("eight_d", json.b(EightDSettings.serializer(), store.eightD.value))
-                editor.putString("playback", json.b(PlaybackSettings.serializer(), store.playback.value))
-                editor.putString("volume", json.b(VolumeSettings.serializer(), store.volume.value))
-                editor.putString("normalize", json.b(NormalizeSettings.serializer(), store.normalize.value))
-                editor.putString("stage", json.b(StageSettings.serializer(), store.stage.value))
+                editor.putString("eq", json.b(FlagHolder3.serializer(), store.eqState.value))
+                editor.putString("reverb", json.b(ReverbSettings.serializer(), store.reverbState.value))
+                editor.putString("loudness", json.b(LoudnessSettings.serializer(), store.loudnessState.value))
+                editor.putString("spatial", json.b(SpatialSettings.serializer(), store.spatialState.value))
+                editor.putString("eight_d", json.b(EightDSettings.serializer(), store.eightDState.value))
+                editor.putString("playback", json.b(SpeedState.serializer(), store.playbackState.value))
+                editor.putString("volume", json.b(VolumeSettings.serializer(), store.volumeState.value))
+                editor.putString("normalize", json.b(NormalizeSettings.serializer(), store.normalizeState.value))
+                editor.putString("stage", json.b(StageSettings.serializer(), store.stageState.value))
                 val presetSerializer = EqualizerPreset.serializer()
                 // Both preset collections are stored whole as JSON lists through uj. A later read
                 // sees the full list, not a diff.
-                editor.putString("presets", json.b(uj(presetSerializer), store.presets.value))
+                editor.putString("presets", json.b(uj(presetSerializer), store.presetsState.value))
                 val fxPresetSerializer = FxPreset.serializer()
-                editor.putString("fx_presets", json.b(uj(fxPresetSerializer), store.fxPresets.value))
+                editor.putString("fx_presets", json.b(uj(fxPresetSerializer), store.fxPresetsState.value))
                 // A null id removes the key so a stale preset id cannot survive. An empty string
                 // is still stored.
-                val value = store.fxPresetId.value as String?
+                val value = store.fxPresetIdState.value as String?
                 if (value != null) {
                     editor.putString("fx_preset_id", value)
                 } else {
@@ -297,7 +297,7 @@ class DispatchingSuspendLambda(
                     // The collect call's return value is ignored. The body always answers
                     // COROUTINE_SUSPENDED on first entry, even if collection finished
                     // synchronously.
-                    state.collect(collector, this)
+                    state.collect(collector, ResumeHandle.of(this))
                 }
                 return suspended
             }
@@ -563,36 +563,6 @@ class DispatchingSuspendLambda(
                 }
                 return outcome
             }
-            24 -> {
-                val manager = receiver as x15
-                if (invoked) {
-                    if (invoked) {
-                        result.throwOnFailure()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    result.throwOnFailure()
-                    val selection = manager.d()
-                    // With no selection or no handler, nothing runs. invoked stays false and the
-                    // body returns Unit without suspending.
-                    if (selection != null) {
-                        val text = selection.i as th
-                        val range = (selection.l as tw5).a
-                        val handler = manager.w
-                        if (handler != null) {
-                            invoked = true
-                            val handled = handler.c(text, range, this)
-                            // The handler's result is dropped. Only suspension is reported,
-                            // otherwise the body completes with Unit.
-                            if ((if (handled !== suspended) outcome else handled) === suspended) {
-                                outcome = suspended
-                            }
-                        }
-                    }
-                }
-                return outcome
-            }
             25 -> {
                 val fetched: Any?
                 if (invoked) {
@@ -684,55 +654,6 @@ class DispatchingSuspendLambda(
                     // otherwise the body ends with Unit.
                     if ((if (done !== suspended) outcome else done) === suspended) {
                         outcome = suspended
-                    }
-                }
-                return outcome
-            }
-            28 -> {
-                val manager = receiver as mv5
-                var cutText: th? = null
-                if (invoked) {
-                    if (invoked) {
-                        result.throwOnFailure()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    result.throwOnFailure()
-                    // The cut runs only when the selection range is not collapsed according to
-                    // tw5.c, manager.h() is true, and manager.f is not an r34.
-                    if (!tw5.c(manager.l().b) && manager.h() && manager.f !is r34) {
-                        // The selected text is captured before the value is replaced. After the
-                        // replacement the selection no longer covers it.
-                        cutText = lg2.s(manager.l())
-                        val before = lg2.v(manager.l(), manager.l().a.l.length)
-                        val after = lg2.u(manager.l(), manager.l().a.l.length)
-                        val builder = rh(before)
-                        builder.a(after)
-                        val remaining = builder.g()
-                        val start = tw5.f(manager.l().b)
-                        // The new value is the text before the selection followed by the text
-                        // after it. The cursor is a zero-length range (start, start) at the old
-                        // selection start.
-                        val newValue = mv5.b(remaining, nk2.c(start, start))
-                        manager.c.c(newValue)
-                        // The state is reset and manager.a.e is raised only when text was actually
-                        // removed.
-                        manager.r(n42.None)
-                        manager.a.e = true
-                    }
-                    // The clipboard is written only if text was cut and a clipboard is present.
-                    // The write is not awaited, so outcome stays Unit.
-                    if (cutText != null) {
-                        val clipboard = manager.h
-                        if (clipboard != null) {
-                            val entry = dn6.G(cutText)
-                            invoked = true
-                            (clipboard as x9).a(entry)
-                            if (outcome === suspended) {
-                                outcome = suspended
-                            }
-                        }
                     }
                 }
                 return outcome

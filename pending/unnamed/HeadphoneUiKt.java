@@ -137,8 +137,8 @@ public abstract class HeadphoneUiKt {
             kk5 loadingId = ho2.n(state.loadingId, composer);
             fo3 message = ho2.n(state.statusMessage, composer);
             HeadphoneProfile profile = selection.profile;
-            ChipComponentsKt.sectionTitle(yl2.c0(R.string.eqx_hp_correction, composer), null, null, composer, 0, 6);
-            ChipComponentsKt.sectionCard(null, 12.0F, gr6.g0(815901349, new ComposeBlockLambda(profile, measurement, (byte) 4), composer), composer, 432, 1);
+            ChipComponentsKt.UppercaseLabel(yl2.c0(R.string.eqx_hp_correction, composer), null, null, composer, 0, 6);
+            ChipComponentsKt.IconLabel(null, 12.0F, gr6.g0(815901349, new ComposeBlockLambda(profile, measurement, (byte) 4), composer), composer, 432, 1);
             gj3 companion = gj3.i;
             if (profile != null) {
                 composer.b0(607847886);
@@ -208,7 +208,7 @@ public abstract class HeadphoneUiKt {
                 composer.l0(rememberedObj2);
             }
             fo3 expandedGroup = (fo3) rememberedObj2;
-            ChipComponentsKt.sectionCard(null, 14.0F, gr6.g0(-135778807, new HeadphoneBrowserContent(state, scope, listState, results, loading, query, selectedId, loadingId, expandedGroup), composer), composer, 432, 1);
+            ChipComponentsKt.IconLabel(null, 14.0F, gr6.g0(-135778807, new HeadphoneBrowserContent(state, scope, listState, results, loading, query, selectedId, loadingId, expandedGroup), composer), composer, 432, 1);
         } else {
             composer.V();
         }
@@ -482,7 +482,7 @@ public abstract class HeadphoneUiKt {
                     boolean changed = composer.f(pref) | clickChanged;
                     Object rememberedClick = composer.P();
                     if (changed || rememberedClick == empty) {
-                        rememberedClick = new ItemRowLambda(onProfileClick, pref, (byte) 3);
+                        rememberedClick = new TrackRowCallback(onProfileClick, pref, (byte) 3);
                         composer.l0(rememberedClick);
                     }
                     jj3 rowModifier = gr6.b0(ei2.S(rowBackground, false, null, (xx1) rememberedClick, 15), 12.0F, 10.0F);
@@ -862,7 +862,7 @@ public abstract class HeadphoneUiKt {
         // Five slots, whose "unchanged" values 2 + 16 + 128 + 1024 + 8192 sum to 9362, the value
         // this test compares against.
         if (composer.S($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            ChipComponentsKt.sectionCard(null, 16.0F, gr6.g0(212156588, new EqCorrectionContent(enabled, state, profile, measuredMatches, fitting), composer), composer, 432, 1);
+            ChipComponentsKt.IconLabel(null, 16.0F, gr6.g0(212156588, new EqCorrectionContent(enabled, state, profile, measuredMatches, fitting), composer), composer, 432, 1);
         } else {
             composer.V();
         }

@@ -96,10 +96,6 @@ public abstract class HelperUtils {
         return (Integer.hashCode(value) + addend) * multiplier;
     }
 
-    public static int hashFourInts(int value, int second, int third, int fourth) {
-        return CodedWriter.normalize(value) + second + third + fourth;
-    }
-
     /**
      * Same step for a long. Long.hashCode folds the high 32 bits into the low ones with XOR.
      */
@@ -210,14 +206,6 @@ public abstract class HelperUtils {
     public static void applyAndSubmit(float padding, int groupKey, Composer composer, Composer target, ModifierCompanion modifier) {
         composer.startGroup(groupKey);
         ComposeNodeModifier.apply(target, AlignmentModifiers.paddingVertical(modifier, padding));
-    }
-
-    public static void requireValidAll(int first, int second, int third, int fourth, int fifth) {
-        Validator.requireValid(first);
-        Validator.requireValid(second);
-        Validator.requireValid(third);
-        Validator.requireValid(fourth);
-        Validator.requireValid(fifth);
     }
 
     /**

@@ -251,7 +251,7 @@ public final class HomeContent2 implements BiFunction2 {
             // switching routes replaces the group rather than reusing its slots.
             if (!Objects2.areEqual(route, "home") && (route == null || !StringUtils.startsWith(route, "profile", true))) {
                 composer.startReplaceGroup(-600351381);
-                ComposeHelpersKt.content(null, composer, 0);
+                ComposeHelpersKt.drawFxPlaceholder(null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-600272579);

@@ -55,21 +55,21 @@ class ImageDownloadTask private constructor(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
-                // The file is produced on the IO dispatcher; saveImage then runs back in the
-                // caller's context.
+                // The file is produced on the IO dispatcher; the image message is then sent back in
+                // the caller's context.
                 val file = withContext(
                     Dispatchers.IO,
                     MediaWorkerTask(remoteUrl as Context, imageBytes as ByteArray, null, 2.toByte())
                         as suspend CoroutineScope.() -> File,
                 )
                 // remoteUrl is passed again here as the Context.
-                ScopedDensityLayout.saveImage(
-                    onComplete,
-                    onLoadingChange,
-                    scope as CoroutineScope,
+                ChatScreenUi.sendNewMessage(
+                    onComplete as MutableValue,
+                    onLoadingChange as MutableValue,
+                    scope as TaskScope,
                     label as String,
-                    remoteUrl,
-                    onStateChange,
+                    remoteUrl as Context,
+                    onStateChange as MutableValue,
                     "image",
                     file,
                     0,

@@ -82,7 +82,7 @@ object LibraryManager {
         return id
     }
 
-    suspend fun insertEntry(database: VyoraDatabase, key: String, itemId: String, reference: String? = null, list: List<TrackInfo2> = qf1.i) {
+    suspend fun insertEntry(database: VyoraDatabase, key: String, itemId: String, reference: String? = null, list: List<TrackInfo2> = emptyList()) {
         // Returns without writing when sync is disabled, when itemId fails UiHelpers.isValid, or
         // when a reference is given whose km5.N0 result with '|' fails it.
         if (!SyncManager2.isEnabled() || !UiHelpers.isValid(itemId) || reference != null && !UiHelpers.isValid(km5.N0(reference, '|'))) return
@@ -121,7 +121,7 @@ object LibraryManager {
             return
         }
         // Fire-and-forget: the caller never waits for the write or sees its failure.
-        px0.B(scope, null, null, DatabaseWriteTask(ny, db, null, 0), 3)
+        px0.B(scope, null, null, Work(ny, db, null, 0), 3)
     }
 
     @JvmStatic

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import androidx.media3.common.C;
+import androidx.media3.common.Tracks;
 
 import android.content.Context;
 import android.content.Intent;
@@ -221,37 +224,25 @@ public final class MultiCaseFunction implements zx1 {
                 return AppSettings.copy(appSettings, null, null, null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 1.0f, 1.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, null, false, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, -12582913, -1, 255);
             }
 
-            // True only when the group holds exactly one track and at least one entry is selected.
-            // The loop does not stop early, but the result is the same.
+            // True only for an audio group with at least one selected track (PlayerManager.buildAudioFormat).
             case 18: {
-                ArrayHolder arrayHolder = (ArrayHolder) obj;
-                if (arrayHolder.trackGroup.length == 1) {
-                    boolean[] selected = arrayHolder.selected;
-                    int length = selected.length;
-                    boolean anySelected = false;
-                    for (int index = 0; index < length; index++) {
-                        if (selected[index]) {
-                            anySelected = true;
-                        }
-                    }
-                    if (anySelected) {
-                        return true;
-                    }
-                }
-                return false;
+                // R8 inlined media3's Tracks.Group here (its group's type 1 = C.TRACK_TYPE_AUDIO, isSelected()): the
+                // public calls.
+                Tracks.Group arrayHolder = (Tracks.Group) obj;
+                return arrayHolder.getType() == C.TRACK_TYPE_AUDIO && arrayHolder.isSelected();
             }
 
             // Lazily walks indexes from 0 over the holder's groups, keeps those that
             // isTrackSelected accepts, and maps each one through getTrackFormat.
             case 19: {
-                ArrayHolder holder = (ArrayHolder) obj;
-                TrackIndexList trackIndexList = Clamp.forIndexes(0, holder.groups);
+                Tracks.Group holder = (Tracks.Group) obj;
+                IntRange trackIndexList = Clamp.until(0, holder.length);
                 trackIndexList.getClass();
                 KindIterable kindIterable = new KindIterable(trackIndexList, (byte) 0);
-                ArrayHolder holderRef = holder;
-                CallbackDispatcher taskReference = new CallbackDispatcher(1, holderRef, ArrayHolder.class, "isTrackSelected", "isTrackSelected(I)Z", 0, (byte) 20);
-                FilteredIterable filteredIterable = new FilteredIterable(kindIterable, true, taskReference);
-                CallbackDispatcher taskReferenceAwaiter = new CallbackDispatcher(1, holderRef, ArrayHolder.class, "getTrackFormat", "getTrackFormat(I)Landroidx/media3/common/Format;", 0, (byte) 21);
+                Tracks.Group holderRef = holder;
+                CallbackDispatcher taskReference = new CallbackDispatcher(1, holderRef, Tracks.Group.class, "isTrackSelected", "isTrackSelected(I)Z", 0, (byte) 20);
+                FilteredIterable filteredIterable = new FilteredIterable(kindIterable, true, taskReference::invoke);
+                CallbackDispatcher taskReferenceAwaiter = new CallbackDispatcher(1, holderRef, Tracks.Group.class, "getTrackFormat", "getTrackFormat(I)Landroidx/media3/common/Format;", 0, (byte) 21);
                 return new Series(filteredIterable, taskReferenceAwaiter, (byte) 2);
             }
 
@@ -396,7 +387,7 @@ public final class MultiCaseFunction implements zx1 {
             }
 
             case 28: {
-                r61 value = (r61) obj;
+                ActionEvent value = (ActionEvent) obj;
                 value.getClass();
                 return new NavAction((byte) 6);
             }

@@ -89,7 +89,7 @@ public final class MultiStateAction implements Function1 {
                     return unit;
                 }
 
-                int stateFlags = ChatScreenUi.stateFlags;
+                int stateFlags = ChatScreenUi.STABILITY;
                 Object trimmed = Strings.trim((String) msg.getValue());
                 String str = trimmed.toString();
 

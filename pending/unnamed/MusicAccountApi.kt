@@ -7,8 +7,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object MusicAccountApi {
-    val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
-    val REQUEST_TIMEOUTS = HttpClients.buildClient(20L, 30L)
+    @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+    @JvmField val REQUEST_TIMEOUTS = HttpClients.buildClient(20L, 30L)
 
     /** Reads the active account's details, or null if not found. */
     suspend fun fetchActiveAccount(cookie: String, authUser: Int): YouTubeAccount? {
@@ -35,10 +35,10 @@ object MusicAccountApi {
             hdr.optJSONObject("accountPhoto")?.optJSONArray("thumbnails")
         )
         return YouTubeAccount(
-            name = name,
-            authUser = authUser,
-            email = handle,
-            photoUrl = photoUrl,
+            name,
+            authUser,
+            handle,
+            photoUrl,
         )
     }
 
@@ -139,7 +139,7 @@ object MusicAccountApi {
     /**
      * True when the response's tracking params carry the "logged_in" = "0" marker.
      */
-    fun isLoggedOut(body: JSONObject): Boolean {
+    @JvmStatic fun isLoggedOut(body: JSONObject): Boolean {
         // A response without tracking params counts as logged in.
         val trackingArray = body.optJSONArray("serviceTrackingParams") ?: return false
         for (i in 0 until trackingArray.length()) {

@@ -19,15 +19,6 @@ public final class OperatorNode implements Function1 {
         this.target = obj;
     }
 
-    /**
-     * Always uses kind 21, so the wrapped node is applied to a matching node's data. The marker
-     * argument is not stored.
-     */
-    public OperatorNode(OperatorNode inner, ConstructorMarker marker) {
-        this.kind = 21;
-        this.target = inner;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -50,27 +41,6 @@ public final class OperatorNode implements Function1 {
                 Filter filter = ((FilterHolder) this.target).filter;
                 // A null filter accepts every value.
                 return filter != null ? filter.apply(obj) : Boolean.TRUE;
-            }
-            case 3: {
-                ScrollPosition scrollPosition = (ScrollPosition) this.target;
-                float floatValue = (Float) obj;
-                IntState value = scrollPosition.value;
-                // The fractional remainder left over from earlier deltas is added back in, so
-                // sub-pixel deltas eventually move the integer value.
-                float f = value.getIntValue() + floatValue + scrollPosition.accumulator;
-                // Example: value 10, delta 2.7, accumulator 0.4, max 20 gives f 13.1. That is in
-                // range: value becomes 13, the accumulator 0.1, and 2.7 is returned. With value 18
-                // and delta 5, f is 23, clamped to 20, and 2.0 is returned.
-                float clamped = MathUtils.coerceIn(f, 0.0f, scrollPosition.maxValue.getIntValue());
-                boolean inRange = f == clamped;
-                float consumed = clamped - value.getIntValue();
-                int round = Math.round(consumed);
-                value.setIntValue(value.getIntValue() + round);
-                // Keep the fractional remainder for the next delta
-                scrollPosition.accumulator = consumed - round;
-                // An out-of-range request reports only the part actually consumed, so the caller
-                // can pass the rest on.
-                return !inRange ? consumed : floatValue;
             }
             case 4: {
                 PositionMapper mapper = (PositionMapper) this.target;
@@ -148,37 +118,6 @@ public final class OperatorNode implements Function1 {
                         false, null, null, false, false, null, false, false, false, false, false, false, false,
                         false, false, null, null, -3, -1, 255);
             }
-            case 13: {
-                SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager) this.target;
-                ResultMapper resultMapper = singleSubscriptionSnapshotFlowManager.mapper;
-                resultMapper.getClass();
-                if (!AudioUiHelpers.objectsEqual(singleSubscriptionSnapshotFlowManager.mapper, resultMapper)) {
-                    Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
-                }
-                WatchSet watchSet = singleSubscriptionSnapshotFlowManager.set;
-                Object soleValue = singleSubscriptionSnapshotFlowManager.soleValue;
-                // The first watched object goes into soleValue. A second one moves both into a new
-                // WatchSet and clears soleValue, so the two are never set at the same time.
-                if (watchSet == null) {
-                    if (soleValue == null) {
-                        singleSubscriptionSnapshotFlowManager.soleValue = obj;
-                    } else {
-                        WatchSet empty = Empties.EMPTY;
-                        WatchSet watchSet2 = new WatchSet();
-                        watchSet2.add(soleValue);
-                        watchSet2.add(obj);
-                        singleSubscriptionSnapshotFlowManager.set = watchSet2;
-                        singleSubscriptionSnapshotFlowManager.soleValue = null;
-                    }
-                } else {
-                    if (soleValue != null) {
-                        Preconditions.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
-                    }
-                    // Once a set exists, further objects are added to it directly.
-                    watchSet.add(obj);
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 DismissTimer dismissTimer = (DismissTimer) this.target;
                 return Boolean.valueOf(AudioUiHelpers.objectsEqual(((TimerEvent) obj).id, dismissTimer));
@@ -242,35 +181,6 @@ public final class OperatorNode implements Function1 {
                 Bus bus = (Bus) this.target;
                 ((Function1) obj).invoke(bus);
                 return Unit.INSTANCE;
-            }
-            case 21: {
-                OperatorNode inner = (OperatorNode) this.target;
-                TraversableNode node = (TraversableNode) obj;
-                Boolean result = null;
-                if (node instanceof TextContextMenuDataNode) {
-                    inner.invoke(((TextContextMenuDataNode) node).data);
-                    result = Boolean.TRUE;
-                } else {
-                    // A node of any other type is reported and yields null rather than TRUE.
-                    ErrorHelper.report("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                }
-                return result;
-            }
-            case 22: {
-                TextValue textValue = (TextValue) this.target;
-                float floatValue = (Float) obj;
-                FloatRef offset = textValue.offset;
-                float f = offset.getFloatValue() + floatValue;
-                FloatRef maxOffset = textValue.maxOffset;
-                // The offset stays within [0, maxOffset]. Example: offset 8, max 10, delta 5 gives
-                // 2 and offset 10. Delta -12 gives -8 and offset 0.
-                if (f > maxOffset.getFloatValue()) {
-                    floatValue = maxOffset.getFloatValue() - offset.getFloatValue();
-                } else if (f < 0.0f) {
-                    floatValue = -offset.getFloatValue();
-                }
-                offset.setFloatValue(offset.getFloatValue() + floatValue);
-                return floatValue;
             }
             case 23: {
                 TargetOwner owner = (TargetOwner) this.target;
@@ -341,21 +251,6 @@ public final class OperatorNode implements Function1 {
                     graphicsLayer.setTranslationY(Float.intBitsToFloat((int) (graphicsLayer.getSize() & 4294967295L)) * intensity * 0.018f
                             * (float) Math.cos(angleD));
                 }
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                AnimationState animationState = (AnimationState) this.target;
-                PackedOffset offset = (PackedOffset) obj;
-                AnimatedValues animatedValues = animationState.values;
-                AnimatedFloat x = (AnimatedFloat) animatedValues.x;
-                // Clears both sample buffers and their write indexes and zeroes the timestamp. The
-                // offset argument is not used.
-                ArrayUtils.fill(null, x.samples);
-                x.index = 0;
-                AnimatedFloat y = (AnimatedFloat) animatedValues.y;
-                ArrayUtils.fill(null, y.samples);
-                y.index = 0;
-                animatedValues.timestamp = 0L;
                 return Unit.INSTANCE;
             }
             default: {

@@ -236,7 +236,7 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
     }
 
     @Override
-    public ListenableFuture onPlaybackResumption(MediaSession mediaSession, MediaSession.ControllerInfo controllerInfo, boolean isForPlayback) {
+    public ListenableFuture onPlaybackResumption(MediaSession mediaSession, MediaSession.ControllerInfo controllerInfo) {
         SavedQueueLoader savedQueueLoader = SavedQueueLoader.INSTANCE;
         SavedPlaylistState loadSavedQueue = savedQueueLoader.loadSavedQueue(this.service);
         // A saved queue is resumed only when it holds at least one item. An empty one falls
@@ -324,22 +324,9 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
      * the artwork unset.
      */
     public static MediaItem buildBrowsableItem(String mediaId, int type, String title, String str) {
-        ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
-        DrmConfigurationBuilder drmBuilder = new DrmConfigurationBuilder();
-        List streamKeys = Collections.EMPTY_LIST;
-        UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
-        RegularImmutableList emptyList = RegularImmutableList.EMPTY;
-        LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
-        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
-        MediaMetadataBuilder builder = new MediaMetadataBuilder();
-        builder.title = title;
-        builder.isBrowsable = Boolean.TRUE;
-        builder.isPlayable = Boolean.FALSE;
-        builder.mediaType = type;
-        builder.artworkUri = str != null ? Uri.parse(str) : null;
-        MediaMetadata build = new MediaMetadata(builder);
-        // A DRM license URI needs a DRM scheme
-        Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
-        return new MediaItem(mediaId, new ClippingProperties(clippingBuilder), null, new LiveConfiguration(liveBuilder), build, requestMetadata);
+        // Built through media3's public builders (the copied MediaItem.Builder.build body is left out).
+        MediaMetadata build = new MediaMetadata.Builder().setTitle(title).setIsBrowsable(Boolean.TRUE).setIsPlayable(Boolean.FALSE)
+                .setMediaType(type).setArtworkUri(str != null ? Uri.parse(str) : null).build();
+        return new MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(build).build();
     }
 }

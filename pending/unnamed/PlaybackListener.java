@@ -6,8 +6,7 @@ import com.seldalin.music.playback.service.PlaybackService;
 import com.seldalin.music.ui.widget.NowPlayingWidget;
 
 /**
- * kind 0 treats target as a PlaybackService. Any other kind treats it as an ot3 and notifies its
- * four listeners in order.
+ * kind 0 treats target as a PlaybackService (the only kind created).
  */
 public final class PlaybackListener implements u84 {
     public final byte kind;
@@ -62,13 +61,6 @@ public final class PlaybackListener implements u84 {
                         }
                     }
                 }
-                return;
-            default:
-                ot3 listeners = (ot3) this.target;
-                ((wm5) listeners.h).a();
-                ((xm5) listeners.i).a();
-                ((ym5) listeners.j).a();
-                ((t74) listeners.k).a();
                 return;
         }
     }

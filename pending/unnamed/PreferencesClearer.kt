@@ -19,7 +19,7 @@ private suspend fun clearPreferences(deleteData: Boolean) {
         SyncRepository.mutex.unlock(null)
     }
     // Preferences and state are reset even when the database is null.
-    SyncRepository.context?.getSharedPreferences(obfuscate("vyora_sync"), Context.MODE_PRIVATE)
+    SyncRepository.context?.getSharedPreferences(SyncAccountManager.scopedName("vyora_sync"), Context.MODE_PRIVATE)
         ?.edit()?.clear()?.apply()
     SyncRepository._state.updateState(null, SyncState())
 }

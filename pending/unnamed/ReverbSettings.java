@@ -148,4 +148,8 @@ public final class ReverbSettings {
         return stringBuilder.toString();
 
     }
+
+    public static ReverbSettingsSerializer serializer() {
+        return ReverbSettingsSerializer.INSTANCE;
+    }
 }

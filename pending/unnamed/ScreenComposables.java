@@ -255,7 +255,7 @@ public final class ScreenComposables implements CancelAction {
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The card content is another lambda on the same state, under a fixed key.
-                        SectionViews.sectionCard(null,
+                        ChipComponentsKt.IconButton(null,
                                 Padding.composableLambda(-409208837, new StateContentLambda((fo3) state, (byte) 3), composer),
                                 composer, 48);
                         // Leaves 12 units of space below the card.
@@ -713,10 +713,10 @@ public final class ScreenComposables implements CancelAction {
                         // endGroup(false) after the loop closes it, and endGroup(true) then closes
                         // the row node.
                         composer.startReplaceableGroup(-341217396);
-                        for (ThemeOption option : (Iterable<ThemeOption>) ThemeOption.entries) {
+                        for (il4 option : (Iterable<il4>) il4.entries) {
                             // Reference comparison. A chip is selected only when state holds that
                             // very option, and none is selected if state holds anything else.
-                            boolean selected = (ThemeOption) state.getValue() == option;
+                            boolean selected = (il4) state.getValue() == option;
                             // The action is keyed on the option's ordinal, not on state. It is
                             // rebuilt only when the option at that position changes.
                             boolean changedOption = composer.changed(option.ordinal());
@@ -727,7 +727,7 @@ public final class ScreenComposables implements CancelAction {
                             }
                             // Each chip's content is its own lambda over the option, under a fixed
                             // key.
-                            ControlsComponents.selectableChip(selected, (ActionCallback) remembered,
+                            ControlsComponents.ControlBar(selected, (ActionCallback) remembered,
                                     Padding.composableLambda(-442400379, new ChipContentLambda(option, (byte) 25),
                                             composer),
                                     null, false, null, null, null, null, composer, 384);

@@ -141,12 +141,12 @@ public final class SortComparator implements Comparator {
                 }
                 return intValue;
             case 8:
-                Point3 point3 = (Point3) obj2;
+                TickData point3 = (TickData) obj2;
                 PerspectiveTransform perspectiveTransform = (PerspectiveTransform) this.target;
-                Float f = perspectiveTransform.transformPoint(point3.x, point3.y, point3.z).w;
-                Point3 point32 = (Point3) obj;
+                Float f = perspectiveTransform.project(point3.x, point3.y, point3.z).x;
+                TickData point32 = (TickData) obj;
                 // obj2's w is the first operand, so points are ordered by w in reverse.
-                return g36.r(f, perspectiveTransform.transformPoint(point32.x, point32.y, point32.z).w);
+                return g36.r(f, perspectiveTransform.project(point32.x, point32.y, point32.z).x);
             case 9:
                 intValue = ((ItemComparator) this.target).compare(obj, obj2);
                 if (intValue == 0) {

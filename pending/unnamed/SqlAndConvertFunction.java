@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import android.content.res.Resources;
 
@@ -298,7 +299,7 @@ public final class SqlAndConvertFunction implements ObjectFunction {
             case 23:
                 Cursor2 cursor2 = (Cursor2) obj;
                 cursor2.getClass();
-                GrowableIntList intList = new GrowableIntList();
+                ArrayList intList = new ArrayList();
                 while (cursor2.moveToNext()) {
                     // Each first-column value is cut to int.
                     intList.add((int) cursor2.getLong(0));
@@ -312,15 +313,15 @@ public final class SqlAndConvertFunction implements ObjectFunction {
                 // A Byte formats as its unsigned two-digit value: 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 26:
-                return new AnimatableFloat(((Float) obj).floatValue());
+                return new AnimationVector1D(((Float) obj).floatValue());
             case 27:
-                return new AnimatableFloat(((Integer) obj).intValue());
+                return new AnimationVector1D(((Integer) obj).intValue());
             case 28:
                 // The cast drops the fraction toward zero: 2.9 gives 2 and -2.9 gives -2.
-                return Integer.valueOf((int) ((AnimatableFloat) obj).value);
+                return Integer.valueOf((int) ((AnimationVector1D) obj).getValue());
             default:
                 // Every kind above 28 lands here and needs a FloatHolder.
-                return new AnimatableFloat(((FloatHolder) obj).value);
+                return new AnimationVector1D(((FloatHolder) obj).value);
         }
     }
 }

@@ -196,4 +196,8 @@ public final class StageSettings {
         Interpolation.appendFloats(x, this.roomAmount, ", levelDb=", this.levelDb, ", onSpeakers=");
         return x.append(this.onSpeakers).append(", outputKinds=").append(this.outputKinds).append(")").toString();
     }
+
+    public static StageSettingsSerializer serializer() {
+        return StageSettingsSerializer.INSTANCE;
+    }
 }

@@ -96,11 +96,6 @@ public final class SuspendTask2 extends ep5 implements ny1 {
       Object arg1 = this.arg1;
       SuspendTask2 task;
       switch (mode) {
-         case 0:
-            task = new SuspendTask2((AsyncTaskRunner)arg1, (TaskInput)arg2, (TaskOptions)arg3, (ActionDispatcher)arg4, continuation, (byte)0);
-            // The scope passed to p becomes input, and r reads it back as the launch scope.
-            task.input = value;
-            break;
          case 1:
             task = new SuspendTask2((String)arg1, (Context)arg2, (MediaInfo)arg3, (MessageData)arg4, continuation, (byte)1);
             task.input = value;
@@ -114,7 +109,8 @@ public final class SuspendTask2 extends ep5 implements ny1 {
             task = new SuspendTask2((String)this.input, (fo3)arg1, (kk5)arg2, (fo3)arg3, (w24)arg4, continuation, (byte)3);
             break;
          default:
-            task = new SuspendTask2((j16)this.input, (uq3)arg1, (Map)arg2, (kk5)arg3, (lm0)arg4, continuation, (byte)4);
+            // Modes 0 and 4 (the library's bring-into-view and navigation-cleanup bodies, no project creator) are left out.
+            throw new IllegalStateException("mode " + mode);
       }
 
       return task;
@@ -126,19 +122,6 @@ public final class SuspendTask2 extends ep5 implements ny1 {
       j56 unit = j56.a;
       Object result;
       switch (mode) {
-         case 0: {
-            at0 scope = (at0)this.input;
-            UiHelpers2.throwIfFailure(outcome);
-            AsyncTaskRunner runner = (AsyncTaskRunner)this.arg1;
-            TaskInput taskInput = (TaskInput)this.arg2;
-            TaskOptions taskOptions = (TaskOptions)this.arg3;
-            // Both children are launched in the same scope and run side by side; only the second
-            // job is returned.
-            AsyncLauncher.launch(scope, null, null, new AsyncStep(runner, taskInput, taskOptions, null, (byte)8), 3);
-            ActionDispatcher dispatcher = (ActionDispatcher)this.arg4;
-            result = AsyncLauncher.launch(scope, null, null, new ActionStep(runner, dispatcher, null, (byte)9), 3);
-            break;
-         }
          case 1: {
             UiHelpers2.throwIfFailure(outcome);
             String path = (String)this.arg1;
@@ -153,7 +136,7 @@ public final class SuspendTask2 extends ep5 implements ny1 {
             try {
                File source = new File(path);
                long id = media.target.id;
-               String mediaType = message.mediaType;
+               String mediaType = message.type;
                // A null context or media type throws here, inside the try, so it is returned as a
                // failure.
                context.getClass();
@@ -200,7 +183,7 @@ public final class SuspendTask2 extends ep5 implements ny1 {
             // Linear search for the first item whose key equals the key. If no item matches, index
             // stays -1 and nothing is selected or played.
             while(true) {
-               a62 listIterator = (a62)iterator;
+               ListIterator listIterator = (ListIterator)iterator;
                if (!listIterator.hasNext()) {
                   index = -1;
                   break;
@@ -256,45 +239,8 @@ public final class SuspendTask2 extends ep5 implements ny1 {
             result = unit;
             break;
          }
-         default: {
-            Map zIndices = (Map)this.arg2;
-            uq3 navigator = (uq3)this.arg1;
-            UiHelpers2.throwIfFailure(outcome);
-            j16 transition = (j16)this.input;
-            // Cleanup runs only when these two values match, and when g_2 is empty or holds that
-            // same value.
-            if (AudioUiHelpers.objectsEqual(transition.a.f(), transition.d.getValue())) {
-               if ((aq3)navigator.g_2.i() == null || AudioUiHelpers.objectsEqual(transition.d.getValue(), (aq3)navigator.g_2.i())) {
-                  Iterator visible = ((Iterable)((kk5)this.arg3).getValue()).iterator();
-                  yr3 composeNavigator = (lm0)this.arg4;
-
-                  while(visible.hasNext()) {
-                     composeNavigator.b().b((aq3)visible.next());
-                  }
-
-                  // Collect every entry except the target's, then drop them.
-                  Map stale = new LinkedHashMap();
-                  Iterator entries = zIndices.entrySet().iterator();
-
-                  while(entries.hasNext()) {
-                     Map.Entry entry = (Map.Entry)entries.next();
-                     if (!AudioUiHelpers.objectsEqual(entry.getKey(), ((aq3)transition.d.getValue()).p)) {
-                        stale.put(entry.getKey(), entry.getValue());
-                     }
-                  }
-
-                  // Keys are removed in a second pass; removing from zIndices while iterating its
-                  // own entry set would throw ConcurrentModificationException.
-                  Iterator staleEntries = stale.entrySet().iterator();
-
-                  while(staleEntries.hasNext()) {
-                     zIndices.remove(((Map.Entry)staleEntries.next()).getKey());
-                  }
-               }
-            }
-
-            result = unit;
-         }
+         default:
+            throw new IllegalStateException("mode " + mode);
       }
 
       return result;

@@ -16,7 +16,7 @@ public final class SwitchFunction3 implements zx1 {
         j56 unit = j56.a;
         switch (this.kind) {
             case 0:
-                return AudioUiHelpers.createFadeTransition();
+                return AudioUiHelpers.captionTransition();
             case 1:
                 IslandConfig config = (IslandConfig) value;
                 // Only showLyrics is flipped. The mask -4194305 equals ~(1 << 22) and clears only

@@ -17,8 +17,8 @@ class SyncTimestampContinuation {
                 // write.
                 if (flow.compareAndSet(prev, SyncState2.copyWith(prev, true, 0L, null, 6))) break
             }
-            SyncManager2.syncStepOne()
-            val response = SyncManager2.runSyncTask(SyncTask(1, null, 1)) as Boolean
+            SyncManager2.refreshProfile()
+            val response = SyncManager2.runSyncPipeline(SyncTask(1, null, 1)) as Boolean
             // The time is taken after the sync finishes.
             val timestamp = System.currentTimeMillis()
             if (response) {

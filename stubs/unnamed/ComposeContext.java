@@ -474,6 +474,18 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    public void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startSection(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public void endNode(boolean isNode) {
         end(isNode);
     }

@@ -55,4 +55,10 @@ public final class NodeUpdater {
     public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         ComposeNodeModifier.spacer(composer, modifier);
     }
+
+    // Coil's AsyncImage (Composer2.asyncImage does the work), under the name AccountDialogs calls.
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
+            ComposeContext composer, int changed, int defaults) {
+        Composer2.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

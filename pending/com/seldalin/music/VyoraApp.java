@@ -23,7 +23,7 @@ import unnamed.AnalyticsReporter;
 import unnamed.AppSettings2;
 import unnamed.AsyncLauncher;
 import unnamed.AudioRouteMonitor;
-import unnamed.BackgroundTask;
+import unnamed.StartupTask;
 import unnamed.ComponentRegistry;
 import unnamed.CoroutineScope2;
 import unnamed.CoverArtLoader;
@@ -204,7 +204,7 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
                     // This launch depends only on the session being active, whichever sync branch
                     // ran above.
                     if (SyncManager2.isSessionActive()) {
-                        AsyncLauncher.launch(SyncManager2.scope, null, null, new BackgroundTask(2, null, (byte) 17), 3);
+                        AsyncLauncher.launch(SyncManager2.scope, null, null, new StartupTask(2, null, (byte) 17), 3);
                     }
                 }
             }
@@ -236,7 +236,7 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
                 DownloadManager.appContext = getApplicationContext();
                 CoroutineScope2 downloadScope = DownloadManager.mainScope;
                 AsyncLauncher.launch(downloadScope, null, null, new SuspendTask(this, null, (byte) 21), 3);
-                AsyncLauncher.launch(downloadScope, null, null, new BackgroundTask(2, null, (byte) 5), 3);
+                AsyncLauncher.launch(downloadScope, null, null, new StartupTask(2, null, (byte) 5), 3);
             }
             // AppSettings2.appContext is set here and guarded again below; only the first
             // assignment takes effect.
@@ -314,7 +314,7 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
                 }
                 ScrobbleManager.dao = VyoraDatabase.builder.getDatabase(this).getSyncActionDao();
                 ScrobbleManager.refreshCredentialsState();
-                AsyncLauncher.launch(ScrobbleManager.scope, null, null, new BackgroundTask(2, null, (byte) 16), 3);
+                AsyncLauncher.launch(ScrobbleManager.scope, null, null, new StartupTask(2, null, (byte) 16), 3);
             }
 
             if (AudioRouteMonitor.audioManager == null) {

@@ -101,4 +101,8 @@ public final class EightDSettings {
     public final String toString() {
         return "EightDSettings(enabled=" + this.enabled + ", rotationSpeedHz=" + this.rotationSpeedHz + ", depth=" + this.depth + ", reverbLevel=" + this.reverbLevel + ")";
     }
+
+    public static EightDSettingsSerializer serializer() {
+        return EightDSettingsSerializer.INSTANCE;
+    }
 }

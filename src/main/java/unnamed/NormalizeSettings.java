@@ -49,4 +49,8 @@ public final class NormalizeSettings {
     public final String toString() {
         return "NormalizeSettings(replayGainMode=" + this.replayGainMode + ", preampDb=" + this.preampDb + ")";
     }
+
+    public static NormalizeSettingsSerializer serializer() {
+        return NormalizeSettingsSerializer.INSTANCE;
+    }
 }

@@ -6,6 +6,8 @@ public enum il4 {
     MONTH(30),
     ALL(0);
 
+    /** Every period, in declaration order (the range chips' order). */
+    public static final EnumEntryList<il4> entries = new EnumEntryList<>(values());
     public final int i;
 
     il4(int days) {
