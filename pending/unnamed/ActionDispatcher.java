@@ -109,7 +109,7 @@ public final class ActionDispatcher implements ActionCallback {
                 ComposeHost composeHost = (ComposeHost) obj2;
                 ScreenState screenState = (ScreenState) obj;
                 CounterFlow callbacks2 = (Callbacks) obj3;
-                PresetTheme presetTheme = PresetSheetKt.effectsPreset;
+                PresetInfo presetTheme = PresetSheetKt.effectsPreset;
                 List list = (List) callbacks2.getValue();
                 Iterator it = list.iterator();
                 // Capacity is the list size, or 10 when the size is not known up front.
@@ -120,8 +120,8 @@ public final class ActionDispatcher implements ActionCallback {
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, screenState, ScreenState.class, "saveFxPreset", "saveFxPreset(Ljava/lang/String;)V", 0, (byte) 7);
                 // The handle is filled in only after content() returns. The content lambda holds
                 // the holder, not the value.
-                HostHandle hostHandle = new HostHandle();
-                hostHandle.handle = composeHost.content(null, new ComposableLambda(-822945907, true, new ScreenContentLambda2(presetTheme, "", arrayList, null, callbackDispatcher, hostHandle, composeHost)));
+                ValueBox hostHandle = new ValueBox();
+                hostHandle.value = composeHost.content(null, new ComposableLambda(-822945907, true, new ScreenContentLambda2(presetTheme, "", arrayList, null, callbackDispatcher, hostHandle, composeHost)));
                 return unit;
             case 8:
                 FloatHolder floatHolder = (FloatHolder) obj2;
@@ -300,7 +300,7 @@ public final class ActionDispatcher implements ActionCallback {
                 doneCallback.execute();
                 return unit;
             case 20:
-                SelectionState selectionState = (SelectionState) obj2;
+                KeySelection selectionState = (KeySelection) obj2;
                 KeyedState keyedState = (KeyedState) obj;
                 Toggle toggle = (Toggle) ((Map) ((Callbacks) obj3).getValue()).get(selectionState.key);
                 // A toggle is enabled only if it exists for the key, the selection is inactive and

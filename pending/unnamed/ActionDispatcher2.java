@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.navigation.NavController;
@@ -456,25 +457,6 @@ public final class ActionDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object object) {
         switch (this.kind) {
-        case 0: {
-            Handler2 handler = (Handler2) this.target;
-            Request eventBus = (Request) this.argument;
-            Throwable exception = (Throwable) object;
-            handler.handle(eventBus);
-            return Unit.INSTANCE;
-          }
-        case 1: {
-            Trio timestamp = (Trio) this.target;
-            ValueBox box = (ValueBox) this.argument;
-            Event event = (Event) object;
-            event.getClass();
-            ((Function1) timestamp.first).invoke(event);
-            Cancellable job = (Cancellable) box.value;
-            if (job != null) {
-                job.cancel();
-            }
-            return Unit.INSTANCE;
-          }
         case 2: {
             AudioLabViewModel audioLab = ((ScreenState) this.target).audioLab;
             CounterFlow reverbState = (CounterFlow) this.argument;
@@ -499,7 +481,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ((SpeedState) value).getClass();
                     float speed = preset.speed;
                     boolean preservePitch = preset.keepPitch;
-                    newState = new SpeedState(speed, 0.0f, preservePitch);
+                    newState = new SpeedState(speed, preservePitch, 0.0f);
                 } while (!mutableState.compareAndSet(expected, SpeedState.copy(
                         newState, Clamp.clamp(newState.speed, 0.1f, 8.0f), false, 0.0f, 6)));
                 audioLab.syncFxPresetName();
@@ -528,7 +510,7 @@ public final class ActionDispatcher2 implements Function1 {
                             old.getClass();
                         } while (!mutableState2.compareAndSet(value, ReverbSettings.copy(
                                 old.applyPreset(reverbPreset), true, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1022)));
-                        Interpolation.persistAudioLab(audioLab);
+                        audioLab.scheduleSave();
                     }
                 } else if (presetId.equals("slowed") && ((ReverbSettings) reverbState.getValue()).enabled) {
                     audioLab.getClass();
@@ -540,7 +522,7 @@ public final class ActionDispatcher2 implements Function1 {
                         old = (ReverbSettings) value2;
                         old.getClass();
                     } while (!mutableState3.compareAndSet(value2, ReverbSettings.copy(old, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1022)));
-                    Interpolation.persistAudioLab(audioLab);
+                    audioLab.scheduleSave();
                 }
                 return Unit.INSTANCE;
             }
@@ -567,23 +549,6 @@ public final class ActionDispatcher2 implements Function1 {
             timer.lastTimeNanos = nanoTime;
             return Unit.INSTANCE;
           }
-        case 4: {
-            ArrayList clear = (ArrayList) this.target;
-            ArrayList animations = (ArrayList) this.argument;
-            BaseRenderer renderer = (BaseRenderer) object;
-            renderer.getClass();
-            // Items in clear are drawn before those in animations, so the animations end up on
-            // top.
-            Iterator it3 = clear.iterator();
-            while (it3.hasNext()) {
-                renderer.drawAt((RenderItem) it3.next(), 0, 0, 0.0f);
-            }
-            Iterator it4 = animations.iterator();
-            while (it4.hasNext()) {
-                renderer.drawAt((RenderItem) it4.next(), 0, 0, 0.0f);
-            }
-            return Unit.INSTANCE;
-          }
         case 5: {
             Function1 entityId = (Function1) this.target;
             AudioLabViewModel lab = (AudioLabViewModel) this.argument;
@@ -596,11 +561,11 @@ public final class ActionDispatcher2 implements Function1 {
             if (!Objects2.objectsEqual(entity, effects)) {
                 String entityId2 = effects.label;
                 if (entityId2 != null) {
-                    Iterable<Item> entities = (Iterable) lab.presetsState.getValue();
+                    Iterable<EqualizerPreset> entities = (Iterable) lab.presetsState.getValue();
                     boolean found = false;
                     // An empty collection skips the scan and leaves found false.
                     if (!(entities instanceof Collection) || !((Collection) entities).isEmpty()) {
-                        Iterator<Item> it5 = entities.iterator();
+                        Iterator<EqualizerPreset> it5 = entities.iterator();
                         while (it5.hasNext()) {
                             if (Objects2.objectsEqual(it5.next().name, entityId2)) {
                                 found = true;
@@ -714,25 +679,6 @@ public final class ActionDispatcher2 implements Function1 {
           }
         case 8:
             return drawScene(object);
-        case 9: {
-            ControllerHolder controller = (ControllerHolder) this.target;
-            ObserverHolder observer = (ObserverHolder) this.argument;
-            LayerConfig event2 = (LayerConfig) object;
-            Unit unit = Unit.INSTANCE;
-            Subscription subscription = controller.subscription;
-            // Both references are cleared after use, so a repeated call finds nothing left to
-            // dispose.
-            if (subscription != null) {
-                subscription.dispose();
-            }
-            controller.subscription = null;
-            BaseSpecSource callbacks = observer.callbacks;
-            if (callbacks != null) {
-                callbacks.onDispose(unit);
-            }
-            observer.callbacks = null;
-            return unit;
-          }
         case 10: {
             TextFieldValue currentValue = (TextFieldValue) this.target;
             Function1 onValueChange = (Function1) this.argument;
@@ -741,15 +687,6 @@ public final class ActionDispatcher2 implements Function1 {
             if (!Objects2.objectsEqual(currentValue, newValue)) {
                 onValueChange.invoke(newValue);
             }
-            return Unit.INSTANCE;
-          }
-        case 11: {
-            CoroutineScope scope = (CoroutineScope) this.target;
-            TrackHolder engine = (TrackHolder) this.argument;
-            TrackEvent event3 = (TrackEvent) object;
-            // The task is launched on scope and this returns at once, without waiting for it.
-            AsyncLauncher.launch(scope, null, null,
-                    new SuspendTask(event3, engine, null, (byte) 7), 3);
             return Unit.INSTANCE;
           }
         case 12: {
@@ -773,23 +710,16 @@ public final class ActionDispatcher2 implements Function1 {
             return Unit.INSTANCE;
           }
         case 14: {
-            StateSource stability = (StateSource) this.target;
+            PathTransform stability = (PathTransform) this.target;
             Brush brush = (Brush) this.argument;
             ContentDrawScope scope = (ContentDrawScope) object;
             scope.drawContent();
             DrawScope.drawPathBrushDefaults(scope, stability.path, brush, 0.0f, null, 60);
             return Unit.INSTANCE;
           }
-        case 15: {
-            ErrorReporter exceptionHandler = (ErrorReporter) this.target;
-            ErrorInfo settings = (ErrorInfo) this.argument;
-            Throwable throwable = (Throwable) object;
-            exceptionHandler.delegate.report(settings);
-            return Unit.INSTANCE;
-          }
         case 16: {
             AppScope target = (AppScope) this.target;
-            DataFlow updates = (DataFlow) this.argument;
+            PendingScrobble updates = (PendingScrobble) this.argument;
             Database snapshot = (Database) object;
             snapshot.getClass();
             target.primaryCollector.collect(snapshot, updates);
@@ -803,25 +733,6 @@ public final class ActionDispatcher2 implements Function1 {
             target.secondaryCollector.collect(snapshot, report);
             return Unit.INSTANCE;
           }
-        case 18: {
-            TrackFilter track = (TrackFilter) this.target;
-            Flag browsedTrack = (Flag) this.argument;
-            boolean recenteredTrack = ((Matcher) object).matches(track);
-            // The flag is sticky: once any matcher matches, it stays true. The result is TRUE only
-            // while nothing has matched yet, so a miss returns TRUE, a hit returns FALSE, and
-            // every call after that also returns FALSE.
-            boolean match = browsedTrack.value || recenteredTrack;
-            browsedTrack.value = match;
-            return !match ? Boolean.TRUE : Boolean.FALSE;
-          }
-        case 19: {
-            Criteria properties = (Criteria) this.target;
-            Flag builder = (Flag) this.argument;
-            boolean eventFromSelected = ((Matcher) object).matchesCriteria(properties);
-            boolean match = builder.value || eventFromSelected;
-            builder.value = match;
-            return !match ? Boolean.TRUE : Boolean.FALSE;
-          }
         case 20: {
             VisibilityHolder holder = (VisibilityHolder) this.target;
             Brush brush = (Brush) this.argument;
@@ -831,45 +742,6 @@ public final class ActionDispatcher2 implements Function1 {
             if ((Boolean) holder.visible.getValue() || (Boolean) holder.highlighted.getValue()) {
                 DrawScope.drawRectBrushDefaults(drawScope, brush, 0L, 0L, 0.0f, null, 0, 126);
             }
-            return Unit.INSTANCE;
-          }
-        case 21: {
-            DragHandler dismissable = (DragHandler) this.target;
-            SliderState updater = (SliderState) this.argument;
-            long offset = ((DragEvent) object).offset;
-            long builder;
-            if (updater.reversed) {
-                builder = ComposeHelpersKt.times(-1.0f, offset);
-            } else {
-                builder = ComposeHelpersKt.times(1.0f, offset);
-            }
-            Orientation orientation = updater.orientation;
-            Axis window = AxisHolder.INSTANCE;
-            // A packed drag offset keeps x in the high 32 bits and y in the low 32. A vertical
-            // slider reads the low half and any other orientation reads the high half. Reversed
-            // sliders negate the offset first, so the same drag moves the value the other way.
-            float delta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? builder & 4294967295L : builder >> 32));
-            // Kind 0 targets a StateFlowHolder; any other kind treats the target as a
-            // PlayerViewModel and sets its volume from delta.
-            switch (dismissable.kind) {
-            case 0: {
-                StateFlowHolder eventBus = (StateFlowHolder) dismissable.target;
-                Scope2.assign(eventBus.flow, eventBus.computeValue(delta));
-                break;
-              }
-            default: {
-                ((PlayerViewModel) dismissable.target).setVolume(delta);
-                break;
-              }
-            }
-            return Unit.INSTANCE;
-          }
-        case 22: {
-            RenderItem item = (RenderItem) this.target;
-            Pipeline factory = (Pipeline) this.argument;
-            BaseRenderer renderer = (BaseRenderer) object;
-            renderer.getClass();
-            BaseRenderer.drawWithPaintDefaults(renderer, item, 0L, factory.paint, 2);
             return Unit.INSTANCE;
           }
         case 23: {
@@ -1010,17 +882,10 @@ public final class ActionDispatcher2 implements Function1 {
         case 27: {
             Disposable tileState = (Disposable) this.target;
             Object tile = this.argument;
-            StandardSurfaceRoundedCornerNode node = (StandardSurfaceRoundedCornerNode) object;
+            GraphicsLayerScope node = (GraphicsLayerScope) object;
             node.getClass();
             // Tiles whose key differs from tile are dimmed to 0.6 alpha.
             node.setAlpha(!tileState.key.equals(tile) ? 0.6f : 1.0f);
-            return Unit.INSTANCE;
-          }
-        case 28: {
-            Handler2 tile = (Handler2) this.target;
-            CancelRequest flowValue = (CancelRequest) this.argument;
-            Throwable throwable = (Throwable) object;
-            tile.handle(flowValue);
             return Unit.INSTANCE;
           }
         default: {

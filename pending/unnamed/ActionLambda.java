@@ -25,16 +25,10 @@ public final class ActionLambda implements ActionCallback {
         final long argument = this.argument;
         final Object target = this.target;
         switch (kind) {
-            case 0: {
-                return ((TimedValueReader) (TimedValueHandler) target).read(argument);
-            }
             case 1: {
                 // The argument is appended to the route, for example 42 gives "audio_liveprog/42".
                 Repository.navigate((Repository) target, HelperUtils.appendLong("audio_liveprog/", argument), null, 6);
                 return instance;
-            }
-            case 2: {
-                return ((ContentDrawScope) ((State) target).getValue()).resolve(argument);
             }
             default: {
                 ((MixerController) target).updateState(new MixerUpdate(argument, (byte) 5), false);

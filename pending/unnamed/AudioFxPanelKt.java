@@ -60,7 +60,7 @@ public abstract class AudioFxPanelKt {
             // The section list is rebuilt on every pass from the current values of all seven
             // states.
             SectionList sectionList0 = AudioUiHelpers.buildSections(((ReverbSettings)counterFlow0.getValue()), ((SpeedSettings)counterFlow1.getValue()), ((ToggleSettings)counterFlow2.getValue()), ((EightDSettings)counterFlow3.getValue()), ((PitchSettings)counterFlow4.getValue()), ((EqSettings)counterFlow5.getValue()), ((StageSettings)counterFlow6.getValue()));
-            TopBarParams topBarParams0 = new TopBarParams(AppSettings2.getString(R.string.fx_title_audio, composer), "FX", UiHelpers3.intToTextUnit(40), UiHelpers3.intToTextUnit(84), 96);
+            TitleInfo topBarParams0 = new TitleInfo(AppSettings2.getString(R.string.fx_title_audio, composer), "FX", UiHelpers3.intToTextUnit(40), UiHelpers3.intToTextUnit(84), 96);
             boolean z = composer.changed(onDismiss);
             Object callback = composer.rememberedValue();
             // The dismiss action is rebuilt only when onDismiss changed or nothing is remembered
@@ -70,7 +70,7 @@ public abstract class AudioFxPanelKt {
                 composer.updateRememberedValue(callback);
             }
 
-            AppBarDefaults.TopBarSheet(topBarParams0, ((ActionCallback)callback), null, Padding.rememberLambda(-1394644977, new MultiLambda(sectionList0, (byte) 1), composer), Padding.rememberLambda(1381145708, new ComposeBlockLambda(vm3, onDismiss, (byte) 1), composer), composer, 0x36000, 12);
+            AppBarDefaults.TopBarContent(topBarParams0, ((ActionCallback)callback), null, Padding.rememberLambda(-1394644977, new MultiLambda(sectionList0, (byte) 1), composer), Padding.rememberLambda(1381145708, new ComposeBlockLambda(vm3, onDismiss, (byte) 1), composer), composer, 0x36000, 12);
         }
         else {
             composer.skipToGroupEnd();

@@ -37,12 +37,12 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 // run several times, so it must have no side effects.
                 while (true) {
                     Object value = mutableState.getValue();
-                    SpatialState spatialState = (SpatialState) value;
+                    SpatialSettings spatialState = (SpatialSettings) value;
                     spatialState.getClass();
                     // In copy$default each set mask bit keeps the current field and each clear bit
                     // takes the argument, so the 0.0f, null and false fillers are ignored. 254 is
                     // 0b11111110, so only the first field changes.
-                    if (mutableState.updateState(value, SpatialState.copy$default(spatialState, booleanValue, null, 0.0f, 0.0f, 0.0f, 0.0f, false, 254))) {
+                    if (mutableState.updateState(value, SpatialSettings.copy$default(spatialState, booleanValue, null, 0.0f, 0.0f, 0.0f, 0.0f, false, 254))) {
                         break;
                     }
                 }
@@ -56,11 +56,11 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState2 = audioLabViewModel2.spatialState;
                 while (true) {
                     Object value2 = mutableState2.getValue();
-                    SpatialState spatialState2 = (SpatialState) value2;
+                    SpatialSettings spatialState2 = (SpatialSettings) value2;
                     spatialState2.getClass();
                     // Mask 127 is 0b01111111 and clears bit 7, so only the eighth field takes
                     // booleanValue2.
-                    if (mutableState2.updateState(value2, SpatialState.copy$default(spatialState2, false, null, 0.0f, 0.0f, 0.0f, 0.0f, booleanValue2, 127))) {
+                    if (mutableState2.updateState(value2, SpatialSettings.copy$default(spatialState2, false, null, 0.0f, 0.0f, 0.0f, 0.0f, booleanValue2, 127))) {
                         break;
                     }
                 }
@@ -73,11 +73,11 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState3 = audioLabViewModel3.spatialState;
                 while (true) {
                     Object value3 = mutableState3.getValue();
-                    SpatialState spatialState3 = (SpatialState) value3;
+                    SpatialSettings spatialState3 = (SpatialSettings) value3;
                     spatialState3.getClass();
                     // Mask 253 clears bit 1. Index 0 selects Crossfeed, and every other index,
                     // including negative ones, selects Speakers.
-                    if (mutableState3.updateState(value3, SpatialState.copy$default(spatialState3, false, intValue == 0 ? CrossfeedMode.Crossfeed : CrossfeedMode.Speakers, 0.0f, 0.0f, 0.0f, 0.0f, false, 253))) {
+                    if (mutableState3.updateState(value3, SpatialSettings.copy$default(spatialState3, false, intValue == 0 ? CrossfeedMode.Crossfeed : CrossfeedMode.Speakers, 0.0f, 0.0f, 0.0f, 0.0f, false, 253))) {
                         break;
                     }
                 }
@@ -108,11 +108,11 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     StateCell mutableState4 = audioLabViewModel4.spatialState;
                     while (true) {
                         Object value4 = mutableState4.getValue();
-                        SpatialState spatialState4 = (SpatialState) value4;
+                        SpatialSettings spatialState4 = (SpatialSettings) value4;
                         spatialState4.getClass();
                         // Mask 243 is 0b11110011. Bits 2 and 3 are clear, so bass and treble
                         // change together in one update.
-                        if (mutableState4.updateState(value4, SpatialState.copy$default(spatialState4, false, null, eqPreset.bassGain, eqPreset.trebleGain, 0.0f, 0.0f, false, 243))) {
+                        if (mutableState4.updateState(value4, SpatialSettings.copy$default(spatialState4, false, null, eqPreset.bassGain, eqPreset.trebleGain, 0.0f, 0.0f, false, 243))) {
                             break;
                         }
                     }
@@ -126,10 +126,10 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState5 = audioLabViewModel5.loudnessState;
                 while (true) {
                     Object value5 = mutableState5.getValue();
-                    LoudnessState loudnessState = (LoudnessState) value5;
+                    LoudnessSettings loudnessState = (LoudnessSettings) value5;
                     loudnessState.getClass();
                     // Loudness mask 6 is 0b110, so only the first field changes.
-                    if (mutableState5.updateState(value5, LoudnessState.copy$default(loudnessState, booleanValue3, 0.0f, 0.0f, 6))) {
+                    if (mutableState5.updateState(value5, LoudnessSettings.copy$default(loudnessState, booleanValue3, 0.0f, 0.0f, 6))) {
                         break;
                     }
                 }
@@ -148,11 +148,11 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState6 = audioLabViewModel6.loudnessState;
                 while (true) {
                     Object value6 = mutableState6.getValue();
-                    LoudnessState loudnessState2 = (LoudnessState) value6;
+                    LoudnessSettings loudnessState2 = (LoudnessSettings) value6;
                     loudnessState2.getClass();
                     // Mask 1 is 0b001, so the second and third fields take the pair's first and
                     // second values in one update.
-                    if (mutableState6.updateState(value6, LoudnessState.copy$default(loudnessState2, false, floatValue, floatValue2, 1))) {
+                    if (mutableState6.updateState(value6, LoudnessSettings.copy$default(loudnessState2, false, floatValue, floatValue2, 1))) {
                         break;
                     }
                 }
@@ -165,11 +165,11 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState7 = audioLabViewModel7.spatialState;
                 while (true) {
                     Object value7 = mutableState7.getValue();
-                    SpatialState spatialState5 = (SpatialState) value7;
+                    SpatialSettings spatialState5 = (SpatialSettings) value7;
                     spatialState5.getClass();
                     // Mask 251 clears bit 2. The value snaps to the nearest multiple of 10: 37
                     // gives roundToInt(3.7) = 4, which is stored as 40.
-                    if (mutableState7.updateState(value7, SpatialState.copy$default(spatialState5, false, null, MathHelpers.roundToInt(floatValue3 / 10.0f) * 10.0f, 0.0f, 0.0f, 0.0f, false, 251))) {
+                    if (mutableState7.updateState(value7, SpatialSettings.copy$default(spatialState5, false, null, ColorUtil.roundToInt(floatValue3 / 10.0f) * 10.0f, 0.0f, 0.0f, 0.0f, false, 251))) {
                         break;
                     }
                 }
@@ -182,11 +182,11 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState8 = audioLabViewModel8.spatialState;
                 while (true) {
                     Object value8 = mutableState8.getValue();
-                    SpatialState spatialState6 = (SpatialState) value8;
+                    SpatialSettings spatialState6 = (SpatialSettings) value8;
                     spatialState6.getClass();
                     // Mask 247 clears bit 3. The input is reversed against 16 and snapped to 0.5:
                     // 3.3 gives 12.7, times 2 is 25.4, which rounds to 25 and is stored as 12.5.
-                    if (mutableState8.updateState(value8, SpatialState.copy$default(spatialState6, false, null, 0.0f, MathHelpers.roundToInt((16.0f - floatValue4) * 2.0f) / 2.0f, 0.0f, 0.0f, false, 247))) {
+                    if (mutableState8.updateState(value8, SpatialSettings.copy$default(spatialState6, false, null, 0.0f, ColorUtil.roundToInt((16.0f - floatValue4) * 2.0f) / 2.0f, 0.0f, 0.0f, false, 247))) {
                         break;
                     }
                 }
@@ -199,11 +199,11 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState9 = audioLabViewModel9.spatialState;
                 while (true) {
                     Object value9 = mutableState9.getValue();
-                    SpatialState spatialState7 = (SpatialState) value9;
+                    SpatialSettings spatialState7 = (SpatialSettings) value9;
                     spatialState7.getClass();
                     // Mask 223 clears bit 5, so the sixth field is written unrounded. Mode 10
                     // writes the same field.
-                    if (mutableState9.updateState(value9, SpatialState.copy$default(spatialState7, false, null, 0.0f, 0.0f, 0.0f, floatValue5, false, 223))) {
+                    if (mutableState9.updateState(value9, SpatialSettings.copy$default(spatialState7, false, null, 0.0f, 0.0f, 0.0f, floatValue5, false, 223))) {
                         break;
                     }
                 }
@@ -216,11 +216,11 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState10 = audioLabViewModel10.spatialState;
                 while (true) {
                     Object value10 = mutableState10.getValue();
-                    SpatialState spatialState8 = (SpatialState) value10;
+                    SpatialSettings spatialState8 = (SpatialSettings) value10;
                     spatialState8.getClass();
                     // Mask 239 clears bit 4, and the value is rounded to a whole number: 2.6
                     // becomes 3.0.
-                    if (mutableState10.updateState(value10, SpatialState.copy$default(spatialState8, false, null, 0.0f, 0.0f, MathHelpers.roundToInt(floatValue6), 0.0f, false, 239))) {
+                    if (mutableState10.updateState(value10, SpatialSettings.copy$default(spatialState8, false, null, 0.0f, 0.0f, ColorUtil.roundToInt(floatValue6), 0.0f, false, 239))) {
                         break;
                     }
                 }
@@ -233,9 +233,9 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState11 = audioLabViewModel11.spatialState;
                 while (true) {
                     Object value11 = mutableState11.getValue();
-                    SpatialState spatialState9 = (SpatialState) value11;
+                    SpatialSettings spatialState9 = (SpatialSettings) value11;
                     spatialState9.getClass();
-                    if (mutableState11.updateState(value11, SpatialState.copy$default(spatialState9, false, null, 0.0f, 0.0f, 0.0f, floatValue7, false, 223))) {
+                    if (mutableState11.updateState(value11, SpatialSettings.copy$default(spatialState9, false, null, 0.0f, 0.0f, 0.0f, floatValue7, false, 223))) {
                         break;
                     }
                 }
@@ -248,11 +248,11 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState12 = audioLabViewModel12.loudnessState;
                 while (true) {
                     Object value12 = mutableState12.getValue();
-                    LoudnessState loudnessState3 = (LoudnessState) value12;
+                    LoudnessSettings loudnessState3 = (LoudnessSettings) value12;
                     loudnessState3.getClass();
                     // Mask 5 clears bit 1. The value snaps to 0.5 steps: 2.3 times 2 is 4.6, which
                     // rounds to 5 and is stored as 2.5.
-                    if (mutableState12.updateState(value12, LoudnessState.copy$default(loudnessState3, false, MathHelpers.roundToInt(floatValue8 * 2.0f) / 2.0f, 0.0f, 5))) {
+                    if (mutableState12.updateState(value12, LoudnessSettings.copy$default(loudnessState3, false, ColorUtil.roundToInt(floatValue8 * 2.0f) / 2.0f, 0.0f, 5))) {
                         break;
                     }
                 }
@@ -265,11 +265,11 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState13 = audioLabViewModel13.loudnessState;
                 while (true) {
                     Object value13 = mutableState13.getValue();
-                    LoudnessState loudnessState4 = (LoudnessState) value13;
+                    LoudnessSettings loudnessState4 = (LoudnessSettings) value13;
                     loudnessState4.getClass();
                     // Mask 3 clears bit 2, and two decimals are kept: 0.456 becomes 46 / 100 =
                     // 0.46.
-                    if (mutableState13.updateState(value13, LoudnessState.copy$default(loudnessState4, false, 0.0f, MathHelpers.roundToInt(floatValue9 * 100.0f) / 100.0f, 3))) {
+                    if (mutableState13.updateState(value13, LoudnessSettings.copy$default(loudnessState4, false, 0.0f, ColorUtil.roundToInt(floatValue9 * 100.0f) / 100.0f, 3))) {
                         break;
                     }
                 }
@@ -287,13 +287,13 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState14 = audioLabViewModel14.playbackState;
                 while (true) {
                     Object value14 = mutableState14.getValue();
-                    PlaybackState playbackState = (PlaybackState) value14;
+                    SpeedState playbackState = (SpeedState) value14;
                     playbackState.getClass();
                     // The first copy writes the boolean (mask 5 clears bit 1). The second copy
                     // uses mask 6, which rewrites only the rate so it stays within 0.1 to 8.0; for
                     // example, 10.0 becomes 8.0. Both copies run again on every retry.
-                    PlaybackState copy$default2 = PlaybackState.copy$default(playbackState, 0.0f, booleanValue4, 0.0f, 5);
-                    if (mutableState14.updateState(value14, PlaybackState.copy$default(copy$default2, Utils.clamp(copy$default2.rate, 0.1f, 8.0f), false, 0.0f, 6))) {
+                    SpeedState copy$default2 = SpeedState.copy(playbackState, 0.0f, booleanValue4, 0.0f, 5);
+                    if (mutableState14.updateState(value14, SpeedState.copy(copy$default2, UiMisc.clamp(copy$default2.speed, 0.1f, 8.0f), false, 0.0f, 6))) {
                         break;
                     }
                 }
@@ -309,12 +309,12 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                 StateCell mutableState15 = audioLabViewModel15.playbackState;
                 while (true) {
                     Object value15 = mutableState15.getValue();
-                    PlaybackState playbackState2 = (PlaybackState) value15;
+                    SpeedState playbackState2 = (SpeedState) value15;
                     playbackState2.getClass();
                     // Mask 3 clears bit 2 and stores the input rounded to a whole number. The rate
                     // is then clamped as in mode 14.
-                    PlaybackState copy$default3 = PlaybackState.copy$default(playbackState2, 0.0f, false, MathHelpers.roundToInt(floatValue10), 3);
-                    if (mutableState15.updateState(value15, PlaybackState.copy$default(copy$default3, Utils.clamp(copy$default3.rate, 0.1f, 8.0f), false, 0.0f, 6))) {
+                    SpeedState copy$default3 = SpeedState.copy(playbackState2, 0.0f, false, ColorUtil.roundToInt(floatValue10), 3);
+                    if (mutableState15.updateState(value15, SpeedState.copy(copy$default3, UiMisc.clamp(copy$default3.speed, 0.1f, 8.0f), false, 0.0f, 6))) {
                         break;
                     }
                 }
@@ -333,7 +333,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     // Mask 14 clears bit 0. clamped() runs on the copy inside the loop, so only
                     // clamped settings are ever stored. Masks 13 and 11 below change the second
                     // and third fields.
-                    if (mutableState16.updateState(value16, EightDSettings.copy$default(eightDSettings, booleanValue5, 0.0f, 0.0f, 0.0f, 14).clamped())) {
+                    if (mutableState16.updateState(value16, EightDSettings.copy(eightDSettings, booleanValue5, 0.0f, 0.0f, 0.0f, 14).clamped())) {
                         break;
                     }
                 }
@@ -348,7 +348,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     Object value17 = mutableState17.getValue();
                     EightDSettings eightDSettings2 = (EightDSettings) value17;
                     eightDSettings2.getClass();
-                    if (mutableState17.updateState(value17, EightDSettings.copy$default(eightDSettings2, false, floatValue11, 0.0f, 0.0f, 13).clamped())) {
+                    if (mutableState17.updateState(value17, EightDSettings.copy(eightDSettings2, false, floatValue11, 0.0f, 0.0f, 13).clamped())) {
                         break;
                     }
                 }
@@ -363,7 +363,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     Object value18 = mutableState18.getValue();
                     EightDSettings eightDSettings3 = (EightDSettings) value18;
                     eightDSettings3.getClass();
-                    if (mutableState18.updateState(value18, EightDSettings.copy$default(eightDSettings3, false, 0.0f, floatValue12, 0.0f, 11).clamped())) {
+                    if (mutableState18.updateState(value18, EightDSettings.copy(eightDSettings3, false, 0.0f, floatValue12, 0.0f, 11).clamped())) {
                         break;
                     }
                 }
@@ -372,7 +372,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
             case 19:
                 // The value snaps to 0.5 steps in double: 1.3 times 2 is 2.6, which rounds to 3
                 // and is stored as 1.5. Mask 123 below clears bit 2.
-                double d = MathHelpers.roundToInt(((Float) obj).floatValue() * 2.0f) / 2.0d;
+                double d = ColorUtil.roundToInt(((Float) obj).floatValue() * 2.0f) / 2.0d;
                 AudioLabViewModel audioLabViewModel19 = store.viewModel;
                 StateCell mutableState19 = audioLabViewModel19.eqState;
                 while (true) {
@@ -400,7 +400,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     reverbSettings.getClass();
                     // Each reverb mask clears one bit: 507 clears bit 2, 503 bit 3, 495 bit 4, 479
                     // bit 5, 447 bit 6, 383 bit 7, 1022 bit 0 and 509 bit 1.
-                    if (mutableState20.updateState(value20, ReverbSettings.copy$default(reverbSettings, false, 0.0f, floatValue13, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 507))) {
+                    if (mutableState20.updateState(value20, ReverbSettings.copy(reverbSettings, false, 0.0f, floatValue13, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 507))) {
                         break;
                     }
                 }
@@ -415,7 +415,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     Object value21 = mutableState21.getValue();
                     ReverbSettings reverbSettings2 = (ReverbSettings) value21;
                     reverbSettings2.getClass();
-                    if (mutableState21.updateState(value21, ReverbSettings.copy$default(reverbSettings2, false, 0.0f, 0.0f, floatValue14, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 503))) {
+                    if (mutableState21.updateState(value21, ReverbSettings.copy(reverbSettings2, false, 0.0f, 0.0f, floatValue14, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 503))) {
                         break;
                     }
                 }
@@ -430,7 +430,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     Object value22 = mutableState22.getValue();
                     ReverbSettings reverbSettings3 = (ReverbSettings) value22;
                     reverbSettings3.getClass();
-                    if (mutableState22.updateState(value22, ReverbSettings.copy$default(reverbSettings3, false, 0.0f, 0.0f, 0.0f, floatValue15, 0.0f, 0.0f, 0.0f, 0.0f, null, 495))) {
+                    if (mutableState22.updateState(value22, ReverbSettings.copy(reverbSettings3, false, 0.0f, 0.0f, 0.0f, floatValue15, 0.0f, 0.0f, 0.0f, 0.0f, null, 495))) {
                         break;
                     }
                 }
@@ -445,7 +445,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     Object value23 = mutableState23.getValue();
                     ReverbSettings reverbSettings4 = (ReverbSettings) value23;
                     reverbSettings4.getClass();
-                    if (mutableState23.updateState(value23, ReverbSettings.copy$default(reverbSettings4, false, 0.0f, 0.0f, 0.0f, 0.0f, floatValue16, 0.0f, 0.0f, 0.0f, null, 479))) {
+                    if (mutableState23.updateState(value23, ReverbSettings.copy(reverbSettings4, false, 0.0f, 0.0f, 0.0f, 0.0f, floatValue16, 0.0f, 0.0f, 0.0f, null, 479))) {
                         break;
                     }
                 }
@@ -460,7 +460,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     Object value24 = mutableState24.getValue();
                     ReverbSettings reverbSettings5 = (ReverbSettings) value24;
                     reverbSettings5.getClass();
-                    if (mutableState24.updateState(value24, ReverbSettings.copy$default(reverbSettings5, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue17, 0.0f, 0.0f, null, 447))) {
+                    if (mutableState24.updateState(value24, ReverbSettings.copy(reverbSettings5, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue17, 0.0f, 0.0f, null, 447))) {
                         break;
                     }
                 }
@@ -477,7 +477,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     reverbSettings6.getClass();
                     // Mask 383 clears bit 7, and the value is rounded to a whole number before it
                     // is stored.
-                    if (mutableState25.updateState(value25, ReverbSettings.copy$default(reverbSettings6, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, MathHelpers.roundToInt(floatValue18), 0.0f, null, 383))) {
+                    if (mutableState25.updateState(value25, ReverbSettings.copy(reverbSettings6, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ColorUtil.roundToInt(floatValue18), 0.0f, null, 383))) {
                         break;
                     }
                 }
@@ -508,7 +508,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     ReverbSettings reverbSettings7 = (ReverbSettings) value27;
                     reverbSettings7.getClass();
                     // Mask 1022 clears bit 0, so only the first field changes.
-                    if (mutableState27.updateState(value27, ReverbSettings.copy$default(reverbSettings7, booleanValue6, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1022))) {
+                    if (mutableState27.updateState(value27, ReverbSettings.copy(reverbSettings7, booleanValue6, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1022))) {
                         break;
                     }
                 }
@@ -559,7 +559,7 @@ public final class AudioSettingsUpdate implements UnaryFunction {
                     Object value29 = mutableState29.getValue();
                     ReverbSettings reverbSettings9 = (ReverbSettings) value29;
                     reverbSettings9.getClass();
-                    if (mutableState29.updateState(value29, ReverbSettings.copy$default(reverbSettings9, false, floatValue19, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 509))) {
+                    if (mutableState29.updateState(value29, ReverbSettings.copy(reverbSettings9, false, floatValue19, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 509))) {
                         break;
                     }
                 }

@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One Function1 whose behaviour is picked by kind. Each case casts the bound receiver and the
  * argument to its own types, so a receiver and kind that don't match fail with ClassCastException.
  */
-public final class CallbackDispatcher extends FunctionReference implements Function1 {
+public final class CallbackDispatcher extends FunctionReference implements ResultCallback {
     public final byte kind;
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -27,64 +27,6 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
-            case 0: {
-                boolean isEnabled = (Boolean) argument;
-                PlaybackModel model = (PlaybackModel) this.receiver;
-                SlotMap jobMap = model.trackSlots;
-                // Enabling only calls onEnable. Disabling removes queued and current tracks, but
-                // only while a load is pending.
-                if (isEnabled) {
-                    model.onEnable();
-                } else {
-                    if (model.pendingLoad != null) {
-                        Object[] jobs = jobMap.values;
-                        long[] controls = jobMap.controls;
-                        int lastGroup = controls.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long word = controls[group];
-                                // each control word covers eight slots; skip words without a full slot
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // Full groups scan 8 slots and the last group scans 7. With
-                                    // lastGroup = 2, groups 0 and 1 read 8 slots and group 2 reads
-                                    // 7, then the loop ends.
-                                    int slots = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < slots; slot++) {
-                                        // A control byte below 128 (high bit clear) marks an
-                                        // occupied slot whose job gets a removal.
-                                        if ((word & 0xffL) < 128L) {
-                                            TrackRef job = (TrackRef) jobs[(group << 3) + slot];
-                                            CoroutineUtils.launch(model.getScope(), null, null, new TrackRemoveJob(model, job, null, (byte) 0), 3);
-                                        }
-                                        // Shift the next slot's control byte into the low eight
-                                        // bits.
-                                        word >>= 8;
-                                    }
-                                    if (slots != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                        // The current track is outside trackSlots, so it gets its own removal job.
-                        TrackRef job = model.currentTrack;
-                        if (job != null) {
-                            CoroutineUtils.launch(model.getScope(), null, null, new TrackRemoveJob(model, job, null, (byte) 1), 3);
-                        }
-                    }
-                    // The map and currentTrack are cleared whether or not removals were launched.
-                    // The launched jobs already hold their TrackRef.
-                    jobMap.clear();
-                    model.currentTrack = null;
-                    model.onDisable();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 EventMessage msg = (EventMessage) argument;
                 msg.getClass();
@@ -146,12 +88,12 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                 // target is null when no library item has the id. EqUpdate gets whichever of
                 // candidate and target were found, possibly both null.
                 for (Object item : (Iterable) screenState.library.items.getValue()) {
-                    if (AudioUiHelpers.objectsEqual(((Item) item).id, id)) {
+                    if (AudioUiHelpers.objectsEqual(((EqualizerPreset) item).id, id)) {
                         matching = item;
                         break;
                     }
                 }
-                Item target = (Item) matching;
+                EqualizerPreset target = (EqualizerPreset) matching;
                 screenState.model.updateEq(new ContinuationTask(candidate, id, target, (byte) 2));
                 return Unit.INSTANCE;
             }
@@ -170,7 +112,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                     String cleanName = StringUtils.trim((CharSequence) nameInput).toString();
                     // The id comes from the clock, for example "user_" with the current millis.
                     // The preset captures the current bands and effects.
-                    Item entry = new Item(HelperUtils.appendLong("user_", ts), cleanName, bandRoot.bands, bandRoot.effects);
+                    EqualizerPreset entry = new EqualizerPreset(HelperUtils.appendLong("user_", ts), cleanName, bandRoot.bands, bandRoot.effects);
                     MutableState cache = model2.presetsState;
                     while (true) {
                         Object old6 = cache.getValue();
@@ -255,11 +197,6 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                     ((Disposable) iterator2.next()).getClass();
                     throw null;
                 }
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Throwable token = (Throwable) argument;
-                ((JobChildSupport) this.receiver).onCancellation(token);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -517,19 +454,7 @@ public final class CallbackDispatcher extends FunctionReference implements Funct
                             break;
                         }
                     }
-                    Interpolation.applyStage(block);
-                }
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                long pos = ((Offset) argument).packedValue;
-                Repository audioController = (Repository) this.receiver;
-                audioController.getClass();
-                Track2 seekBar = (Track2) CoroutineUtils.lookup(audioController, Flag.key);
-                // The seek is launched only when the lookup finds a Track2.
-                if (seekBar != null) {
-                    Callback callback = new Callback(audioController, pos);
-                    CoroutineUtils.launch(audioController.getScope(), null, null, new FlowCollectCoroutine(audioController, pos, seekBar, callback, null), 3);
+                    AudioLabUpdates.refresh(block);
                 }
                 return Unit.INSTANCE;
             }

@@ -144,48 +144,6 @@ public final class ComposeBlockLambda implements CancelAction {
     }
 
     /**
-     * Variant 19 resolves the typeface for one style and applies it over the range from start to
-     * end of the captured Spannable.
-     */
-    private final Object applySpanTypeface(Object firstArg, Object secondArg, Object thirdArg) {
-        Spannable spannable = (Spannable) this.first;
-        MultiLambda holder = (MultiLambda) this.second;
-        TextStyleSpec style = (TextStyleSpec) firstArg;
-        int start = (Integer) secondArg;
-        int end = (Integer) thirdArg;
-        FontFamilyRef family = style.fontFamily;
-        Weight styleWeight = style.fontWeight;
-        // Unset style fields fall back to DEFAULT weight, slant 0 and synthesis 65535, so resolve
-        // never receives null for them.
-        Weight weight = styleWeight == null ? Weight.DEFAULT : styleWeight;
-        FontSlant slant = style.fontStyle;
-        int slantValue = slant != null ? slant.value : 0;
-        FontSynthesisMode synthesis = style.fontSynthesis;
-        int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        TypefaceCache cache = (TypefaceCache) holder.target;
-        ResolveResult result = ((FontResolver) cache.fontResolver).resolve(family, weight, slantValue, synthesisValue);
-        Typeface typeface;
-        // Only results that are not ImmutableResult are pushed onto cache.lastResult, and each new
-        // ResultChain links to the previous one.
-        if (!(result instanceof ImmutableResult)) {
-            ResultChain previous = cache.lastResult;
-            Object value = (cache.lastResult = new ResultChain(result, previous)).value;
-            // This throws NullPointerException when the resolved value is null, before the cast is
-            // reached.
-            value.getClass();
-            typeface = (Typeface) value;
-        } else {
-            Object value = ((ImmutableResult) result).value;
-            value.getClass();
-            typeface = (Typeface) value;
-        }
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the start or the end
-        // does not take this typeface.
-        spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, 33);
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Variant 20 passes the section's items and the click callback straight to the renderer.
      */
     private final Object renderTrackSection(Object firstArg, Object secondArg, Object thirdArg) {
@@ -282,57 +240,6 @@ public final class ComposeBlockLambda implements CancelAction {
         ComposeHelpersKt.drawDial(drawScope, transform, list, stage.config, null,
                 ((Number) intensity.getValue()).floatValue(), true);
         return Unit.INSTANCE;
-    }
-
-    /**
-     * This returns a Modifier instead of Unit. All remembered slots live in the replace group
-     * opened first and closed just before the return.
-     */
-    private final Object buildPointerInput(Object firstArg, Object secondArg, Object thirdArg) {
-        PointerCallbacks callbacks = (PointerCallbacks) this.first;
-        GestureKey key = (GestureKey) this.second;
-        Modifier modifier = (Modifier) firstArg;
-        Composer composer = (Composer) secondArg;
-        ((Integer) thirdArg).getClass();
-        composer.startReplaceGroup(-102778667);
-        // Each rememberedValue call reads the next stored slot in order. Adding, removing or
-        // reordering remember steps here changes which value each step gets back. A slot still
-        // holding DefaultHolder.defaultInstance means nothing has been stored yet.
-        Object scopeValue = composer.rememberedValue();
-        EmptyValue empty = DefaultHolder.defaultInstance;
-        // The coroutine scope and the press state are created once and kept for as long as this
-        // slot exists.
-        if (scopeValue == empty) {
-            scopeValue = Objects2.rememberScope(composer);
-            composer.updateRememberedValue(scopeValue);
-        }
-        CoroutineScope scope = (CoroutineScope) scopeValue;
-        Object stateValue = composer.rememberedValue();
-        if (stateValue == empty) {
-            stateValue = UiHelpers.mutableStateOf(null);
-            composer.updateRememberedValue(stateValue);
-        }
-        MutableState pressState = (MutableState) stateValue;
-        // The handler is given the state holder returned here, not callbacks directly.
-        MutableState currentCallbacks = UiHelpers.rememberUpdated(callbacks, composer);
-        boolean keyChanged = composer.changed(key);
-        Object effect = composer.rememberedValue();
-        // A new key replaces both the disposable effect and the pointer handler.
-        if (keyChanged || effect == empty) {
-            effect = new PointerEffect(pressState, key, (byte) 4);
-            composer.updateRememberedValue(effect);
-        }
-        Objects2.disposableEffect(key, (Function1) effect, composer);
-        boolean changed = composer.changedInstance(scope) | composer.changed(key) | composer.changed(currentCallbacks);
-        Object handlerValue = composer.rememberedValue();
-        if (changed || handlerValue == empty) {
-            handlerValue = new PointerHandler(scope, pressState, key, currentCallbacks);
-            composer.updateRememberedValue(handlerValue);
-        }
-        PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-        Modifier result = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, key, handler);
-        composer.end(false);
-        return result;
     }
 
     @Override
@@ -1070,71 +977,14 @@ public final class ComposeBlockLambda implements CancelAction {
                     }
                     return unit;
                 }
-            case 16:
-                {
-                    ActionCallback offsetSource = (ActionCallback) first;
-                    Function1 modifierFactory = (Function1) second;
-                    Modifier modifier = (Modifier) firstArg;
-                    Composer composer = (Composer) secondArg;
-                    ((Integer) thirdArg).getClass();
-                    composer.startReplaceGroup(759876635);
-                    // The derived state and the animator are each created once and then kept. The
-                    // animator's start value is the derived value at first composition only; the
-                    // task receives both target and animator.
-                    Object derivedValue = composer.rememberedValue();
-                    if (derivedValue == empty) {
-                        derivedValue = DerivedStates.derive(offsetSource);
-                        composer.updateRememberedValue(derivedValue);
-                    }
-                    FlowSource target = (FlowSource) derivedValue;
-                    Object animatorValue = composer.rememberedValue();
-                    if (animatorValue == empty) {
-                        Offset initial = (Offset) target.getValue();
-                        long packed = initial.packedValue;
-                        VectorConverter converter = OffsetConverters.converter;
-                        long threshold = OffsetConverters.threshold;
-                        Offset visibilityThreshold = new Offset(threshold);
-                        animatorValue = new OffsetAnimator(initial, converter, visibilityThreshold, 8);
-                        composer.updateRememberedValue(animatorValue);
-                    }
-                    OffsetAnimator animator = (OffsetAnimator) animatorValue;
-                    boolean changed = composer.changedInstance(animator);
-                    Object task = composer.rememberedValue();
-                    // The task is rebuilt only when the animator instance changes. The animator is
-                    // remembered without keys, so after first composition it does not change.
-                    if (changed || task == empty) {
-                        task = new AnimateTask(target, animator, null, (byte) 12);
-                        composer.updateRememberedValue(task);
-                    }
-                    // Unit is passed as the key, and it never changes.
-                    Objects2.launchedEffect((Function2) task, composer, unit);
-                    AnimatedValue current = animator.current;
-                    boolean currentChanged = composer.changed(current);
-                    Object reader = composer.rememberedValue();
-                    if (currentChanged || reader == empty) {
-                        reader = new OffsetReader(current, (byte) 10);
-                        composer.updateRememberedValue(reader);
-                    }
-                    // This body returns the Modifier built by modifierFactory, not Unit. The
-                    // reader is rebuilt whenever animator.current changes.
-                    Modifier result = (Modifier) modifierFactory.invoke((ActionCallback) reader);
-                    // This closes the group opened before the remember steps, so every slot read
-                    // above stays inside it.
-                    composer.end(false);
-                    return result;
-                }
             case 17:
                 return renderAlbumsSection(firstArg, secondArg, thirdArg);
             case 18:
                 return renderItemList(firstArg, secondArg, thirdArg);
-            case 19:
-                return applySpanTypeface(firstArg, secondArg, thirdArg);
             case 20:
                 return renderTrackSection(firstArg, secondArg, thirdArg);
             case 21:
                 return drawWaveform(firstArg, secondArg, thirdArg);
-            case 22:
-                return buildPointerInput(firstArg, secondArg, thirdArg);
             default:
                 {
                     ArtistSheet sheet = (ArtistSheet) first;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.material3.SelectableChipColors;
 import kotlin.Unit;
 
 public final class ComposeContentLambda4 implements BiFunction2 {
@@ -8,15 +11,15 @@ public final class ComposeContentLambda4 implements BiFunction2 {
     public final Modifier shape;
     public final boolean checked;
     public final TimeoutPolicy interaction;
-    public final EnterSpec scroll;
-    public final ExitSpec spacing;
-    public final SelectedState modifier;
+    public final SelectableChipColors scroll;
+    public final SelectableChipElevation spacing;
+    public final BorderStroke modifier;
 
     /**
      * Fields take the parameters in order under other names: content goes to colors, modifier to
      * shape, enter to scroll, exit to spacing, selected to modifier.
      */
-    public ComposeContentLambda4(boolean enabled, ActionCallback state, ComposableLambda content, Modifier modifier, boolean checked, TimeoutPolicy interaction, EnterSpec enter, ExitSpec exit, SelectedState selected, int i) {
+    public ComposeContentLambda4(boolean enabled, ActionCallback state, ComposableLambda content, Modifier modifier, boolean checked, TimeoutPolicy interaction, SelectableChipColors enter, SelectableChipElevation exit, BorderStroke selected, int i) {
         this.enabled = enabled;
         this.state = state;
         this.colors = content;

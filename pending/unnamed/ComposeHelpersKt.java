@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import coil.size.Scale;
 import androidx.compose.animation.core.InfiniteTransition;
 import kotlinx.coroutines.flow.Flow;
@@ -593,8 +594,9 @@ public abstract class ComposeHelpersKt {
         return imageBitmap.a;
     }
 
+    // Modifier.aspectRatio(value, matchHeightConstraintsFirst = flag): rl was foundation's AspectRatioElement.
     public static final jj3 withBorder(final jj3 modifier, final float value, final boolean flag) {
-        return modifier.c(new rl(value, flag));
+        return jj3.of(AspectRatioKt.aspectRatio(jj3.real(modifier), value, flag));
     }
 
     /**

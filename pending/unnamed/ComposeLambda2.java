@@ -164,6 +164,12 @@ public final class ComposeLambda2 implements Function1 {
                 FrameType type = (FrameType) payload;
                 // Uses the same rule; 16776191 clears bit 9, the frame-type slot.
                 return type != FrameType.NONE && !profileData.grantedEffects.contains(type.key()) ? profileData : ProfileData.copy(profileData, null, 0, false, false, false, null, null, null, null, null, ((FrameType) payload), null, false, false, false, false, null, 0, null, null, null, null, null, 0L, 16776191);
+            case 26:
+                ((Database) object).getClass();
+                PaletteHolder sink = (PaletteHolder) payload;
+                AudioQualityIconProvider.apply(sink.source, false, true, new StringMapper((byte) 5));
+                AudioQualityIconProvider.apply(sink.source, false, true, new StringMapper((byte) 6));
+                return Unit.INSTANCE;
             // The library's event-forwarding body (no project kind reaches it) is left out.
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
@@ -43,11 +44,6 @@ public final class ConditionalTask implements ActionCallback {
             Object first = this.first;
             Object second = this.second;
             switch (kind) {
-                case 0:
-                    CoroutineScope coroutineScope = (CoroutineScope) first;
-                    ItemHolder itemHolder = (ItemHolder) second;
-                    AsyncLauncher.launch(coroutineScope, null, null, new ItemTask(itemHolder, null, (byte) 1), 3);
-                    return unit;
                 case 1:
                     ((ValueCallback) first).invoke((ArtSource) second);
                     return unit;
@@ -66,36 +62,11 @@ public final class ConditionalTask implements ActionCallback {
                         SettingsRepository.instance.updateSettings(new ComposeLambda2(lyricsLanguage, (byte) 11));
                     }
                     return unit;
-                case 4:
-                    Log3 log3 = (Log3) first;
-                    MeasureNode measureNode = (MeasureNode) second;
-                    DensityInfo density = Bytes.nodeOf(measureNode).density;
-                    measureNode.widthProvider.size();
-                    // Returns a third of the measured height in dp; a height of 300 gives about
-                    // 100.
-                    return ColorParser.toDp(measureNode.heightProvider.size() * 0.33333334f);
                 case 5:
                     ((ValueCallback) first).invoke(((ActionTarget) second).value);
                     return unit;
-                case 6:
-                    MeasureHost measureHost = (MeasureHost) second;
-                    CoroutineScope sheetScope = (CoroutineScope) first;
-                    if (((Boolean) measureHost.anchoredState.anchors.get(MeasureParams.PartiallyExpanded)).booleanValue()) {
-                        // Launches only when the partially expanded anchor exists; the click
-                        // reports true either way.
-                        AsyncLauncher.launch(sheetScope, null, null, new ActionDispatchCoroutine(measureHost, null, (byte) 7), 3);
-                    }
-                    return Boolean.TRUE;
-                case 7:
-                    SlotCheck slotCheck = (SlotCheck) first;
-                    FrameSource frameSource = (FrameSource) second;
-                    // Fires the frame source only while the table reads zero.
-                    if (((SlotTable) slotCheck.table).get() == 0) {
-                        frameSource.fire();
-                    }
-                    return unit;
                 case 8:
-                    Registry registry = (Registry) first;
+                    Bus registry = (Bus) first;
                     Listener listener = (Listener) second;
                     registry.listeners.remove(listener);
                     return unit;
@@ -108,48 +79,6 @@ public final class ConditionalTask implements ActionCallback {
                     il4 choice = (il4) first;
                     MutableState choiceState = (MutableState) second;
                     choiceState.setValue(choice);
-                    return unit;
-                case 11:
-                    ObjectSetTable objectSetTable = (ObjectSetTable) first;
-                    ScopeVisitor scopeVisitor = (ScopeVisitor) second;
-                    Object[] keys = objectSetTable.keys;
-                    long[] metadata = objectSetTable.metadata;
-                    // With fewer than two metadata words, lastGroup is negative and nothing is
-                    // visited.
-                    int lastGroup = metadata.length - 2;
-                    // Visits every occupied slot of the packed hash table
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long word = metadata[group];
-                            // Groups that fail this word-level test are skipped whole, and the
-                            // group == lastGroup check below still ends the loop.
-                            if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
-                                // Gives 8 slots for every group before lastGroup and 7 for
-                                // lastGroup itself; for example, group 3 with lastGroup 3 gives 7,
-                                // and the loop then stops.
-                                int count = 8 - ((~(group - lastGroup)) >>> 31);
-                                for (int slot = 0; slot < count; slot++) {
-                                    // Each slot has one byte in the word, lowest byte first; a
-                                    // byte below 128 marks a slot whose key is visited.
-                                    if ((255 & word) < 128) {
-                                        // Eight slots per group, so group 2, slot 3 reads
-                                        // keys[19].
-                                        Object element = keys[(group << 3) + slot];
-                                        scopeVisitor.visit(element);
-                                    }
-                                    word >>= 8;
-                                }
-                                if (count != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
                     return unit;
                 case 12:
                     RecommendationEngine recommendationEngine = (RecommendationEngine) first;
@@ -172,35 +101,6 @@ public final class ConditionalTask implements ActionCallback {
                     playerHandler.setQuery("");
                     ScreenHelper.close(screenHelper);
                     return unit;
-                case 15:
-                    TabState2 tabState2 = (TabState2) first;
-                    long position = ((PointerPosition) ((ValueState) second).getValue()).packedValue;
-                    SelectionInfo selection = tabState2.selection();
-                    // This default is returned when there is no selection or no anchor.
-                    long offset = 9205357640488583168L;
-                    if (selection != null) {
-                        SelectionAnchor anchor = tabState2.anchor();
-                        // A null anchor maps to -1 and keeps the default offset.
-                        switch (anchor == null ? -1 : SelectionMaps.WhenMappings.anchorIndices[anchor.ordinal()]) {
-                            case -1:
-                                break;
-                            case 1:
-                                offset = AsyncLauncher.selectionOffset(tabState2, position, selection.start);
-                                break;
-                            case 2:
-                                offset = AsyncLauncher.selectionOffset(tabState2, position, selection.end);
-                                break;
-                            // A cursor anchor is not supported here; it logs a warning and returns
-                            // null instead of an offset.
-                            case 3:
-                                Log2.warn("SelectionContainer does not support cursor");
-                                return null;
-                            default:
-                                Log2.unreachable();
-                                return null;
-                        }
-                    }
-                    return new PackedOffset(offset);
                 case 16:
                     CoroutineScope cancelScope = (CoroutineScope) first;
                     CancelAction cancelAction = (CancelAction) second;
@@ -210,7 +110,7 @@ public final class ConditionalTask implements ActionCallback {
                     ((ValueCallback) first).invoke((AccentColor) second);
                     return unit;
                 case 18:
-                    ((ValueCallback) first).invoke(((ActionHolder) second).target);
+                    ((ValueCallback) first).invoke(((MenuEntry) second).target);
                     return unit;
                 case 19:
                     ListMapper listMapper = (ListMapper) first;
@@ -237,28 +137,12 @@ public final class ConditionalTask implements ActionCallback {
                         index++;
                     }
                     return selectedIndex;
-                case 21:
-                    DismissTimer dismissTimer = (DismissTimer) first;
-                    DismissRequest dismissRequest = (DismissRequest) second;
-                    // Only a timer that differs from the request key removes its matching items
-                    // and wakes the pending scope.
-                    if (!ComposeUtil.objectsEqual(dismissTimer, dismissRequest.key)) {
-                        MutableCollectionUtils.removeWhereInPlace(dismissRequest.items, new OperatorNode(dismissTimer, (byte) 14));
-                        PendingScope pendingScope = dismissRequest.scope;
-                        if (pendingScope != null) {
-                            ScopeVisitor visitor = pendingScope.visitor;
-                            if (visitor != null) {
-                                visitor.visitScope(pendingScope, null);
-                            }
-                        }
-                    }
-                    return unit;
                 case 22:
                     Dismissible dismissible = (Dismissible) first;
                     MenuAction menuAction = (MenuAction) second;
                     // The dismissible's click handler runs before the menu action.
-                    dismissible.onClick.run();
-                    menuAction.run();
+                    dismissible.onDismiss();
+                    menuAction.onClick.invoke();
                     return unit;
                 case 23:
                     ActionPair actionPair = (ActionPair) first;
@@ -285,10 +169,10 @@ public final class ConditionalTask implements ActionCallback {
                     }
                     return Boolean.FALSE;
                 case 26:
-                    SlidePosition firstSlider = (SlidePosition) first;
-                    SlidePosition secondSlider = (SlidePosition) second;
-                    firstSlider.setPosition(-28.0f);
-                    secondSlider.setPosition(24.0f);
+                    FloatCell firstSlider = (FloatCell) first;
+                    FloatCell secondSlider = (FloatCell) second;
+                    firstSlider.state.setFloatValue(-28.0f);
+                    secondSlider.state.setFloatValue(24.0f);
                     return unit;
                 case 27:
                     ScreenState screenState = (ScreenState) first;
@@ -296,28 +180,13 @@ public final class ConditionalTask implements ActionCallback {
                     String title = ((NowPlaying) nowPlayingState.getValue()).title;
                     screenState.dispatcher.post(new ActionDispatcher2(null, title, (byte) 7));
                     return unit;
-                case 28:
-                    Context context = (Context) first;
-                    TextClassification textClassification = (TextClassification) second;
-                    String text = textClassification.getText();
-                    // The request code is the text's hash, or 0 for null text, so classifications
-                    // with equal text share a request code.
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
-                    // From API 34 the intent is sent through the helper; older versions call send
-                    // directly. A PendingIntent.CanceledException escapes through sneakyThrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        ActivityHelper.sendApi34(activity);
-                    } else {
-                        activity.send();
-                    }
-                    return unit;
                 default:
                     // Every kind outside 0 to 28 lands here; the task starts undispatched, so it
                     // begins running in the caller's thread.
                     CoroutineScope defaultScope = (CoroutineScope) first;
                     ValueCallback callback = (ValueCallback) second;
                     DispatchingSuspendLambda task = new DispatchingSuspendLambda(callback, null, (byte) 29);
-                    AsyncLauncher.launch(defaultScope, null, LaunchMode.UNDISPATCHED, task, 1);
+                    AsyncLauncher.launch(defaultScope, null, CoroutineStart.UNDISPATCHED, task, 1);
                     return unit;
             }
         } catch (Throwable thrown) {

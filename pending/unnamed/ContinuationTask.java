@@ -32,6 +32,19 @@ public final class ContinuationTask implements ValueHandler {
         this.third = obj3;
     }
 
+/* Left out (README): a copy of Compose foundation's ScrollingLogic animated-scroll lambda (its kind-14 constructor), reached only from the library's own code.
+    /**
+     * The animator argument is not stored; this form always builds kind 14.
+     */
+/* (left out, continued)
+    public ContinuationTask(ScrollingLogic scrollState, ZeroOffsetAnimator zeroOffsetAnimator, CancellableJob job, ScrollSource scrollSource) {
+        this.kind = (byte) 14;
+        this.first = scrollState;
+        this.second = job;
+        this.third = scrollSource;
+    }
+
+*/
     private final Object bindPlaylistItems(Object obj) {
         ArrayList items = (ArrayList) this.first;
         BiFunction2 binder = (BiFunction2) this.second;
@@ -241,7 +254,7 @@ public final class ContinuationTask implements ValueHandler {
                 case 2: {
                     Preset preset = (Preset) first;
                     String str = (String) second;
-                    Item item = (Item) third;
+                    EqualizerPreset item = (EqualizerPreset) third;
                     FlagHolder3 settings = (FlagHolder3) finalState;
                     settings.getClass();
                     // A preset takes precedence over a saved item. With neither, the settings are
@@ -276,7 +289,7 @@ public final class ContinuationTask implements ValueHandler {
                     FlowSource flowSource = (FlowSource) third;
                     String it = (String) finalState;
                     it.getClass();
-                    StateSlot input = screenState.input;
+                    MutableState input = screenState.input;
                     input.getClass();
                     // The input is updated before the search is launched, so the launched work
                     // sees the new text.
@@ -340,6 +353,24 @@ public final class ContinuationTask implements ValueHandler {
                     registry.register(lifecycleOwner, showState);
                     return new ActionResult(showState, (byte) 4);
                 }
+/* Left out (README): a copy of Compose foundation's BasicTextField(String) onValueChange wrapper, reached only from the library's own code.
+                case 8: {
+                    ValueHandler function22 = (ValueHandler) first;
+                    Callbacks callbacks2 = (Callbacks) second;
+                    Callbacks callbacks3 = (Callbacks) third;
+                    EditorValue tfv = (EditorValue) finalState;
+                    callbacks2.setValue(tfv);
+                    // The text is compared before it is stored, so the callback fires only on text
+                    // changes; selection-only edits just update the stored value.
+                    boolean contentEquals = Objects2.objectsEqual((String) callbacks3.getValue(), tfv.annotated.text);
+                    ImageSource source = tfv.annotated;
+                    callbacks3.setValue(source.text);
+                    if (!contentEquals) {
+                        function22.dispatch(source.text);
+                    }
+                    return unit;
+                }
+*/
                 case 9: {
                     String str2 = (String) first;
                     TaskScope coroutineScope3 = (TaskScope) second;
@@ -719,6 +750,260 @@ public final class ContinuationTask implements ValueHandler {
                     }
                     return unit;
                 }
+/* Left out (README): a copy of Compose foundation's ScrollingLogic animated scroll, reached only from the library's own code.
+                case 14: {
+                    ScrollingLogic scrollState = (ScrollingLogic) first;
+                    CancellableJob job = (CancellableJob) second;
+                    ScrollSource scrollSource = (ScrollSource) third;
+                    float delta = (Float) finalState;
+                    // Scroll deltas are negated unless the direction is reversed. The same sign is
+                    // applied again to what was consumed, so the two can be compared.
+                    if (scrollState.reverseDirection) {
+                        sign = 1.0F;
+                    }
+                    float scaled = sign * delta;
+                    ScrollDriver driver = scrollState.driver;
+                    long offset = driver.applyDirection(driver.toOffset(scaled));
+                    ScrollDriver sourceDriver = scrollSource.driver;
+                    float consumed = driver.toFloat(driver.applyDirection(sourceDriver.performScroll(sourceDriver.nestedScope, offset, 1))) * sign;
+                    // If less was consumed than asked, the job is cancelled. Example: delta 10,
+                    // consumed 4 → cancelled with both values in the message.
+                    if (Math.abs(consumed) < Math.abs(delta)) {
+                        String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
+                                + delta + ")";
+                        CancellationException exception = new CancellationException(message);
+                        exception.initCause(null);
+                        job.cancel(exception);
+                    }
+                    return unit;
+                }
+*/
+/* Left out (README): a copy of Compose foundation's text field draw (selection and highlight paths), reached only from the library's own code.
+                case 15: {
+                    LayerSource layerSource = (LayerSource) first;
+                    EditorValue editorValue = (EditorValue) second;
+                    OffsetMapper mapper = (OffsetMapper) third;
+                    DrawingScope drawScope = (DrawingScope) finalState;
+                    Layer d3 = layerSource.layoutResult();
+                    if (d3 != null) {
+                        CanvasHandle k3 = drawScope.getDrawContext().getCanvas();
+                        long j = ((CharSpan) layerSource.selectionRange.getValue()).packed;
+                        long j2 = ((CharSpan) layerSource.highlightRange.getValue()).packed;
+                        ChartLayout b = d3.result;
+                        ParagraphGroup layout = b.paragraphs;
+                        TextLayoutHolder layoutHolder = b.layoutInput;
+                        Brush4 brush4 = layerSource.selectionBrush;
+                        long j3 = layerSource.selectionColor;
+                        // Only one highlight is painted: the selection range wins, then the
+                        // highlight range, then the editor's own selection. Collapsed ranges and
+                        // ranges that map to equal offsets draw nothing.
+                        if (!CharSpan.isCollapsed(j)) {
+                            brush4.setColor(j3);
+                            int y3 = mapper.map(CharSpan.min(j));
+                            int y4 = mapper.map(CharSpan.max(j));
+                            if (y3 != y4) {
+                                k3.drawPath(b.pathForRange(y3, y4), brush4);
+                            }
+                        } else if (!CharSpan.isCollapsed(j2)) {
+                            long textColor = layoutHolder.style.color();
+                            Color2 pi = new Color2(textColor);
+                            // A colour value of 16 is treated as unset and replaced by black. The
+                            // highlight uses 20% of that colour's alpha.
+                            if (textColor == 16L) {
+                                pi = null;
+                            }
+                            long baseColor;
+                            if (pi != null) {
+                                baseColor = pi.value;
+                            } else {
+                                baseColor = Color2.BLACK;
+                            }
+                            brush4.setColor(Color2.copyAlpha(Color2.alpha(baseColor) * 0.2F, baseColor));
+                            int y7 = mapper.map(CharSpan.min(j2));
+                            int y8 = mapper.map(CharSpan.max(j2));
+                            if (y7 != y8) {
+                                k3.drawPath(b.pathForRange(y7, y8), brush4);
+                            }
+                        } else if (!CharSpan.isCollapsed(editorValue.selection)) {
+                            brush4.setColor(j3);
+                            long j4 = editorValue.selection;
+                            int y9 = mapper.map(CharSpan.min(j4));
+                            int y10 = mapper.map(CharSpan.max(j4));
+                            if (y9 != y10) {
+                                k3.drawPath(b.pathForRange(y9, y10), brush4);
+                            }
+                        }
+                        // Clipping to the layout bounds happens only when the text overflows and
+                        // the overflow mode is not 3.
+                        if (!b.hasOverflow() || layoutHolder.overflow == 3) {
+                            clip = 0;
+                        }
+                        if (clip != 0) {
+                            long size = b.size;
+                            // The layout size holds integer width and height; each is turned into
+                            // a float before packing into the bounds.
+                            RectBounds bounds = RectFactory.fromOffsetAndSize(0L,
+                                    (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                                    | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                            k3.save();
+                            CanvasHandle.clipRect(k3, bounds);
+                        }
+                        Record record4 = layoutHolder.style.span;
+                        BlendSpec decoration = record4.decoration;
+                        StatusTimer d4 = record4.foreground;
+                        BlendSpec yt7 = decoration == null ? BlendSpec.NONE : decoration;
+                        ShadowSpec shadow = record4.shadow;
+                        ShadowSpec d5 = shadow == null ? ShadowSpec.NONE : shadow;
+                        DrawStyleSpec p3 = record4.drawStyle;
+                        DrawStyleSpec drawStyle = p3 == null ? DrawStyleDefaults.FILL : p3;
+                        Throwable failure;
+                        drawText: {
+                            TimedValueHandler it3;
+                            try {
+                                it3 = d4.brush();
+                            } catch (Throwable th) {
+                                failure = th;
+                                break drawText;
+                            }
+                            ProgressMode progressMode = ProgressMode.UNSPECIFIED;
+                            if (it3 != null) {
+                                try {
+                                    ParagraphPainter.paint(layout, k3, it3, d4 != progressMode ? d4.alpha() : 1.0F, d5, yt7, drawStyle);
+                                } catch (Throwable th) {
+                                    failure = th;
+                                    break drawText;
+                                }
+                            } else {
+                                long color;
+                                if (d4 != progressMode) {
+                                    try {
+                                        color = d4.color();
+                                    } catch (Throwable th) {
+                                        failure = th;
+                                        break drawText;
+                                    }
+                                } else {
+                                    try {
+                                        color = Color2.BLACK;
+                                    } catch (Throwable th) {
+                                        failure = th;
+                                        break drawText;
+                                    }
+                                }
+                                try {
+                                    layout.paint(k3, color, d5, yt7, drawStyle);
+                                } catch (Throwable th) {
+                                    failure = th;
+                                    break drawText;
+                                }
+                            }
+                            if (clip != 0) {
+                                k3.restore();
+                            }
+                            return unit;
+                        }
+                        // On failure the clip save is undone before the throwable is rethrown,
+                        // matching the success path above.
+                        if (clip != 0) {
+                            k3.restore();
+                        }
+                        throw failure;
+                    }
+                    return unit;
+                }
+*/
+/* Left out (README): a copy of Compose foundation's text context menu items, reached only from the library's own code.
+                case 16: {
+                    TabHolder tabHolder = (TabHolder) first;
+                    Context context = (Context) second;
+                    TabSource tabSource = (TabSource) third;
+                    TabEvent builder = (TabEvent) finalState;
+                    List items = tabHolder.items;
+                    int size = items.size();
+                    int index = 0;
+                    while (index < size) {
+                        TabItem tabItem = (TabItem) items.get(index);
+                        if (tabItem instanceof IconTabItem) {
+                            IconTabItem iconItem;
+                            ClickHandler label = new ClickHandler(iconItem = (IconTabItem) tabItem, (byte) 8);
+                            // `icon` is reset after each item, so an icon-less item never reuses
+                            // the previous item's icon.
+                            if (iconItem.iconRes != 0) {
+                                IconLoader drawable = new IconLoader(iconItem, (byte) 0);
+                                icon = new ComposableBlock(-1930700965, true, drawable);
+                            }
+                            TabEvent.add(builder, label, icon, new TaskRunner(iconItem, tabSource, (byte) 13), 6);
+                        } else if (tabItem instanceof ClassificationTabItem) {
+                            ClassificationTabItem classificationItem = (ClassificationTabItem) tabItem;
+                            // Classification items are skipped entirely without a context.
+                            if (context != null) {
+                                int actionIndex = classificationItem.actionIndex;
+                                TextClassification classification = classificationItem.classification;
+                                // A negative action index stands for the classification itself.
+                                // Otherwise it selects one of its actions.
+                                if (actionIndex < 0) {
+                                    AlignmentSpec labelSpec = new AlignmentSpec(classification, (byte) 8);
+                                    Drawable drawableIcon = classification.getIcon();
+                                    ComposableBlock itemIcon;
+                                    if (drawableIcon != null) {
+                                        IconLoader loader = new IconLoader(drawableIcon, (byte) 3);
+                                        itemIcon = new ComposableBlock(-1123224187, true, loader);
+                                    } else {
+                                        itemIcon = null;
+                                    }
+                                    TabEvent.add(builder, labelSpec, itemIcon, new ConditionalTask(context, classification, (byte) 28), 6);
+                                } else {
+                                    RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                    int isPrimary = actionIndex == 0 ? 1 : 0;
+                                    AlignmentSpec labelSpec = new AlignmentSpec(remoteAction, (byte) 9);
+                                    ComposableBlock itemIcon;
+                                    // The first action (index 0) always shows its icon; other
+                                    // actions show one only when the action asks for it.
+                                    if (isPrimary == 0 && !remoteAction.shouldShowIcon()) {
+                                        itemIcon = null;
+                                    } else {
+                                        IconLoader loader = new IconLoader(remoteAction, (byte) 4);
+                                        itemIcon = new ComposableBlock(-1261173016, true, loader);
+                                    }
+                                    TabEvent.add(builder, labelSpec, itemIcon, new ActionRunner(remoteAction, (byte) 0), 6);
+                                }
+                            }
+                        } else if (tabItem instanceof DividerTabItem) {
+                            builder.entries.add(TabDefaults.DIVIDER);
+                        }
+                        index++;
+                        icon = null;
+                    }
+                    return unit;
+                }
+*/
+/* Left out (README): a copy of Compose foundation's AnchoredDraggable node placement, reached only from the library's own code.
+                case 17: {
+                    MeasuringNode measuringNode = (AnchoredMeasuringNode) first;
+                    AnchoredNode anchoredNode = (AnchoredNode) second;
+                    NodeState nodeState = (NodeState) third;
+                    PlacementContext placement = (PlacementContext) finalState;
+                    boolean lookingAhead = measuringNode.isLookingAhead();
+                    AnchoredState state = anchoredNode.state;
+                    float offset;
+                    if (lookingAhead) {
+                        // During lookahead the node is placed at the anchor of the target value,
+                        // not at the animated offset.
+                        offset = state.anchors().positionOf(anchoredNode.state.currentValue.getValue());
+                    } else {
+                        offset = state.offset();
+                    }
+                    Axis orientation = anchoredNode.orientation;
+                    // Only the component along the node's axis is offset; the other stays 0.
+                    float x = orientation == Axis.Horizontal ? offset : 0.0F;
+                    float y = orientation == Axis.Vertical ? offset : 0.0F;
+                    // inPlacement is true only for the duration of placeAt.
+                    placement.inPlacement = true;
+                    PlacementContext.placeAt(placement, nodeState, MathHelpers.roundToInt(x), MathHelpers.roundToInt(y));
+                    placement.inPlacement = false;
+                    return unit;
+                }
+*/
                 case 18: {
                     TimestampRef lastFrame = (TimestampRef) first;
                     FloatValueHolder rotation = (FloatValueHolder) second;

@@ -68,7 +68,7 @@ public final class DbTaskRunner implements zx1 {
                     Cursor2 cursor = connection.prepare("SELECT items.* FROM saved_collections JOIN items ON items.id = saved_collections.item_id ORDER BY saved_collections.saved_at DESC");
                     ArrayList list;
                     try {
-                        int idIndex = UiHelpers3.getColumnIndexOrThrow(cursor, "");
+                        int idIndex = UiHelpers3.getColumnIndexOrThrow(cursor, "id");
                         int titleIndex = UiHelpers3.getColumnIndexOrThrow(cursor, "title");
                         int artistIndex = UiHelpers3.getColumnIndexOrThrow(cursor, "artist");
                         int thumbnailIndex = UiHelpers3.getColumnIndexOrThrow(cursor, "thumbnail");
@@ -90,7 +90,7 @@ public final class DbTaskRunner implements zx1 {
                             long count = cursor.getLong(countIndex);
                             String artistId = cursor.isNull(artistIdIndex) ? null : cursor.getText(artistIdIndex);
                             boolean isVideo = (int) cursor.getLong(isVideoIndex) != 0;
-                            list.add(new ItemEntity(id, title, artist, thumbnail, url, duration, type, count, artistId, isVideo));
+                            list.add(new Track(id, title, artist, thumbnail, url, duration, type, count, artistId, isVideo));
                         }
                     } finally {
                         cursor.close();

@@ -73,7 +73,7 @@ public final class DefaultValueProvider2 implements xx1 {
             result = new LoopCounter(0);
             break;
          case 14:
-            result = new ah1("com.seldalin.zlys.eq.autoeq.HeadphoneForm", HeadphoneFormType.values());
+            result = new ah1("com.seldalin.zlys.eq.autoeq.HeadphoneForm", HeadsetType.values());
             break;
          case 15:
             result = new TaskDelegate(TaskHolder.INSTANCE);
@@ -92,7 +92,7 @@ public final class DefaultValueProvider2 implements xx1 {
             result = new FloatValue(0.0F);
             break;
          case 20:
-            result = new ah1("com.seldalin.zlys.eq.mixer.BusFocus", BusFocusType.values());
+            result = new ah1("com.seldalin.zlys.eq.mixer.BusFocus", BusRouting.values());
             break;
          case 21:
             result = UiHelpers.createState(false);
@@ -120,7 +120,7 @@ public final class DefaultValueProvider2 implements xx1 {
          case 27:
             // The state is reset to DEFAULT before the database action is queued, so the action
             // runs after the reset.
-            DatabaseScope.state.l(null, DatabaseState.DEFAULT);
+            DatabaseScope.searchResults.l(null, qf1.i);
             DatabaseScope.runWithDatabase(new DatabaseAction(2, null, (byte)5));
             result = unit;
             break;

@@ -22,6 +22,19 @@ public final class DispatchLambda implements Function1 {
 
    public final byte kind;
    public final Object first, second;
+/* Left out (README): a copy of Compose foundation's text selection (the kind-3 constructor), reached only from the library's own code.
+   /**
+    * Always builds kind 3. invoke then reads first as the state holder and second as the
+    * selection.
+    */
+/* (left out, continued)
+   public DispatchLambda(TextFieldUtils textFieldUtils, TextFieldStateHolder textFieldState, TextSelection textSelection) {
+      this.kind = 3;
+      this.first = textFieldState;
+      this.second = textSelection;
+   }
+
+*/
    /**
     * mode must be a kind with its own case. Any other value runs the default branch, which appends
     * a play event.
@@ -81,6 +94,132 @@ public final class DispatchLambda implements Function1 {
             request2.set(SearchKeys.action, new KeyedValue(null, new ResultListener(actioncallback, (byte)4)));
             return Unit.INSTANCE;
          }
+/* Left out (README): a copy of Compose foundation's scroll event to Offset by orientation, reached only from the library's own code.
+         case 20 -> {
+            Player player = (Player)this.first;
+            PlayerEngine playerengine = (PlayerEngine)this.second;
+            ScrollEvent event = (ScrollEvent)p1;
+            float sign = event.reversed ? -1.0F : 1.0F;
+            long offset = event.delta;
+            // The orientation decides which Offset.copy variant is used, and sign is applied
+            // afterwards, so a reversed event flips direction on either axis.
+            long scrollDelta = Offset.times(sign, playerengine.orientation == AlphaSource.Horizontal ? Offset.copy(1, offset, 0f) : Offset.copy(2, offset, 0f));
+            player.emit(1, scrollDelta);
+            return Unit.INSTANCE;
+         }
+*/
+/* Left out (README): a copy of Compose runtime's Recomposer runner-job completion, reached only from the library's own code.
+         case 18 -> {
+            ComposeViewHolder composeviewholder = (ComposeViewHolder)this.first;
+            Throwable throwable = (Throwable)this.second;
+            Throwable throwable1 = (Throwable)p1;
+            Object lock = composeviewholder.lock;
+            // The failure record and the state change happen under the holder's lock, so other
+            // users of that lock never see one without the other.
+            synchronized (lock) {
+               if (throwable != null && throwable1 != null) {
+                  Throwable cause = throwable1;
+                  // Cancellation is not attached as a suppressed exception. Only real failures are
+                  // added to the original throwable.
+                  if (cause instanceof CancellationException) {
+                     cause = null;
+                  }
+                  if (cause != null) {
+                     ByteReader.addSuppressed(throwable, cause);
+                  }
+               }
+               LifecycleState lifecyclestate = (LifecycleState)LifecycleState.ShutDown;
+               ComposeViewHolder composeviewholder1 = composeviewholder;
+               if (throwable == null) {
+                  throwable = null;
+               }
+               // failure is written even when null, and the state always ends at ShutDown.
+               composeviewholder1.failure = throwable;
+               StateCell statecell = composeviewholder.state;
+               LifecycleState lifecyclestate1 = lifecyclestate;
+               statecell.getClass();
+               statecell.setValue(null, lifecyclestate1);
+            }
+
+            return Unit.INSTANCE;
+         }
+*/
+/* Left out (README): a copy of Compose foundation's text selection select-all, reached only from the library's own code.
+         case 3 -> {
+            TextFieldStateHolder textfieldstateholder = (TextFieldStateHolder)this.first;
+            TextSelection textselection = (TextSelection)this.second;
+            LayoutResult layoutresult = (LayoutResult)p1;
+            // The selection is applied over the whole text, from 0 to its length.
+            TextFieldUtils.applySelection(textfieldstateholder, textselection, layoutresult, 0, layoutresult.input.content.text.chars.length());
+            return Unit.INSTANCE;
+         }
+*/
+/* Left out (README): a copy of Compose foundation's SelectionContainer context menu (copy / select all), reached only from the library's own code.
+         case 24 -> {
+            TabState2 tabstate2 = (TabState2)this.first;
+            Context context = (Context)this.second;
+            Bus bus = (Bus)p1;
+            bus.update();
+            MenuEntries menuEntries = bus.menu;
+            TabState2 tab = tabstate2;
+            boolean canCopy = tab.canCopy();
+            ClickAction click = new ClickAction(tab, (byte)5);
+            Resources res = context.getResources();
+            MenuAction onCopy = new MenuAction(click, null, (byte)0);
+            if (canCopy) {
+               Object key = ComposeLayout.copyKey;
+               String label = res.getString(android.R.string.copy);
+               int icon = android.R.attr.actionModeCopyDrawable;
+               menuEntries.add(new ContextMenuEntry(key, label, icon, onCopy));
+            }
+            TabState2 tab1 = tabstate2;
+            ItemStore itemStore = tab1.store;
+            ArrayList items = itemStore.itemsFor(tab1.content());
+            // Starts true, so an empty item list, or one with only empty texts, never offers
+            // select all.
+            boolean isAllSelected = true;
+
+            // Select all is offered only while some non-empty item is not fully selected
+            if (!items.isEmpty()) {
+               int n = items.size();
+               for (int i = 0; i < n; i++) {
+                  ItemEntry item = (ItemEntry)items.get(i);
+                  ImageSource line = item.text();
+                  // Items with empty text are ignored when deciding whether everything is
+                  // selected.
+                  if (line.chars.length() != 0) {
+                     TextSelection selection = (TextSelection)itemStore.selections().get(item.key);
+                     if (selection == null) {
+                        isAllSelected = false;
+                        break;
+                     }
+
+                     // Uses the absolute difference, so a selection whose end precedes its start
+                     // still counts as covering the whole text.
+                     if (Math.abs(selection.start.offset - selection.end.offset) != line.chars.length()) {
+                        isAllSelected = false;
+                        break;
+                     }
+                  }
+               }
+            }
+            ClickAction afterSelectAll = new ClickAction(tabstate2, (byte)6);
+            ClickAction selectAll = new ClickAction(tabstate2, (byte)7);
+            Resources res1 = context.getResources();
+            ClickAction onSelect = selectAll;
+
+            MenuAction onSelectAll = new MenuAction(onSelect, afterSelectAll, (byte)0);
+            if (!isAllSelected) {
+               Object key2 = ComposeLayout.selectAllKey;
+               String label1 = res1.getString(android.R.string.selectAll);
+               int icon1 = android.R.attr.actionModeSelectAllDrawable;
+               menuEntries.add(new ContextMenuEntry(key2, label1, icon1, onSelectAll));
+            }
+            // Copy and select-all entries are added between the two bus.update calls.
+            bus.update();
+            return Unit.INSTANCE;
+         }
+*/
          case 0 -> {
             ValueSink valuesink = (ValueSink)this.first;
             CounterFlow counterflow = (Callbacks)this.second;
@@ -120,6 +259,14 @@ public final class DispatchLambda implements Function1 {
 
             return Unit.INSTANCE;
          }
+/* Left out (README): a copy of Compose runtime's snapshot observer bookkeeping (pending derived-state mappers), reached only from the library's own code.
+         case 4 -> {
+            Aggregator aggregator = (Aggregator)this.first;
+            ResultMapper resultmapper = (ResultMapper)this.second;
+            aggregator.pending.add(new TaggedValue(p1, resultmapper));
+            return Unit.INSTANCE;
+         }
+*/
          case 16 -> {
             CounterFlow counterflow2 = (CounterFlow)this.first;
             BiFunction2 bifunction2 = (BiFunction2)this.second;
@@ -190,6 +337,55 @@ public final class DispatchLambda implements Function1 {
 
             return Unit.INSTANCE;
          }
+/* Left out (README): a copy of Compose foundation's OffsetNode placement, reached only from the library's own code.
+         case 6 -> {
+            StrokeSpec strokespec = (StrokeSpec)this.first;
+            PlacedItem placed = (PlacedItem)this.second;
+            BaseRenderer motionelement = (BaseRenderer)p1;
+            boolean flag1 = strokespec.rounded;
+            float start = strokespec.start;
+            if (flag1) {
+               BaseRenderer.drawRtlAware(motionelement, placed, motionelement.toPx(start), motionelement.toPx(strokespec.end));
+            } else {
+               motionelement.drawAt(placed, motionelement.toPx(start), motionelement.toPx(strokespec.end), 0.0F);
+            }
+
+            return Unit.INSTANCE;
+         }
+*/
+/* Left out (README): a copy of Compose foundation's OffsetPxNode placement, reached only from the library's own code.
+         case 7 -> {
+            CapSpec capspec = (CapSpec)this.first;
+            PlacedItem placed1 = (PlacedItem)this.second;
+            BaseRenderer motionelement1 = (BaseRenderer)p1;
+            // The packed size carries two ints. The high 32 bits are the first value and the low
+            // 32 bits the second. For example, 0x0000006400000032 gives 100 and 50.
+            long packedsize = ((PackedSize)capspec.cap.invoke(motionelement1)).value;
+            if (capspec.rounded) {
+               BaseRenderer.drawRtlWithNg(motionelement1, placed1, (int)(packedsize >> 32), (int)(packedsize & 4294967295L));
+            } else {
+               BaseRenderer.drawWithPaintFlags(motionelement1, placed1, (int)(packedsize >> 32), (int)(packedsize & 4294967295L), null, 12);
+            }
+
+            return Unit.INSTANCE;
+         }
+*/
+/* Left out (README): a copy of Compose foundation's offset node placement, reached only from the library's own code.
+         case 9 -> {
+            LineSpec linespec = (LineSpec)this.first;
+            PlacedItem placed2 = (PlacedItem)this.second;
+            BaseRenderer motionelement2 = (BaseRenderer)p1;
+            boolean flag2 = linespec.rounded;
+            float start1 = linespec.start;
+            if (flag2) {
+               BaseRenderer.drawRtlAware(motionelement2, placed2, motionelement2.toPx(start1), motionelement2.toPx(linespec.end));
+            } else {
+               motionelement2.drawAt(placed2, motionelement2.toPx(start1), motionelement2.toPx(linespec.end), 0.0F);
+            }
+
+            return Unit.INSTANCE;
+         }
+*/
          case 10 -> {
             ActionCallback actioncallback1 = (ActionCallback)this.first;
             ProgressTracker progresstracker = (ProgressTracker)this.second;
@@ -223,6 +419,86 @@ public final class DispatchLambda implements Function1 {
 
             return Unit.INSTANCE;
          }
+/* Left out (README): a copy of Compose foundation's SelectionContainer selection change, reached only from the library's own code.
+         case 23 -> {
+            TabState2 tabstate21 = (TabState2)this.first;
+            Function1 callback3 = (Function1)this.second;
+            TextSelection newselection = (TextSelection)p1;
+            tabstate21.select(newselection);
+            callback3.invoke(newselection);
+            return Unit.INSTANCE;
+         }
+*/
+/* Left out (README): a copy of Compose runtime's snapshot observer bookkeeping (ScatterSet control-word walk), reached only from the library's own code.
+         case 5 -> {
+            Set set = (Set)this.first;
+            Aggregator aggregator1 = (Aggregator)this.second;
+            // Keys outside the given set are ignored even when the map holds an entry for them.
+            if (set.contains(p1)) {
+               ObjectMap objectmap = aggregator1.map;
+               Collector collector = aggregator1.collector;
+               Object entry = objectmap.get(p1);
+               if (entry != null) {
+                  // An entry is either a single ResultMapper or a Collector grouping several. In
+                  // both cases every mapper found ends up in aggregator1.collector.
+                  if (entry instanceof Collector) {
+                     Collector group = (Collector)entry;
+                     Object[] keys = group.keys;
+                     long[] ctrl = group.ctrl;
+                     // The walk covers ctrl[0..length-2]. The last control word is never read.
+                     // With fewer than two words, nothing is collected.
+                     int lastGroup = ctrl.length - 2;
+                     if (lastGroup >= 0) {
+                        int groupIndex = 0;
+                        // Walk the control words and collect every occupied slot
+                        do {
+                           long word = ctrl[groupIndex];
+                           // -9187201950435737472L is 0x8080808080808080, the high bit of each
+                           // byte. A byte lands in the mask when its high bit is set and its low
+                           // bit clear, which holds for empty and deleted markers but not for
+                           // occupied bytes or the 0xFF end marker. A group whose eight bytes all
+                           // match has no live slot and is skipped.
+                           if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                              // Evaluates to 8 for every group before lastGroup and 7 for
+                              // lastGroup itself. For example, groupIndex 0 with lastGroup 2 gives
+                              // ~(-2) = 1, so 1 >>> 31 = 0 and 8 slots. At groupIndex ==
+                              // lastGroup, ~0 = -1, so -1 >>> 31 = 1 and 7 slots.
+                              int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
+                              for (int slot = 0; slot < slotCount; slot++) {
+                                 // A control byte below 128 has its high bit clear, which marks an
+                                 // occupied slot. keys[groupIndex * 8 + slot] is that slot's key.
+                                 if ((word & 255L) < 128L) {
+                                    int base = groupIndex << 3;
+                                    ResultMapper resultmapper1 = (ResultMapper)keys[base + slot];
+                                    collector.add(resultmapper1);
+                                 }
+                                 // Moves the next slot's control byte into the low 8 bits. The
+                                 // slot loop relies on reading one byte per iteration.
+                                 word >>= 8;
+                              }
+
+                              // Only the final, short group scans fewer than 8 slots, so this ends
+                              // the walk once it is done.
+                              if (slotCount != 8) {
+                                 break;
+                              }
+                           }
+                           if (groupIndex == lastGroup) {
+                              break;
+                           }
+                           groupIndex++;
+                        } while (true);
+                     }
+                  } else {
+                     ResultMapper resultmapper2 = (ResultMapper)entry;
+                     collector.add(resultmapper2);
+                  }
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+*/
          case 13 -> {
             GaugeState gaugestate = (GaugeState)this.first;
             GaugeState gaugestate2 = (GaugeState)this.second;

@@ -206,6 +206,7 @@ class DispatchingSuspendLambda(
                 }
                 return outcome
             }
+/* Left out (README): a copy of kotlinx-coroutines' Flow.launchIn block, reached only from the library's own code.
             5 -> {
                 if (invoked) {
                     if (invoked) {
@@ -226,6 +227,7 @@ class DispatchingSuspendLambda(
                 }
                 return outcome
             }
+*/
             6 -> {
                 if (invoked) {
                     if (invoked) {
@@ -563,6 +565,38 @@ class DispatchingSuspendLambda(
                 }
                 return outcome
             }
+/* Left out (README): a copy of Compose foundation's text selection manager, reached only from the library's own code.
+            24 -> {
+                val manager = receiver as x15
+                if (invoked) {
+                    if (invoked) {
+                        result.throwOnFailure()
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.throwOnFailure()
+                    val selection = manager.d()
+                    // With no selection or no handler, nothing runs. invoked stays false and the
+                    // body returns Unit without suspending.
+                    if (selection != null) {
+                        val text = selection.i as th
+                        val range = (selection.l as tw5).a
+                        val handler = manager.w
+                        if (handler != null) {
+                            invoked = true
+                            val handled = handler.c(text, range, this)
+                            // The handler's result is dropped. Only suspension is reported,
+                            // otherwise the body completes with Unit.
+                            if ((if (handled !== suspended) outcome else handled) === suspended) {
+                                outcome = suspended
+                            }
+                        }
+                    }
+                }
+                return outcome
+            }
+*/
             25 -> {
                 val fetched: Any?
                 if (invoked) {
@@ -658,6 +692,57 @@ class DispatchingSuspendLambda(
                 }
                 return outcome
             }
+/* Left out (README): a copy of Compose foundation's TextFieldSelectionManager.cut, reached only from the library's own code.
+            28 -> {
+                val manager = receiver as mv5
+                var cutText: th? = null
+                if (invoked) {
+                    if (invoked) {
+                        result.throwOnFailure()
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    result.throwOnFailure()
+                    // The cut runs only when the selection range is not collapsed according to
+                    // tw5.c, manager.h() is true, and manager.f is not an r34.
+                    if (!tw5.c(manager.l().b) && manager.h() && manager.f !is r34) {
+                        // The selected text is captured before the value is replaced. After the
+                        // replacement the selection no longer covers it.
+                        cutText = lg2.s(manager.l())
+                        val before = lg2.v(manager.l(), manager.l().a.l.length)
+                        val after = lg2.u(manager.l(), manager.l().a.l.length)
+                        val builder = rh(before)
+                        builder.a(after)
+                        val remaining = builder.g()
+                        val start = tw5.f(manager.l().b)
+                        // The new value is the text before the selection followed by the text
+                        // after it. The cursor is a zero-length range (start, start) at the old
+                        // selection start.
+                        val newValue = mv5.b(remaining, nk2.c(start, start))
+                        manager.c.c(newValue)
+                        // The state is reset and manager.a.e is raised only when text was actually
+                        // removed.
+                        manager.r(n42.None)
+                        manager.a.e = true
+                    }
+                    // The clipboard is written only if text was cut and a clipboard is present.
+                    // The write is not awaited, so outcome stays Unit.
+                    if (cutText != null) {
+                        val clipboard = manager.h
+                        if (clipboard != null) {
+                            val entry = dn6.G(cutText)
+                            invoked = true
+                            (clipboard as x9).a(entry)
+                            if (outcome === suspended) {
+                                outcome = suspended
+                            }
+                        }
+                    }
+                }
+                return outcome
+            }
+*/
             else -> {
                 if (invoked) {
                     if (invoked) {

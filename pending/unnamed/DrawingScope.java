@@ -139,6 +139,15 @@ public interface DrawingScope extends Density {
         drawingScope.drawRect(color, resolvedTopLeft, resolvedSize, resolvedCornerRadius, style);
     }
 
+    /**
+     * DrawScope.drawRect's own default mask (topLeft 2, size 4, alpha 8, style 16, colorFilter 32, blendMode 64): a
+     * filled rect of the remaining size from topLeft; alpha and blendMode are not drawn by drawRect here.
+     */
+    static void drawRectDefaults(DrawingScope drawingScope, long color, long topLeft, long size, float alpha, PaintStyle style, int blendMode, int mask) {
+        boolean fill = (mask & 0x10) != 0 || !(style instanceof Stroke);
+        drawRectDefaults(drawingScope, color, topLeft, size, 0L, fill ? null : (Stroke) style, (mask & 6) | 8 | (fill ? 0x10 : 0));
+    }
+
     static void drawRoundRectDefaults(DrawingScope drawingScope, long color, float radiusX, float radiusY, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         float resolvedAlpha = alpha;
         PaintStyle resolvedStyle = style;

@@ -91,7 +91,7 @@ public final class EventHandler2 implements zx1 {
                 Throwable error = (Throwable) value;
                 // The throwable is not inspected; any error launches the same task on the shared
                 // scope.
-                AsyncLauncher.launch(AppScope.shared, null, null, new SuspendTask(2, null, (byte) 1), 3);
+                AsyncLauncher.launch(DownloadManager.mainScope, null, null, new SuspendTask(2, null, (byte) 1), 3);
                 return unit;
             case 10:
                 Byte b = (Byte) value;

@@ -5,25 +5,25 @@ import kotlinx.coroutines.async
 
 suspend fun HomeContentLoader(
     scope: CoroutineScope,
-    recentSongs: List<TrackInfo>,
-    favoriteSongs: List<TrackInfo>,
+    recentSongs: List<TrackInfo2>,
+    favoriteSongs: List<TrackInfo2>,
     feedKey: String
 ): Result<HomeContent> {
     val keys = HomeCache.mergeKeys(recentSongs, favoriteSongs)
     val recentSample = recentSongs.take(10)
     // Recent tracks go after favorites, so favorites are tried as seeds first.
     val favoriteSample = favoriteSongs.take(20) + recentSample
-    fun TrackInfo.looksSearchable(): Boolean = IntUtil.isNetworkUrl(id) && isPlayable
+    fun TrackInfo2.looksSearchable(): Boolean = IntUtil.isNetworkUrl(id) && isPlayable
 
     val seedPool = favoriteSample.filter { it.looksSearchable() }
     // At most two seeds, no two sharing an id or an artist
-    val seeds = buildList {
+    val seeds = buildList<TrackInfo2> {
         for (track in seedPool) {
             if (size >= 2) break
-            val artist = normalizeArtistName(track.artist)
+            val artist = UiHelpers3.normalizeArtistName(track.artist)
             // The match is a prefix check on normalized names, so a seed whose artist is a prefix
             // of an already chosen seed's artist is rejected.
-            val exists = any { it.id == track.id || normalizeArtistName(it.artist).startsWith(artist, ignoreCase = true) }
+            val exists = any { it.id == track.id || UiHelpers3.normalizeArtistName(it.artist).startsWith(artist, ignoreCase = true) }
             if (!exists) add(track)
         }
     }
@@ -49,7 +49,7 @@ suspend fun HomeContentLoader(
         key to scope.async { LoadItems(key, 6) }
     }
     val seedJobs = seeds.map { seed ->
-        seed to scope.async { LoadRelated(seed) }
+        seed to scope.async { fetchSecondaryResult(seed) }
     }
     val albumJobs = keys.take(3).map { key ->
         key to scope.async { LoadItems(key, 4) }
@@ -66,11 +66,11 @@ suspend fun HomeContentLoader(
 
     val artistRows = artistJobs.mapNotNull { (queryKey, job) ->
         val artistId = favoriteBase
-            .firstOrNull { normalizeArtistName(it.artist).startsWith(queryKey, ignoreCase = true) && it.artistId != null }
+            .firstOrNull { UiHelpers3.normalizeArtistName(it.artist).startsWith(queryKey, ignoreCase = true) && it.artistId != null }
             ?.artistId
         val searchResult = job.await()
         val searchItems = (searchResult.getOrNull()?.items ?: emptyList())
-            .filter { it.type == "song" && normalizeArtistName(it.artist).startsWith(queryKey, ignoreCase = true) }
+            .filter { it.type == "song" && UiHelpers3.normalizeArtistName(it.artist).startsWith(queryKey, ignoreCase = true) }
             .filter { artistId == null || it.artistId == null || it.artistId == artistId }
             .distinctBy { it.id }
         if (searchItems.isEmpty()) null else AlbumRow(title = queryKey, items = searchItems.take(15))
@@ -80,7 +80,7 @@ suspend fun HomeContentLoader(
         val related = job.await().getOrNull() ?: emptyList()
         val picks = RecommendationEngine.recommend(listOf(seed), related, 15, true, setOf(seed.id))
         // Seeds yielding fewer than 4 picks get no row.
-        if (picks.size < 4) null else SimilarRow(seed, picks)
+        if (picks.size < 4) null else SongMix(seed, ArrayList(picks))
     }.distinctBy { it.seed.id }
 
     // Albums and artist songs are not counted here, and the cache is left untouched on this
@@ -91,7 +91,7 @@ suspend fun HomeContentLoader(
 
     val albums = HomeCache.mergeRows(albumJobs.map { (queryKey, job) ->
         (job.await().getOrNull()?.items ?: emptyList())
-            .filter { it.type == "album" && normalizeArtistName(it.artist).startsWith(queryKey, ignoreCase = true) }
+            .filter { it.type == "album" && UiHelpers3.normalizeArtistName(it.artist).startsWith(queryKey, ignoreCase = true) }
             .distinctBy { it.id }
             .take(6)
     }).distinctBy { it.id }.take(12)
@@ -99,7 +99,7 @@ suspend fun HomeContentLoader(
     val artistSongs = HomeCache.mergeRows(songJobs.map { (queryKey, job) ->
         (job.await().getOrNull()?.items ?: emptyList())
             .filter { it.type == "song" && (it.duration in 1L..720L || it.duration <= 0L) }
-            .filter { normalizeArtistName(it.artist).contains(queryKey, ignoreCase = true) || it.title.contains(queryKey, ignoreCase = true) }
+            .filter { UiHelpers3.normalizeArtistName(it.artist).contains(queryKey, ignoreCase = true) || it.title.contains(queryKey, ignoreCase = true) }
             .take(5)
     }).distinctBy { it.id }.take(12)
 
@@ -110,7 +110,7 @@ suspend fun HomeContentLoader(
         .take(15)
 
     val allRows = similarRows.map { AlbumRow(it.seed.title, it.items) } + artistRows
-    val quickPicks = ArrayList<QuickPick>()
+    val quickPicks = ArrayList<FeaturedItem>()
     val pickedIds = LinkedHashSet<String>()
     // Up to two tracks per row, preferring ones not already in the library
     val rowHeads = allRows.map { row ->
@@ -125,13 +125,13 @@ suspend fun HomeContentLoader(
             // The id is recorded only once the track is non-null and under the cap, so a duplicate
             // id is skipped without using a slot.
             if (track == null || quickPicks.size >= 8 || !pickedIds.add(track.id)) continue
-            quickPicks.add(QuickPick(track, title))
+            quickPicks.add(FeaturedItem(track, title))
         }
     }
     // Discovery songs fill the remaining slots, with no row title.
     for (track in discoverySongs) {
         if (quickPicks.size >= 8) break
-        if (pickedIds.add(track.id)) quickPicks.add(QuickPick(track, null))
+        if (pickedIds.add(track.id)) quickPicks.add(FeaturedItem(track, null))
     }
 
     val topDiscovery = discoverySongs.take(20)
@@ -141,18 +141,18 @@ suspend fun HomeContentLoader(
     val discoverySongs2 = RecommendationEngine.recommend(emptyList<Any>(), candidates, 25, true, exclude)
     val sections = buildList {
         if (favoriteSongs.size >= 5) add(
-            HomeSection(
-                DiscoverySection.FAVORITES,
+            Mix(
+                MixKind.FAVORITES,
                 favoriteSongs2
             )
         )
         if (discoverySongs2.size >= 5) add(
-            HomeSection(
-                DiscoverySection.DISCOVERY,
+            Mix(
+                MixKind.DISCOVERY,
                 discoverySongs2
             )
         )
-        if (reboundItems.size >= 5) add(HomeSection(DiscoverySection.REDISCOVER, reboundItems))
+        if (reboundItems.size >= 5) add(Mix(MixKind.REDISCOVER, reboundItems))
     }
     val stationIds = mutableSetOf<String>()
     val stations = buildList {
@@ -160,14 +160,14 @@ suspend fun HomeContentLoader(
             val moodKey = row.items.firstOrNull { IntUtil.isNetworkUrl(it.id) && it.id !in stationIds }
             if (moodKey != null) {
                 stationIds.add(moodKey.id)
-                add(StationItem(moodKey, row.title))
+                add(Station(moodKey, row.title))
             }
         }
         val extra = (discoverySongs + artistRows.flatMap { it.items }).firstOrNull { track ->
-            IntUtil.isNetworkUrl(track.id) && track.id !in exclude && none { it.track.id == track.id }
+            IntUtil.isNetworkUrl(track.id) && track.id !in exclude && none { it.seed.id == track.id }
         }
         if (extra != null) {
-            add(StationItem(extra, null))
+            add(Station(extra, null))
         }
     }
 

@@ -31,23 +31,23 @@ public final class ListUpdater implements zx1 {
                 if (!km5.w0(newName)) {
                     AudioLabViewModel audioLabViewModel = screenState.viewModel;
                     audioLabViewModel.getClass();
-                    ok5 itemsState = audioLabViewModel.itemsState;
+                    MutableState itemsState = audioLabViewModel.presetsState;
                     Object value;
                     ArrayList arrayList;
                     // Each pass rebuilds the list from a fresh getValue() snapshot, and the loop
                     // repeats until h(value, arrayList) returns true.
                     do {
                         value = itemsState.getValue();
-                        Iterable<Item> iterable = (List) value;
+                        Iterable<EqualizerPreset> iterable = (List) value;
                         // A new list is built, so the snapshot is never modified. Entries that
                         // don't match are added as the same objects, and duplicate ids are all
                         // renamed.
                         arrayList = new ArrayList(ji0.D0(iterable, 10));
-                        for (Item item : iterable) {
+                        for (EqualizerPreset item : iterable) {
                             if (fi2.H(item.id, target)) {
                                 // The stored name is km5.R0(newName).toString(), not newName as
                                 // passed.
-                                item = Item.copy$default(item, km5.R0(newName).toString(), null, 0.0d, 13);
+                                item = EqualizerPreset.copy$default(item, km5.R0(newName).toString(), null, 0.0d, 13);
                             }
                             arrayList.add(item);
                         }
@@ -63,7 +63,7 @@ public final class ListUpdater implements zx1 {
                 if (!km5.w0(newName)) {
                     AudioLabViewModel audioLabViewModel = screenState.viewModel;
                     audioLabViewModel.getClass();
-                    ok5 presetsState = audioLabViewModel.presetsState;
+                    MutableState presetsState = audioLabViewModel.fxPresetsState;
                     Object value;
                     ArrayList arrayList;
                     do {
@@ -76,10 +76,10 @@ public final class ListUpdater implements zx1 {
                                 String id = fxPreset.id;
                                 ReverbSettings reverbSettings = fxPreset.reverb;
                                 EightDSettings eightDSettings = fxPreset.eightD;
-                                Loudness loudness = fxPreset.loudness;
-                                Spatial spatial = fxPreset.spatial;
-                                Playback playback = fxPreset.playback;
-                                Volume volume = fxPreset.volume;
+                                LoudnessSettings loudness = fxPreset.loudness;
+                                SpatialSettings spatial = fxPreset.spatial;
+                                SpeedState playback = fxPreset.playback;
+                                VolumeSettings volume = fxPreset.volume;
                                 StageSettings stageSettings = fxPreset.stage;
                                 id.getClass();
                                 trimmed.getClass();

@@ -1910,7 +1910,7 @@ public abstract class LyricsCardKt {
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals = composer.currentCompositionLocals();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, clickable);
-            Icons.layoutHolder.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposerKeys.constructor;
             // A new layout node is created while inserting; otherwise the existing one is reused.
             // The properties below are written in both cases, so a reused node picks up current
@@ -1926,7 +1926,7 @@ public abstract class LyricsCardKt {
             Composer2.setInt(composer, iHashCode, ComposerKeys.setCompoundHash);
             Composer2.setLayoutDirection(composer, ComposerKeys.setLayoutDirection);
             Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize);
-            Modifier parentSize = BoxScopes.instance.parentSize();
+            Modifier parentSize = BoxScopeImpl.INSTANCE.parentSize();
             boolean changed2 = composer.changed(animateFloat);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == composeStaticValue) {
@@ -2058,13 +2058,13 @@ public abstract class LyricsCardKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             AudioUiHelpers.sideEffectOne((BiFunction2) rememberedValue4, composer, Boolean.valueOf(z3));
-            ShapeStyle shapeStyle = StyleKey.density;
+            rc1 shapeStyle = UiLocals.DENSITY;
             // 14 and 24 are converted with the current density, so on-screen sizes stay constant
             // across screens.
             float px = ((Density) composer.consume(shapeStyle)).toPx(14.0f);
             float px2 = ((Density) composer.consume(shapeStyle)).toPx(24.0f);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            Modifier modifierApplyOffset = OffsetHelper.applyOffset(AlignmentModifiers.fillWidth(modifierCompanion, 1.0f), 1.0f, false);
+            Modifier modifierApplyOffset = dn6.i(AlignmentModifiers.fillWidth(modifierCompanion, 1.0f), 1.0f, false);
             // The flags are rebuilt for the callee's argument order. (i2 >> 3) & 112 moves
             // panelState's slot to the second position. (i2 >> 9) & 7168 moves z2's slot to the
             // fourth. 24966 marks the literal arguments.
@@ -2088,13 +2088,13 @@ public abstract class LyricsCardKt {
                 composer.updateRememberedValue(alphaModifier);
                 rememberedValue6 = alphaModifier;
             }
-            Modifier modifierGraphicsLayer = GraphicsLayers.graphicsLayer(modifierComposed, (Function1) rememberedValue6);
+            Modifier modifierGraphicsLayer = Bytes.composed(modifierComposed, (Function1) rememberedValue6);
             Alignment2D alignment2D = RenderHelper.alignTopStart;
             Scroller boxMeasurePolicy = LocalProviders.boxMeasurePolicy(alignment2D, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals = composer.currentCompositionLocals();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, modifierGraphicsLayer);
-            Icons.layoutHolder.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposerKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2360,7 +2360,7 @@ public abstract class LyricsCardKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier modifierFillSize = AlignmentModifiers.fillSize(modifierCompanion, 1.0f);
             // The background is the given color blended 45% toward black.
-            long jBlendColor = VisualHelpers.blendColor(0.45f, j, Color2.Black);
+            long jBlendColor = xv2.O(0.45f, j, Color2.Black);
             LocalProviders.ProvideLocals(ComposeAudioUtils.withSolidBackground(modifierFillSize, jBlendColor, AppHelpersKt.cardShape), composer, 0);
             // i3 is 1 on API 31 and later. It selects both the image model and the 90-degree
             // rotation below.
@@ -2385,10 +2385,10 @@ public abstract class LyricsCardKt {
             Object obj = rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composeStaticValue) {
-                rememberedValue2 = Animatables.create(0.0f, 0.01f);
+                rememberedValue2 = wy3.b(0.0f, 0.01f);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Animatable animatable = (Animatable) rememberedValue2;
+            gg animatable = (gg) rememberedValue2;
             // The show effect restarts when z changes or the animatable instance is replaced.
             boolean changed = ((i2 & 7168) == 2048) | composer.changedInstance(animatable);
             Object rememberedValue3 = composer.rememberedValue();
@@ -2468,7 +2468,7 @@ public abstract class LyricsCardKt {
             int iHashCode = Long.hashCode(composer.compositionId);
             ComposeNode nodeApplier = composer.currentNode();
             Modifier modifierApplyModifier = ProfileRowLayout.applyModifier(composer, modifierPadding);
-            UiNodeCompanion.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc factory = ComposerKeys.factory;
             // The node is created only while inserting; otherwise the existing node is reused. It
             // must exist before the property setters below run.
@@ -2491,7 +2491,7 @@ public abstract class LyricsCardKt {
                 // Turkish locale, "i" would become a dotted capital.
                 String upperCase = QualityUi.qualityLabel(audioFormat.quality(), composer).toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                shimmerLosslessText(upperCase, labelStyle, composer, 0);
+                shimmerLosslessText(upperCase, new cx5(ChartGrid.real(labelStyle)), composer, 0);
                 composer.closeGroup(false);
             } else if (bitRateKbps >= 150) {
                 composer.startSection(-423811855);
@@ -2635,19 +2635,19 @@ public abstract class LyricsCardKt {
                 objNextSlot2 = UiHelpers.createState(false);
                 composer.updateSlot(objNextSlot2);
             }
-            final Callbacks callbacks = (Callbacks) objNextSlot2;
+            final fo3 callbacks = (fo3) objNextSlot2;
             Object objNextSlot3 = composer.nextSlot();
             if (objNextSlot3 == composeStaticValue) {
                 objNextSlot3 = UiHelpers.createState(false);
                 composer.updateSlot(objNextSlot3);
             }
-            final Callbacks callbacks2 = (Callbacks) objNextSlot3;
+            final fo3 callbacks2 = (fo3) objNextSlot3;
             Object objNextSlot4 = composer.nextSlot();
             if (objNextSlot4 == composeStaticValue) {
                 objNextSlot4 = UiHelpers.createState(false);
                 composer.updateSlot(objNextSlot4);
             }
-            final Callbacks callbacks3 = (Callbacks) objNextSlot4;
+            final fo3 callbacks3 = (fo3) objNextSlot4;
             CounterFlow outputState$delegate = LazyFactory.collectState(OutputStateHolder.state, composer);
             // With the expand button shown, the icon buttons get no background; otherwise they get
             // white at 16% alpha.
@@ -2660,7 +2660,7 @@ public abstract class LyricsCardKt {
                     IconBuilder builder = new IconBuilder("Filled.OpenInFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
                     SolidBrush fill = new SolidBrush(Color2.Black);
-                    PathBuilder path = new PathBuilder((byte) 2);
+                    VectorPath path = new VectorPath();
                     path.moveTo(21.0f, 11.0f);
                     path.lineToRelative(0.0f, -8.0f);
                     path.lineToRelative(-8.0f, 0.0f);
@@ -2682,7 +2682,7 @@ public abstract class LyricsCardKt {
                 composer.startSection(634702940);
                 LabelText favoriteIcon;
                 if (isFavorite) {
-                    favoriteIcon = FavoriteIcons.getFavoriteIcon();
+                    favoriteIcon = FilledIcons.getFavoriteIcon();
                 } else {
                     // The icon is built once and cached
                     favoriteIcon = WaveMath.favoriteBorderIcon;
@@ -2690,7 +2690,7 @@ public abstract class LyricsCardKt {
                         IconBuilder builder = new IconBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(Color2.Black);
-                        PathBuilder path = PathHelpers.startAt(16.5f, 3.0f);
+                        VectorPath path = PathFactory.startAt(16.5f, 3.0f);
                         path.curveToRelative(-1.74f, 0.0f, -3.41f, 0.81f, -4.5f, 2.09f);
                         path.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
                         path.curveTo(4.42f, 3.0f, 2.0f, 5.42f, 2.0f, 8.5f);
@@ -2736,7 +2736,7 @@ public abstract class LyricsCardKt {
             int iHashCode = Long.hashCode(composer.compositionId);
             ComposeNode nodeApplier = composer.currentNode();
             Modifier modifierApplyModifier = ProfileRowLayout.applyModifier(composer, modifierCompanion);
-            UiNodeCompanion.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc factory = ComposerKeys.factory;
             composer.finishGroup();
             if (composer.inserting) {
@@ -2751,7 +2751,7 @@ public abstract class LyricsCardKt {
             ComposeNodeModifier.set(ComposerKeys.modifierKey, composer, modifierApplyModifier);
             // The expand layout uses the horizontal "more" icon and larger sizes (44 and 22
             // instead of 40 and 20).
-            LabelText moreIcon = showExpandButton ? ProfileUiHelpers.getMoreHorizIcon() : MoreVertIcons.getMoreVertIcon();
+            LabelText moreIcon = showExpandButton ? ProfileUiHelpers.getMoreHorizIcon() : MenuIcons.getMoreVertIcon();
             String strStringResource2 = AppSettings2.stringResource(R.string.more, composer);
             Object objNextSlot6 = composer.nextSlot();
             if (objNextSlot6 == composeStaticValue) {
@@ -2761,7 +2761,7 @@ public abstract class LyricsCardKt {
             ActionCallback actionCallback3 = (ActionCallback) objNextSlot6;
             AppHelpersKt.renderIcon(moreIcon, strStringResource2, actionCallback3, null, showExpandButton ? 44.0f : 40.0f, showExpandButton ? 22.0f : 20.0f, Color2.White, buttonColor, composer, 1573248, 8);
             String strStringResource3 = AppSettings2.stringResource(R.string.output, composer);
-            LabelText outputIcon = ((OutputState) outputState$delegate.getValue()).isEnabled() ? SpeakerIcons.getSpeakerIcon() : CastIcons.getCastIcon();
+            LabelText outputIcon = ((OutputState) outputState$delegate.getValue()).isEnabled() ? ServiceIcons.speakerIcon() : CastIcons.getCastIcon();
             boolean zIsEnabled = ((OutputState) outputState$delegate.getValue()).isEnabled();
             // The output action captures both the context and the output state, so a change to
             // either replaces it.
@@ -2795,7 +2795,7 @@ public abstract class LyricsCardKt {
                     objNextSlot9 = new StateLambda(callbacks, (byte) 3);
                     composer.updateSlot(objNextSlot9);
                 }
-                SongMenus.showSongMenu(track, zBooleanValue, (ActionCallback) objNextSlot9, null, FlowUtils.listOfArray(new MenuAction[]{menuAction, menuAction2}), composer, 3078, 8);
+                SongMenus.showSongMenu(track, zBooleanValue, (ActionCallback) objNextSlot9, null, Objects2.listOfArray(new MenuAction[]{menuAction, menuAction2}), composer, 3078, 8);
                 composer.closeGroup(false);
             }
             composer.closeGroup(true);
@@ -2866,13 +2866,13 @@ public abstract class LyricsCardKt {
                 objNextSlot = UiHelpers.createState(false);
                 composer.updateSlot(objNextSlot);
             }
-            final Callbacks callbacks = (Callbacks) objNextSlot;
+            final fo3 callbacks = (fo3) objNextSlot;
             Alignment alignment = RenderHelper.biasCenter;
             LayoutResult layoutResultMeasurePolicy = Layouts.measurePolicy(LinearPlacement.endAlignment, alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compositionId);
             ComposeNode nodeApplier = composer.currentNode();
             Modifier modifierApplyModifier = ProfileRowLayout.applyModifier(composer, modifier);
-            UiNodeCompanion.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc factory = ComposerKeys.factory;
             composer.finishGroup();
             if (composer.inserting) {
@@ -2959,7 +2959,7 @@ public abstract class LyricsCardKt {
                 objNextSlot6 = new StateLambda(callbacks, (byte) 7);
                 composer.updateSlot(objNextSlot6);
             }
-            sleepTimerMenu(zBooleanValue, (ActionCallback) objNextSlot6, composer, 390);
+            sleepTimerMenu(zBooleanValue, (ActionCallbackRef) objNextSlot6, composer, 390);
             // The first call closes the inner node holding the timer; the second closes the outer
             // row.
             composer.closeGroup(true);
@@ -3000,7 +3000,7 @@ public abstract class LyricsCardKt {
                     // Items with isCurrent clear go here; those with it set go to the second list.
                     // An empty queue yields two empty lists, and if several items are current, all
                     // of them land in the second.
-                    if (!((QueueItem) item).isCurrent) {
+                    if (!((QueueItem) item).isAutoplay) {
                         upcoming.add(item);
                     }
                 }
@@ -3017,7 +3017,7 @@ public abstract class LyricsCardKt {
                 ArrayList current = new ArrayList<>();
                 rememberedValue2 = current;
                 for (Object item : queue) {
-                    if (((QueueItem) item).isCurrent) {
+                    if (((QueueItem) item).isAutoplay) {
                         current.add(item);
                     }
                 }
@@ -3028,9 +3028,9 @@ public abstract class LyricsCardKt {
             Modifier fillSize = AlignmentModifiers.fillSize(companion, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocals();
             Modifier materialized = ComposeLayout.materialize(composer, fillSize);
-            Icons.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc nodeConstructor = ComposerKeys.nodeConstructor;
 
             composer.startNode();
@@ -3051,7 +3051,7 @@ public abstract class LyricsCardKt {
             Key4 hashKey = ComposerKeys.hashKey;
 
             ComposeNodeModifier.setInt(composer, boxedHash, hashKey);
-            ConverterKind updateFn = ComposerKeys.updateFn;
+            NodeSetter updateFn = ComposerKeys.updateFn;
 
             ComposeNodeModifier.reset(composer, updateFn);
             Key4 modifierKey = ComposerKeys.modifierKey;
@@ -3061,7 +3061,7 @@ public abstract class LyricsCardKt {
             Modifier fillWidth = AlignmentModifiers.fillWidth(companion, 1.0f);
             MeasurePolicy layoutRow = Layouts.layoutRow(new SpacedArrangement(10.0f, true, new ArrangementLambda((byte) 11)), RenderHelper.biasStart, composer, 6);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            ComposeNode currentCompositionLocalScope2 = composer.currentCompositionLocals();
             Modifier materialized2 = ComposeLayout.materialize(composer, fillWidth);
 
             composer.startNode();
@@ -3185,9 +3185,9 @@ public abstract class LyricsCardKt {
             Scroller materialize = LocalProviders.findLocal(RenderHelper.alignCenter, false);
 
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocals();
             Modifier materialized = ComposeLayout.materialize(composer, background);
-            Icons.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc nodeConstructor = ComposerKeys.nodeConstructor;
             composer.startNode();
 
@@ -3246,9 +3246,9 @@ public abstract class LyricsCardKt {
 
             MeasurePolicy layoutRow = Layouts.layoutRow(LinearPlacement.horizontalCenter, verticalAlignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocals();
             Modifier materialized = ComposeLayout.materialize(composer, rowModifier);
-            Icons.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc nodeConstructor = ComposerKeys.nodeConstructor;
             composer.startNode();
 
@@ -3266,22 +3266,22 @@ public abstract class LyricsCardKt {
             Key4 plannedActionsKey = ComposerKeys.hashKey;
 
             ComposeNodeModifier.setInt(composer, boxedHash, plannedActionsKey);
-            ConverterKind updateFn = ComposerKeys.updateFn;
+            NodeSetter updateFn = ComposerKeys.updateFn;
 
             ComposeNodeModifier.reset(composer, updateFn);
             Key4 collectors = ComposerKeys.modifierKey;
 
             ComposeNodeModifier.set(collectors, composer, materialized);
-            TrackInfo trackInfo = queueItem.track;
+            TrackInfo2 trackInfo = queueItem.track;
 
-            BundleCompat.asyncImage(trackInfo.artwork, AlignmentModifiers.paddingRtl(companion, 46.0f), Brushes.defaultTint, null, 0.0f, trackInfo.title, null, composer, 432, 88);
+            ArtworkImage.show(trackInfo.thumbnailUrl, AlignmentModifiers.paddingRtl(companion, 46.0f), ArtworkShapes.small, null, 0.0f, trackInfo.title, null, composer, 432, 88);
 
             ComposeNodeModifier.spacer(composer, AlignmentModifiers.paddingHorizontal(companion, 12.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
 
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            ComposeNode currentCompositionLocalScope2 = composer.currentCompositionLocals();
             Modifier materialized2 = ComposeLayout.materialize(composer, weight);
 
             composer.startNode();
@@ -3323,7 +3323,7 @@ public abstract class LyricsCardKt {
             Scroller materialize = LocalProviders.findLocal(RenderHelper.alignCenter, false);
 
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            ComposeNode currentCompositionLocalScope3 = composer.currentCompositionLocals();
             Modifier materialized3 = ComposeLayout.materialize(composer, removeButton);
             composer.startNode();
             if (composer.inserting) {
@@ -3422,9 +3422,9 @@ public abstract class LyricsCardKt {
             Alignment alignment = RenderHelper.biasCenter;
             MeasurePolicy layoutRow = Layouts.layoutRow(LinearPlacement.horizontalCenter, alignment, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ComposeNode currentCompositionLocalScope = composer.currentCompositionLocals();
             Modifier materialized = ComposeLayout.materialize(composer, rowModifier);
-            Icons.instance.getClass();
+            UiNodeSpec.INSTANCE.getClass();
             ComposableFunc nodeConstructor = ComposerKeys.nodeConstructor;
             composer.startNode();
             if (composer.inserting) {
@@ -3440,7 +3440,7 @@ public abstract class LyricsCardKt {
             Key4 plannedActionsKey = ComposerKeys.hashKey;
 
             ComposeNodeModifier.setInt(composer, boxedHash, plannedActionsKey);
-            ConverterKind updateFn = ComposerKeys.updateFn;
+            NodeSetter updateFn = ComposerKeys.updateFn;
 
             ComposeNodeModifier.reset(composer, updateFn);
             Key4 collectors = ComposerKeys.modifierKey;
@@ -3450,7 +3450,7 @@ public abstract class LyricsCardKt {
 
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            ComposeNode currentCompositionLocalScope2 = composer.currentCompositionLocals();
             Modifier materialized2 = ComposeLayout.materialize(composer, weight);
 
             composer.startNode();
@@ -3487,7 +3487,7 @@ public abstract class LyricsCardKt {
                 Scroller materialize = LocalProviders.findLocal(RenderHelper.alignCenter, false);
 
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                ComposeNode currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                ComposeNode currentCompositionLocalScope3 = composer.currentCompositionLocals();
                 Modifier materialized3 = ComposeLayout.materialize(composer, footerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -3697,7 +3697,7 @@ public abstract class LyricsCardKt {
             ki2.A(setModifier, composer, rowMaterialized);
             // The centre row shows the quality label first, then the sleep timer chip with a 6.0
             // start padding.
-            showQuality(null, composer, 0);
+            showQuality(null, (Composer) composer, 0);
             sleepTimerRemaining(gr6.e0(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14), composer, 6);
             composer.p(true);
             // Remaining time is clamped at zero, e.g. duration 180000 with shownPosition 181000

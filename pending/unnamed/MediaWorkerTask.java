@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.exoplayer.offline.DownloadCursor;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import androidx.core.content.ContextCompat;
@@ -893,24 +894,20 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                         failed: {
                             DownloadCursor cursor;
                             try {
-                                DownloadIndex index = holder.index;
-                                int[] states = new int[0];
-                                index.ensureInitialized();
-                                Cursor rawCursor = index.query(DownloadIndex.buildStateSelection(states), null);
-                                cursor = new DownloadCursor(rawCursor, (byte) 0);
+                                // R8 inlined DefaultDownloadIndex's private query here: its public getDownloads().
+                                cursor = holder.real.getDownloadIndex().getDownloads();
                             } catch (Throwable t) {
                                 error = t;
                                 break failed;
                             }
                             try {
                                 while (true) {
-                                    Cursor current = (Cursor) cursor.cursor;
                                     // Steps through the cursor one row at a time until moving past
                                     // the last row fails.
-                                    if (!current.moveToPosition(current.getPosition() + 1)) {
+                                    if (!cursor.moveToNext()) {
                                         break;
                                     }
-                                    downloads.add(DownloadIndex.readDownload((Cursor) cursor.cursor));
+                                    downloads.add(new DownloadEntry(cursor.getDownload()));
                                 }
                             } catch (Throwable t) {
                                 try {
@@ -974,45 +971,6 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     MediaDownloadManager owner = (MediaDownloadManager) this.argument;
                     AsyncLauncher.launch(mainScope, null, null, new CoroutineTask(songDownloads, downloads, owner, null, (byte) 3), 3);
                     return unit;
-                }
-                case 8: {
-                    // Runs the blocking call and interrupts it when the parent job is cancelled.
-                    UiHelpers2.throwIfFailure(obj);
-                    CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    TaskDispatcher dispatcher = (TaskDispatcher) this.argument;
-                    try {
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        InterruptibleBlock block = new InterruptibleBlock();
-                        block.cancelHandle = AppSettings2.invokeOnCompletion(AppSettings2.getJob(coroutineContext), true, block);
-                        while (true) {
-                            Unsafe unsafe = UnsafeHolder.UNSAFE;
-                            long offset = InterruptibleBlock.STATE_OFFSET;
-                            int state = unsafe.getIntVolatile(block, offset);
-                            // State 0 proceeds to the call, and so do states 2 and 3. Any other
-                            // state is reported as invalid and never reaches the call.
-                            if (state != 0) {
-                                if (state != 2 && state != 3) {
-                                    InterruptibleBlock.reportInvalidState(state);
-                                    throw null;
-                                }
-                            } else if (!unsafe.compareAndSwapInt(block, offset, state, 0)) {
-                                continue;
-                            }
-                            try {
-                                return dispatcher.call();
-                            } finally {
-                                // Clears the interrupt hookup whether the call returns or throws.
-                                block.clearInterrupt();
-                            }
-                        }
-                    } catch (InterruptedException e) {
-                        // An interrupt caused by parent cancellation surfaces as a
-                        // CancellationException, with the InterruptedException kept as its cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
-                                .initCause(e);
-                    }
                 }
                 case 9: {
                     UiHelpers2.throwIfFailure(obj);
@@ -1171,33 +1129,6 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     String bannerVideoName = TextUtil.concat("profile_banner", suffix, ".mp4");
                     new File(filesDir3, bannerVideoName).delete();
                     return Unit.INSTANCE;
-                }
-                case 15: {
-                    // Starts the block on the current event loop and waits for its result.
-                    UiHelpers2.throwIfFailure(obj);
-                    ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(RenderHelper.interceptorKey);
-                    EventLoop eventLoop = (EventLoop) element;
-                    Object result = eventLoop;
-                    DeferredJob deferred = Deferreds.create();
-                    GlobalScope root = GlobalScope.INSTANCE;
-                    CoroutineStart mode = CoroutineStart.UNDISPATCHED;
-                    BiFunction2 block = (BiFunction2) this.argument;
-                    AccurateSpotifyToken.start(root, eventLoop, mode, new DeferredBridgeTask(deferred, block, null, (byte) 8));
-                    // An interrupted wait is retried while the deferred is still incomplete. If it
-                    // completed before the loop, its value is returned directly.
-                    while (deferred.getState() instanceof Incomplete) {
-                        try {
-                            if (false) {
-                                throw (InterruptedException) null;
-                            }
-                            result = EventLoops.runUntil(eventLoop, new AwaitTask(deferred, null, (byte) 21));
-                        } catch (InterruptedException e) {
-                            continue;
-                        }
-                        return result;
-                    }
-                    result = deferred.getCompleted();
-                    return result;
                 }
                 case 16:
                     return runIfEnabled(obj);

@@ -46,16 +46,6 @@ public final class MultiCaseFunction implements zx1 {
     public final Object c(Object obj) {
 
         switch (this.switching_field) {
-            case 0: {
-                Request2 mediaNotification = (Request2) obj;
-                Field2[] fields = Attributes.fields;
-                Key3 key3 = Keys.flagKey;
-                j56 unit = j56.a;
-                mediaNotification.set(key3, unit);
-                return unit;
-            }
-
-            // Returns capture group 1 of the match.
             case 1: {
                 y83 matchResult = (y83) obj;
                 matchResult.getClass();
@@ -70,16 +60,6 @@ public final class MultiCaseFunction implements zx1 {
 
             // The text so far is "[start, ", for example "[3, " for start 3. The end value and ')'
             // are handed to the helper.
-            case 3: {
-                Range range = (Range) obj;
-                StringBuilder sb = new StringBuilder("[");
-                sb.append(range.start);
-                sb.append(", ");
-                return HelperUtils.appendIntAndChar(sb, range.end, ')');
-            }
-
-            // With %02x a negative Byte is printed as its unsigned value. For example, -1 gives
-            // "ff" and 10 gives "0a". Cases 5 and 27 are identical.
             case 4: {
                 byte byteValue = ((Byte) obj).byteValue();
                 Object[] args = new Object[1];
@@ -106,14 +86,6 @@ public final class MultiCaseFunction implements zx1 {
             }
 
             // A holder without a listener is skipped silently.
-            case 8: {
-                pd listener = ((ListenerHolder) obj).listener;
-                if (listener != null) {
-                    listener.a();
-                }
-                return j56.a;
-            }
-
             case 9:
                 ((Long) obj).getClass();
                 return j56.a;
@@ -125,21 +97,6 @@ public final class MultiCaseFunction implements zx1 {
 
             // The context and density lookups run before the null check. Without a ContextInfo the
             // result is null, not a bridge.
-            case 11: {
-                ComposeNode node = (ComposeNode) obj;
-                int flags = ComposeConstants.flags;
-                ShapeStyle shapeStyle = AndroidCompositionLocals_androidKt.getLocalContext();
-                node.getClass();
-                Context context = (Context) ei2.q0(node, shapeStyle);
-                k31 density = (k31) ei2.q0(node, StyleKey.DENSITY);
-                ContextInfo contextInfo = (ContextInfo) ei2.q0(node, LocalLookup.LOOKUP);
-                if (contextInfo == null) {
-                    return null;
-                }
-                return new ComposeBridge(context, density, contextInfo.first, contextInfo.second);
-            }
-
-            // Every input ends in an exception here.
             case 12:
                 throw Interpolation.unexpectedValue(obj);
 
@@ -201,7 +158,7 @@ public final class MultiCaseFunction implements zx1 {
                     // path segment.
                     String encodedId = Uri.encode(id);
 
-                    proxyUrl = TextBuilders.appendThreeAndGet(new StringBuilder("http://").append(hostIp).append(":").append(port).append("/"), token, "/audio/", encodedId);
+                    proxyUrl = WorkUtils.appendThreeAndGet(new StringBuilder("http://").append(hostIp).append(":").append(port).append("/"), token, "/audio/", encodedId);
                 } else {
                     // The fallback appends the id without encoding.
                     proxyUrl = "https://www.youtube.com/watch?v=".concat(id);

@@ -232,7 +232,7 @@ public abstract class MusicComposablesKt {
                 RoundedHandle coverShape = DpFactory.dpOf(8.0F, 0.0F, 6);
                 // dirty << 12 & 0x70000 moves the title bits (0x30) into the callee's slot for its
                 // title argument. A changed title (32) becomes 0x20000.
-                ImageItems.renderLabeledItem(imageUrl, AlignmentModifiers.paddingRtl(companion, 56.0F), coverShape, null, 20.0F, title, null, composer, dirty << 12 & 0x70000 | 0x6030, 72);
+                ArtworkImage.show(imageUrl, AlignmentModifiers.paddingRtl(companion, 56.0F), coverShape, null, 20.0F, title, null, composer, dirty << 12 & 0x70000 | 0x6030, 72);
                 composer.endGroup(false);
             }
             long color = ThemeHelpers.contentColor(composer);
@@ -320,9 +320,9 @@ public abstract class MusicComposablesKt {
             Composer2.set(setModifier, composer, barsModifier);
             composer.startReplaceableGroup(2016663185);
             // Three stacked bars of decreasing width
-            Iterator iterator = AudioUiHelpers.listOfArray(new DotSize[]{new DotSize(12.0F), new DotSize(10.0F), new DotSize(8.0F)}).iterator();
+            Iterator iterator = AudioUiHelpers.listOfArray(new DpValue[]{new DpValue(12.0F), new DpValue(10.0F), new DpValue(8.0F)}).iterator();
             while (iterator.hasNext()) {
-                BoxLayouts.box(ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.applyInset(AlignmentModifiers.paddingVertical(AlignmentModifiers.paddingHorizontal(companion, ((DotSize) iterator.next()).size), 2.0F), DpFactory.dp(1.0F)), Color2.Black, fillFactory), composer, 0);
+                BoxLayouts.box(ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.applyInset(AlignmentModifiers.paddingVertical(AlignmentModifiers.paddingHorizontal(companion, ((DpValue) iterator.next()).value), 2.0F), DpFactory.dp(1.0F)), Color2.Black, fillFactory), composer, 0);
             }
             // By group count, this call must close the bar loop's replaceable group, the bars
             // column and the logo box. Only the outer row is left open for the endGroup below.
@@ -435,7 +435,7 @@ public abstract class MusicComposablesKt {
             CornerShape shape = isArtist ? DpFactory.defaultDp : HandleDefaults.defaultHandle;
             LabelText placeholder = isArtist ? FloatUtils.artistIcon() : ComposeUtilKt.getMusicNoteIcon();
             String title = item.title;
-            ImageItems.renderLabeledItem(imageUrl, ComposeHelpersKt.withBorder(AlignmentModifiers.fillWidth(companion, 1.0F), 1.0F, false), shape, placeholder, 32.0F, title, null, composer, 24624, 64);
+            ArtworkImage.show(imageUrl, ComposeHelpersKt.withBorder(AlignmentModifiers.fillWidth(companion, 1.0F), 1.0F, false), shape, placeholder, 32.0F, title, null, composer, 24624, 64);
             Composer2.spacer(composer, AlignmentModifiers.paddingVertical(companion, 8.0F));
             String name = item.title;
             long color = ThemeHelpers.contentColor(composer);

@@ -81,7 +81,7 @@ public final class NavRouteLambda implements zx1 {
    /**
     * Always kind 6. fallback is kept in third and info in first.
     */
-   public NavRouteLambda(String fallback, TrackInfo2 info, Context context, String messageFormat, Listener2 listener) {
+   public NavRouteLambda(String fallback, TrackInfo2 info, Context context, String messageFormat, zx1 listener) {
       this.switching_field = 6;
       this.third = fallback;
       this.first = info;
@@ -232,7 +232,7 @@ public final class NavRouteLambda implements zx1 {
          TrackInfo2 info = (TrackInfo2)firstArg;
          Context context = (Context)secondArg;
          String messageFormat = (String)fourthArg;
-         Listener2 listener = (Listener2)fifthArg;
+         zx1 listener = (zx1)fifthArg;
          String input = (String)arg;
          // Throws NullPointerException for null input before anything is updated.
          input.getClass();

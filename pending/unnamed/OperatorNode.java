@@ -19,6 +19,18 @@ public final class OperatorNode implements Function1 {
         this.target = obj;
     }
 
+/* Left out (README): a copy of Compose foundation's TextContextMenuDataNode traversal (its constructor), reached only from the library's own code.
+    /**
+     * Always uses kind 21, so the wrapped node is applied to a matching node's data. The marker
+     * argument is not stored.
+     */
+/* (left out, continued)
+    public OperatorNode(OperatorNode inner, ConstructorMarker marker) {
+        this.kind = 21;
+        this.target = inner;
+    }
+
+*/
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -42,6 +54,29 @@ public final class OperatorNode implements Function1 {
                 // A null filter accepts every value.
                 return filter != null ? filter.apply(obj) : Boolean.TRUE;
             }
+/* Left out (README): a copy of Compose foundation's ScrollState scroll consumption, reached only from the library's own code.
+            case 3: {
+                ScrollPosition scrollPosition = (ScrollPosition) this.target;
+                float floatValue = (Float) obj;
+                IntState value = scrollPosition.value;
+                // The fractional remainder left over from earlier deltas is added back in, so
+                // sub-pixel deltas eventually move the integer value.
+                float f = value.getIntValue() + floatValue + scrollPosition.accumulator;
+                // Example: value 10, delta 2.7, accumulator 0.4, max 20 gives f 13.1. That is in
+                // range: value becomes 13, the accumulator 0.1, and 2.7 is returned. With value 18
+                // and delta 5, f is 23, clamped to 20, and 2.0 is returned.
+                float clamped = MathUtils.coerceIn(f, 0.0f, scrollPosition.maxValue.getIntValue());
+                boolean inRange = f == clamped;
+                float consumed = clamped - value.getIntValue();
+                int round = Math.round(consumed);
+                value.setIntValue(value.getIntValue() + round);
+                // Keep the fractional remainder for the next delta
+                scrollPosition.accumulator = consumed - round;
+                // An out-of-range request reports only the part actually consumed, so the caller
+                // can pass the rest on.
+                return !inRange ? consumed : floatValue;
+            }
+*/
             case 4: {
                 PositionMapper mapper = (PositionMapper) this.target;
                 PackedOffset offset = (PackedOffset) obj;
@@ -118,6 +153,39 @@ public final class OperatorNode implements Function1 {
                         false, null, null, false, false, null, false, false, false, false, false, false, false,
                         false, false, null, null, -3, -1, 255);
             }
+/* Left out (README): a copy of Compose runtime's SingleSubscriptionSnapshotFlowManager read observer, reached only from the library's own code.
+            case 13: {
+                SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager) this.target;
+                ResultMapper resultMapper = singleSubscriptionSnapshotFlowManager.mapper;
+                resultMapper.getClass();
+                if (!AudioUiHelpers.objectsEqual(singleSubscriptionSnapshotFlowManager.mapper, resultMapper)) {
+                    Preconditions.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                WatchSet watchSet = singleSubscriptionSnapshotFlowManager.set;
+                Object soleValue = singleSubscriptionSnapshotFlowManager.soleValue;
+                // The first watched object goes into soleValue. A second one moves both into a new
+                // WatchSet and clears soleValue, so the two are never set at the same time.
+                if (watchSet == null) {
+                    if (soleValue == null) {
+                        singleSubscriptionSnapshotFlowManager.soleValue = obj;
+                    } else {
+                        WatchSet empty = Empties.EMPTY;
+                        WatchSet watchSet2 = new WatchSet();
+                        watchSet2.add(soleValue);
+                        watchSet2.add(obj);
+                        singleSubscriptionSnapshotFlowManager.set = watchSet2;
+                        singleSubscriptionSnapshotFlowManager.soleValue = null;
+                    }
+                } else {
+                    if (soleValue != null) {
+                        Preconditions.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    // Once a set exists, further objects are added to it directly.
+                    watchSet.add(obj);
+                }
+                return Unit.INSTANCE;
+            }
+*/
             case 14: {
                 DismissTimer dismissTimer = (DismissTimer) this.target;
                 return Boolean.valueOf(AudioUiHelpers.objectsEqual(((TimerEvent) obj).id, dismissTimer));
@@ -182,6 +250,39 @@ public final class OperatorNode implements Function1 {
                 ((Function1) obj).invoke(bus);
                 return Unit.INSTANCE;
             }
+/* Left out (README): a copy of Compose foundation's TextContextMenuDataNode traversal, reached only from the library's own code.
+            case 21: {
+                OperatorNode inner = (OperatorNode) this.target;
+                TraversableNode node = (TraversableNode) obj;
+                Boolean result = null;
+                if (node instanceof TextContextMenuDataNode) {
+                    inner.invoke(((TextContextMenuDataNode) node).data);
+                    result = Boolean.TRUE;
+                } else {
+                    // A node of any other type is reported and yields null rather than TRUE.
+                    ErrorHelper.report("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                }
+                return result;
+            }
+*/
+/* Left out (README): a copy of Compose foundation's TextFieldScrollerPosition scroll delta, reached only from the library's own code.
+            case 22: {
+                TextValue textValue = (TextValue) this.target;
+                float floatValue = (Float) obj;
+                FloatRef offset = textValue.offset;
+                float f = offset.getFloatValue() + floatValue;
+                FloatRef maxOffset = textValue.maxOffset;
+                // The offset stays within [0, maxOffset]. Example: offset 8, max 10, delta 5 gives
+                // 2 and offset 10. Delta -12 gives -8 and offset 0.
+                if (f > maxOffset.getFloatValue()) {
+                    floatValue = maxOffset.getFloatValue() - offset.getFloatValue();
+                } else if (f < 0.0f) {
+                    floatValue = -offset.getFloatValue();
+                }
+                offset.setFloatValue(offset.getFloatValue() + floatValue);
+                return floatValue;
+            }
+*/
             case 23: {
                 TargetOwner owner = (TargetOwner) this.target;
                 StackEntry entry = (StackEntry) obj;
@@ -231,7 +332,7 @@ public final class OperatorNode implements Function1 {
             }
             case 27: {
                 WobbleParams wobbleParams = (WobbleParams) this.target;
-                GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
+                LayerScope graphicsLayer = (LayerScope) obj;
                 graphicsLayer.getClass();
                 wobbleParams.getClass();
                 float intensity = ((Number) wobbleParams.intensity.getValue()).floatValue();
@@ -253,6 +354,23 @@ public final class OperatorNode implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+/* Left out (README): a copy of Compose foundation's VelocityTracker reset, reached only from the library's own code.
+            case 28: {
+                AnimationState animationState = (AnimationState) this.target;
+                PackedOffset offset = (PackedOffset) obj;
+                AnimatedValues animatedValues = animationState.values;
+                AnimatedFloat x = (AnimatedFloat) animatedValues.x;
+                // Clears both sample buffers and their write indexes and zeroes the timestamp. The
+                // offset argument is not used.
+                ArrayUtils.fill(null, x.samples);
+                x.index = 0;
+                AnimatedFloat y = (AnimatedFloat) animatedValues.y;
+                ArrayUtils.fill(null, y.samples);
+                y.index = 0;
+                animatedValues.timestamp = 0L;
+                return Unit.INSTANCE;
+            }
+*/
             default: {
                 View view = (View) this.target;
                 ((Context) obj).getClass();

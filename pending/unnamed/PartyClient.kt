@@ -18,6 +18,10 @@ object PartyClient {
     @JvmField
     var verbose = false
 
+    // The party server (job 60's host; the first commit gives no address): set by the JVM property party.server.url.
+    @JvmField
+    var PARTY_SERVER_URL: String = System.getProperty("party.server.url", "http://localhost:8099")
+
     val sessionState = MutableStateFlow(SessionStatus())
 
     val stateHolder = sessionState.asStateFlow()
@@ -75,18 +79,17 @@ object PartyClient {
     suspend fun syncState() {
         // Player values are read on Main. Nothing is sent when no track is current.
         val state = withContext(Dispatchers.Main) {
-            val currentTrackInfo = singleton.currentTrackInfo.value ?: return@withContext null
-            val playbackPosition = singleton.playbackPosition.value
-            val isPlaying = singleton.playbackStatus.value == Player.STATE_READY &&
-                    singleton.playWhenReady.value
+            val currentTrackInfo = PlayerManager.currentTrack.value as TrackInfo2? ?: return@withContext null
+            val playbackPosition = PlayerManager.position.value as Long
+            val isPlaying = PlayerManager.isPlaying.value as Boolean
             Triple(currentTrackInfo, isPlaying, playbackPosition)
         } ?: return
         val (trackInfo, isPlaying, positionMs) = state
         invokeRpc("state") {
             put("id", trackInfo.id)
             put("title", trackInfo.title)
-            put("artist", trackInfo.getArtist())
-            put("artwork", trackInfo.getArt())
+            put("artist", trackInfo.artist)
+            put("artwork", trackInfo.thumbnailUrl)
             put("position", positionMs)
             put("playing", isPlaying)
             // This timestamp lets guests add the delay before they receive the position.
@@ -147,5 +150,16 @@ object PartyClient {
                 }
             }
         }
+    }
+
+    // A guest follows the host: the host's track (a YouTube id, as the rows' urls are built) is loaded unless it
+    // is already current, then the player seeks to the host's position.
+    private fun loadTrack(remote: RemoteTrackState, positionMs: Long) {
+        val current = PlayerManager.currentTrack.value as TrackInfo2?
+        if (current?.id != remote.id) {
+            PlayerManager.instance.playTrack(TrackInfo2(remote.id, remote.title, remote.artist, remote.artwork,
+                "https://www.youtube.com/watch?v=" + remote.id, 0L, "song", 0L, null, false, 928))
+        }
+        PlayerManager.instance.seekTo(positionMs)
     }
 }

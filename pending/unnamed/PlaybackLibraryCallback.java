@@ -328,5 +328,24 @@ public final class PlaybackLibraryCallback implements MediaLibraryService.MediaL
         MediaMetadata build = new MediaMetadata.Builder().setTitle(title).setIsBrowsable(Boolean.TRUE).setIsPlayable(Boolean.FALSE)
                 .setMediaType(type).setArtworkUri(str != null ? Uri.parse(str) : null).build();
         return new MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(build).build();
+/* Left out (README): a copy of media3's MediaItem.Builder.build (private MediaItem/MediaMetadata constructors, guava internals), reached only from the library's own code; the lines above hand on to the public builders.
+        ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
+        DrmConfigurationBuilder drmBuilder = new DrmConfigurationBuilder();
+        List streamKeys = Collections.EMPTY_LIST;
+        UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
+        RegularImmutableList emptyList = RegularImmutableList.EMPTY;
+        LiveConfigurationBuilder liveBuilder = new LiveConfigurationBuilder();
+        RequestMetadata requestMetadata = RequestMetadata.EMPTY;
+        MediaMetadataBuilder builder = new MediaMetadataBuilder();
+        builder.title = title;
+        builder.isBrowsable = Boolean.TRUE;
+        builder.isPlayable = Boolean.FALSE;
+        builder.mediaType = type;
+        builder.artworkUri = str != null ? Uri.parse(str) : null;
+        MediaMetadata build = new MediaMetadata(builder);
+        // A DRM license URI needs a DRM scheme
+        Assertions.checkState((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.scheme != null);
+        return new MediaItem(mediaId, new ClippingProperties(clippingBuilder), null, new LiveConfiguration(liveBuilder), build, requestMetadata);
+*/
     }
 }

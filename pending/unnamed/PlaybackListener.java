@@ -6,7 +6,8 @@ import com.seldalin.music.playback.service.PlaybackService;
 import com.seldalin.music.ui.widget.NowPlayingWidget;
 
 /**
- * kind 0 treats target as a PlaybackService (the only kind created).
+ * kind 0 treats target as a PlaybackService. Any other kind treats it as an ot3 and notifies its
+ * four listeners in order.
  */
 public final class PlaybackListener implements u84 {
     public final byte kind;
@@ -62,6 +63,15 @@ public final class PlaybackListener implements u84 {
                     }
                 }
                 return;
+/* Left out (README): a copy of a library listener fan-out (onEvents to four internal listeners, R8 names ot3/wm5/xm5/ym5/t74), reached only from the library's own code.
+            default:
+                ot3 listeners = (ot3) this.target;
+                ((wm5) listeners.h).a();
+                ((xm5) listeners.i).a();
+                ((ym5) listeners.j).a();
+                ((t74) listeners.k).a();
+                return;
+*/
         }
     }
 }

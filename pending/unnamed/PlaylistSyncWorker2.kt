@@ -41,8 +41,8 @@ private suspend fun syncPlaylists(
     )
 
     val synced: List<TrackSyncItem> =
-            DbCalls.performSuspending(dao.db, true, false, SongQuery(24))
-    val existingSyncedIds = synced.map { it.videoId }.toSet()
+            DbCalls.performSuspending(dao.db, true, false, QueryBlock(24)) as List<TrackSyncItem>
+    val existingSyncedIds = synced.map { it.id }.toSet()
     // Songs that already have a sync row are left as they are. Only missing ones get a row.
     val toInsertOrUpdate = localSongs.filter { it.id !in existingSyncedIds }
     // Values fall with list order. With timestamp 1000, the rows get 1000, 999, 998, so the first
@@ -55,21 +55,21 @@ private suspend fun syncPlaylists(
 
     progress.value += toInsertOrUpdate.size
 
-    val saved: List<SavedTrackItem> =
-            DbCalls.performSuspending(dao.db, true, false, SongQuery(23))
-    val existingSavedIds = saved.map { it.videoId }.toSet()
+    val saved: List<EpisodeSyncItem> =
+            DbCalls.performSuspending(dao.db, true, false, QueryBlock(23)) as List<EpisodeSyncItem>
+    val existingSavedIds = saved.map { it.id }.toSet()
     val toSave = localAlbumSongs.filter { it.id !in existingSavedIds }
     val savedRows =
             toSave.mapIndexed { index, song ->
-                SavedTrackItem(song.id, timestamp - index, false)
+                EpisodeSyncItem(song.id, timestamp - index, false)
             }
-    DbCalls.performSuspending(dao.db, false, true, LibraryWrite(dao, savedRows, 4))
+    DbCalls.performSuspending(dao.db, false, true, SyncBlock(dao, savedRows, 4))
 
     progress.value += toSave.size
 
     // Playlists whose title already exists (ignoring case) are skipped
     val existingTitles =
-            dao.getPlaylists().map { it.title.lowercase(Locale.ROOT) }.toSet()
+            dao.getPlaylists().map { it.name.lowercase(Locale.ROOT) }.toSet()
     // The case-insensitive match uses Locale.ROOT. A skipped playlist's songs were still inserted
     // above. Titles repeated within localPlaylists are not checked against each other.
     val newPlaylists =
@@ -81,7 +81,7 @@ private suspend fun syncPlaylists(
         // The id is "vy_" plus the first 12 characters of a random UUID: 8 hex digits, a hyphen
         // and 3 hex digits.
         val playlistUuid = "vy_" + UUID.randomUUID().toString().take(12)
-        dao.insertPlaylist(VideoItem(playlistUuid, name, timestamp - playlistIndex, null))
+        dao.insertPlaylist(LocalPlaylistItem(playlistUuid, name, timestamp - playlistIndex, null))
 
         // Repeats are dropped first, so positions run 0 to n-1 with no gaps.
         val distinct = songs.distinctBy { it.id }
@@ -97,26 +97,26 @@ private suspend fun syncPlaylists(
     // Play events already stored (same song and time) are skipped
     val historyDao = database.historyDao()
     val storedEvents: List<PlayEventEntity> =
-            DbCalls.performSuspending(historyDao.db, true, false, HistoryQuery(0))
+            DbCalls.performSuspending(historyDao.source, true, false, HistoryQuery(0)) as List<PlayEventEntity>
     // The key is the song id plus the play time. Repeats inside playEvents itself are not removed.
-    val storedKeys = storedEvents.map { Pair(it.songId, it.playedAt) }.toSet()
+    val storedKeys = storedEvents.map { Pair(it.itemId, it.playedAt) }.toSet()
     val mappedPe =
             playEvents
-                    .filter { Pair(it.songId, it.playedAt) !in storedKeys }
+                    .filter { Pair(it.itemId, it.playedAt) !in storedKeys }
                     .map {
                         PlayEventEntity(
                                 0L,
-                                it.songId,
+                                it.itemId,
                                 it.title,
                                 it.artist,
-                                it.thumbnailUrl,
+                                it.thumbnail,
                                 it.playedAt,
-                                it.durationMs
+                                it.listenedMs
                         )
                     }
     // The write is skipped when nothing is new.
     if (mappedPe.isNotEmpty()) {
-        DbCalls.performSuspending(historyDao.db, false, true, HistoryWrite(historyDao, mappedPe, 28))
+        DbCalls.performSuspending(historyDao.source, false, true, HistoryWrite(historyDao, mappedPe, 28))
     }
     progress.value += mappedPe.size
 }

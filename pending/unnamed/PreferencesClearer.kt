@@ -1,13 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.withTransaction
 
 private suspend fun clearPreferences(deleteData: Boolean) {
     // Unlocked in finally, so a failing transaction never leaves the mutex held.
-    SyncRepository.mutex.lock()
+    SyncManager2.mutationMutex.lock()
     try {
-        SyncRepository.vyoraDb?.let { db ->
-            val itemDao = db.itemDao()
+        SyncManager2.database?.let { db ->
+            val itemDao = db.getItemDao()
             db.withTransaction {
                 if (deleteData) {
                     db.downloadedAlbumDao().clear()
@@ -16,10 +17,19 @@ private suspend fun clearPreferences(deleteData: Boolean) {
             }
         }
     } finally {
-        SyncRepository.mutex.unlock(null)
+        SyncManager2.mutationMutex.unlock(null)
     }
     // Preferences and state are reset even when the database is null.
-    SyncRepository.context?.getSharedPreferences(SyncAccountManager.scopedName("vyora_sync"), Context.MODE_PRIVATE)
+    SyncManager2.context?.getSharedPreferences(SyncAccountManager.scopedName("vyora_sync"), Context.MODE_PRIVATE)
         ?.edit()?.clear()?.apply()
-    SyncRepository._state.updateState(null, SyncState())
+    SyncManager2.syncState.updateState(null, SyncState2())
+}
+
+// AccountDialogs.signOut launches the clearing as a coroutine block: new PreferencesClearer(deleteData, null).
+class PreferencesClearer(private val deleteData: Boolean, completion: Any?) : Function2<Any?, Any?, Any?> {
+    private val block: suspend (Any?) -> Unit = { clearPreferences(deleteData) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
 }

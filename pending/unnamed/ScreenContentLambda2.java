@@ -98,8 +98,8 @@ public final class ScreenContentLambda2 implements TriFunction {
      * Variant 1, the preset sheet row. This is the only variant whose second slot may be null, and
      * case 1 checks for that.
      */
-    public ScreenContentLambda2(PresetModel first, String fourth, ArrayList fifth, ActionCallback second,
-            ResultCallback third, ValueBox sixth, PresetCallbacks seventh) {
+    public ScreenContentLambda2(PresetInfo first, String fourth, ArrayList fifth, ActionCallback second,
+            ResultCallback third, ValueBox sixth, ComposeHost seventh) {
         variant = 1;
         this.first = first;
         this.fourth = fourth;
@@ -322,13 +322,13 @@ public final class ScreenContentLambda2 implements TriFunction {
             case 1:
                 {
                     // Preset sheet row.
-                    PresetModel preset = (PresetModel) first;
+                    PresetInfo preset = (PresetInfo) first;
                     String name = (String) fourth;
                     ArrayList items = (ArrayList) fifth;
                     ActionCallback onSaved = (ActionCallback) second;
                     ResultCallback onSelect = (ResultCallback) third;
                     ValueBox valueBox = (ValueBox) sixth;
-                    PresetCallbacks presetCallbacks = (PresetCallbacks) seventh;
+                    ComposeHost presetCallbacks = (ComposeHost) seventh;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -5,14 +5,14 @@ import kotlin.Unit;
 public final class SetupStepLambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isHidden;
-    public final ActionCallbackRef content;
+    public final ActionCallback content;
     public final int flags;
     public final byte index;
 
     /**
      * index is narrowed to byte, so values outside -128..127 wrap.
      */
-    public SetupStepLambda(boolean isEnabled, boolean isHidden, ActionCallbackRef content, int flags, int index) {
+    public SetupStepLambda(boolean isEnabled, boolean isHidden, ActionCallback content, int flags, int index) {
         this.isEnabled = isEnabled;
         this.isHidden = isHidden;
         this.content = content;

@@ -41,7 +41,7 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // The target decides first, and priority only breaks its ties.
-                int intValue2 = ((ItemComparator) this.target).compare(obj, obj2);
+                int intValue2 = ((Comparator) this.target).compare(obj, obj2);
                 if (intValue2 == 0) {
                     intValue2 = g36.r(((SortItem) obj).priority, ((SortItem) obj2).priority);
                 }
@@ -148,7 +148,7 @@ public final class SortComparator implements Comparator {
                 // obj2's w is the first operand, so points are ordered by w in reverse.
                 return g36.r(f, perspectiveTransform.project(point32.x, point32.y, point32.z).x);
             case 9:
-                intValue = ((ItemComparator) this.target).compare(obj, obj2);
+                intValue = ((Comparator) this.target).compare(obj, obj2);
                 if (intValue == 0) {
                     // This only breaks ties left by the target. Both codecs are tested against
                     // "opus" the same way.

@@ -40,6 +40,7 @@ abstract class StageComposeUtils {
         @JvmField
         var LibraryMusicIcon: VectorImage? = null
 
+        @JvmStatic
         fun createMediaSourceFactory(context: Context, loadMode: LoadMode): CachingSourceFactory {
             val cache = MediaDatabaseProvider.INSTANCE.getCache(context)
             val factory = CachingSourceFactory()

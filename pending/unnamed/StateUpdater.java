@@ -23,7 +23,7 @@ public final class StateUpdater implements Function1 {
 				boolean nightlyEnabled = (Boolean)val;
 				AudioLabViewModel audioLab = this.viewModel.audioLab;
 				audioLab.getClass();
-				StateHolder nVar = audioLab.stageState;
+				MutableState nVar = audioLab.stageState;
 				Object n;
 				StageSettings stageState;
 				// Compare-and-set retry: if another writer replaced the value between read and
@@ -36,7 +36,7 @@ public final class StateUpdater implements Function1 {
 					stageState.getClass();
 				} while (!nVar.compareAndSet(n, StageSettings.copy(stageState, nightlyEnabled, null, null, null, 0.0f, null, 0.0f, 0.0f, null, null, 1022)));
 				// Commits only after the swap has succeeded.
-				Interpolation.commit(audioLab);
+				AudioLabUpdates.refresh(audioLab);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -65,7 +65,7 @@ public final class StateUpdater implements Function1 {
 				boolean nightlyEnabled = (Boolean)val;
 				AudioLabViewModel audioLab = this.viewModel.audioLab;
 				audioLab.getClass();
-				StateHolder nVar = audioLab.stageState;
+				MutableState nVar = audioLab.stageState;
 				Object n;
 				StageSettings stageState;
 				do {
@@ -73,7 +73,7 @@ public final class StateUpdater implements Function1 {
 					stageState = (StageSettings)n;
 					stageState.getClass();
 				} while (!nVar.compareAndSet(n, StageSettings.copy(stageState, nightlyEnabled, null, null, null, 0.0f, null, 0.0f, 0.0f, null, null, 1022)));
-				Interpolation.commit(audioLab);
+				AudioLabUpdates.refresh(audioLab);
 				return Unit.INSTANCE;
 			}
 			case 6: {
@@ -81,7 +81,7 @@ public final class StateUpdater implements Function1 {
 				int materialIndex = (Integer)val;
 				AudioLabViewModel audioLab = this.viewModel.audioLab;
 				audioLab.getClass();
-				StateHolder nVar = audioLab.stageState;
+				MutableState nVar = audioLab.stageState;
 				Object n;
 				StageSettings stageState;
 				do {
@@ -89,14 +89,14 @@ public final class StateUpdater implements Function1 {
 					stageState = (StageSettings)n;
 					stageState.getClass();
 				} while (!nVar.compareAndSet(n, StageSettings.copy(stageState, false, null, null, null, 0.0f, (StageMaterial)StageMaterial.entries.get(materialIndex), 0.0f, 0.0f, null, null, 989)));
-				Interpolation.commit(audioLab);
+				AudioLabUpdates.refresh(audioLab);
 				return Unit.INSTANCE;
 			}
 			case 7: {
 				int upgradeMode = (Integer)val;
 				AudioLabViewModel audioLab = this.viewModel.audioLab;
 				audioLab.getClass();
-				StateHolder audioLabState = audioLab.stageState;
+				MutableState audioLabState = audioLab.stageState;
 				Object n;
 				StageSettings stageSettings;
 				do {
@@ -104,14 +104,14 @@ public final class StateUpdater implements Function1 {
 					stageSettings = (StageSettings)n;
 					stageSettings.getClass();
 				} while (!audioLabState.compareAndSet(n, StageSettings.copy(stageSettings, false, null, null, null, 0.0f, null, 0.0f, 0.0f, (UpgradeMode)UpgradeMode.entries.get(upgradeMode), null, 767)));
-				Interpolation.commit(audioLab);
+				AudioLabUpdates.refresh(audioLab);
 				return Unit.INSTANCE;
 			}
 			case 8: {
 				float qualityLevel = (Float)val;
 				AudioLabViewModel audioLab = this.viewModel.audioLab;
 				audioLab.getClass();
-				StateHolder nVar = audioLab.stageState;
+				MutableState nVar = audioLab.stageState;
 				Object n;
 				StageSettings stageState;
 				do {
@@ -119,14 +119,14 @@ public final class StateUpdater implements Function1 {
 					stageState = (StageSettings)n;
 					stageState.getClass();
 				} while (!nVar.compareAndSet(n, StageSettings.copy(stageState, false, null, null, null, qualityLevel, null, 0.0f, 0.0f, null, null, 1005)));
-				Interpolation.commit(audioLab);
+				AudioLabUpdates.refresh(audioLab);
 				return Unit.INSTANCE;
 			}
 			case 9: {
 				float ambienceDepth = (Float)val;
 				AudioLabViewModel audioLab = this.viewModel.audioLab;
 				audioLab.getClass();
-				StateHolder audioLabState = audioLab.stageState;
+				MutableState audioLabState = audioLab.stageState;
 				Object n;
 				StageSettings stageSettings;
 				do {
@@ -134,7 +134,7 @@ public final class StateUpdater implements Function1 {
 					stageSettings = (StageSettings)n;
 					stageSettings.getClass();
 				} while (!audioLabState.compareAndSet(n, StageSettings.copy(stageSettings, false, null, null, null, 0.0f, null, ambienceDepth, 0.0f, null, null, 957)));
-				Interpolation.commit(audioLab);
+				AudioLabUpdates.refresh(audioLab);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -143,7 +143,7 @@ public final class StateUpdater implements Function1 {
 				float quantizedBoost = (Float)val;
 				AudioLabViewModel audioLab = this.viewModel.audioLab;
 				audioLab.getClass();
-				StateHolder nVar = audioLab.stageState;
+				MutableState nVar = audioLab.stageState;
 				Object n;
 				StageSettings audioLabState;
 				do {
@@ -151,7 +151,7 @@ public final class StateUpdater implements Function1 {
 					audioLabState = (StageSettings)n;
 					audioLabState.getClass();
 				} while (!nVar.compareAndSet(n, StageSettings.copy(audioLabState, false, null, null, null, 0.0f, null, 0.0f, ColorParser.roundToInt(quantizedBoost * 2.0f) / 2.0f, null, null, 895)));
-				Interpolation.commit(audioLab);
+				AudioLabUpdates.refresh(audioLab);
 				return Unit.INSTANCE;
 			}
 		}

@@ -42,7 +42,7 @@ public final class SwitchingSpec implements TimeoutPolicy {
                 return drawTransform;
             default:
                 // Any non-zero mode expects the value to be a Path2, and the cast fails otherwise.
-                return new StateSource((Path2) value);
+                return new PathTransform((Path2) value);
         }
     }
 }

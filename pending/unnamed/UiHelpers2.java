@@ -1720,4 +1720,7 @@ public abstract class UiHelpers2 {
         // The cast is never checked at run time because T is erased.
         throw (T) thrown;
     }
+
+    // The lyrics card's "open in full" icon, built from its path on first use (LyricsCardKt).
+    public static LabelText openInFullIcon;
 }

@@ -1073,8 +1073,8 @@ public abstract class UiHelpers3 {
                 composer.updateRememberedValue(queryValue);
             }
             MutableValue pendingQuery = (MutableValue) queryValue;
-            StateValue sessions = LazyFactory.collectAsState(FgKeys.SESSIONS, composer);
-            StateValue currentSessionId = LazyFactory.collectAsState(FgKeys.CURRENT_ID, composer);
+            StateValue sessions = LazyFactory.collectAsState(SyncAccountManager.profilesState, composer);
+            StateValue currentSessionId = LazyFactory.collectAsState(SyncAccountManager.activeIdState, composer);
             // Finds the first session whose id equals the current id. currentSession is null when
             // none matches or the list is empty.
             Iterator iterator = ((List) sessions.getValue()).iterator();
@@ -1086,8 +1086,8 @@ public abstract class UiHelpers3 {
                     break;
                 }
                 match = candidate = iterator.next();
-            } while (!Objects2.areEqual(((SessionHolder) candidate).id, (String) currentSessionId.getValue()));
-            SessionHolder currentSession = (SessionHolder) match;
+            } while (!Objects2.areEqual(((Session) candidate).id, (String) currentSessionId.getValue()));
+            Session currentSession = (Session) match;
 
             String settingsTitle;
             // Unknown sections and a null section both get the generic "Pengaturan" title.

@@ -92,7 +92,8 @@ class VyoraCoroutine : ep5, ny1 {
         val captured = target
         return when (kind.toInt()) {
             0 -> VyoraCoroutine(tag as ny1, captured as VyoraDatabase, completion, 0)
-            9 -> VyoraCoroutine(tag as ar, captured as PlaybackService, completion, 9)
+            1 -> VyoraCoroutine(tag as e80, captured as String, completion, 1)
+            9 -> VyoraCoroutine(tag as AudioLabViewModel, captured as PlaybackService, completion, 9)
             10 -> VyoraCoroutine(captured as PlaybackService, completion, 10).also { it.tag = value }
             17 -> VyoraCoroutine(flag, tag as Context, captured as Uri, completion)
             23 -> VyoraCoroutine(tag as List<*>, captured as fo3, completion, 23)
@@ -125,13 +126,24 @@ class VyoraCoroutine : ep5, ny1 {
                 }
                 j56.a
             }
+            1 -> {
+                eo2.Q(result)
+                if (flag) {
+                    result
+                } else {
+                    val dao = tag as e80
+                    val id = target as String
+                    flag = true
+                    dk4.N(this, dao.a, true, false, ev(id, 4))
+                }
+            }
             9 -> {
                 eo2.Q(result)
                 if (!flag) {
                     val firstRef = cn4()
                     val secondRef = cn4()
                     val thirdRef = cn4()
-                    val stateFlow = (tag as ar).C
+                    val stateFlow = (tag as AudioLabViewModel).C
                     val transform = fr(3, null, 2)
                     val service = target as PlaybackService
                     val collector = wb0(secondRef, service, thirdRef, firstRef, 3)

@@ -13,4 +13,9 @@ public final class BoxScopeImpl {
     public jj3 align(Modifier modifier, Object alignment) {
         return g40.a.a(modifier, alignment);
     }
+
+    // matchParentSize() on the empty modifier (LyricsCardKt's glow layer).
+    public jj3 parentSize() {
+        return jj3.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
+    }
 }

@@ -29,4 +29,10 @@ public class Bytes {
             return --node.remaining;
         }
     }
+
+    // Modifier.graphicsLayer(block) (LyricsCardKt's layer blocks: DrawActionSpec 24/25, DrawAction, OperatorNode 27);
+    // the block gets the layer scope as the code's LayerScope.
+    public static jj3.Wrapped composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return LayerModifiers.graphicsLayer(modifier, scope -> block.invoke(LayerScope.of(scope)));
+    }
 }

@@ -474,6 +474,10 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    public boolean changedRef(Object value) {
+        return changed(value);
+    }
+
     public void closeGroup(boolean isNode) {
         end(isNode);
     }

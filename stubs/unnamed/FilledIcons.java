@@ -10,4 +10,9 @@ public final class FilledIcons {
     public static ImageVector favorite() {
         return VectorIcon.placeholder("Filled.Favorite", VectorIcon.CIRCLE).toImageVector();
     }
+
+    // The same icon as a LabelText (LyricsCardKt's favourite button).
+    public static LabelText getFavoriteIcon() {
+        return new LabelText(favorite());
+    }
 }

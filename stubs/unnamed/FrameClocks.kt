@@ -59,3 +59,9 @@ class FrameResumeCallback<R>(
         continuation.resumeWith(runCatching { onFrame(frameTimeNanos) })
     }
 }
+
+// The frame clock of a coroutine context under the code's name FrameClocks.of (awaitFrame: AnimationSpecCalls).
+object FrameClocks {
+    @JvmStatic
+    fun of(context: kotlin.coroutines.CoroutineContext): androidx.compose.runtime.MonotonicFrameClock = context.frameClock
+}

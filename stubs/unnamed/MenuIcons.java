@@ -13,4 +13,9 @@ public final class MenuIcons {
     public static VectorIcon menuIcon() {
         return VectorIcon.placeholder("Filled.Menu", VectorIcon.BAR);
     }
+
+    // The same icon as a LabelText (LyricsCardKt's "more" button).
+    public static LabelText getMoreVertIcon() {
+        return new LabelText(moreVert().toImageVector());
+    }
 }

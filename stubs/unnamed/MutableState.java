@@ -79,6 +79,10 @@ public class MutableState extends Callbacks implements MutableStateFlow<Object>,
         return updateState(expect, update);
     }
 
+    public boolean h(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         setValue(value);

@@ -10,4 +10,9 @@ public final class ShareIcons {
     public static ImageVector share() {
         return VectorIcon.placeholder("Rounded.Share", VectorIcon.TRIANGLE_UP).toImageVector();
     }
+
+    // The same icon as the lyrics card's LabelText (LyricsCardKt's share button).
+    public static LabelText getShareIcon() {
+        return new LabelText(share());
+    }
 }

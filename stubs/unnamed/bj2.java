@@ -1,5 +1,5 @@
 // Stand-in: an R8 holder under the name bj2: o = DrawScope.drawText(textLayoutResult, color, topLeft) with the
-// $default mask of the others (alpha, shadow, decoration, style, blend mode).
+// $default mask of the others (alpha, shadow, decoration, style, blend mode); w = Icons.Filled.SkipNext (placeholder).
 package unnamed;
 
 import androidx.compose.ui.graphics.Shadow;
@@ -20,5 +20,10 @@ public final class bj2 {
 
     public static void o(ya1 scope, jw5 text, long color, long topLeft, int mask) {
         ValueClassCalls.call(DRAW_TEXT, scope.scope(), text.real, color, topLeft, 1.0F, null, null, null, 3, mask, null);
+    }
+
+    // material-icons' Icons.Filled.SkipNext (not served): a placeholder (the island's filled next button).
+    public static ib2 w() {
+        return new ib2(VectorIcon.placeholder("Filled.SkipNext", VectorIcon.TRIANGLE_RIGHT).vector);
     }
 }

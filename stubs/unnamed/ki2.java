@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder under the code's name ki2: the layout-node Updater calls that the
-// inlined Compose Layout makes (Updater.set / init) and foundation's Spacer.
+// inlined Compose Layout makes (Updater.set / init) and foundation's Spacer; a = Coil's AsyncImage.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -56,5 +56,11 @@ public final class ki2 {
     // The app's Storage icon (placeholder art: its vector data is not in the project).
     public static ib2 s() {
         return new ib2(VectorIcon.placeholder("Storage", VectorIcon.BAR).vector);
+    }
+
+    // Coil's AsyncImage(model, contentDescription, modifier, contentScale) (Composer2.asyncImage does the work).
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale,
+            ComposeContext composer, int changed, int defaults) {
+        Composer2.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }

@@ -4,8 +4,9 @@ package unnamed;
 
 public abstract class nk2 {
 
-    // A material icon the code builds on first use.
+    // Material icons the code builds on first use (n: the island's outlined SkipPrevious).
     public static ib2 o;
+    public static ib2 n;
     // Utf8.encode: writes text as UTF-8 into out[offset, offset + length) and returns the index after the last
     // byte; an unpaired surrogate throws h76, too little room ArrayIndexOutOfBoundsException (both processors of
     // this build are the safe one).

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class yi2 {
     public static ib2 b;
+    // The island's outlined SkipNext icon, built on first use.
+    public static ib2 d;
 
     private yi2() {
     }

@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class AppScope {
     public final SourceLoader db;
+    // Its insert adapters: pending_scrobbles rows and lyrics_cache rows (ActionDispatcher2 kinds 16 and 17).
+    public final RowInserter primaryCollector = new RowInserter(0);
+    public final RowInserter secondaryCollector = new RowInserter(1);
 
     public AppScope(SourceLoader db) {
         this.db = db;

@@ -15,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** Serializer for a saved {@link EqualizerPreset} (an element of the "presets" list): id, name, bands, preamp. */
 public final class EqualizerPresetSerializer extends SettingsSerializer<EqualizerPreset> {
-    public static final EqualizerPresetSerializer INSTANCE = new EqualizerPresetSerializer();
     private static final KSerializer BANDS = BuiltinSerializersKt.ListSerializer(EffectBandSerializer.INSTANCE);
+    public static final EqualizerPresetSerializer INSTANCE = new EqualizerPresetSerializer();
 
     private EqualizerPresetSerializer() {
         super("EqualizerPreset", new String[] {"id", "name", "bands", "preampDb"}, new SerialDescriptor[] {

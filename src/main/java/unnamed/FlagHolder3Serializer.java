@@ -16,12 +16,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the equalizer settings {@link FlagHolder3} (the "eq" key): enabled, bands, preamp, toggle, presetId,
- * linked. `extra` is not stored: no caller ever sets it.
+ * linked. `pending` (the headphone correction entry, type unknown) is not stored.
  */
 public final class FlagHolder3Serializer extends SettingsSerializer<FlagHolder3> {
-    public static final FlagHolder3Serializer INSTANCE = new FlagHolder3Serializer();
     private static final KSerializer BANDS = BuiltinSerializersKt.ListSerializer(EffectBandSerializer.INSTANCE);
     private static final KSerializer LABEL = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+    public static final FlagHolder3Serializer INSTANCE = new FlagHolder3Serializer();
 
     private FlagHolder3Serializer() {
         super("EqualizerSettings", new String[] {"enabled", "bands", "preampDb", "toggle", "presetId", "linked"}, new SerialDescriptor[] {

@@ -36,6 +36,15 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
 
     suspend fun insertRemoteSetItems(links: List<PlaylistSong>) = insertPlaylistSongs(links)
 
+    /** Every local playlist. */
+    suspend fun getPlaylists(): List<LocalPlaylistItem> = performSuspending(db, true, false) { conn ->
+        conn.prepare("SELECT id, name, created_at, remote_id FROM playlists").use { st ->
+            val rows = ArrayList<LocalPlaylistItem>()
+            while (st.step()) rows.add(LocalPlaylistItem(st.getText(0), st.getText(1), st.getLong(2), if (st.isNull(3)) null else st.getText(3)))
+            rows
+        }
+    }
+
     /** The local playlist [id], or null when there is none. */
     suspend fun findPlaylist(id: String): LocalPlaylistItem? = performSuspending(db, true, false) { conn ->
         conn.prepare("SELECT id, name, created_at, remote_id FROM playlists WHERE id = ?").use { st ->

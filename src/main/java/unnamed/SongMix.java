@@ -15,6 +15,11 @@ public final class SongMix {
         this.songs = songs;
     }
 
+    // The songs under the name HomeContentLoader reads (its rows' items).
+    public final java.util.List<TrackInfo2> getItems() {
+        return songs;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -41,6 +41,15 @@ public final class SpatialSettings {
                 (mask & 64) != 0 && surround, (mask & 128) != 0 && mono);
     }
 
+    // A set bit in mask keeps the current value: 1 enabled, 2 mode, 4 cutoffHz, 8 feedDb, 16 speakerAngle, 32 amount, 128 mono
+    // (the audio screen's calls pass no surround value: it is always kept).
+    public static SpatialSettings copy$default(SpatialSettings s, boolean enabled, CrossfeedMode mode, float cutoffHz, float feedDb,
+            float speakerAngle, float amount, boolean mono, int mask) {
+        return new SpatialSettings((mask & 1) != 0 ? s.enabled : enabled, (mask & 2) != 0 ? s.mode : mode, (mask & 4) != 0 ? s.cutoffHz : cutoffHz,
+                (mask & 8) != 0 ? s.feedDb : feedDb, (mask & 16) != 0 ? s.speakerAngle : speakerAngle, (mask & 32) != 0 ? s.amount : amount,
+                s.surround, (mask & 128) != 0 ? s.mono : mono);
+    }
+
     public static SpatialSettingsSerializer serializer() {
         return SpatialSettingsSerializer.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class WaveMath {
             {0.401288F, 0.650173F, -0.051461F},
             {-0.250268F, 1.204414F, 0.045854F},
             {-0.002079F, 0.048952F, 0.953127F}};
-    // The outline heart of the lyrics card's favourite button.
-    public static final LabelText favoriteBorderIcon = LabelText.placeholder("Outlined.FavoriteBorder", VectorIcon.RING);
+    // The outline heart of the lyrics card's favourite button: built from its path and cached on first use.
+    public static LabelText favoriteBorderIcon;
 
     private WaveMath() {
     }

@@ -630,7 +630,7 @@ public final class PlaybackService extends MediaLibraryService {
             mediaPlayer27.setMediaItems(savedPlaylistState.items, savedPlaylistState.index, savedPlaylistState.positionMs);
          }
       }
-      AudioLabViewModel audioLabViewModelN = (AudioLabViewModel) MediaHelper.provider.get(this).audioLab;
+      AudioLabViewModel audioLabViewModelN = AudioLabViewModel.get(this);
       PropertyHolder propertyHolder = new PropertyHolder(this);
       try {
          // A registration failure is ignored. refresh still reads the current device state once.

@@ -2,6 +2,7 @@ package com.seldalin.music.data.db;
 
 import unnamed.AppScope;
 import unnamed.CoverTypeParser;
+import unnamed.MusicDao;
 import unnamed.PaletteHolder;
 import unnamed.PlaybackQueue;
 import unnamed.Repository2;
@@ -26,6 +27,15 @@ public abstract class VyoraDatabase extends SourceLoader {
     public abstract PaletteHolder getHistoryDao();
 
     public abstract SourceHolder2 getPlaylistDao();
+
+    // getItemDao / getHistoryDao under the names PlaylistSyncWorker2 calls.
+    public final MusicDao libraryDao() {
+        return (MusicDao) getItemDao();
+    }
+
+    public final PaletteHolder historyDao() {
+        return getHistoryDao();
+    }
 
     static {
         builder = new CoverTypeParser((byte) 22);

@@ -1,0 +1,12 @@
+// Stand-in: an R8 holder under the name yk2: E = material-icons' Icons.Filled.SkipPrevious (not served; a
+// placeholder). Its other members (d) are other things: their users add them.
+package unnamed;
+
+public final class yk2 {
+    private yk2() {
+    }
+
+    public static ib2 E() {
+        return new ib2(VectorIcon.placeholder("Filled.SkipPrevious", VectorIcon.TRIANGLE_LEFT).vector);
+    }
+}
