@@ -50,6 +50,19 @@ public final class ActionDispatcher implements ActionCallback {
         this.thirdArg = obj3;
     }
 
+    /* Left out (README): a copy of Compose runtime's ComposerImpl slot-table recompose swap, reached only from the library's own code.
+    /**
+     * Always builds case 7. extraHolder is accepted but not stored.
+     */
+    /*
+    public ActionDispatcher(Composer composer, Owner owner, SlotNode slotNode, ExtraHolder extraHolder) {
+        this.caseId = (byte) 7;
+        this.firstArg = composer;
+        this.secondArg = owner;
+        this.thirdArg = slotNode;
+    }
+
+    */
     @Override
     public final Object invoke() {
         byte b = this.caseId;
@@ -68,6 +81,22 @@ public final class ActionDispatcher implements ActionCallback {
                     return Boolean.valueOf(visibilityTransition != null && (visibilityTransition.width.currentValue() != Visibility.Visible || visibilityTransition.depth.getValue() != Visibility.Visible));
                 }
                 return Boolean.TRUE;
+            /* Left out (README): a copy of a library's tagged counter release (kotlinx/okhttp-style Releasable, CAS decrement on tag bits), reached only from the library's own code.
+            case 1:
+                Releasable releasable = (Releasable) obj2;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj;
+                BoolBox boolBox = (BoolBox) obj3;
+                // The release runs before the counter is touched, even if the tag does not match.
+                releasable.release();
+                AtomicInteger primitives = (Primitives) httpRequestBuilder.counter;
+                int i = boolBox.value;
+                int i2;
+                // decrements the counter only while its tag bits match
+                do {
+                    i2 = primitives.get();
+                } while (!primitives.compareAndSet(i2, ((i2 >>> 27) & 15) == i ? i2 - 1 : i2));
+                return unit;
+            */
             case 2:
                 Gate gate = (Gate) obj2;
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -79,6 +108,23 @@ public final class ActionDispatcher implements ActionCallback {
                     openState.setValue(Boolean.FALSE);
                 }
                 return unit;
+            /* Left out (README): a copy of Compose foundation's BringIntoView / ContentInViewNode, reached only from the library's own code.
+            case 3:
+                AsyncTaskRunner asyncTaskRunner = (AsyncTaskRunner) obj2;
+                Rect2 targetRect = AsyncTaskRunner.resolveIfReady(asyncTaskRunner, (ScrollRequest) obj, (ScrollSource) obj3);
+                // Null means there is nothing to bring into view yet.
+                if (targetRect == null) {
+                    return null;
+                }
+                Coordinator runnerCoordinator = asyncTaskRunner.coordinator;
+                // -1L marks a viewport size that has not been measured. The code reports it but
+                // then still computes with it.
+                if (PackedValues.areEqual(runnerCoordinator.viewportSize, -1L)) {
+                    StateErrors.reportIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                }
+                // the XOR negates both packed offset components
+                return targetRect.translate(runnerCoordinator.relocationOffset(targetRect, runnerCoordinator.containerSize(), 0L) ^ 0x8000000080000000L);
+            */
             case 4:
                 Context context = (Context) obj2;
                 Callbacks callbacks = (Callbacks) obj;
@@ -105,6 +151,42 @@ public final class ActionDispatcher implements ActionCallback {
                     ChatScreenUi.showToast(context, "Kamera tidak bisa dibuka");
                 }
                 return unit;
+            /* Left out (README): a copy of Compose foundation's BringIntoView / ContentInViewNode, reached only from the library's own code.
+            case 5:
+                Coordinator coordinator = (Coordinator) obj2;
+                AnimationVector animationVector = (AnimationVector) obj;
+                ChildLayout childLayout = (ChildLayout) obj3;
+                Tracker tracker = coordinator.tracker;
+                // Completes and pops requests from the top of the stack while their bounds are
+                // gone or already visible. The loop stops at the first one that still needs
+                // scrolling, so older requests stay queued.
+                while (true) {
+                    int size = tracker.stack.size;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        CollectionErrors.throwNoSuchElement("MutableVector is empty.");
+                        return null;
+                    }
+                    Rect2 rect2 = (Rect2) ((PendingEntry) tracker.stack.content[size - 1]).request.get();
+                    if (rect2 != null && !Coordinator.checkBounds(coordinator, rect2, 0L, 0L, 3)) {
+                        break;
+                    }
+                    ((PendingEntry) tracker.stack.removeAt(tracker.stack.size - 1)).sink.complete(unit);
+                }
+                // pending is cleared only once the bounds source is fully visible. A null bounds
+                // source keeps it set.
+                if (coordinator.pending) {
+                    Rect2 rect22 = (Rect2) coordinator.boundsSource.get();
+                    if (rect22 != null && Coordinator.checkBounds(coordinator, rect22, 0L, 0L, 3)) {
+                        coordinator.pending = false;
+                    }
+                }
+                // The offset is recomputed on every call, whether or not requests completed.
+                animationVector.value = coordinator.computeOffset(childLayout, 0L);
+                return unit;
+            */
             case 6:
                 ComposeHost composeHost = (ComposeHost) obj2;
                 ScreenState screenState = (ScreenState) obj;
@@ -123,6 +205,45 @@ public final class ActionDispatcher implements ActionCallback {
                 ValueBox hostHandle = new ValueBox();
                 hostHandle.value = composeHost.content(null, new ComposableLambda(-822945907, true, new ScreenContentLambda2(presetTheme, "", arrayList, null, callbackDispatcher, hostHandle, composeHost)));
                 return unit;
+            /* Left out (README): a copy of Compose runtime's ComposerImpl slot-table recompose swap, reached only from the library's own code.
+            case 7:
+                Composer composerAs = (Composer) obj2;
+                Owner owner = (Owner) obj;
+                SlotNode slotNode = (SlotNode) obj3;
+                Recomposer stateHolder = composerAs.stateHolder;
+                Owner owner2 = stateHolder.pendingOwner;
+                // recomposes with the given owner and slots, then restores the previous state
+                try {
+                    // keys and groups are nulled and slots swapped only for this recompose. The
+                    // nested finally blocks restore them, and the owner, even when recompose
+                    // throws.
+                    stateHolder.pendingOwner = owner;
+                    SlotNode previousSlots = composerAs.slots;
+                    int[] iArr = composerAs.keys;
+                    GroupBuffer groupBuffer = composerAs.groups;
+                    composerAs.keys = null;
+                    composerAs.groups = null;
+                    try {
+                        composerAs.slots = slotNode;
+                        boolean z = stateHolder.changing;
+                        try {
+                            // changing is forced false during the recompose and then put back to
+                            // its prior value.
+                            stateHolder.changing = false;
+                            composerAs.recompose(null, null);
+                        } finally {
+                            stateHolder.changing = z;
+                        }
+                    } finally {
+                        composerAs.slots = previousSlots;
+                        composerAs.keys = iArr;
+                        composerAs.groups = groupBuffer;
+                    }
+                } finally {
+                    stateHolder.pendingOwner = owner2;
+                }
+                return unit;
+            */
             case 8:
                 FloatHolder floatHolder = (FloatHolder) obj2;
                 Function1 function2 = (Function1) obj;
@@ -194,6 +315,16 @@ public final class ActionDispatcher implements ActionCallback {
                     }
                 }
                 return unit;
+            /* Left out (README): a copy of Compose foundation's lazy list item-provider lambda, reached only from the library's own code.
+            case 11:
+                ItemStateHolder itemStateHolder = (ItemStateHolder) obj2;
+                FlowSource flowSource = (FlowSource) obj;
+                CompositionLocal compositionLocal = (CompositionLocal) obj3;
+                ItemList2 items = (ItemList2) itemStateHolder.getValue();
+                // The request is built from the current items and the selection read now, not kept
+                // live.
+                return new ItemBinding(flowSource, items, compositionLocal, new Request((Selection) ((StateBox) flowSource.stateSource.stateFlow).getValue(), items));
+            */
             case 12:
                 Context downloadContext = (Context) obj2;
                 List list7 = (List) obj;
@@ -278,6 +409,38 @@ public final class ActionDispatcher implements ActionCallback {
                 mixerController.scheduleSave();
                 callbacks4.setValue(null);
                 return unit;
+            /* Left out (README): a copy of material3's ModalBottomSheet expand semantics action, reached only from the library's own code.
+            case 17:
+                MeasureHost measureHost = (MeasureHost) obj2;
+                CoroutineScope sheetScope = (CoroutineScope) obj;
+                MeasureHost measureHost2 = (MeasureHost) obj3;
+                if (((Boolean) measureHost.sheet.anchors.get(MeasureParams.Expanded)).booleanValue()) {
+                    AsyncLauncher.launch$default(sheetScope, null, null, new ActionDispatchCoroutine(measureHost2, null, (byte) 6), 3);
+                }
+                return Boolean.TRUE;
+            */
+            /* Left out (README): a copy of a library's layout/segment slicing lambda, reached only from the library's own code.
+            case 18:
+                Anchor anchor = (Anchor) obj2;
+                LayoutTree layoutTree = (LayoutTree) obj;
+                Splitter splitter = (Splitter) obj3;
+                if (anchor != null) {
+                    // The anchor is scrolled to first, so the subtree collection below reads the
+                    // updated offset.
+                    layoutTree.scrollBy(layoutTree.positionOf(anchor) - layoutTree.offset);
+                }
+                List subtreeNodes = ComposeAudioUtils.collectSubtreeNodes(layoutTree, null, layoutTree.offset, null);
+                Segment segment = (Segment) ChunkingKt.lastOrNull(subtreeNodes);
+                Integer lastKey = segment != null ? segment.value : null;
+                List listSplit = splitter.split(lastKey);
+                // The first split segment is moved to the end and closed at lastKey. Example:
+                // s1,s2,s3 becomes s2,s3 plus a segment from s1.start to lastKey.
+                if (lastKey != null && !listSplit.isEmpty()) {
+                    Segment segment2 = (Segment) ChunkingKt.first(listSplit);
+                    listSplit = ChunkingKt.plus(ChunkingKt.drop(listSplit, 1), AudioUiHelpers.listOf(new Segment(segment2.start, null, lastKey)));
+                }
+                return new LayoutSlice(ChunkingKt.plus(listSplit, subtreeNodes), splitter.tail());
+            */
             case 19:
                 Context sessionContext = (Context) obj;
                 ActionCallback doneCallback = (ActionCallback) obj3;

@@ -457,6 +457,29 @@ public final class ActionDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object object) {
         switch (this.kind) {
+        /* Left out (README): a copy of a library's coroutine completion handler, reached only from the library's own code.
+        case 0: {
+            Handler2 handler = (Handler2) this.target;
+            Request eventBus = (Request) this.argument;
+            Throwable exception = (Throwable) object;
+            handler.handle(eventBus);
+            return Unit.INSTANCE;
+          }
+        */
+        /* Left out (README): a copy of a library's callback (Trio.first invoked with an Event, then the job in a ValueBox cancelled), reached only from the library's own code.
+        case 1: {
+            Trio timestamp = (Trio) this.target;
+            ValueBox box = (ValueBox) this.argument;
+            Event event = (Event) object;
+            event.getClass();
+            ((Function1) timestamp.first).invoke(event);
+            Cancellable job = (Cancellable) box.value;
+            if (job != null) {
+                job.cancel();
+            }
+            return Unit.INSTANCE;
+          }
+        */
         case 2: {
             AudioLabViewModel audioLab = ((ScreenState) this.target).audioLab;
             CounterFlow reverbState = (CounterFlow) this.argument;
@@ -549,6 +572,25 @@ public final class ActionDispatcher2 implements Function1 {
             timer.lastTimeNanos = nanoTime;
             return Unit.INSTANCE;
           }
+        /* Left out (README): a copy of Compose ui's layout placement blocks, reached only from the library's own code.
+        case 4: {
+            ArrayList clear = (ArrayList) this.target;
+            ArrayList animations = (ArrayList) this.argument;
+            BaseRenderer renderer = (BaseRenderer) object;
+            renderer.getClass();
+            // Items in clear are drawn before those in animations, so the animations end up on
+            // top.
+            Iterator it3 = clear.iterator();
+            while (it3.hasNext()) {
+                renderer.drawAt((RenderItem) it3.next(), 0, 0, 0.0f);
+            }
+            Iterator it4 = animations.iterator();
+            while (it4.hasNext()) {
+                renderer.drawAt((RenderItem) it4.next(), 0, 0, 0.0f);
+            }
+            return Unit.INSTANCE;
+          }
+        */
         case 5: {
             Function1 entityId = (Function1) this.target;
             AudioLabViewModel lab = (AudioLabViewModel) this.argument;
@@ -679,6 +721,27 @@ public final class ActionDispatcher2 implements Function1 {
           }
         case 8:
             return drawScene(object);
+        /* Left out (README): a copy of a library's DisposableEffect onDispose, reached only from the library's own code.
+        case 9: {
+            ControllerHolder controller = (ControllerHolder) this.target;
+            ObserverHolder observer = (ObserverHolder) this.argument;
+            LayerConfig event2 = (LayerConfig) object;
+            Unit unit = Unit.INSTANCE;
+            Subscription subscription = controller.subscription;
+            // Both references are cleared after use, so a repeated call finds nothing left to
+            // dispose.
+            if (subscription != null) {
+                subscription.dispose();
+            }
+            controller.subscription = null;
+            BaseSpecSource callbacks = observer.callbacks;
+            if (callbacks != null) {
+                callbacks.onDispose(unit);
+            }
+            observer.callbacks = null;
+            return unit;
+          }
+        */
         case 10: {
             TextFieldValue currentValue = (TextFieldValue) this.target;
             Function1 onValueChange = (Function1) this.argument;
@@ -689,6 +752,17 @@ public final class ActionDispatcher2 implements Function1 {
             }
             return Unit.INSTANCE;
           }
+        /* Left out (README): a copy of a library's event handler launching its coroutine, reached only from the library's own code.
+        case 11: {
+            CoroutineScope scope = (CoroutineScope) this.target;
+            TrackHolder engine = (TrackHolder) this.argument;
+            TrackEvent event3 = (TrackEvent) object;
+            // The task is launched on scope and this returns at once, without waiting for it.
+            AsyncLauncher.launch(scope, null, null,
+                    new SuspendTask(event3, engine, null, (byte) 7), 3);
+            return Unit.INSTANCE;
+          }
+        */
         case 12: {
             Lifecycle lifecycle = (Lifecycle) this.target;
             Callbacks callback = (Callbacks) this.argument;
@@ -717,6 +791,15 @@ public final class ActionDispatcher2 implements Function1 {
             DrawScope.drawPathBrushDefaults(scope, stability.path, brush, 0.0f, null, 60);
             return Unit.INSTANCE;
           }
+        /* Left out (README): a copy of a library's coroutine exception handler (handing the error to its delegate reporter), reached only from the library's own code.
+        case 15: {
+            ErrorReporter exceptionHandler = (ErrorReporter) this.target;
+            ErrorInfo settings = (ErrorInfo) this.argument;
+            Throwable throwable = (Throwable) object;
+            exceptionHandler.delegate.report(settings);
+            return Unit.INSTANCE;
+          }
+        */
         case 16: {
             AppScope target = (AppScope) this.target;
             PendingScrobble updates = (PendingScrobble) this.argument;
@@ -733,6 +816,27 @@ public final class ActionDispatcher2 implements Function1 {
             target.secondaryCollector.collect(snapshot, report);
             return Unit.INSTANCE;
           }
+        /* Left out (README): a copy of a library's filter predicates, reached only from the library's own code.
+        case 18: {
+            TrackFilter track = (TrackFilter) this.target;
+            Flag browsedTrack = (Flag) this.argument;
+            boolean recenteredTrack = ((Matcher) object).matches(track);
+            // The flag is sticky: once any matcher matches, it stays true. The result is TRUE only
+            // while nothing has matched yet, so a miss returns TRUE, a hit returns FALSE, and
+            // every call after that also returns FALSE.
+            boolean match = browsedTrack.value || recenteredTrack;
+            browsedTrack.value = match;
+            return !match ? Boolean.TRUE : Boolean.FALSE;
+          }
+        case 19: {
+            Criteria properties = (Criteria) this.target;
+            Flag builder = (Flag) this.argument;
+            boolean eventFromSelected = ((Matcher) object).matchesCriteria(properties);
+            boolean match = builder.value || eventFromSelected;
+            builder.value = match;
+            return !match ? Boolean.TRUE : Boolean.FALSE;
+          }
+        */
         case 20: {
             VisibilityHolder holder = (VisibilityHolder) this.target;
             Brush brush = (Brush) this.argument;
@@ -744,6 +848,49 @@ public final class ActionDispatcher2 implements Function1 {
             }
             return Unit.INSTANCE;
           }
+        /* Left out (README): a copy of Compose ui-text's FontFamilyResolver internals, reached only from the library's own code.
+        case 21: {
+            DragHandler dismissable = (DragHandler) this.target;
+            SliderState updater = (SliderState) this.argument;
+            long offset = ((DragEvent) object).offset;
+            long builder;
+            if (updater.reversed) {
+                builder = ComposeHelpersKt.times(-1.0f, offset);
+            } else {
+                builder = ComposeHelpersKt.times(1.0f, offset);
+            }
+            Orientation orientation = updater.orientation;
+            Axis window = AxisHolder.INSTANCE;
+            // A packed drag offset keeps x in the high 32 bits and y in the low 32. A vertical
+            // slider reads the low half and any other orientation reads the high half. Reversed
+            // sliders negate the offset first, so the same drag moves the value the other way.
+            float delta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? builder & 4294967295L : builder >> 32));
+            // Kind 0 targets a StateFlowHolder; any other kind treats the target as a
+            // PlayerViewModel and sets its volume from delta.
+            switch (dismissable.kind) {
+            case 0: {
+                StateFlowHolder eventBus = (StateFlowHolder) dismissable.target;
+                Scope2.assign(eventBus.flow, eventBus.computeValue(delta));
+                break;
+              }
+            default: {
+                ((PlayerViewModel) dismissable.target).setVolume(delta);
+                break;
+              }
+            }
+            return Unit.INSTANCE;
+          }
+        */
+        /* Left out (README): a copy of Compose ui's layout placement blocks, reached only from the library's own code.
+        case 22: {
+            RenderItem item = (RenderItem) this.target;
+            Pipeline factory = (Pipeline) this.argument;
+            BaseRenderer renderer = (BaseRenderer) object;
+            renderer.getClass();
+            BaseRenderer.drawWithPaintDefaults(renderer, item, 0L, factory.paint, 2);
+            return Unit.INSTANCE;
+          }
+        */
         case 23: {
             AngleState valueState = (AngleState) this.target;
             EightDSettings settings = (EightDSettings) this.argument;
@@ -888,7 +1035,307 @@ public final class ActionDispatcher2 implements Function1 {
             node.setAlpha(!tileState.key.equals(tile) ? 0.6f : 1.0f);
             return Unit.INSTANCE;
           }
+        /* Left out (README): a copy of a library's coroutine completion handler, reached only from the library's own code.
+        case 28: {
+            Handler2 tile = (Handler2) this.target;
+            CancelRequest flowValue = (CancelRequest) this.argument;
+            Throwable throwable = (Throwable) object;
+            tile.handle(flowValue);
+            return Unit.INSTANCE;
+          }
+        */
         default: {
+            /* Left out (README): a copy of Compose ui-text's FontFamilyResolver internals (the default body; the switch now returns null), reached only from the library's own code.
+            FontContext fontContext = (FontContext) this.target;
+            FontRequestState request = (FontRequestState) this.argument;
+            Function1 onLoaded = (Function1) object;
+            FontAsyncState asyncState = fontContext.asyncState;
+            FontLoader loader = fontContext.loader;
+            FontFallback fallback = fontContext.fallback;
+            FontSource source = request.source;
+            Object fontEntry;
+            if (!(source instanceof FontFamily)) {
+                fontEntry = null;
+            } else {
+                List fonts = ((FontFamily) source).fonts;
+                FontWeight requestedWeight = request.weight;
+                int style = request.style;
+                // Picks the fonts whose weight and style best match the request.
+                ArrayList fonts1 = new ArrayList(fonts.size());
+                int size2 = fonts.size();
+                for (int i = 0; i < size2; i++) {
+                    Object font = fonts.get(i);
+                    if (Objects2.objectsEqual(((FontItem) font).weight, requestedWeight) && style == 0) {
+                        fonts1.add(font);
+                    }
+                }
+                if (fonts1.isEmpty()) {
+                    ArrayList styleCompatible = new ArrayList(fonts.size());
+                    int size3 = fonts.size();
+                    for (int i = 0; i < size3; i++) {
+                        Object item = fonts.get(i);
+                        ((FontItem) item).getClass();
+                        if (style == 0) {
+                            styleCompatible.add(item);
+                        }
+                    }
+                    // The list narrows to style-compatible fonts only when at least one exists;
+                    // otherwise the full list is kept so a weight can still be chosen.
+                    if (!styleCompatible.isEmpty()) {
+                        fonts = styleCompatible;
+                    }
+                    // No font matched the requested weight with style 0, so a nearest weight is
+                    // picked instead, and which side is preferred depends on where the requested
+                    // weight falls.
+                    int belowNormal = requestedWeight.compare(FontWeight.NORMAL);
+                    int requestedValue = requestedWeight.value;
+                    // Light requests (below NORMAL): an exact weight wins, else the heaviest
+                    // weight lighter than requested, else the lightest heavier one. Example: a
+                    // request for 300 with fonts at 100, 200 and 500 picks 200; with only 500 and
+                    // 700 it picks 500.
+                    if (belowNormal < 0) {
+                        FontWeight firstBelow = null;
+                        FontWeight firstAbove = null;
+                        int size4 = fonts.size();
+                        for (int i = 0; i < size4; i++) {
+                            FontWeight candidate = ((FontItem) fonts.get(i)).weight;
+                            int candidateValue = candidate.value;
+                            if (Objects2.compareInts(candidateValue, requestedValue) < 0) {
+                                if (firstBelow == null || Objects2.compareInts(candidateValue, firstBelow.value) > 0) {
+                                    firstBelow = candidate;
+                                }
+                            } else {
+                                if (Objects2.compareInts(candidateValue, requestedValue) <= 0) {
+                                    firstBelow = candidate;
+                                    firstAbove = firstBelow;
+                                    break;
+                                }
+                                if (firstAbove == null || Objects2.compareInts(candidateValue, firstAbove.value) < 0) {
+                                    firstAbove = candidate;
+                                }
+                            }
+                        }
+                        // With no lighter weight the nearest heavier one is used. If the family
+                        // has no fonts at all both stay null, fonts1 stays empty and the fallback
+                        // resolver supplies the result.
+                        if (firstBelow == null) {
+                            firstBelow = firstAbove;
+                        }
+                        fonts1 = new ArrayList(fonts.size());
+                        int size5 = fonts.size();
+                        for (int i = 0; i < size5; i++) {
+                            Object element = fonts.get(i);
+                            if (Objects2.objectsEqual(((FontItem) element).weight, firstBelow)) {
+                                fonts1.add(element);
+                            }
+                        }
+                    } else {
+                        FontWeight medium = FontWeight.MEDIUM;
+                        // Heavy requests (above MEDIUM): an exact weight wins, else the lightest
+                        // heavier weight, else the heaviest lighter one. Example: a request for
+                        // 600 with fonts at 400 and 800 picks 800.
+                        if (requestedWeight.compare(medium) > 0) {
+                            FontWeight firstBelow = null;
+                            FontWeight firstAbove = null;
+                            int size6 = fonts.size();
+                            for (int i = 0; i < size6; i++) {
+                                FontWeight candidate = ((FontItem) fonts.get(i)).weight;
+                                int candidateValue = candidate.value;
+                                if (Objects2.compareInts(candidateValue, requestedValue) < 0) {
+                                    if (firstBelow == null || Objects2.compareInts(candidateValue, firstBelow.value) > 0) {
+                                        firstBelow = candidate;
+                                    }
+                                } else {
+                                    if (Objects2.compareInts(candidateValue, requestedValue) <= 0) {
+                                        firstBelow = candidate;
+                                        firstAbove = firstBelow;
+                                        break;
+                                    }
+                                    if (firstAbove == null || Objects2.compareInts(candidateValue, firstAbove.value) < 0) {
+                                        firstAbove = candidate;
+                                    }
+                                }
+                            }
+                            if (firstAbove != null) {
+                                firstBelow = firstAbove;
+                            }
+                            fonts1 = new ArrayList(fonts.size());
+                            int size7 = fonts.size();
+                            for (int i = 0; i < size7; i++) {
+                                Object element = fonts.get(i);
+                                if (Objects2.objectsEqual(((FontItem) element).weight, firstBelow)) {
+                                    fonts1.add(element);
+                                }
+                            }
+                        } else {
+                            // Requests from NORMAL up to MEDIUM look only at weights no heavier
+                            // than MEDIUM: exact wins, else the lightest weight at or above the
+                            // request, else the heaviest below it. Example: a request for 400 with
+                            // fonts at 300 and 500 picks 500.
+                            FontWeight minFittingWeight = null;
+                            FontWeight minAtLeastWeight = null;
+                            int size5 = fonts.size();
+                            for (int i = 0; i < size5; i++) {
+                                FontWeight candidate = ((FontItem) fonts.get(i)).weight;
+                                if (Objects2.compareInts(candidate.value, medium.value) <= 0) {
+                                    int compare = candidate.value;
+                                    if (Objects2.compareInts(compare, requestedValue) < 0) {
+                                        if (minFittingWeight == null || Objects2.compareInts(compare, minFittingWeight.value) > 0) {
+                                            minFittingWeight = candidate;
+                                        }
+                                    } else {
+                                        if (Objects2.compareInts(compare, requestedValue) <= 0) {
+                                            minFittingWeight = candidate;
+                                            minAtLeastWeight = minFittingWeight;
+                                            break;
+                                        }
+                                        if (minAtLeastWeight == null || Objects2.compareInts(compare, minAtLeastWeight.value) < 0) {
+                                            minAtLeastWeight = candidate;
+                                        }
+                                    }
+                                }
+                            }
+                            if (minAtLeastWeight != null) {
+                                minFittingWeight = minAtLeastWeight;
+                            }
+                            fonts1 = new ArrayList(fonts.size());
+                            int size6 = fonts.size();
+                            for (int i = 0; i < size6; i++) {
+                                Object element = fonts.get(i);
+                                if (Objects2.objectsEqual(((FontItem) element).weight, minFittingWeight)) {
+                                    fonts1.add(element);
+                                }
+                            }
+                            // Nothing at or below MEDIUM exists, so the same search repeats over
+                            // weights at or above MEDIUM. Example: a request for 400 with only 600
+                            // and 900 picks 600.
+                            if (fonts1.isEmpty()) {
+                                FontWeight lowerBound = FontWeight.MEDIUM;
+                                FontWeight tooLightWeight = null;
+                                FontWeight minAtLeastWeight1 = null;
+                                int size7 = fonts.size();
+                                for (int i = 0; i < size7; i++) {
+                                    FontWeight candidate = ((FontItem) fonts.get(i)).weight;
+                                    if (lowerBound == null || Objects2.compareInts(candidate.value, lowerBound.value) >= 0) {
+                                        int compare1 = candidate.value;
+                                        if (Objects2.compareInts(compare1, requestedValue) < 0) {
+                                            if (tooLightWeight == null || Objects2.compareInts(compare1, tooLightWeight.value) > 0) {
+                                                tooLightWeight = candidate;
+                                            }
+                                        } else {
+                                            if (Objects2.compareInts(compare1, requestedValue) <= 0) {
+                                                tooLightWeight = candidate;
+                                                minAtLeastWeight1 = tooLightWeight;
+                                                break;
+                                            }
+                                            if (minAtLeastWeight1 == null || Objects2.compareInts(compare1, minAtLeastWeight1.value) < 0) {
+                                                minAtLeastWeight1 = candidate;
+                                            }
+                                        }
+                                    }
+                                }
+                                if (minAtLeastWeight1 != null) {
+                                    tooLightWeight = minAtLeastWeight1;
+                                }
+                                fonts1 = new ArrayList(fonts.size());
+                                int size8 = fonts.size();
+                                for (int i = 0; i < size8; i++) {
+                                    Object element = fonts.get(i);
+                                    if (Objects2.objectsEqual(((FontItem) element).weight, tooLightWeight)) {
+                                        fonts1.add(element);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                Trio cache2 = asyncState.cache;
+                Pair2 loaded;
+                // Of several fonts sharing the chosen weight, the first in family order is the one
+                // loaded.
+                if (fonts1.size() > 0) {
+                    FontItem actualFont = (FontItem) fonts1.get(0);
+                    actualFont.getClass();
+                    CacheLock lock = (CacheLock) cache2.third;
+                    Object result;
+                    lookup: {
+                        // The memory cache is checked before the disk cache while the shared lock
+                        // is held. A hit, including an entry that stores null, ends the lookup
+                        // with no load.
+                        synchronized (lock) {
+                            CacheKey cacheKey = new CacheKey(actualFont);
+                            CacheEntry cached = (CacheEntry) ((MemoryCache) cache2.first).get(cacheKey);
+                            if (cached == null) {
+                                cached = (CacheEntry) ((DiskCache) cache2.second).get(cacheKey);
+                            }
+                            if (cached != null) {
+                                result = cached.value;
+                                break lookup;
+                            }
+                        }
+                        // Loading runs outside the lock so a slow load does not hold up other
+                        // lookups. Two callers that miss at the same moment can both load the same
+                        // font, and the later store overwrites the earlier one.
+                        try {
+                            result = loader.load(actualFont);
+                        } catch (Exception e) {
+                            // A loader exception is replaced by the fallback result, which is then
+                            // cached like a normal load.
+                            result = fallback.resolve(request);
+                        }
+                        cache2.getClass();
+                        CacheKey cacheKey = new CacheKey(actualFont);
+                        synchronized ((CacheLock) cache2.third) {
+                            // A null result is stored in the disk cache as an entry holding null,
+                            // so the next lookup for this font is answered from the cache instead
+                            // of loading again. Non-null results go to the memory cache.
+                            if (result == null) {
+                                ((DiskCache) cache2.second).put(cacheKey, new CacheEntry(null));
+                            } else {
+                                ((MemoryCache) cache2.first).put(cacheKey, new CacheEntry(result));
+                            }
+                        }
+                    }
+                    // A null result, whether cached or fresh, is replaced by the fallback's result
+                    // before synthesis is applied.
+                    Object fontResult = result == null ? fallback.resolve(request) : result;
+                    Object typeface = SharedUtils.applySynthesis(request.synthesis, fontResult, actualFont, request.weight, request.style);
+                    loaded = new Pair2(null, typeface);
+                } else {
+                    Object fallback_ = fallback.resolve(request);
+                    loaded = new Pair2(null, fallback_);
+                }
+                List pendingFonts = (List) loaded.first;
+                Object initial = loaded.second;
+                if (pendingFonts == null) {
+                    fontEntry = new FontResultValue(initial, true);
+                } else {
+                    FontLoadTask fontLoadTask = new FontLoadTask(pendingFonts, initial, request, asyncState.cache, onLoaded, loader);
+                    AsyncLauncher.launch(asyncState.scope, null, CoroutineStart.UNDISPATCHED, new FontLoadJob(fontLoadTask, null, (byte) 7), 1);
+                    fontEntry = new FontResultPending(fontLoadTask);
+                }
+            }
+            // Only sources that are not a FontFamily reach this point. A null source and
+            // DefaultFontFamily get the platform default typeface, GenericFontFamily gets a
+            // typeface by its name, and any other source type ends in the failure below.
+            if (fontEntry == null) {
+                FontSource fallbackSource = request.source;
+                int requestedStyle = request.style;
+                FontWeight requestedWeight2 = request.weight;
+                if (fallbackSource == null || fallbackSource instanceof DefaultFontFamily) {
+                    Typeface typeface = TypefaceFactory.create(null, requestedWeight2, requestedStyle);
+                    fontEntry = new FontResultValue(typeface, true);
+                } else if (fallbackSource instanceof GenericFontFamily) {
+                    Typeface typeface = TypefaceFactory.create(((GenericFontFamily) fallbackSource).name, requestedWeight2, requestedStyle);
+                    fontEntry = new FontResultValue(typeface, true);
+                }
+                if (fontEntry == null) {
+                    Preconditions2.fail("Could not load font");
+                    return null;
+                }
+            }
+            return fontEntry;
+            */
             // ui-text FontFamilyResolver internals left out (left-out.txt): no project code creates this kind.
             return null;
           }

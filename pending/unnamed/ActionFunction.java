@@ -41,7 +41,7 @@ public final class ActionFunction implements Callback1 {
                 HashSet seenKeys = new HashSet();
                 ArrayList distinct = new ArrayList();
                 for (Object item : arrayList) {
-                    if (seenKeys.add(((KeyedItem) item).key)) {
+                    if (seenKeys.add(((FavoriteTrack) item).id)) {
                         distinct.add(item);
                     }
                 }

@@ -25,11 +25,21 @@ public final class ActionLambda implements ActionCallback {
         final long argument = this.argument;
         final Object target = this.target;
         switch (kind) {
+            /* Left out (README): a copy of animation's TimedValue read, reached only from the library's own code.
+            case 0: {
+                return ((TimedValueReader) (TimedValueHandler) target).read(argument);
+            }
+            */
             case 1: {
                 // The argument is appended to the route, for example 42 gives "audio_liveprog/42".
                 Repository.navigate((Repository) target, HelperUtils.appendLong("audio_liveprog/", argument), null, 6);
                 return instance;
             }
+            /* Left out (README): a copy of Compose ui's derived ContentDrawScope resolve (ShaderBrush/draw state), reached only from the library's own code.
+            case 2: {
+                return ((ContentDrawScope) ((State) target).getValue()).resolve(argument);
+            }
+            */
             default: {
                 ((MixerController) target).updateState(new MixerUpdate(argument, (byte) 5), false);
                 return instance;

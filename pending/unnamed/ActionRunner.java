@@ -47,6 +47,44 @@ public final class ActionRunner implements ActionCallback {
                     Unit u = Unit.INSTANCE;
                     return u;
                 }
+                /* Left out (README): a copy of WorkManager's internals, reached only from the library's own code.
+                case 1: {
+                    Track t = (TrackItem) payload;
+                    Object result;
+                    // A track whose good flag is false yields EmptyQueue instead of a display
+                    // item.
+                    if (t.good) {
+                        result = ComposeUtilKt.toDisplayItem(t);
+                    } else {
+                        result = EmptyQueue.INSTANCE;
+                    }
+                    return result;
+                }
+                case 2: {
+                    Clock c = (Clock) payload;
+                    long now = c.now();
+                    return new TimeStamp(now);
+                }
+                case 3: {
+                    LocaleOverrideActivity act = (LocaleOverrideActivity) payload;
+                    // The pending request is cleared before the job is cancelled and settings
+                    // persisted. The branch always returns true if those calls return normally.
+                    act.pendingRequest = null;
+                    JobScheduler2.cancelJob(act);
+                    AppSettings2.persist(act);
+                    ResourceUtil.release(act);
+                    Boolean result = Boolean.TRUE;
+                    return result;
+                }
+                case 4: {
+                    SettingsDialogManager mgr = (SettingsDialogManager) payload;
+                    // Writes the inverse of value, so the result depends on value, not on what
+                    // flag currently holds.
+                    mgr.flag.set(!mgr.value);
+                    Unit u = Unit.INSTANCE;
+                    return u;
+                }
+                */
                 case 5: {
                     List<SongStat> songs = (List<SongStat>) payload;
                     PlayerManager pm = PlayerManager.instance;
@@ -69,6 +107,57 @@ public final class ActionRunner implements ActionCallback {
                     int flags = VyoraDownloadService.stability;
                     return new DownloadNotifications(svc);
                 }
+                /* Left out (README): a copy of WorkManager's internals, reached only from the library's own code.
+                case 8: {
+                    ResourceHandle handle = (ResourceHandle) payload;
+                    ResourceCleanup.release(handle);
+                    Unit u = Unit.INSTANCE;
+                    return u;
+                }
+                case 9: {
+                    SchedulerArgs args = (SchedulerArgs) payload;
+                    WorkDatabase wdb = args.workDatabase;
+                    Context ctx = args.context;
+                    String tag = JobHelper.TAG;
+                    // Notifications are cancelled first, and only on API 34 and above.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        NotificationHelper.from(ctx).cancelAll();
+                    }
+                    Object sys = ctx.getSystemService("jobscheduler");
+                    JobScheduler sched = (JobScheduler) sys;
+                    List<JobInfo> pending = JobHelper.getPendingJobs(ctx, sched);
+                    // A null or empty pending list skips job cancelling entirely.
+                    if (pending != null && !pending.isEmpty()) {
+                        for (JobInfo info : pending) {
+                            int id = info.getId();
+                            JobHelper.cancelJob(sched, id);
+                        }
+                    }
+                    WorkSpecDao dao = wdb.workSpecDao();
+                    RequestOptions db = dao.a;
+                    // Must not run on the main thread. setTransactionSuccessful is reached only if
+                    // executeUpdate returns, so a failure ends the transaction uncommitted. The
+                    // statement goes back to the pool either way.
+                    db.assertNotMainThread();
+                    StatementPool pool = dao.m;
+                    Statement stmt = pool.acquire();
+                    try {
+                        db.beginTransaction();
+                        try {
+                            stmt.executeUpdate();
+                            db.setTransactionSuccessful();
+                        } finally {
+                            db.endTransaction();
+                        }
+                    } finally {
+                        pool.release(stmt);
+                    }
+                    // Eligible work is rescheduled only after the update transaction has ended.
+                    SchedulerHelper.scheduleEligibleWork(args.configuration, wdb, args.schedulers);
+                    Unit u = Unit.INSTANCE;
+                    return u;
+                }
+                */
                 default: {
                     // Any type other than 0–9 expects a WebView array. A null first element skips
                     // the call, and an empty array throws ArrayIndexOutOfBoundsException.

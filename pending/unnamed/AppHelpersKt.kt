@@ -43,6 +43,32 @@ val sizeSmall: kj = kj(0.toByte())
 @JvmField
 val sizeLarge: kj = kj(1.toByte())
 
+/* Left out (README): a copy of a library's ComposableSingletons lambdas and empty holder array (nothing reads them), reached only from the library's own code.
+// The second lambda instance is created and discarded right after the first one.
+@JvmField
+val cachedFlag: ml0 = ml0(759698998, false, n3(22.toByte())).also {
+    ml0(486633673, false, n3(23.toByte()))
+}
+
+@JvmField
+val iconCacheC: ml0 = ml0(-1430389841, false, ip(28.toByte()))
+
+@JvmField
+val iconCacheD: ml0 = ml0(141934552, false, ip(29.toByte()))
+
+@JvmField
+val iconCacheE: ml0 = ml0(-1071578338, false, wl0(9.toByte()))
+
+@JvmField
+val cachedIconG: ml0 = ml0(-341762016, false, wl0(10.toByte()))
+
+@JvmField
+val cachedIconH: ml0 = ml0(1120935455, false, wl0(11.toByte()))
+
+@JvmField
+val cachedIconI: ml0 = ml0(1850751777, false, wl0(12.toByte()))
+
+*/
 @JvmField
 val emptyHolder: n72 = n72.a
 
@@ -55,6 +81,14 @@ val emptyLongArray: LongArray = LongArray(0)
 @JvmField
 val emptyObjectArray: Array<Any?> = arrayOfNulls(0)
 
+/* Left out (README): a copy of a library's ComposableSingletons lambdas and empty holder array (nothing reads them), reached only from the library's own code.
+@JvmField
+val emptyStyleArray: Array<us2> = emptyArray<us2>()
+
+@JvmField
+val emptyHolder: n72 = n72(2.toByte())
+
+*/
 // Marks a removed slot in a sparse array until it is compacted.
 @JvmField
 val emptyMarker: Any = Any()
@@ -423,7 +457,67 @@ fun seededFraction(i: Int, i1: Int): Float {
  * to the left. Their order is kept, so the keys stay sorted for binarySearchInts. Example: values
  * [a, removed, b] become [a, b, null] with n = 2.
  */
+/* Left out (README): a copy of androidx.collection's SparseArrayCompat gc/get, reached only from the library's own code.
+fun sideEffectLoop(xe: xe5) {
+    val size: Int = xe.n
+    val keys = xe.l
+    val values = xe.m
+    var kept: Int = 0
+    for (index: Int in 0 until size) {
+        val value: Any? = values[index]
+        if (value !== emptyMarker) {
+            if (index != kept) {
+                keys[kept] = keys[index]
+                values[kept] = value
+                // Vacated value slots are nulled so they no longer reference anything. Keys beyond
+                // the new n are left as they were; searches stop at n.
+                values[index] = null
+            }
+            kept++
+        }
+    }
+    xe.i = false
+    xe.n = kept
+}
+
+*/
 // Emits every element received from the channel; cancels the channel afterwards when asked to consume it.
+/* Left out (README): a copy of kotlinx.coroutines's emitAllImpl / flow helpers / CompletableDeferred(Unit), reached only from the library's own code.
+suspend fun emitAllFromChannel(collector: vq1, channel: pb0, consume: Boolean) {
+    // A collector of type wx5 rethrows its stored exception before anything is received.
+    if (collector is wx5) {
+        throw collector.i
+    }
+    var cause: Throwable? = null
+    try {
+        val iterator = channel.iterator()
+        while (iterator.b()) {
+            collector.i(iterator.c())
+        }
+    } catch (e: Throwable) {
+        // The failure is recorded so the finally block can cancel the channel with it. Rethrowing
+        // keeps it visible to the caller.
+        cause = e
+        throw e
+    } finally {
+        // When consume is set, the channel is cancelled on every exit. A normal end cancels with
+        // null, a CancellationException is passed on as is, and any other failure becomes the
+        // cause of a new CancellationException.
+        if (consume) {
+            var exception: CancellationException? = null
+            if (cause != null) {
+                exception = cause as? CancellationException
+                if (exception == null) {
+                    exception = CancellationException("Channel was consumed, consumer had failed")
+                    exception.initCause(cause)
+                }
+            }
+            channel.c(exception)
+        }
+    }
+}
+
+*/
 /**
  * Card background in colour l, shaped by n, with an optional glow when z is set and a gradient
  * border of width 0.8.
@@ -528,6 +622,67 @@ fun hasAuthCookie(s: String?): Boolean {
  * Loads the font resource gq.a as a Typeface. Any failure below ends in
  * Resources.NotFoundException.
  */
+/* Left out (README): a copy of Compose ui.text's AndroidFont/ResourcesCompat font loading, reached only from the library's own code.
+fun loadFont(gq: gq4, context: Context): Typeface {
+    val resId: Int = gq.a
+    val restricted: Boolean = context.isRestricted
+    var typeface: Typeface? = null
+    if (!restricted) {
+        val value = TypedValue()
+        val resources: Resources = context.resources
+        // resolveRefs = true follows resource references, so value.string holds the final file
+        // path.
+        resources.getValue(resId, value, true)
+        val string: CharSequence? = value.string
+        if (string == null) {
+            throw Resources.NotFoundException(
+                "Resource \"" + resources.getResourceName(resId) + "\" (" +
+                        Integer.toHexString(resId) + ") is not a Font: " + value
+            )
+        }
+        val path: String = string.toString()
+        // Only paths under res/ can be loaded; any other path goes straight to the not-found
+        // exception.
+        if (path.startsWith("res/")) {
+            val assetCookie: Int = value.assetCookie
+            // The file is opened only when this first lookup yields nothing.
+            typeface = k36.b.d(k36.d(resources, resId, path, assetCookie)) as Typeface?
+            if (typeface == null) {
+                try {
+                    // The extension test ignores case. .xml files are parsed as font families, and
+                    // everything else is loaded directly.
+                    if (!path.lowercase(Locale.getDefault()).endsWith(".xml")) {
+                        typeface = k36.c(resources, resId, path, value.assetCookie)
+                    } else {
+                        val family: gu1? = g36.I(resources.getXml(resId), resources)
+                        if (family != null) {
+                            typeface = k36.b(context, family, resources, resId, path, value.assetCookie, null)
+                        } else {
+                            Log.e("ResourcesCompat", "Failed to find font-family tag")
+                            typeface = null
+                        }
+                    }
+                } catch (e: XmlPullParserException) {
+                    Log.e("ResourcesCompat", "Failed to parse xml resource " + path, e)
+                    typeface = null
+                } catch (e: IOException) {
+                    Log.e("ResourcesCompat", "Failed to read xml resource " + path, e)
+                    typeface = null
+                }
+            }
+        } else {
+            typeface = null
+        }
+        if (typeface == null) {
+            throw Resources.NotFoundException(
+                "Font resource ID #0x" + Integer.toHexString(resId) + " could not be retrieved."
+            )
+        }
+    }
+    return typeface!!
+}
+
+*/
 /**
  * This is a piecewise-linear map from fs to fs1 that is odd-symmetric in f. fs must be sorted
  * ascending, as Arrays.binarySearch requires, and fs1 must be at least as long as fs.
@@ -580,6 +735,12 @@ fun interpolateLookup(f: Float, fs: FloatArray, fs1: FloatArray): Float {
     return ((toHigh - toLow) * Math.max(0.0f, Math.min(1.0f, fraction)) + toLow) * signum
 }
 
+/* Left out (README): a copy of a library's Modifier factory, reached only from the library's own code.
+fun withElement(jj: jj3, zx: zx1): jj3 {
+    return jj.c(my3(zx))
+}
+
+*/
 /**
  * Splits on ';' and then on the first '=' of each part, passing name and value through km5.R0.
  * Parts without '=', or starting with it, are dropped. A value may itself contain '='. Example:
@@ -610,10 +771,123 @@ fun parseCookies(s: String): Map<String, String> {
  * x:xmpmeta. It returns null as soon as an rdf:Description carries none of the flag attributes or
  * a flag other than 1, and also when no items are found.
  */
+/* Left out (README): a copy of media3's XmpMotionPhotoDescriptionParser, reached only from the library's own code.
+fun parseXmpMetadata(s: String): f52? {
+    val parser: XmlPullParser = XmlPullParserFactory.newInstance().newPullParser()
+    parser.setInput(StringReader(s))
+    parser.next()
+    if (!gl2.D(parser, "x:xmpmeta")) {
+        throw i34.a(null, "Couldn't find xmp metadata")
+    }
+    var items: cc2 = tn4.o
+    // -9223372036854775807 is Long.MIN_VALUE + 1, which stands for an unset timestamp.
+    var presentationTimestampUs: Long = -9223372036854775807L
+    do {
+        parser.next()
+        if (gl2.D(parser, "rdf:Description")) {
+            var offsetIndex: Int = 0
+            var flagIndex: Int = 0
+            descriptionLoop@ while (true) {
+                // The four flag names are tried in order, and the first one present decides. A
+                // description with none of them ends the parse with null.
+                if (flagIndex >= 4) {
+                    return null
+                }
+                val flag: String? = gl2.t(parser, mpegLayerNames[flagIndex])
+                if (flag != null) {
+                    // A non-numeric flag makes toInt throw NumberFormatException.
+                    if (flag.toInt() == 1) {
+                        var timestampIndex: Int = 0
+                        while (true) {
+                            if (timestampIndex < 4) {
+                                val timestamp: String? = gl2.t(parser, mpegSampleRates[timestampIndex])
+                                if (timestamp == null) {
+                                    timestampIndex++
+                                    continue
+                                }
+                                // The first timestamp attribute present is used. A value of -1, or
+                                // no timestamp attribute at all, leaves the timestamp unset.
+                                presentationTimestampUs = timestamp.toLong()
+                                if (presentationTimestampUs != -1L) {
+                                    break
+                                }
+                            }
+                            presentationTimestampUs = -9223372036854775807L
+                            break
+                        }
+                        // A found offset yields two items: the still image at 0 and the video at
+                        // that offset. Without an offset attribute the items are reset to empty.
+                        while (offsetIndex < 2) {
+                            val offset: String? = gl2.t(parser, bitratesMpeg1Layer1[offsetIndex])
+                            if (offset != null) {
+                                val videoOffset: Long = offset.toLong()
+                                items = cc2.t(sk3(0L, 0L, "image/jpeg"), sk3(videoOffset, 0L, "video/mp4"))
+                                break@descriptionLoop
+                            }
+                            offsetIndex++
+                        }
+                        items = tn4.o
+                        break
+                    }
+                    return null
+                }
+                flagIndex++
+            }
+        } else if (gl2.D(parser, "Container:Directory")) {
+            // A later container directory replaces any items found so far, including those taken
+            // from the description.
+            items = parseContainerItems(parser, "Container", "Item")
+        } else if (gl2.D(parser, "GContainer:Directory")) {
+            items = parseContainerItems(parser, "GContainer", "GContainerItem")
+        }
+    } while (!gl2.B(parser, "x:xmpmeta"))
+    // Empty items give null even when a timestamp was read.
+    if (!items.isEmpty()) {
+        return f52(presentationTimestampUs, items)
+    }
+    return null
+}
+
+*/
 /**
  * Collects one item per <s>:Item until the closing <s>:Directory. Attribute names use s1 as their
  * prefix, which differs from s for GContainer, where an attribute is named GContainerItem:Mime.
  */
+/* Left out (README): a copy of media3's XmpMotionPhotoDescriptionParser, reached only from the library's own code.
+fun parseContainerItems(parser: XmlPullParser, s: String, s1: String): tn4 {
+    val builder: yb2 = cc2.l()
+    val itemTag: String = s + ":Item"
+    val directoryTag: String = s + ":Directory"
+    do {
+        parser.next()
+        if (gl2.D(parser, itemTag)) {
+            val mimeAttribute: String = s1 + ":Mime"
+            val semanticAttribute: String = s1 + ":Semantic"
+            val lengthAttribute: String = s1 + ":Length"
+            val paddingAttribute: String = s1 + ":Padding"
+            val mime: String? = gl2.t(parser, mimeAttribute)
+            val semantic: String? = gl2.t(parser, semanticAttribute)
+            val length: String? = gl2.t(parser, lengthAttribute)
+            val padding: String? = gl2.t(parser, paddingAttribute)
+            // A single item without mime or semantic rejects the whole directory with an empty
+            // result.
+            if (mime == null || semantic == null) {
+                return tn4.o
+            }
+            // A missing length or padding counts as 0, and a non-numeric one makes toLong throw.
+            builder.c(
+                sk3(
+                    if (length != null) length.toLong() else 0L,
+                    if (padding != null) padding.toLong() else 0L,
+                    mime
+                )
+            )
+        }
+    } while (!gl2.B(parser, directoryTag))
+    return builder.f()
+}
+
+*/
 /**
  * Restarts the app. It starts RestartActivity in a new task, carrying the package's launch intent
  * and this process id, and then ends this process.
@@ -687,6 +961,14 @@ fun audioQualityDialog(xx: xx1, zx: zx1, d: d02, i: Int) {
     }
 }
 
+/* Left out (README): a copy of kotlinx.coroutines's emitAllImpl / flow helpers / CompletableDeferred(Unit), reached only from the library's own code.
+fun createDeferred(): pk0 {
+    val deferred = pk0(true)
+    deferred.V(null)
+    return deferred
+}
+
+*/
 /**
  * Packs f into the high 32 bits and the two booleans into bits 0 and 1. Example: f = 1.0 with both
  * flags true gives 0x3F80000000000003.
@@ -1657,15 +1939,158 @@ fun binarySearchLongs(ls: LongArray, i: Int, l: Long): Int {
  * Cancels the work with id s and all work depending on it. It then stops the running instance and
  * notifies each scheduler.
  */
+/* Left out (README): a copy of WorkManager's WorkManagerImpl/WorkDatabase.create, reached only from the library's own code.
+fun cancelWork(cj: cj6, s: String) {
+    val database: WorkDatabase = cj.c
+    val workSpecDao = database.B()
+    val dependencyDao = database.w()
+    val pending = fi2.l0(s)
+    // pending grows with each id's dependents, so the walk continues through the whole dependency
+    // chain.
+    while (!pending.isEmpty()) {
+        val workSpecId: String = ni0.J0(pending) as String
+        val state: Int = workSpecDao.g(workSpecId)
+        // Work whose state is 3 or 4 is not updated, but its dependents are still queued.
+        if (state != 3 && state != 4) {
+            val db = workSpecDao.a
+            db.b()
+            val statement = workSpecDao.e
+            // The statement is released in the outer finally even when the update or the
+            // transaction throws.
+            val stmt = statement.a()
+            stmt.h(1, workSpecId)
+            try {
+                db.c()
+                try {
+                    stmt.c()
+                    db.u()
+                } finally {
+                    db.q()
+                }
+            } finally {
+                statement.e(stmt)
+            }
+        }
+        pending.addAll(dependencyDao.l(workSpecId))
+    }
+    val processor: re4 = cj.f
+    // Adding the id and looking it up both happen under processor.k, so other threads using that
+    // lock see them as one step. The result reaches re4.d only after the lock is released.
+    val wrapper = synchronized(processor.k) {
+        k33.c()
+        processor.i.add(s)
+        processor.b(s)
+    }
+    re4.d(wrapper, 1)
+    // Schedulers are told only after every database row has been handled.
+    for (scheduler: jw4 in cj.e as List<jw4>) {
+        scheduler.d(s)
+    }
+}
+
+*/
 // Modifier.clip(shape) (graphicsLayer with shape and clip) from the library.
 fun withShape(jj: jj3, n: n65): jj3 {
+    /* Left out (README): a copy of Compose ui's graphicsLayer clip body (the former withShape), now handed on to Modifier.clip(shape) above.
+    return cy.w(jj, 0.0f, n, null, 518143)
+    */
     return jj3.of(jj3.real(jj).clip(n65.real(n)))
 }
 
+/* Left out (README): a copy of Compose ui's Modifier.clipToBounds (withDefaultLayer), reached only from the library's own code.
+fun withDefaultLayer(jj: jj3): jj3 {
+    return cy.w(jj, 0.0f, null, null, 520191)
+}
+
+*/
 /**
  * Only the first n keys are searched. A key that was never stored and a key whose slot was removed
  * both read as null.
  */
+/* Left out (README): a copy of androidx.collection's SparseArrayCompat gc/get, reached only from the library's own code.
+fun sparseGet(xe: xe5, i: Int): Any? {
+    val index: Int = binarySearchInts(xe.l, xe.n, i)
+    if (index >= 0) {
+        val value: Any? = xe.m[index]
+        if (value !== emptyMarker) {
+            return value
+        }
+    }
+    return null
+}
+
+*/
+/* Left out (README): a copy of okhttp's Cookie date parser (year-range scan), reached only from the library's own code.
+fun scanYearRange(i: Int, s: String): Long {
+    // Tokens are runs of date characters. pos starts at the first token, and each round moves it
+    // past the delimiters that follow the current token.
+    var pos: Int = scanEnd(0, i, s, false)
+    val matcher: Matcher = tr0.m.matcher(s)
+    var year: Int = -1
+    var hour: Int = -1
+    var dayOfMonth: Int = -1
+    var month: Int = -1
+    var minute: Int = -1
+    var second: Int = -1
+    while (pos < i) {
+        var end: Int = scanEnd(pos + 1, i, s, true)
+        matcher.region(pos, end)
+        // Each field is taken from the first token that matches its pattern and is never
+        // overwritten. The test order is time, then day, then month, then year, and it decides
+        // which field a token fills when it could match more than one.
+        if (hour == -1 && matcher.usePattern(tr0.m).matches()) {
+            hour = matcher.group(1)!!.toInt()
+            minute = matcher.group(2)!!.toInt()
+            second = matcher.group(3)!!.toInt()
+        } else if (dayOfMonth == -1 && matcher.usePattern(tr0.l).matches()) {
+            dayOfMonth = matcher.group(1)!!.toInt()
+        } else {
+            val monthPattern: Pattern = tr0.k
+            if (month == -1 && matcher.usePattern(monthPattern).matches()) {
+                val monthString: String = matcher.group(1)!!.lowercase(Locale.US)
+                // The month number is the offset of the lowercase name within the month pattern's
+                // own source text, divided by four. The pattern must therefore keep the names on a
+                // four-character stride. The result is used as 1-based below.
+                month = km5.u0(monthPattern.pattern(), monthString, 0, false, 6) / 4
+            } else if (year == -1 && matcher.usePattern(tr0.j).matches()) {
+                year = matcher.group(1)!!.toInt()
+            }
+        }
+        end++
+        pos = scanEnd(end, i, s, false)
+    }
+    // Two-digit years are widened: 70 to 99 become 1970 to 1999, and 0 to 69 become 2000 to 2069.
+    // Example: 69 becomes 2069 and 70 becomes 1970.
+    if (70 <= year && year < 100) {
+        year += 1900
+    }
+    if (year >= 0 && year < 70) {
+        year += 2000
+    }
+    // Any missing or out-of-range field rejects the whole string, and years before 1601 are
+    // refused.
+    if (year < 1601 || month == -1 || !(1 <= dayOfMonth && dayOfMonth < 32) || !(hour >= 0 && hour < 24) ||
+        !(minute >= 0 && minute < 60) || !(second >= 0 && second < 60)
+    ) {
+        g.k("Failed requirement.")
+        return 0L
+    }
+    val calendar: Calendar = GregorianCalendar(m76.e)
+    // The calendar is non-lenient, so a day that does not exist in its month, such as the 31st of
+    // a 30-day month, makes timeInMillis throw instead of rolling over.
+    calendar.isLenient = false
+    calendar.set(Calendar.YEAR, year)
+    // Calendar months are 0-based, while month here is 1-based.
+    calendar.set(Calendar.MONTH, month - 1)
+    calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
+    calendar.set(Calendar.HOUR_OF_DAY, hour)
+    calendar.set(Calendar.MINUTE, minute)
+    calendar.set(Calendar.SECOND, second)
+    calendar.set(Calendar.MILLISECOND, 0)
+    return calendar.timeInMillis
+}
+
+*/
 // Returns the first index in [i, i1) whose character is a date delimiter when z is false, or a date character when z is true.
 fun scanEnd(i: Int, i1: Int, s: String, z: Boolean): Int {
     var pos: Int = i
@@ -1685,6 +2110,115 @@ fun scanEnd(i: Int, i1: Int, s: String, z: Boolean): Int {
     return i1
 }
 
+/* Left out (README): a copy of kotlinx's DurationUnit conversion, reached only from the library's own code.
+fun unitToMillis(l: Long, hc: hc1): Long {
+    // Only ordinals 2 to 6 have a multiplier. Any other unit is reported through uy0.m and yields
+    // 0.
+    val multiplier: Long = when (hc.ordinal) {
+        2 -> 1L
+        3 -> 1000L
+        4 -> 60000L
+        5 -> 3600000L
+        6 -> 86400000L
+        else -> {
+            uy0.m(hc, "Wrong unit for millisMultiplier: ")
+            return 0L
+        }
+    }
+    // Zero and one are answered without the bit estimate. For one, the multiplier still goes
+    // through the cap check.
+    if (l == 0L) {
+        return 0L
+    }
+    if (l == 1L) {
+        if (multiplier <= 4611686018427387903L) {
+            return multiplier
+        }
+    } else if (multiplier == 1L) {
+        if (l <= 4611686018427387903L) {
+            return l
+        }
+    } else {
+        // bits is the sum of the two operands' bit lengths, which is an upper bound on the
+        // product's bit length. Below 63 the product is under 2^62 and always fits the cap. At
+        // exactly 63 the product still fits in a Long, so it is computed and then compared with
+        // the cap. Anything longer, including a negative l, saturates.
+        val bits: Int = 128 - java.lang.Long.numberOfLeadingZeros(l) - java.lang.Long.numberOfLeadingZeros(multiplier)
+        if (bits < 63) {
+            return l * multiplier
+        }
+        if (bits <= 63) {
+            val product: Long = l * multiplier
+            if (product <= 4611686018427387903L) {
+                return product
+            }
+        }
+    }
+    // Results saturate at 4611686018427387903 (2^62 − 1) instead of overflowing. Example: l = 3
+    // with multiplier 86400000 gives 259200000, far below the cap.
+    return 4611686018427387903L
+}
+
+*/
+/* Left out (README): a copy of WorkManager's WorkManagerImpl/WorkDatabase.create, reached only from the library's own code.
+fun createWorkDatabase(context: Context, po: po0): cj6 {
+    val taskExecutor = fj6(po.c)
+    val applicationContext: Context = context.applicationContext
+    val serialExecutor = taskExecutor.a
+    val builder: ms4
+    // The test configuration resource selects an unnamed database. Otherwise the database is
+    // stored under the fixed name androidx.work.workdb.
+    if (context.resources.getBoolean(R.bool.workmanager_test_configuration)) {
+        builder = ms4(applicationContext, WorkDatabase::class.java, null)
+        builder.i = true
+    } else {
+        builder = uh2.r(applicationContext, WorkDatabase::class.java, "androidx.work.workdb")
+        builder.h = no4(applicationContext, 10.toByte())
+    }
+    builder.f = serialExecutor
+    val ng: ng0 = ng0()
+    builder.d.add(ng)
+    builder.a(mg3.h)
+    builder.a(yp4(applicationContext, 2, 3))
+    builder.a(mg3.i)
+    builder.a(mg3.j)
+    builder.a(yp4(applicationContext, 5, 6))
+    builder.a(mg3.k)
+    builder.a(mg3.l)
+    builder.a(mg3.m)
+    builder.a(yp4(applicationContext))
+    builder.a(yp4(applicationContext, 10, 11))
+    builder.a(mg3.d)
+    builder.a(mg3.e)
+    builder.a(mg3.f)
+    builder.a(mg3.g)
+    builder.a(yp4(applicationContext, 21, 22))
+    builder.n = false
+    builder.o = true
+    val database: WorkDatabase = builder.b() as WorkDatabase
+    val m: m06 = m06(Objects.requireNonNull(context.applicationContext), taskExecutor)
+    val re: re4 = re4(context.applicationContext, po, taskExecutor, database)
+    val ir: ir5 = ir5(context, database, po)
+    s14.a(context, SystemJobService::class.java, true)
+    k33.c()
+    // Two schedulers are built here, in this order, and handed to cj6 together with the database
+    // and processor.
+    val schedulers = fi2.j0<jw4>(ir, w32(context, po, m, re, rj6(re, taskExecutor), taskExecutor))
+    return cj6(context.applicationContext, po, taskExecutor, database, schedulers, re, m)
+}
+
+*/
 /**
  * Values that are already mk5 or z61 come back unchanged, so repeated calls never wrap twice.
  */
+/* Left out (README): a copy of kotlinx.coroutines's emitAllImpl / flow helpers / CompletableDeferred(Unit), reached only from the library's own code.
+fun emptyOrNull(uq: uq1): uq1 {
+    if (uq is mk5) {
+        return uq
+    }
+    if (uq is z61) {
+        return uq
+    }
+    return z61(uq)
+}
+*/

@@ -16,6 +16,8 @@ import android.util.SizeF
 import android.view.View
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.selection.toggleable
 import androidx.work.impl.WorkDatabase
 import com.seldalin.music.R
 import com.seldalin.music.ui.island.IslandOverlayService
@@ -30,11 +32,13 @@ import java.util.concurrent.Executors
  */
 abstract class AudioUiHelpers {
 
+    /* Left out (README): a copy of Compose ui's Alignment.Horizontal.align (centre alignment: the class stood for an Alignment), reached only from the library's own code.
     fun alignOffset(size: Int, space: Int, layoutDirection: wq2): Int {
         // Centres the free space: the third argument is half of size - space. Example: size 100
         // and space 60 pass 20.0f, and a negative difference passes a negative half.
         return zb3.c(1.0f, -1.0f, (size - space) / 2.0f)
     }
+    */
 
     companion object {
         @JvmField
@@ -147,8 +151,10 @@ abstract class AudioUiHelpers {
         @JvmField
         val emptyStyleArray = arrayOf<ro2>()
 
+        /* Left out (README): a copy of material3's SheetBottomTokens.DockedContainerShape (ShapeKeyTokens.CornerExtraLargeTop), reached only from the library's own code.
         @JvmField
         val defaultCornerShape = p65.CornerExtraLargeTop
+        */
 
         @JvmField
         val defaultSurfaceColor = aj0.OnSurfaceVariant
@@ -274,6 +280,7 @@ abstract class AudioUiHelpers {
             return "valid token"
         }
 
+        /* Left out (README): a copy of material3's TooltipBox popup (TooltipPopup), reached only from the library's own code.
         @JvmStatic
         fun tooltipPopup(
             state: xb4,
@@ -322,7 +329,9 @@ abstract class AudioUiHelpers {
                 restartScope.d = uq(state, tooltipState, scope, focusable, visible, content, changed)
             }
         }
+        */
 
+        /* Left out (README): a copy of kotlinx.coroutines's withCoroutineContext (ThreadContext updateThreadContext/restoreThreadContext around an undispatched block), reached only from the library's own code.
         @JvmStatic
         fun invokeInContext(context: qs0, receiver: Any?, countOrElement: Any?, block: ny1, continuation: lr0): Any? {
             val oldValue = mx5.c(context, countOrElement)
@@ -338,7 +347,9 @@ abstract class AudioUiHelpers {
             }
             return result
         }
+        */
 
+        /* Left out (README): a copy of material3's TooltipBox anchor box (tooltipAnchor, its long-press and hover handling), reached only from the library's own code.
         @JvmStatic
         fun tooltipAnchor(tooltipState: hz5, visible: fo3, content: ml0, composer: d02, changed: Int) {
             composer.d0(1873232064)
@@ -397,7 +408,9 @@ abstract class AudioUiHelpers {
                 restartScope.d = ge(tooltipState, visible, content, changed)
             }
         }
+        */
 
+        /* Left out (README): a copy of WorkManager's RemoteListenableDelegatingWorker WorkSpec rewrite (tryDelegateRemoteListenableWorker), reached only from the library's own code.
         @JvmStatic
         fun toDelegatingWorkSpec(list: List<*>, spec: nj6): nj6 {
             val input = spec.e
@@ -428,6 +441,7 @@ abstract class AudioUiHelpers {
             }
             return spec
         }
+        */
 
         @JvmStatic
         fun activeEffectChips(
@@ -435,7 +449,7 @@ abstract class AudioUiHelpers {
             loudness: LoudnessSettings,
             spatial: SpatialSettings,
             eightD: EightDSettings,
-            playback: f84,
+            playback: SpeedState,
             volume: VolumeSettings,
             stage: StageSettings
         ): hz2 {
@@ -464,7 +478,7 @@ abstract class AudioUiHelpers {
             }
             // The playback chip shows when either playback.a or playback.b() differs from exactly
             // 1.0f.
-            if (playback.a != 1.0f || playback.b() != 1.0f) {
+            if (playback.speed != 1.0f || playback.pitch != 0.0f) {
                 chips.add(n5("playback", "Playback"))
             }
             if (volume.enabled) {
@@ -500,9 +514,10 @@ abstract class AudioUiHelpers {
             if (elements.size == 0) {
                 return ArrayList()
             }
-            return ArrayList(qj(elements, true))
+            return ArrayList(elements.asList())
         }
 
+        /* Left out (README): a copy of kotlin-stdlib's List.binarySearch, reached only from the library's own code.
         @JvmStatic
         fun binarySearchList(list: ArrayList<*>, searchKey: Comparable<*>?): Int {
             var high = list.size
@@ -538,6 +553,7 @@ abstract class AudioUiHelpers {
             g.k(mw3.l(high, "fromIndex (0) is greater than toIndex (", ")."))
             return 0
         }
+        */
 
         @JvmStatic
         fun finishChipList(hz: hz2): hz2 {
@@ -616,6 +632,7 @@ abstract class AudioUiHelpers {
             return bundle
         }
 
+        /* Left out (README): a copy of kotlinx.serialization's JSON charToTokenClass table lookup, reached only from the library's own code.
         @JvmStatic
         fun tokenByteOf(token: Char): Byte {
             // Only characters below '~' are looked up in kc0.b. '~' itself and every character
@@ -625,7 +642,9 @@ abstract class AudioUiHelpers {
             }
             return 0
         }
+        */
 
+        /* Left out (README): a copy of WorkManager's checkContentUriTriggerWorkerLimits (EnqueueRunnable), reached only from the library's own code.
         @JvmStatic
         fun checkContentUriWorkerLimit(database: WorkDatabase, configuration: po0, continuation: xi6) {
             val pending = mutableListOfItems(continuation)
@@ -684,7 +703,9 @@ abstract class AudioUiHelpers {
                 }
             }
         }
+        */
 
+        /* Left out (README): a copy of okhttp's Headers.checkName (called only by the okhttp Headers.Builder.set copy in PathBuilder, left out too), reached only from the library's own code.
         @JvmStatic
         fun checkHeaderName(name: String) {
             if (name.length > 0) {
@@ -704,7 +725,9 @@ abstract class AudioUiHelpers {
             // An empty name skips the loop and goes straight to g.k.
             g.k("name is empty")
         }
+        */
 
+        /* Left out (README): a copy of okhttp's Headers.checkValue (called only by the okhttp Headers.Builder.set copy in PathBuilder, left out too), reached only from the library's own code.
         @JvmStatic
         fun checkHeaderValue(value: String, name: String) {
             val length = value.length
@@ -721,6 +744,7 @@ abstract class AudioUiHelpers {
                 }
             }
         }
+        */
 
         @JvmStatic
         fun compareInts(i1: Int, i2: Int): Int {
@@ -737,10 +761,14 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun rememberLocalScope(composer: d02): at0 {
+            /* Left out (README): a copy of Compose runtime's rememberCoroutineScope (CompositionScopedCoroutineScopeCanceller); the call below hands on to the library (reached from project code).
             val qs = com.seldalin.music.R
             return jo4(qs)
+            */
+            return fi2.S(composer)
         }
 
+        /* Left out (README): a copy of WorkManager's createDefaultExecutor (Configuration's default thread pool), reached only from the library's own code.
         @JvmStatic
         fun newBoundedExecutor(lowPriority: Boolean): ExecutorService {
             val qo = qo0(lowPriority)
@@ -754,6 +782,7 @@ abstract class AudioUiHelpers {
                 qo
             )
         }
+        */
 
         @JvmStatic
         fun newChipList(): hz2 {
@@ -973,6 +1002,7 @@ abstract class AudioUiHelpers {
             return "%d:%02d".format(secs / 60, secs % 60)
         }
 
+        /* Left out (README): a copy of material3's AlertDialog content (AlertDialogContent with its tokens), reached only from the library's own code.
         @JvmStatic
         fun alertDialog(
             onDismissRequest: xx1,
@@ -1128,6 +1158,7 @@ abstract class AudioUiHelpers {
                 )
             }
         }
+        */
 
         @JvmStatic
         fun getDescriptionIcon(): ib2 {
@@ -1170,6 +1201,7 @@ abstract class AudioUiHelpers {
             return icon
         }
 
+        /* Left out (README): a copy of material3's TooltipBox, reached only from the library's own code.
         @JvmStatic
         fun tooltipBox(state: xb4, tooltip: ml0, tooltipState: hz5, content: ml0, composer: d02, changed: Int) {
             composer.d0(-1221877520)
@@ -1254,7 +1286,9 @@ abstract class AudioUiHelpers {
                 restartScope.d = r7(state, tooltip, tooltipState, content, changed)
             }
         }
+        */
 
+        /* Left out (README): a copy of Compose ui's interop view lookup of a Modifier.Node (requireLayoutNode().getInteropView(), for the AndroidViewHolder focus nodes FocusAwareView/FocusScrollHandler), reached only from the library's own code.
         @JvmStatic
         fun interopViewOf(node: ij3): View? {
             val owner = cy.I(node.i).z
@@ -1267,6 +1301,7 @@ abstract class AudioUiHelpers {
             g.n("Could not fetch interop view")
             return null
         }
+        */
 
         @JvmStatic
         fun captionRow(
@@ -1775,7 +1810,7 @@ abstract class AudioUiHelpers {
                 val modifier = gr6.c0(qt4.a(gj3.i, 1.0f), 8.0f, 0.0f, 2)
                 var transition = composer.P()
                 if (transition === fn0.a) {
-                    transition = i22(28.toByte())
+                    transition = ValueConverter(28.toByte())
                     composer.l0(transition)
                 }
                 u24.b(
@@ -1798,7 +1833,7 @@ abstract class AudioUiHelpers {
         }
 
         @JvmStatic
-        fun coverArt(url: String?, size: Float, shape: zk2, composer: d02, changed: Int) {
+        fun coverArt(url: String?, size: Float, shape: AvatarShape, composer: d02, changed: Int) {
             composer.d0(-779585172)
             var dirty = if ((changed and 6) == 0) (if (composer.f(url)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) dirty = dirty or (if (composer.c(size)) 32 else 16)
@@ -2054,7 +2089,8 @@ abstract class AudioUiHelpers {
         }
 
         @JvmStatic
-        fun captionTransition(): yq0 {
+        fun captionTransition(): androidx.compose.animation.ContentTransform {
+            /* Left out (README): the caption transition built from Compose animation's internals (EnterTransitionImpl/TransitionData/Slide; its offset lambdas wj2 2/3 are not in the first commit); the lines below build it with the library's public API (offsets: half the height, noted).
             // The exit transition is built from shorter specs (220 and 160) than the enter
             // transition (300, then 260 with 60 as its second argument).
             val slideInSpec = ou3.K(300, 0, null, 6)
@@ -2069,6 +2105,12 @@ abstract class AudioUiHelpers {
                 enter,
                 hk1(k16(null, na5(slideOut, slideOutSpec), null, null, null, 125)).a(pg1.e(ou3.K(160, 0, null, 6), 2))
             )
+            */
+            // Caption: slides up in (half its height, tween 300) fading in (260 after 60), out upward (tween 220) fading out (160).
+            return (androidx.compose.animation.slideInVertically(androidx.compose.animation.core.tween(300)) { it / 2 } +
+                androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(260, 60))) togetherWith
+                (androidx.compose.animation.slideOutVertically(androidx.compose.animation.core.tween(220)) { -it / 2 } +
+                    androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(160)))
         }
 
         @JvmStatic
@@ -2079,7 +2121,7 @@ abstract class AudioUiHelpers {
                 val modifier = gr6.c0(qt4.a(gj3.i, 1.0f), 4.0f, 0.0f, 2)
                 var transition = composer.P()
                 if (transition === fn0.a) {
-                    transition = i22(29.toByte())
+                    transition = ValueConverter(29.toByte())
                     composer.l0(transition)
                 }
                 u24.b(
@@ -2101,7 +2143,7 @@ abstract class AudioUiHelpers {
             if (elements.size == 0) {
                 return ArrayList()
             }
-            return ArrayList(qj(elements, true))
+            return ArrayList(elements.asList())
         }
 
         @JvmStatic
@@ -2205,7 +2247,7 @@ abstract class AudioUiHelpers {
                     val alignment = fy6.s
                     gw5.b(
                         moreLabel, gr6.e0(g40.a.a(modifier, alignment), 26.0f, 0.0f, 0.0f, 232.0f, 6), textColor,
-                        fontSize, null, null, qt1.n, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261992
+                        fontSize, null, null, FontFamilyHolder.family, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261992
                     )
                     composer.p(false)
                 } else {
@@ -2256,6 +2298,7 @@ abstract class AudioUiHelpers {
             }
         }
 
+        /* Left out (README): a copy of okhttp's Headers.headersOf, reached only from the library's own code.
         @JvmStatic
         fun checkHeaders(vararg namesAndValues: String?): e52? {
             // Input must alternate name and value, so an odd count is rejected before any item is
@@ -2293,6 +2336,7 @@ abstract class AudioUiHelpers {
             g.k("Expected alternating header names and values")
             return null
         }
+        */
 
         @JvmStatic
         fun islandOverlay(onExpand: xx1, composer: d02, changed: Int) {
@@ -2350,8 +2394,8 @@ abstract class AudioUiHelpers {
                     composer.l0(rememberedTrackChanges)
                 }
                 val trackChangeCounter = rememberedTrackChanges as w24
-                val media = nowPlayingState.value as b95?
-                val mediaId = media?.a
+                val media = nowPlayingState.value as TrackInfo2?
+                val mediaId = media?.id
                 val mediaChanged = composer.f(mediaId) or composer.f(styleState)
                 var onTrackChange = composer.P()
                 if (mediaChanged || onTrackChange === empty) {
@@ -2410,7 +2454,7 @@ abstract class AudioUiHelpers {
                 // is neither showing nor expanded, playback is on, a media item exists, and that
                 // item's id is not the dismissed one.
                 val visible = (styleState.value as IslandConfig).enabled && !serviceActive && (playingState.value as Boolean) &&
-                    (nowPlayingState.value as b95?) != null && !objectsEqual(dismissedIdState.value as String?, mediaId)
+                    (nowPlayingState.value as TrackInfo2?) != null && !objectsEqual(dismissedIdState.value as String?, mediaId)
                 var rememberedLyrics = composer.P()
                 if (rememberedLyrics === empty) {
                     rememberedLyrics = cg2.B(null)
@@ -2427,8 +2471,8 @@ abstract class AudioUiHelpers {
                     composer.l0(loadLyrics)
                 }
                 launchedEffect(mediaId, wantsLyrics, loadLyrics as ny1, composer)
-                val lyrics = lyricsState.value as p53?
-                val hasLyrics = lyrics != null && !lyrics.a.isEmpty()
+                val lyrics = lyricsState.value as LyricsResult?
+                val hasLyrics = lyrics != null && !lyrics.lines.isEmpty()
                 var rememberedLine = composer.P()
                 if (rememberedLine === empty) {
                     rememberedLine = cd5.b(tj2(positionState, lyricsState, 0.toByte()))
@@ -2815,6 +2859,7 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun launchedEffect(block: ny1, composer: d02, key: Any?) {
+            /* Left out (README): a copy of Compose runtime's LaunchedEffect(key1) (LaunchedEffectImpl); the call below hands on to the library (reached from project code).
             val context = com.seldalin.music.R
             val invalid = composer.f(key)
             val remembered = composer.P()
@@ -2823,6 +2868,8 @@ abstract class AudioUiHelpers {
             if (invalid || remembered === fn0.a) {
                 composer.l0(oq2(context, block))
             }
+            */
+            fi2.q(block, composer, key)
         }
 
         @JvmStatic
@@ -2832,12 +2879,15 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun launchedEffect(key1: Any?, key2: Any?, block: ny1, composer: d02) {
+            /* Left out (README): a copy of Compose runtime's LaunchedEffect(key1, key2) (LaunchedEffectImpl); the call below hands on to the library (reached from project code).
             val context = com.seldalin.music.R
             val invalid = composer.f(key1) or composer.f(key2)
             val remembered = composer.P()
             if (invalid || remembered === fn0.a) {
                 composer.l0(oq2(context, block))
             }
+            */
+            fi2.r(key1, key2, block, composer)
         }
 
         @JvmStatic
@@ -2847,12 +2897,15 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun launchedEffect(key1: Any?, key2: Any?, key3: Any?, block: ny1, composer: d02) {
+            /* Left out (README): a copy of Compose runtime's LaunchedEffect(key1, key2, key3) (LaunchedEffectImpl); the call below hands on to the library (reached from project code).
             val context = com.seldalin.music.R
             val invalid = composer.f(key1) or composer.f(key2) or composer.f(key3)
             val remembered = composer.P()
             if (invalid || remembered === fn0.a) {
                 composer.l0(oq2(context, block))
             }
+            */
+            fi2.t(arrayOf(key1, key2, key3), block, composer)
         }
 
         @JvmStatic
@@ -2867,6 +2920,7 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun launchedEffectKeys(keys: Array<out Any?>, block: ny1, composer: d02) {
+            /* Left out (README): a copy of Compose runtime's LaunchedEffect(vararg keys) (LaunchedEffectImpl); the call below hands on to the library (reached from project code).
             val context = com.seldalin.music.R
             // Same key copying as disposableEffectKeys. Any changed key, or the fn0.a marker,
             // re-posts the block.
@@ -2880,8 +2934,11 @@ abstract class AudioUiHelpers {
                 return
             }
             composer.l0(oq2(context, block))
+            */
+            fi2.t(arrayOf(*keys), block, composer)
         }
 
+        /* Left out (README): a copy of Compose ui-graphics's TileMode.toAndroidTileMode, reached only from the library's own code.
         @JvmStatic
         fun tileModeOf(mode: Int): Shader.TileMode {
             // Mode 3 needs API 31 and comes from fb.m(). Older releases and any unknown mode fall
@@ -2898,6 +2955,7 @@ abstract class AudioUiHelpers {
                 else -> Shader.TileMode.CLAMP
             }
         }
+        */
 
         @JvmStatic
         fun animatedVisualizer(style: EqStyle, color: Long, modifier: jj3, composer: d02, changed: Int) {
@@ -3346,21 +3404,30 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun toggleable(value: Boolean, interactionSource: gn3, enabled: Boolean, role: hs4, onValueChange: zx1): jj3 {
+            /* Left out (README): a copy of foundation's Modifier.toggleable (ToggleableElement); the call below hands on to the library (reached from project code: SliderDefaults' createDragModifier).
             val element = xy5(value, interactionSource, false, enabled, role, onValueChange)
             return qg3.i.c(element)
+            */
+            return jj3.of(
+                androidx.compose.ui.Modifier.toggleable(value, interactionSource, null, enabled, hs4.real(role)) { onValueChange.c(it) }
+            )
         }
 
+        /* Left out (README): a copy of Compose runtime's ComposerImpl.recordSideEffect (change list), reached only from the library's own code.
         @JvmStatic
         fun recordSideEffect(effect: xx1, composer: d02) {
             val changeList = composer.M.b.u
             changeList.L(wz3.c)
             lg2.C(changeList, 0, effect)
         }
+        */
 
+        /* Left out (README): a copy of foundation's Modifier.toggleable overload (no interaction source), reached only from the library's own code.
         @JvmStatic
         fun toggleableOn(modifier: jj3, value: Boolean, enabled: Boolean, role: hs4, onValueChange: zx1): jj3 {
             return modifier.c(xy5(value, null, true, enabled, role, onValueChange))
         }
+        */
 
         // Members the other files call under other names: one body each, these hand on to it, or to the
         // library where the body here is the library's own copy (LaunchedEffect, rememberCoroutineScope,

@@ -105,6 +105,7 @@ private suspend fun runSignOutDialog(
     .onFailure { Toast.makeText(context, failureText + "\n" + (it.message ?: ""), Toast.LENGTH_LONG).show() }
     .also { flag.value = false }
 
+/* Left out (README): a copy of Compose foundation's detectTapGestures (TapGestureDetector: PressGestureScopeImpl + awaitEachGesture), reached only from the library's own code.
 private suspend fun runInputLoop(
     scope: CoroutineScope,
     source: InputSource,
@@ -119,6 +120,7 @@ private suspend fun runInputLoop(
         InputLoopTask(scope, sourceScope, primaryAction, secondaryAction, scopedAction, finalAction)
     )
 }
+*/
 
 // Polls the page once a second; when a watch page is left, the video is paused and its last state reported
 private suspend fun runWebViewWatcher(webView: WebView?) {
@@ -209,7 +211,9 @@ class BackgroundJob(
             3 -> runTrackArtwork(f2 as TrackInfo2?, f1 as Context, f3 as MutableState<Bitmap?>, f4 as MutableState<Boolean>)
             4 -> runYoutubeSearch(f1 as String, f2 as Page?, f3 as MutableState<SearchKind?>, f4 as MutableState<List<TrackInfo2>>, f5 as MutableState<String?>, f6 as MutableState<Boolean>)
             5 -> runSignOutDialog(f1 as String, f2 as String, f3 as Context, f4 as String, f5 as String, f6 as MutableState<Boolean>)
+            /* Left out (README): a copy of Compose foundation's detectTapGestures (TapGestureDetector: PressGestureScopeImpl + awaitEachGesture), reached only from the library's own code.
             6 -> runInputLoop(scope, f1 as InputSource, f2 as InputCallback?, f3 as InputCallback?, f4 as ScopedInputCallback, f5 as InputCallback?)
+            */
             else -> runWebViewWatcher(f1 as WebView?)
         }
     }

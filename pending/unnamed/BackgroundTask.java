@@ -47,6 +47,46 @@ public final class BackgroundTask implements Callable {
     public final Object call() {
         boolean done = false;
         switch (this.kind) {
+            /* Left out (README): a copy of media3's DataSourceBitmapLoader decode/load lambdas, reached only from the library's own code.
+            case 0: {
+                SourceBitmapLoader loader = (SourceBitmapLoader) this.first;
+                byte[] bytes = (byte[]) this.second;
+                return BitmapDecoding.decode(bytes, bytes.length, loader.maxOutputDimension);
+            }
+            case 1: {
+                int length = 0;
+                SourceBitmapLoader loader = (SourceBitmapLoader) this.first;
+                Uri uri = (Uri) this.second;
+                ByteSource source = loader.dataSourceFactory.createSource();
+                int maxDimension = loader.maxOutputDimension;
+                StreamingSource stream;
+                Bitmap bitmap;
+                try {
+                    SourceSpec spec = new SourceSpec(uri, 0L, 1, null, Collections.EMPTY_MAP, 0L, -1L, null, 0);
+                    stream = (StreamingSource) source;
+                    stream.open(spec);
+                    byte[] buffer = new byte[1024];
+                    int read = 0;
+                    // Read the whole source, doubling the buffer whenever it is full
+                    while (read != -1) {
+                        if (length == buffer.length) {
+                            buffer = Arrays.copyOf(buffer, buffer.length * 2);
+                        }
+                        read = stream.read(buffer, length, buffer.length - length);
+                        if (read != -1) {
+                            length += read;
+                        }
+                    }
+                    byte[] data = Arrays.copyOf(buffer, length);
+                    bitmap = BitmapDecoding.decode(data, data.length, maxDimension);
+                } catch (Throwable e) {
+                    ((StreamingSource) source).close();
+                    throw e;
+                }
+                stream.close();
+                return bitmap;
+            }
+            */
             case 2: {
                 Context context = (Context) this.first;
                 PaletteHolder queueStore = (PaletteHolder) this.second;
@@ -137,6 +177,109 @@ public final class BackgroundTask implements Callable {
                 }
                 return restored;
             }
+            /* Left out (README): a copy of WorkManager's WorkerWrapper result handling (the default body; the switch now throws), reached only from the library's own code.
+            default: {
+                RunOutcome outcome = (RunOutcome) this.first;
+                WorkRunner runner = (WorkRunner) this.second;
+                String workSpecId = runner.workSpecId;
+                WorkSpecStore specStore = runner.workSpecStore;
+                if (outcome instanceof FinishedOutcome) {
+                    WorkResult result = ((FinishedOutcome) outcome).result;
+                    int state = specStore.getState(workSpecId);
+                    ProgressStore progressStore = runner.database.workProgressDao();
+                    DatabaseBase progressDb = (WorkDatabase_Impl) progressStore.database;
+                    progressDb.assertNotMainThread();
+                    SharedStatement deleteStatement = (DeleteProgressStatement) progressStore.deleteStatement;
+                    BoundStatement statement = deleteStatement.acquire();
+                    statement.bindString(1, workSpecId);
+                    try {
+                        progressDb.beginTransaction();
+                        try {
+                            statement.executeUpdateDelete();
+                            progressDb.setTransactionSuccessful();
+                        } finally {
+                            progressDb.endTransaction();
+                        }
+                    } finally {
+                        deleteStatement.release(statement);
+                    }
+                    if (state != 0) {
+                        if (state == 2) {
+                            WorkSpecInfo spec = runner.workSpec;
+                            if (result instanceof SuccessResult) {
+                                WorkLogger.get();
+                                if (spec.isPeriodic()) {
+                                    runner.resetPeriodic();
+                                } else {
+                                    specStore.setState(3, workSpecId);
+                                    WorkData output = ((SuccessResult) result).output;
+                                    specStore.setOutput(workSpecId, output);
+                                    long now = System.currentTimeMillis();
+                                    DependencyStore dependencyStore = runner.dependencyStore;
+                                    // Enqueue blocked dependents whose prerequisites have all succeeded
+                                    for (String dependentId : (ArrayList<String>) dependencyStore.getDependents(workSpecId)) {
+                                        if (specStore.getState(dependentId) == 5) {
+                                            PooledQuery query = PooledQuery.acquire(1,
+                                                    "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                                            query.bindString(1, dependentId);
+                                            DatabaseBase dependencyDb = (WorkDatabase_Impl) dependencyStore.database;
+                                            dependencyDb.assertNotMainThread();
+                                            Cursor cursor = DbCalls.query(dependencyDb, query);
+                                            boolean ready;
+                                            try {
+                                                ready = cursor.moveToFirst() && cursor.getInt(0) != 0;
+                                            } finally {
+                                                cursor.close();
+                                                query.release();
+                                            }
+                                            if (ready) {
+                                                WorkLogger.get();
+                                                specStore.setState(1, dependentId);
+                                                specStore.setLastEnqueueTime(dependentId, now);
+                                            }
+                                        }
+                                    }
+                                }
+                            } else if (!(result instanceof RetryResult)) {
+                                WorkLogger.get();
+                                if (spec.isPeriodic()) {
+                                    runner.resetPeriodic();
+                                } else {
+                                    runner.markFailed(result);
+                                }
+                            } else {
+                                WorkLogger.get();
+                                runner.reschedule(-256);
+                                done = true;
+                            }
+                        } else if (!WorkStates.isFinished(state)) {
+                            runner.reschedule(-512);
+                            done = true;
+                        }
+                    }
+                } else if (outcome instanceof FailedOutcome) {
+                    runner.markFailed(((FailedOutcome) outcome).result);
+                } else {
+                    if (!(outcome instanceof InterruptedOutcome)) {
+                        WhenErrors.noBranch();
+                        return null;
+                    }
+                    int stopReason = ((InterruptedOutcome) outcome).stopReason;
+                    int state = specStore.getState(workSpecId);
+                    if (state == 0 || WorkStates.isFinished(state)) {
+                        WorkLogger.get();
+                    } else {
+                        WorkLogger.get();
+                        WorkStates.describe(state);
+                        specStore.setState(1, workSpecId);
+                        specStore.setStopReason(stopReason, workSpecId);
+                        specStore.markScheduled(workSpecId, -1L);
+                        done = true;
+                    }
+                }
+                return done;
+            }
+            */
             default:
                 // Kinds 0/1 (media3 DataSourceBitmapLoader) and the WorkManager WorkerWrapper body were library copies (left out).
                 throw new IllegalStateException();

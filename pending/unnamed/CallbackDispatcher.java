@@ -16,7 +16,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One Function1 whose behaviour is picked by kind. Each case casts the bound receiver and the
  * argument to its own types, so a receiver and kind that don't match fail with ClassCastException.
  */
-public final class CallbackDispatcher extends FunctionReference implements ResultCallback {
+public final class CallbackDispatcher extends FunctionReference implements ResultCallback, zx1 {
     public final byte kind;
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -27,6 +27,66 @@ public final class CallbackDispatcher extends FunctionReference implements Resul
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
+            /* Left out (README): a copy of foundation's clickable node press interactions, reached only from the library's own code.
+            case 0: {
+                boolean isEnabled = (Boolean) argument;
+                PlaybackModel model = (PlaybackModel) this.receiver;
+                SlotMap jobMap = model.trackSlots;
+                // Enabling only calls onEnable. Disabling removes queued and current tracks, but
+                // only while a load is pending.
+                if (isEnabled) {
+                    model.onEnable();
+                } else {
+                    if (model.pendingLoad != null) {
+                        Object[] jobs = jobMap.values;
+                        long[] controls = jobMap.controls;
+                        int lastGroup = controls.length - 2;
+                        if (lastGroup >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = controls[group];
+                                // each control word covers eight slots; skip words without a full slot
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // Full groups scan 8 slots and the last group scans 7. With
+                                    // lastGroup = 2, groups 0 and 1 read 8 slots and group 2 reads
+                                    // 7, then the loop ends.
+                                    int slots = 8 - (~(group - lastGroup) >>> 31);
+                                    for (int slot = 0; slot < slots; slot++) {
+                                        // A control byte below 128 (high bit clear) marks an
+                                        // occupied slot whose job gets a removal.
+                                        if ((word & 0xffL) < 128L) {
+                                            TrackRef job = (TrackRef) jobs[(group << 3) + slot];
+                                            CoroutineUtils.launch(model.getScope(), null, null, new TrackRemoveJob(model, job, null, (byte) 0), 3);
+                                        }
+                                        // Shift the next slot's control byte into the low eight
+                                        // bits.
+                                        word >>= 8;
+                                    }
+                                    if (slots != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastGroup) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        // The current track is outside trackSlots, so it gets its own removal job.
+                        TrackRef job = model.currentTrack;
+                        if (job != null) {
+                            CoroutineUtils.launch(model.getScope(), null, null, new TrackRemoveJob(model, job, null, (byte) 1), 3);
+                        }
+                    }
+                    // The map and currentTrack are cleared whether or not removals were launched.
+                    // The launched jobs already hold their TrackRef.
+                    jobMap.clear();
+                    model.currentTrack = null;
+                    model.onDisable();
+                }
+                return Unit.INSTANCE;
+            }
+            */
             case 1: {
                 EventMessage msg = (EventMessage) argument;
                 msg.getClass();
@@ -199,6 +259,13 @@ public final class CallbackDispatcher extends FunctionReference implements Resul
                 }
                 return Unit.INSTANCE;
             }
+            /* Left out (README): a copy of kotlinx.coroutines's JobSupport child cancellation handler, reached only from the library's own code.
+            case 9: {
+                Throwable token = (Throwable) argument;
+                ((JobChildSupport) this.receiver).onCancellation(token);
+                return Unit.INSTANCE;
+            }
+            */
             case 10: {
                 byte[] buf = (byte[]) argument;
                 buf.getClass();
@@ -394,6 +461,11 @@ public final class CallbackDispatcher extends FunctionReference implements Resul
             case 20: {
                 // Tracks.Group::isTrackSelected and ::getTrackFormat (MultiCaseFunction 19); R8 had inlined their arrays.
                 int slot = ((Number) argument).intValue();
+                /* Left out (README): a copy of media3's Tracks.Group track-selected read (R8 had inlined its private array), now handed on to Tracks.Group.isTrackSelected above.
+                // No bounds check. An index outside elements throws
+                // ArrayIndexOutOfBoundsException.
+                return ((IndexedTable) this.receiver).elements[slot];
+                */
                 return ((Tracks.Group) this.receiver).isTrackSelected(slot);
             }
             case 21: {
@@ -458,15 +530,117 @@ public final class CallbackDispatcher extends FunctionReference implements Resul
                 }
                 return Unit.INSTANCE;
             }
+            /* Left out (README): a copy of foundation's gesture node launch on a pointer position, reached only from the library's own code.
+            case 27: {
+                long pos = ((Offset) argument).packedValue;
+                Repository audioController = (Repository) this.receiver;
+                audioController.getClass();
+                Track2 seekBar = (Track2) CoroutineUtils.lookup(audioController, Flag.key);
+                // The seek is launched only when the lookup finds a Track2.
+                if (seekBar != null) {
+                    Callback callback = new Callback(audioController, pos);
+                    CoroutineUtils.launch(audioController.getScope(), null, null, new FlowCollectCoroutine(audioController, pos, seekBar, callback, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            */
             case 28: {
                 Function1 callback = (Function1) argument;
                 ((Bus) this.receiver).listeners.add(callback);
                 return Unit.INSTANCE;
             }
             default: {
+                /* Left out (README): a copy of foundation's text-field hardware key handling (the default body; the switch now throws), reached only from the library's own code.
+                KeyEvent event = ((KeyEventWrapper) argument).event;
+                KeyHandler keyHandler = (KeyHandler) this.receiver;
+                SessionFocus targets = keyHandler.focus;
+                boolean isAllowTextInput = keyHandler.editable;
+                boolean handled = true;
+                TextInput typed;
+                // Text comes only from key-down events (action 0) whose character is not a control
+                // character.
+                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                    DeadKeyState deadKeyState = keyHandler.deadKey;
+                    deadKeyState.getClass();
+                    int unicodeChar = event.getUnicodeChar();
+                    Integer codePoint;
+                    // the top bit marks a dead key that combines with the next character
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // Store the accent without its marker bit. No text is emitted until the
+                        // next key.
+                        deadKeyState.pending = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer pending = deadKeyState.pending;
+                        if (pending != null) {
+                            deadKeyState.pending = null;
+                            // getDeadChar returns 0 when the pair doesn't combine. The plain
+                            // character is then typed and the accent dropped.
+                            int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                            Integer composed = deadChar;
+                            if (deadChar == 0) {
+                                composed = null;
+                            }
+                            codePoint = composed != null ? composed.intValue() : unicodeChar;
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        typed = new TextInput(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                    } else {
+                        typed = null;
+                    }
+                } else {
+                    typed = null;
+                }
+                if (typed != null) {
+                    // Typed text is consumed only while editable. Otherwise the event is reported
+                    // unhandled.
+                    if (isAllowTextInput) {
+                        keyHandler.emit(AudioUiHelpers.singletonListOf(typed));
+                        targets.target = null;
+                    } else {
+                        handled = false;
+                    }
+                } else if (UiHelpers.getKeyActionType(event) == 2) {
+                    Shortcut shortcut = ConstantsHolder2.DEFAULT_VALUE.lookup(event);
+                    // A shortcut whose enabled flag is set runs only while editable. Other
+                    // shortcuts run regardless.
+                    if (shortcut != null && (!shortcut.enabled || isAllowTextInput)) {
+                        BooleanHolder consumed = new BooleanHolder();
+                        consumed.value = true;
+                        DispatchFunction2 input = new DispatchFunction2(shortcut, keyHandler, consumed, (byte) 18);
+                        TextFieldValue current = keyHandler.value;
+                        TextState textState = new TextState(current, keyHandler.composing, keyHandler.source.snapshot(), targets);
+                        input.apply(textState);
+                        boolean sameSelection = Metrics.sameRange(textState.selection, current.selection);
+                        AnnotatedText text = textState.text;
+                        // A new value is sent only when the text or the selection actually
+                        // changed.
+                        if (!sameSelection || !AudioUiHelpers.objectsEqual(text, current.text)) {
+                            keyHandler.textChannel.send(TextFieldValue.copy(current, text, textState.selection, 4));
+                        }
+                        keyHandler.imeState.dirty = true;
+                        // The shortcut may clear consumed, which makes the event unhandled.
+                        handled = consumed.value;
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+                return Boolean.valueOf(handled);
+                */
                 // foundation text-field key handling (no project kind reaches it): left out
                 throw new IllegalStateException("kind " + this.kind);
             }
         }
+    }
+
+    // The zx1 name of invoke (HeadphoneUiKt.profileSelector takes the bound ScreenState::handle as a zx1).
+    @Override
+    public final Object c(Object argument) {
+        return invoke(argument);
     }
 }

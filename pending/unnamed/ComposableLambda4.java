@@ -109,13 +109,13 @@ public final class ComposableLambda4 implements AsyncTransform {
                     if (changedSS || selectLambda == dh) {
                         // The bound reference to ScreenState.select is rebuilt only when ss is a
                         // different instance.
-                        BoundFunctionReference fr = new BoundFunctionReference(1, (ScreenState) ss, ScreenState.class, "select", "select(Lcom/seldalin/zlys/eq/autoeq/AutoEqEntry;)V", 0, (byte) 1);
+                        CallbackDispatcher fr = new CallbackDispatcher(1, (ScreenState) ss, ScreenState.class, "select", "select(Lcom/seldalin/zlys/eq/autoeq/AutoEqEntry;)V", 0, (byte) 1);
                         composer.updateRememberedValue(fr);
                         selectLambda = fr;
                     }
 
                     HeadphoneUiKt.profileSelector((ProfileGroup) entry, isSelected, (String) argM, (String) argN,
-                            (ActionCallback) clickLambda, (Function1) selectLambda, (Composer) composer, (int) 0);
+                            (ActionCallback) clickLambda, (zx1) selectLambda, (Composer) composer, (int) 0);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -208,12 +208,12 @@ public final class ComposableLambda4 implements AsyncTransform {
 
                 if (composer.S((flags & 1), (flags & 147) != 146)) {
                     ArrayList al = (ArrayList) items;
-                    Region region = (Region) al.get(index);
+                    HomeItem region = (HomeItem) al.get(index);
 
                     composer.b0(-1946404571);
                     Function1 cb1 = (Function1) argO;
                     Function1 cb2 = (Function1) argP;
-                    boolean c0 = composer.changedInstance((Region) region);
+                    boolean c0 = composer.changedInstance((HomeItem) region);
                     boolean c1 = composer.changed((QueueHolder) queue);
                     boolean c2 = composer.changedInstance((ArrayList) sourceTracks);
                     boolean c3 = composer.changed((Function1) cb1);
@@ -225,7 +225,7 @@ public final class ComposableLambda4 implements AsyncTransform {
                         handler = ah;
                     }
 
-                    MusicComposablesKt.ArtistOrPlaylistCard((Region) region, (ActionCallback) handler, (Composer) composer, 48);
+                    MusicComposablesKt.ArtistOrPlaylistCard((HomeItem) region, (ActionCallback) handler, (Composer) composer, 48);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();

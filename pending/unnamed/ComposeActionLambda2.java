@@ -185,7 +185,7 @@ public final class ComposeActionLambda2 implements BiFunction2 {
                 Composer composer20 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
                 if (composer20.shouldUpdate(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    LocalProviders.ProvideLocals(ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.padded(AlignmentModifiers.paddingRtl(modifierCompanion, 36.0f), DpFactory.defaultDp), Color2.copy(0.7f, ((Theme) composer20.consume(ThemeKeys.THEME)).accentColor), ComposeBaseActivity.defaultAlignment), composer20, 0);
+                    LocalProviders.ProvideLocals(ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.padded(AlignmentModifiers.paddingRtl(modifierCompanion, 36.0f), DpFactory.defaultDp), Color2.copy(0.7f, ((ThemeValues) composer20.consume(ThemeKeys.THEME)).accentColor), ComposeBaseActivity.defaultAlignment), composer20, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ComposeActionLambda2 implements BiFunction2 {
                 Composer composer21 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 if (composer21.shouldUpdate(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    LocalProviders.ProvideLocals(ComposeAudioUtils.withSolidBackground(AlignmentModifiers.fillSize(modifierCompanion, 1.0f), Color2.copy(0.7f, ((Theme) composer21.consume(ThemeKeys.THEME)).accentColor), ComposeBaseActivity.defaultAlignment), composer21, 0);
+                    LocalProviders.ProvideLocals(ComposeAudioUtils.withSolidBackground(AlignmentModifiers.fillSize(modifierCompanion, 1.0f), Color2.copy(0.7f, ((ThemeValues) composer21.consume(ThemeKeys.THEME)).accentColor), ComposeBaseActivity.defaultAlignment), composer21, 0);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ComposeActionLambda2 implements BiFunction2 {
                 Composer composer28 = (Composer) obj;
                 int intValue24 = ((Number) obj2).intValue();
                 if (composer28.shouldUpdate(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    TextBuilder.build(AppSettings2.stringResource(R.string.island_gesture_capsule, composer28), null, ((Theme) composer28.consume(ThemeKeys.THEME)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
+                    TextBuilder.build(AppSettings2.stringResource(R.string.island_gesture_capsule, composer28), null, ((ThemeValues) composer28.consume(ThemeKeys.THEME)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262138);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ComposeActionLambda2 implements BiFunction2 {
                 Composer composer29 = (Composer) obj;
                 int intValue25 = ((Number) obj2).intValue();
                 if (composer29.shouldUpdate(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    TextBuilder.build(AppSettings2.stringResource(R.string.island_gesture_card, composer29), null, ((Theme) composer29.consume(ThemeKeys.THEME)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262138);
+                    TextBuilder.build(AppSettings2.stringResource(R.string.island_gesture_card, composer29), null, ((ThemeValues) composer29.consume(ThemeKeys.THEME)).textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262138);
                 } else {
                     composer29.skipToGroupEnd();
                 }

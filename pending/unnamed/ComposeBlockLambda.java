@@ -143,6 +143,51 @@ public final class ComposeBlockLambda implements CancelAction {
         return Unit.INSTANCE;
     }
 
+    /* Left out (README): a copy of Compose ui.text's setFontAttributes span typeface resolution, reached only from the library's own code.
+    /**
+     * Variant 19 resolves the typeface for one style and applies it over the range from start to
+     * end of the captured Spannable.
+     */
+    /*
+    private final Object applySpanTypeface(Object firstArg, Object secondArg, Object thirdArg) {
+        Spannable spannable = (Spannable) this.first;
+        MultiLambda holder = (MultiLambda) this.second;
+        TextStyleSpec style = (TextStyleSpec) firstArg;
+        int start = (Integer) secondArg;
+        int end = (Integer) thirdArg;
+        FontFamilyRef family = style.fontFamily;
+        Weight styleWeight = style.fontWeight;
+        // Unset style fields fall back to DEFAULT weight, slant 0 and synthesis 65535, so resolve
+        // never receives null for them.
+        Weight weight = styleWeight == null ? Weight.DEFAULT : styleWeight;
+        FontSlant slant = style.fontStyle;
+        int slantValue = slant != null ? slant.value : 0;
+        FontSynthesisMode synthesis = style.fontSynthesis;
+        int synthesisValue = synthesis != null ? synthesis.value : 65535;
+        TypefaceCache cache = (TypefaceCache) holder.target;
+        ResolveResult result = ((FontResolver) cache.fontResolver).resolve(family, weight, slantValue, synthesisValue);
+        Typeface typeface;
+        // Only results that are not ImmutableResult are pushed onto cache.lastResult, and each new
+        // ResultChain links to the previous one.
+        if (!(result instanceof ImmutableResult)) {
+            ResultChain previous = cache.lastResult;
+            Object value = (cache.lastResult = new ResultChain(result, previous)).value;
+            // This throws NullPointerException when the resolved value is null, before the cast is
+            // reached.
+            value.getClass();
+            typeface = (Typeface) value;
+        } else {
+            Object value = ((ImmutableResult) result).value;
+            value.getClass();
+            typeface = (Typeface) value;
+        }
+        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the start or the end
+        // does not take this typeface.
+        spannable.setSpan(new CustomTypefaceSpan(typeface, (byte) 1), start, end, 33);
+        return Unit.INSTANCE;
+    }
+
+    */
     /**
      * Variant 20 passes the section's items and the click callback straight to the renderer.
      */
@@ -166,7 +211,7 @@ public final class ComposeBlockLambda implements CancelAction {
      * draws every speaker with its dim state and spread.
      */
     private final Object drawWaveform(Object firstArg, Object secondArg, Object thirdArg) {
-        SoundStage stage = (SoundStage) this.first;
+        StageSettings stage = (StageSettings) this.first;
         FlowSource intensity = (FlowSource) this.second;
         DrawScope drawScope = (DrawScope) firstArg;
         float time = (Float) secondArg;
@@ -179,13 +224,13 @@ public final class ComposeBlockLambda implements CancelAction {
         // to -6.
         float angle = (((Number) intensity.getValue()).floatValue() * 0.6F + 0.4F) * swing + -28.0F;
         long size = drawScope.size();
-        StageBounds bounds = stage.bounds();
+        StageBox bounds = stage.computeReverb();
         PerspectiveTransform transform = new PerspectiveTransform(size, bounds, angle, 30.0F);
         // The band level is amplified 2.2 times and capped at 1, so any level of about 0.455 or
         // more drives the full pulse. A level of 0.2 gives 0.44.
         float level = Math.min(1.0F, spectrum.band.level * 2.2F);
         float pulse = ((Number) intensity.getValue()).floatValue() * level;
-        List speakers = stage.speakers;
+        List speakers = stage.objects;
         // 1 when some speaker is soloed and not muted
         int anySolo;
         // anySolo ends as 1 only when at least one speaker is soloed and not muted. An empty list
@@ -207,7 +252,7 @@ public final class ComposeBlockLambda implements CancelAction {
             }
             anySolo = 0;
         }
-        float width = stage.bounds().width;
+        float width = stage.computeReverb().width;
         // The capacity falls back to 10 when speakers does not report a size.
         int capacity = CollectionsKt.collectionSizeOrDefault(speakers, 10);
         ArrayList list = new ArrayList<>(capacity);
@@ -237,17 +282,71 @@ public final class ComposeBlockLambda implements CancelAction {
             }
             list.add(new TickData(id, role, x, y, z, null, pulse, dimmed, spread));
         }
-        ComposeHelpersKt.drawDial(drawScope, transform, list, stage.config, null,
+        ComposeHelpersKt.drawDial(drawScope, transform, list, stage.listener, null,
                 ((Number) intensity.getValue()).floatValue(), true);
         return Unit.INSTANCE;
     }
 
+    /* Left out (README): a copy of foundation's pointer-input press handling, reached only from the library's own code.
+    /**
+     * This returns a Modifier instead of Unit. All remembered slots live in the replace group
+     * opened first and closed just before the return.
+     */
+    /*
+    private final Object buildPointerInput(Object firstArg, Object secondArg, Object thirdArg) {
+        PointerCallbacks callbacks = (PointerCallbacks) this.first;
+        GestureKey key = (GestureKey) this.second;
+        Modifier modifier = (Modifier) firstArg;
+        Composer composer = (Composer) secondArg;
+        ((Integer) thirdArg).getClass();
+        composer.startReplaceGroup(-102778667);
+        // Each rememberedValue call reads the next stored slot in order. Adding, removing or
+        // reordering remember steps here changes which value each step gets back. A slot still
+        // holding DefaultHolder.defaultInstance means nothing has been stored yet.
+        Object scopeValue = composer.rememberedValue();
+        EmptyValue empty = DefaultHolder.defaultInstance;
+        // The coroutine scope and the press state are created once and kept for as long as this
+        // slot exists.
+        if (scopeValue == empty) {
+            scopeValue = Objects2.rememberScope(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        Object stateValue = composer.rememberedValue();
+        if (stateValue == empty) {
+            stateValue = UiHelpers.mutableStateOf(null);
+            composer.updateRememberedValue(stateValue);
+        }
+        MutableState pressState = (MutableState) stateValue;
+        // The handler is given the state holder returned here, not callbacks directly.
+        MutableState currentCallbacks = UiHelpers.rememberUpdated(callbacks, composer);
+        boolean keyChanged = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        // A new key replaces both the disposable effect and the pointer handler.
+        if (keyChanged || effect == empty) {
+            effect = new PointerEffect(pressState, key, (byte) 4);
+            composer.updateRememberedValue(effect);
+        }
+        Objects2.disposableEffect(key, (Function1) effect, composer);
+        boolean changed = composer.changedInstance(scope) | composer.changed(key) | composer.changed(currentCallbacks);
+        Object handlerValue = composer.rememberedValue();
+        if (changed || handlerValue == empty) {
+            handlerValue = new PointerHandler(scope, pressState, key, currentCallbacks);
+            composer.updateRememberedValue(handlerValue);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+        Modifier result = PointerModifiers.pointerInput(ModifierCompanion.INSTANCE, key, handler);
+        composer.end(false);
+        return result;
+    }
+
+    */
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         byte variant = this.variant;
         // matchedCurve and showAllAction start as null and are set only in the bodies for variants
         // 4 and 0.
-        CurveData matchedCurve = null;
+        MeasuredResponse matchedCurve = null;
         ActionCallback showAllAction = null;
         // In flags, bit 2 marks an argument as unchanged and bit 4 marks it as changed.
         int unchangedBit = 2;
@@ -571,7 +670,7 @@ public final class ComposeBlockLambda implements CancelAction {
                 }
             case 4:
                 {
-                    EqualizerState equalizer = (EqualizerState) first;
+                    HeadphoneProfile equalizer = (HeadphoneProfile) first;
                     FlowSource curveState = (FlowSource) second;
                     ColumnScope scope = (ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
@@ -614,15 +713,15 @@ public final class ComposeBlockLambda implements CancelAction {
                         AudioUiHelpers.legendItem(6, AudioUiHelpers.correctedColor, composer,
                                 AppSettings2.stringResource(R.string.eqx_legend_corrected, composer));
                         HelperUtils.setAndSubmit(composer, true, companion, 8.0F, composer);
-                        CurveData curve = (CurveData) curveState.getValue();
+                        MeasuredResponse curve = (MeasuredResponse) curveState.getValue();
                         // matchedCurve stays null unless an equalizer is given and the curve's
                         // profile id equals the equalizer's id. A curve that belongs to another
                         // profile therefore never reaches the chart.
                         if (equalizer != null) {
-                            CurveProfile profile;
+                            EventMessage profile;
                             String profileId;
-                            if (curve != null && (profile = curve.profile) != null) {
-                                profileId = profile.id;
+                            if (curve != null && (profile = curve.variant) != null) {
+                                profileId = profile.path;
                             } else {
                                 profileId = null;
                             }
@@ -977,14 +1076,77 @@ public final class ComposeBlockLambda implements CancelAction {
                     }
                     return unit;
                 }
+            /* Left out (README): a copy of foundation's animatedSelectionMagnifier, reached only from the library's own code.
+            case 16:
+                {
+                    ActionCallback offsetSource = (ActionCallback) first;
+                    Function1 modifierFactory = (Function1) second;
+                    Modifier modifier = (Modifier) firstArg;
+                    Composer composer = (Composer) secondArg;
+                    ((Integer) thirdArg).getClass();
+                    composer.startReplaceGroup(759876635);
+                    // The derived state and the animator are each created once and then kept. The
+                    // animator's start value is the derived value at first composition only; the
+                    // task receives both target and animator.
+                    Object derivedValue = composer.rememberedValue();
+                    if (derivedValue == empty) {
+                        derivedValue = DerivedStates.derived(offsetSource);
+                        composer.updateRememberedValue(derivedValue);
+                    }
+                    FlowSource target = (FlowSource) derivedValue;
+                    Object animatorValue = composer.rememberedValue();
+                    if (animatorValue == empty) {
+                        Offset initial = (Offset) target.getValue();
+                        long packed = initial.packedValue;
+                        VectorConverter converter = OffsetConverters.converter;
+                        long threshold = OffsetConverters.threshold;
+                        Offset visibilityThreshold = new Offset(threshold);
+                        animatorValue = new OffsetAnimator(initial, converter, visibilityThreshold, 8);
+                        composer.updateRememberedValue(animatorValue);
+                    }
+                    OffsetAnimator animator = (OffsetAnimator) animatorValue;
+                    boolean changed = composer.changedInstance(animator);
+                    Object task = composer.rememberedValue();
+                    // The task is rebuilt only when the animator instance changes. The animator is
+                    // remembered without keys, so after first composition it does not change.
+                    if (changed || task == empty) {
+                        task = new AnimateTask(target, animator, null, (byte) 12);
+                        composer.updateRememberedValue(task);
+                    }
+                    // Unit is passed as the key, and it never changes.
+                    Objects2.launchedEffect((Function2) task, composer, unit);
+                    AnimatedValue current = animator.current;
+                    boolean currentChanged = composer.changed(current);
+                    Object reader = composer.rememberedValue();
+                    if (currentChanged || reader == empty) {
+                        reader = new OffsetReader(current, (byte) 10);
+                        composer.updateRememberedValue(reader);
+                    }
+                    // This body returns the Modifier built by modifierFactory, not Unit. The
+                    // reader is rebuilt whenever animator.current changes.
+                    Modifier result = (Modifier) modifierFactory.invoke((ActionCallback) reader);
+                    // This closes the group opened before the remember steps, so every slot read
+                    // above stays inside it.
+                    composer.end(false);
+                    return result;
+                }
+            */
             case 17:
                 return renderAlbumsSection(firstArg, secondArg, thirdArg);
             case 18:
                 return renderItemList(firstArg, secondArg, thirdArg);
+            /* Left out (README): a copy of Compose ui.text's setFontAttributes span typeface resolution, reached only from the library's own code.
+            case 19:
+                return applySpanTypeface(firstArg, secondArg, thirdArg);
+            */
             case 20:
                 return renderTrackSection(firstArg, secondArg, thirdArg);
             case 21:
                 return drawWaveform(firstArg, secondArg, thirdArg);
+            /* Left out (README): a copy of foundation's pointer-input press handling, reached only from the library's own code.
+            case 22:
+                return buildPointerInput(firstArg, secondArg, thirdArg);
+            */
             default:
                 {
                     ArtistSheet sheet = (ArtistSheet) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -34,6 +35,7 @@ public final class ComposeContentLambda2 implements CancelAction {
 
     public final Object capture4;
 
+    /* Left out (README): a copy of androidx.compose.foundation's context menu item (ContextMenuScope.item: label precondition and menu row), reached only from the library's own code.
     public ComposeContentLambda2(BiFunction2 labelProvider, ActionSource menuSource, CancelAction content, ActionCallback onClick) {
         kind = 5;
         capture1 = labelProvider;
@@ -41,6 +43,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         capture3 = content;
         capture4 = onClick;
     }
+    */
 
     /**
      * Generic form for every other kind. The caller must pass captures in the order the selected
@@ -83,8 +86,10 @@ public final class ComposeContentLambda2 implements CancelAction {
         // Any kind outside 0..14 falls through to the magnifier body, so an unknown kind does not
         // fail here. It fails later, in the casts, if the arguments do not fit.
         switch (kind) {
+            /* Left out (README): a copy of androidx.compose.foundation's LazyLayout (lazy layout body with prefetch scheduler), reached only from the library's own code.
             case 0:
                 return composeLazyLayout((StateHolder) p1, (Composer) p2, (Integer) p3);
+            */
             case 1:
                 return drawCompressorMeter((DrawingScope) p1, (Float) p2, (FrameState) p3);
             case 2:
@@ -93,8 +98,10 @@ public final class ComposeContentLambda2 implements CancelAction {
                 return composeMixerSection((RowScope) p1, (Composer) p2, (Integer) p3);
             case 4:
                 return composeMixerSends((RowScope) p1, (Composer) p2, (Integer) p3);
+            /* Left out (README): a copy of androidx.compose.foundation's context menu item (ContextMenuScope.item: label precondition and menu row), reached only from the library's own code.
             case 5:
                 return composeContextMenu((ContextMenuColors) p1, (Composer) p2, (Integer) p3);
+            */
             case 6:
                 return composeEditCoverAndAvatar((ColumnScope) p1, (Composer) p2, (Integer) p3);
             case 7:
@@ -112,9 +119,13 @@ public final class ComposeContentLambda2 implements CancelAction {
             case 13:
                 return composeDownloadsUsage((ColumnScope) p1, (Composer) p2, (Integer) p3);
             case 14:
-                return composePanel((ColumnScope) p1, (Composer) p2, (Integer) p3);
+                return composePanel((js2) p1, (Composer) p2, (Integer) p3);
+            /* Left out (README): a copy of androidx.compose.foundation's text magnifier modifier (Modifier.magnifier of the text selection handles), reached only from the library's own code.
             default:
                 return magnifierModifier((Modifier) p1, (Composer) p2, (Integer) p3);
+            */
+            default:
+                return Unit.INSTANCE;
         }
     }
 
@@ -123,6 +134,7 @@ public final class ComposeContentLambda2 implements CancelAction {
      * groups here must stay the same on every recomposition. Adding or removing a call in only one
      * branch would shift every later slot.
      */
+    /* Left out (README): a copy of androidx.compose.foundation's LazyLayout (lazy layout body with prefetch scheduler), reached only from the library's own code.
     private Object composeLazyLayout(StateHolder stateHolder, Composer composer, int i) {
         LazyPrefetchState prefetchState = (LazyPrefetchState) this.capture1;
         Modifier modifier = (Modifier) this.capture2;
@@ -224,6 +236,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         SubcomposeLayouts.layout(subcomposeState, modifier, (BiFunction2) rememberedMeasure, composer, 8);
         return Unit.INSTANCE;
     }
+    */
 
     private Object drawCompressorMeter(DrawingScope drawingScope, float time, FrameState frameState) {
         MeterHistory history = (MeterHistory) this.capture1;
@@ -239,7 +252,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             // 400000000 ns is 0.4 s. If live waveform data arrived within that window, the real
             // smoothed level is used, scaled by 2.6. Otherwise a synthetic level is made from
             // three sines.
-            if (System.nanoTime() - RenderHelper.lastWaveformNanos < 400000000L) {
+            if (System.nanoTime() - RenderHelper.lastWriteNanos < 400000000L) {
                 level = frameState.level.smoothedLevel * 2.6F;
             } else {
                 // Worked example at time 0: base = 0.18, mid = sin(1)*0.1 + 0.18 ≈ 0.264, and the
@@ -723,20 +736,21 @@ public final class ComposeContentLambda2 implements CancelAction {
         return result;
     }
 
-    private Object composePanel(ColumnScope columnScope, Composer composer, int i) {
-        PanelState state = (PanelState) this.capture1;
-        Function1 firstHandler = (Function1) this.capture2;
-        Function1 secondHandler = (Function1) this.capture3;
-        PanelController controller = (PanelController) this.capture4;
+    private Object composePanel(js2 columnScope, Composer composer, int i) {
+        QueueSource state = (QueueSource) this.capture1;
+        zx1 firstHandler = (zx1) this.capture2;
+        zx1 secondHandler = (zx1) this.capture3;
+        QueueHolder controller = (QueueHolder) this.capture4;
         columnScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            PanelViews.panel(state, firstHandler, secondHandler, controller, composer, 0);
+            MusicComposablesKt.ArtistCarousel(state, firstHandler, secondHandler, controller, (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
+    /* Left out (README): a copy of androidx.compose.foundation's text magnifier modifier (Modifier.magnifier of the text selection handles), reached only from the library's own code.
     private Object magnifierModifier(Modifier modifier, Composer composer, int i) {
         HandleState handle = (HandleState) this.capture1;
         FieldState field = (FieldState) this.capture2;
@@ -796,6 +810,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         composer.endGroup(false);
         return result;
     }
+    */
 
     private Object composeBackButton(ColumnScope columnScope, Composer composer, int i) {
         String str = (String) this.capture1;
@@ -807,11 +822,11 @@ public final class ComposeContentLambda2 implements CancelAction {
             InsetsSpec insets = ByteReader.defaultInsets;
             EmptyModifier modifier = EmptyModifier.instance;
             Modifier applyWrapContentHeight = Padding.paddingEach(ByteReader.applyPadding(modifier, insets), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            LayoutResult rowResultCreateRow = RowLayouts.createRow(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);
+            LayoutResult rowResultCreateRow = RowLayouts.createRow(LinearPlacement.verticalCenter, Alignments.verticalBiasTop, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
             ComposeNode currentCompositionLocalMap = composer.currentScope();
             Modifier modifierCreateLayout = ComposeLayout.createLayout(composer, applyWrapContentHeight);
-            Icons.defaults.getClass();
+            UiNodeFactory.companion.getClass();
             ComposableFunc constructor = ComposerKeys.nodeFactory;
             composer.startNode();
             // On the first composition a node is created; on later passes the existing node is
@@ -832,8 +847,8 @@ public final class ComposeContentLambda2 implements CancelAction {
             Composer2.setEmpty(composer, setMeasurePolicy);
             Key4 setDensity = ComposerKeys.setModifier;
             Composer2.set(setDensity, composer, modifierCreateLayout);
-            Vertical endAlignment2 = RenderHelper.biasCenter;
-            RowLayoutResult layoutColumnLayout = Layouts.createLayout(LinearPlacement.horizontalStart, endAlignment2, composer, 48);
+            VerticalAlignment endAlignment2 = Alignments.biasCenter;
+            LayoutResult layoutColumnLayout = Layouts.createLayout(LinearPlacement.horizontalStart, endAlignment2, composer, 48);
             int i1CurrentCompositeKeyHash = Long.hashCode(composer.compositionKey);
             ComposeNode currentCompositionLocalMap2 = composer.currentScope();
             Modifier modifierCreateLayout2 = ComposeLayout.createLayout(composer, modifier);
@@ -868,6 +883,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         return Unit.INSTANCE;
     }
 
+    /* Left out (README): a copy of androidx.compose.foundation's context menu item (ContextMenuScope.item: label precondition and menu row), reached only from the library's own code.
     private Object composeContextMenu(ContextMenuColors contextMenuColors, Composer composer, int i) {
         BiFunction2 labelProvider = (BiFunction2) this.capture1;
         ActionSource menuSource = (ActionSource) this.capture2;
@@ -895,6 +911,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         }
         return Unit.INSTANCE;
     }
+    */
 
     private Object composeDownloadsUsage(ColumnScope columnScope, Composer composer, int i) {
         Context context = (Context) this.capture1;
@@ -924,12 +941,12 @@ public final class ComposeContentLambda2 implements CancelAction {
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.instance;
             Modifier modifierPaddingVertical = AlignmentModifiers.paddingVertical(AlignmentModifiers.fillWidth(modifier, 1.0f), 194.0f);
-            Alignment topStart = RenderHelper.alignTopStart;
-            MeasurePolicy maxIntrinsicHeight4 = LocalProviders.findLocal(topStart, false);
+            Alignment topStart = Alignments.topStart;
+            l93 maxIntrinsicHeight4 = LocalProviders.findLocal(topStart, false);
             int i1CurrentCompositeKeyHash = Long.hashCode(composer.compositionKey);
             ComposeNode currentCompositionLocalMap = composer.currentScope();
             Modifier modifierCreateLayout = ComposeLayout.createLayout(composer, modifierPaddingVertical);
-            Icons.defaults.getClass();
+            UiNodeFactory.companion.getClass();
             ComposableFunc constructor = ComposerKeys.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -949,9 +966,9 @@ public final class ComposeContentLambda2 implements CancelAction {
             Key4 setMeasurePolicy = ComposerKeys.setModifier;
             Composer2.set(setMeasurePolicy, composer, modifierCreateLayout);
             ProfileUiHelpers.ProfileBanner((ProfileData) profile.getValue(), str, 150.0f, null, null, composer, 384);
-            Alignment endAlignment = RenderHelper.alignTopEnd;
-            SpacingHolder spacing = SpacingHolder.instance;
-            Modifier modifierSizeOf = ComposeBaseActivity.sizeOf(Padding.paddingAll(spacing.align(modifier, endAlignment), 16.0f), DpFactory.circleShape());
+            Alignment endAlignment = Alignments.topEnd;
+            g40 spacing = g40.a;
+            Modifier modifierSizeOf = ComposeBaseActivity.sizeOf(Padding.paddingAll(spacing.a(modifier, endAlignment), 16.0f), DpFactory.circleShape());
             long j = Color2.Black;
             long jCopy = Color2.copy(0.5f, j);
             ShapeSpec roundedShape = ComposeBaseActivity.roundedShape;
@@ -966,8 +983,8 @@ public final class ComposeContentLambda2 implements CancelAction {
                 composer.updateRememberedValue(coverAction);
             }
             Modifier modifierPaddingXY = Padding.paddingXY(ClickableModifiers.clickable(modifierBackground, false, null, (ActionCallback) coverAction, 15), 16.0f, 10.0f);
-            Vertical centerAlignment5 = RenderHelper.biasCenter;
-            RowLayoutResult layoutColumnLayout = Layouts.createLayout(LinearPlacement.horizontalStart, centerAlignment5, composer, 48);
+            VerticalAlignment centerAlignment5 = Alignments.biasCenter;
+            LayoutResult layoutColumnLayout = Layouts.createLayout(LinearPlacement.horizontalStart, centerAlignment5, composer, 48);
             int i1CurrentCompositeKeyHash2 = Long.hashCode(composer.compositionKey);
             ComposeNode currentCompositionLocalMap2 = composer.currentScope();
             Modifier modifierCreateLayout2 = ComposeLayout.createLayout(composer, modifierPaddingXY);
@@ -989,8 +1006,8 @@ public final class ComposeContentLambda2 implements CancelAction {
             TextStyle bodyStyle = TextStyle.bodyStyle;
             TextBuilder.text(strStringResource, null, white, UiHelpers3.intToTextUnit(14), null, bodyStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             composer.endGroup(true);
-            Modifier modifierPaddingEach = Padding.paddingEach(spacing.align(modifier, RenderHelper.alignBottomStart), 20.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy maxIntrinsicHeight2 = LocalProviders.findLocal(topStart, false);
+            Modifier modifierPaddingEach = Padding.paddingEach(spacing.a(modifier, Alignments.bottomStart), 20.0f, 0.0f, 0.0f, 0.0f, 14);
+            l93 maxIntrinsicHeight2 = LocalProviders.findLocal(topStart, false);
             int i1CurrentCompositeKeyHash3 = Long.hashCode(composer.compositionKey);
             ComposeNode currentCompositionLocalMap3 = composer.currentScope();
             Modifier modifierCreateLayout3 = ComposeLayout.createLayout(composer, modifierPaddingEach);
@@ -1006,7 +1023,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             Composer2.set(setMeasurePolicy, composer, modifierCreateLayout3);
             // The avatar's icon resource is read from the same profile value as the banner.
             ProfileUiHelpers.ProfileAvatar((ProfileData) profile.getValue(), str, 96.0f, null, ((ProfileData) profile.getValue()).iconResource(), null, composer, 384, 40);
-            Modifier modifierWithSolidBackground = ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.sizeOf(AlignmentModifiers.paddingRtl(spacing.align(modifier, RenderHelper.alignBottomEnd), 34.0f), DpFactory.defaultDp), white, roundedShape);
+            Modifier modifierWithSolidBackground = ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.sizeOf(AlignmentModifiers.paddingRtl(spacing.a(modifier, Alignments.bottomEnd), 34.0f), DpFactory.defaultDp), white, roundedShape);
             boolean zChanged = composer.changedInstance(avatarLauncher);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == empty) {
@@ -1014,7 +1031,7 @@ public final class ComposeContentLambda2 implements CancelAction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierClickable = ClickableModifiers.clickable(modifierWithSolidBackground, false, null, (ActionCallback) objRememberedValue, 15);
-            MeasurePolicy maxIntrinsicHeight3 = LocalProviders.findLocal(RenderHelper.alignCenter, false);
+            l93 maxIntrinsicHeight3 = LocalProviders.findLocal(Alignments.alignCenter, false);
             int i1CurrentCompositeKeyHash4 = Long.hashCode(composer.compositionKey);
             ComposeNode currentCompositionLocalMap4 = composer.currentScope();
             Modifier modifierCreateLayout4 = ComposeLayout.createLayout(composer, modifierClickable);
@@ -1067,11 +1084,11 @@ public final class ComposeContentLambda2 implements CancelAction {
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.instance;
             Modifier modifierPaddingWithFlags = Padding.paddingWithFlags(ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.sizeOf(AlignmentModifiers.fillWidth(modifier, 1.0f), DpFactory.roundedCorners(22.0f)), Color2.copy(0.06f, ((ColorScheme) composer.consume(LocalColors.current)).packedColor), ComposeBaseActivity.roundedShape), 0.0f, 6.0f, 1);
-            LayoutResult rowResultCreateRow = RowLayouts.createRow(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);
+            LayoutResult rowResultCreateRow = RowLayouts.createRow(LinearPlacement.verticalCenter, Alignments.verticalBiasTop, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
             ComposeNode currentCompositionLocalMap = composer.currentScope();
             Modifier modifierCreateLayout = ComposeLayout.createLayout(composer, modifierPaddingWithFlags);
-            Icons.defaults.getClass();
+            UiNodeFactory.companion.getClass();
             ComposableFunc constructor = ComposerKeys.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
@@ -1136,12 +1153,12 @@ public final class ComposeContentLambda2 implements CancelAction {
                     str = fallback != null ? fallback.thumbnail : null;
                 }
                 Modifier modifierPaddingXY = Padding.paddingXY(AlignmentModifiers.fillWidth(modifier, 1.0f), 14.0f, 7.0f);
-                Vertical centerAlignment2 = RenderHelper.biasCenter;
-                RowLayoutResult rowResultCreateRow2 = Layouts.createLayout(LinearPlacement.horizontalStart, centerAlignment2, composer, 48);
+                VerticalAlignment centerAlignment2 = Alignments.biasCenter;
+                LayoutResult rowResultCreateRow2 = Layouts.createLayout(LinearPlacement.horizontalStart, centerAlignment2, composer, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compositionKey);
                 ComposeNode currentCompositionLocalMap2 = composer.currentScope();
                 Modifier modifierCreateLayout2 = ComposeLayout.createLayout(composer, modifierPaddingXY);
-                Icons.defaults.getClass();
+                UiNodeFactory.companion.getClass();
                 ComposableFunc constructor2 = ComposerKeys.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1213,7 +1230,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         float f7 = fIntBitsToFloat * 0.42f;
         // As in the meter, this is true only when live waveform data arrived within the last 0.4
         // s.
-        boolean z = System.nanoTime() - RenderHelper.lastWaveformNanos < 400000000L;
+        boolean z = System.nanoTime() - RenderHelper.lastWriteNanos < 400000000L;
         LevelSnapshot level = frameState.level;
         float f8 = level.peakLevel;
         float nextThreshold = waveState.nextThreshold;

@@ -93,6 +93,89 @@ public abstract class ComposeHelpersKt {
         return value;
     }
 
+    /* Left out (README): a copy of activity-compose's rememberLauncherForActivityResult, reached only from the library's own code.
+    /**
+     * Returns a launcher kept in the composition and registers it with the registry of the nearest
+     * owner. The s13.a local is tried first, then the context chain. If neither yields an owner,
+     * the no-owner report below is reached and null is returned.
+     */
+    /*
+    public static final j73 rememberActivityResultLauncher(final g36 contract, final zx1 onResult, final d02 composer, final int changed) {
+        cg2.C(contract, composer);
+        final fo3 currentOnResult = cg2.C(onResult, composer);
+        final Object[] inputs = new Object[0];
+        Object keyFactory = composer.P();
+        final en0 empty = fn0.a;
+        if (keyFactory == empty) {
+            keyFactory = new t4((byte)3);
+            composer.l0(keyFactory);
+        }
+        final String key = (String)nk2.Z(inputs, null, (xx1)keyFactory, composer, 3072, 6);
+        gl0 registryOwner = (gl0)composer.j(s13.a);
+        if (registryOwner == null) {
+            composer.b0(1213380307);
+            Context context = (Context)composer.j(AndroidCompositionLocals_androidKt.b);
+            // Walk the context wrappers until a registry owner is found
+            while (true) {
+                // Only a ContextWrapper that is also a gl0 is accepted. A context that is not a
+                // ContextWrapper ends the walk with null, even if it implements gl0.
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof gl0)) {
+                        context = ((ContextWrapper)context).getBaseContext();
+                        continue;
+                    }
+                }
+                else {
+                    context = null;
+                }
+                registryOwner = (gl0)context;
+                break;
+            }
+        }
+        else {
+            composer.b0(1213379439);
+        }
+        composer.p(false);
+        if (registryOwner != null) {
+            final fl0 registry = registryOwner.s;
+            Object holderValue = composer.P();
+            if (holderValue == empty) {
+                holderValue = new b6();
+                composer.l0(holderValue);
+            }
+            final b6 launcherHolder = (b6)holderValue;
+            Object launcherValue = composer.P();
+            if (launcherValue == empty) {
+                launcherValue = new j73(launcherHolder);
+                composer.l0(launcherValue);
+            }
+            final j73 launcher = (j73)launcherValue;
+            // The registration block is rebuilt on first composition or when the holder, registry,
+            // key, contract or currentOnResult changes.
+            final boolean registerChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(key) | composer.h(contract) | composer.f(currentOnResult);
+            Object registerValue = composer.P();
+            if (registerChanged || registerValue == empty) {
+                final g6 register = new g6(launcherHolder, registry, key, contract, currentOnResult, (byte)0);
+                composer.l0(register);
+                registerValue = register;
+            }
+            final zx1 registerEffect = (zx1)registerValue;
+            // The p61 wrapping that block is keyed only on registry, key and contract. A change to
+            // currentOnResult alone keeps the existing p61.
+            final boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
+            Object effectValue = composer.P();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new p61(registerEffect);
+                composer.l0(effectValue);
+            }
+            final p61 disposableEffect = (p61)effectValue;
+            return launcher;
+        }
+        g.n("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
+    }
+
+    */
     public static jj3 withOwnerClick(final jj3 modifier, final nu2 source) {
         // These getClass() calls make a null modifier or source fail here with a
         // NullPointerException.
@@ -101,6 +184,73 @@ public abstract class ComposeHelpersKt {
         return pf2.u(cy.u(modifier, new u31((byte)16)), new w(source, (byte)16));
     }
 
+    /* Left out (README): a copy of Compose ui.text's TypefaceAdapter synthesis, reached only from the library's own code.
+    /**
+     * Applies synthesis to a platform Typeface. Bit 0x1 of synthesis allows weight synthesis and
+     * bit 0x2 allows style synthesis. A value that is not a Typeface, or one that needs neither,
+     * is returned as the same object.
+     */
+    /*
+    public static final Object resolveTypeface(final int synthesis, final Object typeface, final gq4 request, final ru1 fontWeight, final int fontStyle) {
+        if (typeface instanceof Typeface) {
+            final boolean notItalic = false;
+            int synthesizeWeight;
+            // Weight is synthesized only when request.b differs from fontWeight and both
+            // comparisons against the ru1.n threshold pass.
+            if ((synthesis & 0x1) != 0x0 && !fi2.H(request.b, fontWeight)) {
+                final ru1 threshold = ru1.n;
+                if (fontWeight.a(threshold) >= 0 && fi2.Q(request.b.i, threshold.i) < 0) {
+                    synthesizeWeight = 1;
+                }
+                else {
+                    synthesizeWeight = 0;
+                }
+            }
+            else {
+                synthesizeWeight = 0;
+            }
+            int synthesizeStyle;
+            if ((synthesis & 0x2) != 0x0) {
+                request.getClass();
+                // Any nonzero fontStyle triggers style synthesis, but only style 1 turns italic
+                // on. Other nonzero styles recreate the typeface with italic false.
+                if (fontStyle != 0) {
+                    synthesizeStyle = 1;
+                }
+                else {
+                    synthesizeStyle = 0;
+                }
+            }
+            else {
+                synthesizeStyle = 0;
+            }
+            if (synthesizeStyle == 0 && synthesizeWeight == 0) {
+                return typeface;
+            }
+            int weight;
+            // Without weight synthesis, request.b keeps its own weight, so only the style changes.
+            if (synthesizeWeight != 0) {
+                weight = fontWeight.i;
+            }
+            else {
+                weight = request.b.i;
+            }
+            boolean italic = notItalic;
+            if (synthesizeStyle != 0) {
+                if (fontStyle == 1) {
+                    italic = true;
+                }
+            }
+            else {
+                request.getClass();
+            }
+            // Typeface.create with an explicit weight needs API level 28.
+            return Typeface.create((Typeface)typeface, weight, italic);
+        }
+        return typeface;
+    }
+
+    */
     /**
      * Codes 0 to 4 map in order, and any other code falls back to ARGB_8888, the same as 0.
      */
@@ -123,6 +273,174 @@ public abstract class ComposeHelpersKt {
         return Bitmap.Config.ARGB_8888;
     }
 
+    /* Left out (README): a copy of Compose ui's AnnotatedString -> ClipData parcel encoding, reached only from the library's own code.
+    /**
+     * Copies the text as plain-text ClipData. Each span style is written into a Parcel,
+     * Base64-encoded and attached as an Annotation keyed androidx.compose.text.SpanStyle over the
+     * span's range. A null input returns null, and with no span styles the ClipData holds the bare
+     * text.
+     */
+    /*
+    public static final xg0 toClipEntry(final th annotatedString) {
+        if (annotatedString == null) {
+            return null;
+        }
+        List spanStyles = annotatedString.m;
+        final qf1 emptyList = qf1.i;
+        final List styles = spanStyles == null ? emptyList : spanStyles;
+        CharSequence text = annotatedString.l;
+        if (!styles.isEmpty()) {
+            final SpannableString spannableString = new SpannableString(text);
+            final dy0 encoder = new dy0();
+            encoder.a = Parcel.obtain();
+            if (spanStyles == null) {
+                spanStyles = emptyList;
+            }
+            final int size = spanStyles.size();
+            for (int index = 0; index < size; index++) {
+                final sh range = (sh)spanStyles.get(index);
+                final ve5 spanStyle = (ve5)range.a;
+                final int start = range.b;
+                final int end = range.c;
+                // The Parcel is recycled and replaced at the start of every span, so each
+                // annotation carries only its own span's fields.
+                encoder.a.recycle();
+                encoder.a = Parcel.obtain();
+                final wv5 foreground = spanStyle.a;
+                final long background = spanStyle.l;
+                final long letterSpacing = spanStyle.h;
+                final long fontSize = spanStyle.b;
+                final long foregroundColor = foreground.a();
+                final long unspecifiedColor = pi0.g;
+                if (!j46.a(foregroundColor, unspecifiedColor)) {
+                    // Every present field follows a tag byte from 1 to 12. Unspecified colours and
+                    // sizes and null fields write nothing, so the payload can only be read by
+                    // following the tags.
+                    encoder.c((byte)1);
+                    final long color = spanStyle.a.a();
+                    encoder.a.writeLong(color);
+                }
+                final long unspecifiedUnit = gx5.c;
+                final boolean fontSizeUnspecified = gx5.a(fontSize, unspecifiedUnit);
+                // synthesisCode starts at 2 and is only written under tag 5. The value 0 maps to
+                // 0, 65535 to 1, 1 keeps 2, 2 maps to 3, and any other value maps to 0.
+                int synthesisCode = 2;
+                if (!fontSizeUnspecified) {
+                    encoder.c((byte)2);
+                    encoder.e(fontSize);
+                }
+                final ru1 fontWeight = spanStyle.c;
+                if (fontWeight != null) {
+                    encoder.c((byte)3);
+                    final int weight = fontWeight.i;
+                    encoder.a.writeInt(weight);
+                }
+                final nu1 fontStyle = spanStyle.d;
+                if (fontStyle != null) {
+                    final int styleValue = fontStyle.a;
+                    encoder.c((byte)4);
+                    // Only a style value of 1 is written as 1; 0 and every other value are written
+                    // as 0.
+                    encoder.c(styleValue == 0 || styleValue != 1 ? (byte)0 : (byte)1);
+                }
+                final ou1 fontSynthesis = spanStyle.e;
+                if (fontSynthesis != null) {
+                    final int synthesisValue = fontSynthesis.a;
+                    encoder.c((byte)5);
+                    if (synthesisValue != 0) {
+                        if (synthesisValue == 65535) {
+                            synthesisCode = 1;
+                        }
+                        else if (synthesisValue != 1) {
+                            if (synthesisValue == 2) {
+                                synthesisCode = 3;
+                            }
+                            else {
+                                synthesisCode = 0;
+                            }
+                        }
+                    }
+                    else {
+                        synthesisCode = 0;
+                    }
+                    encoder.c((byte)synthesisCode);
+                }
+                final String featureSettings = spanStyle.g;
+                if (featureSettings != null) {
+                    encoder.c((byte)6);
+                    encoder.a.writeString(featureSettings);
+                }
+                if (!gx5.a(letterSpacing, unspecifiedUnit)) {
+                    encoder.c((byte)7);
+                    encoder.e(letterSpacing);
+                }
+                final qz baselineShift = spanStyle.i;
+                if (baselineShift != null) {
+                    final float shift = baselineShift.a;
+                    encoder.c((byte)8);
+                    encoder.d(shift);
+                }
+                final xv5 geometricTransform = spanStyle.j;
+                if (geometricTransform != null) {
+                    encoder.c((byte)9);
+                    encoder.d(geometricTransform.a);
+                    encoder.d(geometricTransform.b);
+                }
+                if (!j46.a(background, unspecifiedColor)) {
+                    encoder.c((byte)10);
+                    encoder.a.writeLong(background);
+                }
+                final yt5 textDecoration = spanStyle.m;
+                if (textDecoration != null) {
+                    encoder.c((byte)11);
+                    final int decoration = textDecoration.a;
+                    encoder.a.writeInt(decoration);
+                }
+                final g65 shadow = spanStyle.n;
+                if (shadow != null) {
+                    encoder.c((byte)12);
+                    final long shadowColor = shadow.a;
+                    encoder.a.writeLong(shadowColor);
+                    final long shadowOffset = shadow.b;
+                    // The packed offset holds x in the high 32 bits and y in the low 32 bits, and
+                    // they are written x first.
+                    encoder.d(Float.intBitsToFloat((int)(shadowOffset >> 32)));
+                    encoder.d(Float.intBitsToFloat((int)(shadowOffset & 0xFFFFFFFFL)));
+                    encoder.d(shadow.c);
+                }
+                // Base64 flag 0 is DEFAULT, so the encoded string can contain line breaks.
+                final String encodeToString = Base64.encodeToString(encoder.a.marshall(), 0);
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
+                // the range is not covered by the annotation.
+                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encodeToString), start, end, 33);
+            }
+            text = spannableString;
+        }
+        final ClipData clipData = ClipData.newPlainText("plain text", text);
+        return new xg0(clipData);
+    }
+
+    */
+    /* Left out (README): a copy of foundation's text input TextFieldValue.toExtractedText, reached only from the library's own code.
+    public static final ExtractedText toExtractedText(final uv5 textFieldValue) {
+        final ExtractedText extractedText = new ExtractedText();
+        final String text = textFieldValue.a.l;
+        extractedText.text = text;
+        // A partialStartOffset of -1 reports the whole text as changed, so partialEndOffset is
+        // simply the text length.
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        extractedText.partialStartOffset = -1;
+        final long selection = textFieldValue.b;
+        extractedText.selectionStart = tw5.f(selection);
+        extractedText.selectionEnd = tw5.e(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the newline test on the
+        // text returns false.
+        extractedText.flags = !km5.l0(textFieldValue.a.l, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    */
     /**
      * Draws the aura for frameStyle. defaults bit 0x4 means intensity was omitted, and it becomes
      * 1.0. Styles with an empty color list draw nothing.
@@ -650,6 +968,45 @@ public abstract class ComposeHelpersKt {
         return sparkPath;
     }
 
+    /* Left out (README): a copy of Compose ui.text's shadow span layering, reached only from the library's own code.
+    /**
+     * Does nothing unless gn2.e0() is true and radius is positive. Each call wraps the existing p
+     * in a new l20, so shadows stack. o is raised to radius only when an earlier p exists and
+     * radius exceeds o.
+     */
+    /*
+    public static void addShadow(final ra1 target, final float radius) {
+        if (!gn2.e0() || radius <= 0.0f) {
+            return;
+        }
+        if (target.p != null && radius > target.o) {
+            target.o = radius;
+        }
+        target.p = new l20(target.p, radius, radius, 0);
+    }
+
+    */
+    /* Left out (README): a copy of kotlinx.coroutines's flow channelFlow/collect internals, reached only from the library's own code.
+    public static final Object runTransition(final uq1 context, final ny1 block, final ep5 continuation) {
+        final int bufferSetting = or1.a;
+        final nr1 body = new nr1(block, null, (byte)0);
+        final l50 overflow = l50.SUSPEND;
+        final nf1 emptyContext = nf1.i;
+        Object result = gr6.B(new xb0(body, context, emptyContext, -2, overflow), 0).a(fu3.i, continuation);
+        final j56 unit = j56.a;
+        final bt0 suspended = bt0.COROUTINE_SUSPENDED;
+        // Any result other than COROUTINE_SUSPENDED becomes unit, so callers see either the
+        // suspend marker or unit.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+
+    */
     /**
      * Gives the scale factor from source size to destination size. Ordinal 0 takes the larger
      * ratio so the destination is covered, and ordinal 1 takes the smaller so the source fits. Any
@@ -1092,6 +1449,71 @@ public abstract class ComposeHelpersKt {
         return homeIcon = imageVectorBuilder.b();
     }
 
+    /* Left out (README): a copy of kotlinx.coroutines's DispatchedContinuation claimReusable, reached only from the library's own code.
+    public static final y90 getOrCreateCancellableContinuation(final lr0 delegate) {
+        // Only g61 delegates can hand back a continuation. Every other delegate gets a new y90 in
+        // mode 1. A g61 that yields nothing reusable gets a new one in mode 2.
+        if (!(delegate instanceof g61)) {
+            return new y90(1, delegate);
+        }
+        final g61 dispatched = (g61)delegate;
+        final long stateOffset = g61.r;
+        Unsafe unsafe;
+        y90 reused;
+        y90 claimed;
+        // Claims the reusable continuation kept in the g61 state field. A null state is replaced
+        // by the h61.b marker and a new y90 is built. A y90 state is swapped for the marker and
+        // reused. The marker itself or a Throwable makes the loop read the field again, and any
+        // other state is reported as inconsistent.
+        claim: while (true) {
+            unsafe = fk.a;
+            final Object state = unsafe.getObjectVolatile(dispatched, stateOffset);
+            reused = null;
+            final n51 claimedMarker = h61.b;
+            if (state == null) {
+                unsafe.putObjectVolatile(dispatched, stateOffset, claimedMarker);
+                claimed = null;
+                break;
+            }
+            if (state instanceof y90) {
+                // The compare-and-swap is retried only while the field still holds the same state.
+                // Once another thread has changed it, the outer loop re-reads the field and sorts
+                // the new value again.
+                do {
+                    unsafe = fk.a;
+                    if (unsafe.compareAndSwapObject(dispatched, g61.r, state, claimedMarker)) {
+                        claimed = (y90)state;
+                        break claim;
+                    }
+                } while (unsafe.getObjectVolatile(dispatched, stateOffset) == state);
+                continue;
+            }
+            if (state != claimedMarker && !(state instanceof Throwable)) {
+                uy0.m(state, "Inconsistent state ");
+                return null;
+            }
+        }
+        if (claimed != null) {
+            final long continuationStateOffset = y90.r;
+            final Object continuationState = unsafe.getObjectVolatile(claimed, continuationStateOffset);
+            // A claimed continuation whose state is a qk0 with a non-null d is not reused. o() is
+            // called on it, and a fresh mode-2 y90 is returned instead.
+            if (continuationState instanceof qk0 && ((qk0)continuationState).d != null) {
+                claimed.o();
+            }
+            else {
+                unsafe.putIntVolatile(claimed, y90.p, 536870911);
+                unsafe.putObjectVolatile(claimed, continuationStateOffset, m5.i);
+                reused = claimed;
+            }
+            if (reused != null) {
+                return reused;
+            }
+        }
+        return new y90(2, delegate);
+    }
+
+    */
     /**
      * Both bounds are inclusive, so a width or height equal to the min or the max still fits.
      */
@@ -1106,6 +1528,12 @@ public abstract class ComposeHelpersKt {
         return false;
     }
 
+    /* Left out (README): a copy of Compose ui's focus modifier element, reached only from the library's own code.
+    public static final jj3 clipByFocus(final jj3 modifier, final zx1 block) {
+        return modifier.c(new fs1(block));
+    }
+
+    */
     /**
      * Returns null for null input, for input that is empty after prefix handling, and when any
      * dot-separated part of the core is not a base-10 integer. The pre-release text is kept only

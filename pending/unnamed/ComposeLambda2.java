@@ -20,6 +20,16 @@ public final class ComposeLambda2 implements Function1 {
         this.kind = kind;
         this.payload = payload;
     }
+    /* Left out (README): a copy of Compose's internal lambdas (the constructor of the StateHelper/StateOwner kind), reached only from the library's own code.
+    /**
+     * The second argument is ignored; only the StateHelper is kept, for kind 18.
+     */
+    /*
+    public ComposeLambda2(StateHelper payload, StateOwner payload2) {
+        this.kind = 18;
+        this.payload = payload;
+    }
+    */
     public final Object invoke(Object object) {
         switch (kind) {
             case 0:
@@ -70,9 +80,79 @@ public final class ComposeLambda2 implements Function1 {
                 // Uses the same convention across three masks; only the cleared bits take the
                 // passed values.
                 return AppSettings.copy((AppSettings) object, null, null, (Language) payload, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, null, false, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, -5, -1, 255);
+            /* Left out (README): a copy of Compose runtime's DisposableEffect result, reached only from the library's own code.
+            case 7:
+                ActionEvent actionEvent = (ActionEvent) object;
+                // The event argument is unused; the result depends only on the payload.
+                return new ActionResult((ActionSource) payload, ((byte) 11));
+            */
             case 8:
                 ActionEvent actionEvent2 = (ActionEvent) object;
                 return new ActionResult((PinnableItem) payload, ((byte) 13));
+            /* Left out (README): a copy of Compose foundation's rotary/notched scroll drag and event filter (cases 9, 10), reached only from the library's own code.
+            case 9: {
+                FlowSource flowSource = (FlowSource) payload;
+                // The sign is flipped here and flipped back on return, so the result is the
+                // consumed part in the caller's sign.
+                float delta = -(float) object;
+                float consumed = 0.0f;
+                // Nothing is consumed when the flow cannot move in the drag's direction.
+                if ((delta < 0.0f && !flowSource.canScrollBackward()) || (delta > 0.0f && !flowSource.canScrollForward())) {
+                    return -consumed;
+                }
+                // On entry the pending amount should be within half a notch; if not, a debug
+                // report is made and the drag carries on.
+                if (!(Math.abs(flowSource.pendingScroll) <= 0.5f)) {
+                    DebugLog.report("entered drag with non-zero pending scroll");
+                }
+                flowSource.dragging = true;
+                flowSource.pendingScroll = flowSource.pendingScroll + delta;
+                if (Math.abs(flowSource.pendingScroll) > 0.5f) {
+                    float pendingNonExact = flowSource.pendingScroll;
+                    // Rounds to the nearest whole notch; for example, 1.6 gives 2 and -0.7 gives
+                    // -1.
+                    int numNotches = Math.round(pendingNonExact);
+                    boolean forward = !flowSource.reverseDirection;
+                    ScrollTarget scrollTarget = ((ScrollTarget) flowSource.targetState.getValue()).offsetBy(numNotches, forward);
+                    if (scrollTarget != null) {
+                        ScrollTarget current = flowSource.currentTarget;
+                        // With a current target, the same move must also succeed from it, or the
+                        // step is dropped.
+                        if (current != null) {
+                            ScrollTarget coerced = current.offsetBy(numNotches, true);
+                            if (coerced != null) {
+                                flowSource.currentTarget = coerced;
+                            } else {
+                                scrollTarget = null;
+                            }
+                        }
+                    }
+                    if (scrollTarget != null) {
+                        flowSource.applyTarget(scrollTarget, flowSource.reverseDirection, true);
+                        flowSource.scrollSignal.setValue(Unit.INSTANCE);
+                        flowSource.dispatchScroll(pendingNonExact - flowSource.pendingScroll, scrollTarget);
+                    } else {
+                        // With no reachable target, any running scroll job is reset and the
+                        // resolved target is dispatched instead.
+                        ScrollJob job = flowSource.scrollJob;
+                        if (job != null) job.reset();
+                        flowSource.dispatchScroll(pendingNonExact - flowSource.pendingScroll, flowSource.resolveTarget());
+                    }
+                }
+                // Any pending amount still above half a notch is returned to the caller as
+                // unconsumed, and the accumulator is cleared.
+                if (!(Math.abs(flowSource.pendingScroll) <= 0.5f)) {
+                    delta -= flowSource.pendingScroll;
+                    flowSource.pendingScroll = 0.0f;
+                }
+                consumed = delta;
+                return -consumed;
+            }
+            case 10:
+                EventFilter eventFilter = (EventFilter) payload;
+                // A null filter accepts every value.
+                return eventFilter != null ? eventFilter.accepts(object) : true;
+            */
             case 11:
                 return AppSettings.copy((AppSettings) object, null, null, null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, (LyricsLanguage) payload, false, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, -1, -129, 255);
             case 12:
@@ -135,6 +215,14 @@ public final class ComposeLambda2 implements Function1 {
                 // keeps every field except the slots.
                 List list = ii0.g1(((MixSlot) payload), actionTarget.slots);
                 return ActionTarget.copy(actionTarget, null, 0, false, null, 0.0f, 0.0f, false, false, null, list, 1023);
+            /* Left out (README): a copy of Compose ui's Dialog show effect, reached only from the library's own code.
+            case 17:
+                ActionEvent eventVar = (ActionEvent) object;
+                Dialog dialog = (AppDialog) payload;
+                // Showing the dialog is a side effect that happens before the result is built.
+                dialog.show();
+                return new ActionResult(dialog, (byte) 14);
+            */
             case 18:
                 ((StateHelper) payload).finish(null);
                 return Unit.INSTANCE;
@@ -142,6 +230,23 @@ public final class ComposeLambda2 implements Function1 {
                 int index = (Integer) object;
                 SerialDescriptor descriptor = (SerialDescriptor) payload;
                 return descriptor.g(index) + ": " + descriptor.j(index).a();
+            /* Left out (README): a copy of Compose ui's traversal markers, reached only from the library's own code.
+            case 20:
+                Marker2 marker2 = (Marker2) object;
+                ValueBox o = (ValueBox) payload;
+                TreeNode treeNode = ((MarkerNode) marker2).treeNode;
+                List list2 = (List) o.value;
+                // The first marker creates the list and later ones append, so o.value is always
+                // non-null afterwards.
+                if (list2 != null) {
+                    list2.add(treeNode);
+                } else {
+                    list2 = Objects2.newObjectList(new TreeNode[]{treeNode});
+                }
+                o.value = list2;
+                // Nodes below a marker are not visited, so nested markers are not collected.
+                return TraversalResult.SkipSubtreeAndContinueTraversal;
+            */
             case 21:
                 ProfileData data2 = (ProfileData) object;
                 ProfileEffect profile = (ProfileEffect) payload;
@@ -164,14 +269,58 @@ public final class ComposeLambda2 implements Function1 {
                 FrameType type = (FrameType) payload;
                 // Uses the same rule; 16776191 clears bit 9, the frame-type slot.
                 return type != FrameType.NONE && !profileData.grantedEffects.contains(type.key()) ? profileData : ProfileData.copy(profileData, null, 0, false, false, false, null, null, null, null, null, ((FrameType) payload), null, false, false, false, false, null, 0, null, null, null, null, null, 0L, 16776191);
+            /* Left out (README): a copy of Compose ui's progress semantics, reached only from the library's own code.
+            case 25:
+                ComposeScope scope = (ComposeScope) object;
+                ProgressSource source = (ProgressSource) payload;
+                // A progress of zero or less leaves the scope unmarked.
+                if (source.progress() > 0.0f) {
+                    ModifierDefaults.setProgressInfo(scope, new ProgressModifier(source.progress(), 0, new FloatPair(0.0f, 1.0f)));
+                }
+                return Unit.INSTANCE;
+            */
             case 26:
                 ((Database) object).getClass();
                 PaletteHolder sink = (PaletteHolder) payload;
                 AudioQualityIconProvider.apply(sink.source, false, true, new StringMapper((byte) 5));
                 AudioQualityIconProvider.apply(sink.source, false, true, new StringMapper((byte) 6));
                 return Unit.INSTANCE;
+            /* Left out (README): a copy of Compose's sink forwarding, reached only from the library's own code.
+            case 27:
+                ((Sink) payload).accept(object);
+                return Unit.INSTANCE;
+            */
+            /* Left out (README): a copy of Compose runtime's Recomposer effect-job completion, reached only from the library's own code.
+            case 28:
+                ComposeViewHolder holder = (ComposeViewHolder) payload;
+                // The completing throwable is chained as the cause so it survives the
+                // cancellation.
+                CancellationException cause = new CancellationException("Recomposer effect job completed");
+                cause.initCause((Throwable) object);
+                // Under stateLock, a live effect job moves to ShuttingDown and finishes from its
+                // completion handler. With no job, the cause is recorded and the state goes
+                // straight to ShutDown.
+                synchronized (holder.stateLock) {
+                    Job job = holder.effectJob;
+                    if (job != null) {
+                        holder.state.updateState(null, RecomposerState.ShuttingDown);
+                        job.cancel(cause);
+                        holder.pendingContinuation = null;
+                        job.invokeOnCompletion(new DispatchLambda(holder, (Throwable) object, (byte) 18));
+                    } else {
+                        holder.closeCause = cause;
+                        holder.state.updateState(null, RecomposerState.ShutDown);
+                    }
+                }
+                return Unit.INSTANCE;
+            // Every kind not listed above forwards the event to the receiver.
+            */
             // The library's event-forwarding body (no project kind reaches it) is left out.
             default:
+                /* Left out (README): a copy of Compose's event receiver (the default body; the switch now throws), reached only from the library's own code.
+                ((EventReceiver) payload).receive((ReceivedEvent) object);
+                return Unit.INSTANCE;
+                */
                 throw new IllegalStateException("kind " + kind);
         }
     }

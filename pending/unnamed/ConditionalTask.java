@@ -44,6 +44,13 @@ public final class ConditionalTask implements ActionCallback {
             Object first = this.first;
             Object second = this.second;
             switch (kind) {
+                /* Left out (README): a copy of foundation's LazyLayout item placement animation launch, reached only from the library's own code.
+                case 0:
+                    LaunchScope coroutineScope = (LaunchScope) first;
+                    ItemHolder itemHolder = (ItemHolder) second;
+                    AsyncLauncher.launch(coroutineScope, null, null, new ItemTask(itemHolder, null, (byte) 1), 3);
+                    return unit;
+                */
                 case 1:
                     ((ValueCallback) first).invoke((ArtSource) second);
                     return unit;
@@ -62,9 +69,40 @@ public final class ConditionalTask implements ActionCallback {
                         SettingsRepository.instance.updateSettings(new ComposeLambda2(lyricsLanguage, (byte) 11));
                     }
                     return unit;
+                /* Left out (README): a copy of Compose ui's layout-node lambda, reached only from the library's own code.
+                case 4:
+                    Log3 log3 = (Log3) first;
+                    MeasureNode measureNode = (MeasureNode) second;
+                    DensityInfo density = Bytes.nodeOf(measureNode).density;
+                    measureNode.widthProvider.size();
+                    // Returns a third of the measured height in dp; a height of 300 gives about
+                    // 100.
+                    return ColorParser.toDp(measureNode.heightProvider.size() * 0.33333334f);
+                */
                 case 5:
                     ((ValueCallback) first).invoke(((ActionTarget) second).value);
                     return unit;
+                /* Left out (README): a copy of material3's ModalBottomSheet dismiss handling, reached only from the library's own code.
+                case 6:
+                    MeasureHost measureHost = (MeasureHost) second;
+                    LaunchScope sheetScope = (LaunchScope) first;
+                    if (((Boolean) measureHost.anchoredState.anchors.get(MeasureParams.PartiallyExpanded)).booleanValue()) {
+                        // Launches only when the partially expanded anchor exists; the click
+                        // reports true either way.
+                        AsyncLauncher.launch(sheetScope, null, null, new ActionDispatchCoroutine(measureHost, null, (byte) 7), 3);
+                    }
+                    return Boolean.TRUE;
+                */
+                /* Left out (README): a copy of Compose runtime's frame/slot check firing a frame source, reached only from the library's own code.
+                case 7:
+                    SlotCheck slotCheck = (SlotCheck) first;
+                    FrameSource frameSource = (FrameSource) second;
+                    // Fires the frame source only while the table reads zero.
+                    if (((SlotTable) slotCheck.table).get() == 0) {
+                        frameSource.fire();
+                    }
+                    return unit;
+                */
                 case 8:
                     Bus registry = (Bus) first;
                     Listener listener = (Listener) second;
@@ -80,6 +118,50 @@ public final class ConditionalTask implements ActionCallback {
                     MutableState choiceState = (MutableState) second;
                     choiceState.setValue(choice);
                     return unit;
+                /* Left out (README): a copy of androidx.collection's ScatterSet forEach visiting scopes, reached only from the library's own code.
+                case 11:
+                    ObjectSetTable objectSetTable = (ObjectSetTable) first;
+                    ScopeVisitor scopeVisitor = (ScopeVisitor) second;
+                    Object[] keys = objectSetTable.keys;
+                    long[] metadata = objectSetTable.metadata;
+                    // With fewer than two metadata words, lastGroup is negative and nothing is
+                    // visited.
+                    int lastGroup = metadata.length - 2;
+                    // Visits every occupied slot of the packed hash table
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // Groups that fail this word-level test are skipped whole, and the
+                            // group == lastGroup check below still ends the loop.
+                            if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                // Gives 8 slots for every group before lastGroup and 7 for
+                                // lastGroup itself; for example, group 3 with lastGroup 3 gives 7,
+                                // and the loop then stops.
+                                int count = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < count; slot++) {
+                                    // Each slot has one byte in the word, lowest byte first; a
+                                    // byte below 128 marks a slot whose key is visited.
+                                    if ((255 & word) < 128) {
+                                        // Eight slots per group, so group 2, slot 3 reads
+                                        // keys[19].
+                                        Object element = keys[(group << 3) + slot];
+                                        scopeVisitor.visit(element);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (count != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    return unit;
+                */
                 case 12:
                     RecommendationEngine recommendationEngine = (RecommendationEngine) first;
                     CharSequence charSequence = (CharSequence) second;
@@ -101,6 +183,37 @@ public final class ConditionalTask implements ActionCallback {
                     playerHandler.setQuery("");
                     ScreenHelper.close(screenHelper);
                     return unit;
+                /* Left out (README): a copy of foundation's SelectionContainer magnifier position, reached only from the library's own code.
+                case 15:
+                    TabState2 tabState2 = (TabState2) first;
+                    long position = ((PointerPosition) ((ValueState) second).getValue()).packedValue;
+                    SelectionInfo selection = tabState2.selection();
+                    // This default is returned when there is no selection or no anchor.
+                    long offset = 9205357640488583168L;
+                    if (selection != null) {
+                        SelectionAnchor anchor = tabState2.anchor();
+                        // A null anchor maps to -1 and keeps the default offset.
+                        switch (anchor == null ? -1 : SelectionMaps.WhenMappings.anchorIndices[anchor.ordinal()]) {
+                            case -1:
+                                break;
+                            case 1:
+                                offset = AsyncLauncher.selectionOffset(tabState2, position, selection.start);
+                                break;
+                            case 2:
+                                offset = AsyncLauncher.selectionOffset(tabState2, position, selection.end);
+                                break;
+                            // A cursor anchor is not supported here; it logs a warning and returns
+                            // null instead of an offset.
+                            case 3:
+                                Log2.warn("SelectionContainer does not support cursor");
+                                return null;
+                            default:
+                                Log2.unreachable();
+                                return null;
+                        }
+                    }
+                    return new PackedOffset(offset);
+                */
                 case 16:
                     CoroutineScope cancelScope = (CoroutineScope) first;
                     CancelAction cancelAction = (CancelAction) second;
@@ -137,6 +250,24 @@ public final class ConditionalTask implements ActionCallback {
                         index++;
                     }
                     return selectedIndex;
+                /* Left out (README): a copy of material3's SnackbarHost FadeInFadeOut item removal + scope invalidate, reached only from the library's own code.
+                case 21:
+                    DismissTimer dismissTimer = (DismissTimer) first;
+                    DismissRequest dismissRequest = (DismissRequest) second;
+                    // Only a timer that differs from the request key removes its matching items
+                    // and wakes the pending scope.
+                    if (!ComposeUtil.objectsEqual(dismissTimer, dismissRequest.key)) {
+                        MutableCollectionUtils.removeWhereInPlace(dismissRequest.items, new OperatorNode(dismissTimer, (byte) 14));
+                        PendingScope pendingScope = dismissRequest.scope;
+                        if (pendingScope != null) {
+                            ScopeVisitor visitor = pendingScope.visitor;
+                            if (visitor != null) {
+                                visitor.visitScope(pendingScope, null);
+                            }
+                        }
+                    }
+                    return unit;
+                */
                 case 22:
                     Dismissible dismissible = (Dismissible) first;
                     MenuAction menuAction = (MenuAction) second;
@@ -180,6 +311,23 @@ public final class ConditionalTask implements ActionCallback {
                     String title = ((NowPlaying) nowPlayingState.getValue()).title;
                     screenState.dispatcher.post(new ActionDispatcher2(null, title, (byte) 7));
                     return unit;
+                /* Left out (README): a copy of foundation's text context menu TextClassification PendingIntent send, reached only from the library's own code.
+                case 28:
+                    Context context = (Context) first;
+                    TextClassification textClassification = (TextClassification) second;
+                    String text = textClassification.getText();
+                    // The request code is the text's hash, or 0 for null text, so classifications
+                    // with equal text share a request code.
+                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                    // From API 34 the intent is sent through the helper; older versions call send
+                    // directly. A PendingIntent.CanceledException escapes through sneakyThrow.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        ActivityHelper.sendApi34(activity);
+                    } else {
+                        activity.send();
+                    }
+                    return unit;
+                */
                 default:
                     // Every kind outside 0 to 28 lands here; the task starts undispatched, so it
                     // begins running in the caller's thread.

@@ -21,6 +21,20 @@ public final class DispatchFunction4 implements zx1 {
         Object result = null;
         j56 unit = j56.a;
         switch (b) {
+            /* Left out (README): a copy of Compose/Coil's internals: drawWithCache, stats/scope no-ops, overscroll factory, reached only from the library's own code.
+            case 0:
+                BaseRenderer drawWithCache = (BaseRenderer) obj;
+                long c2 = drawWithCache.c().r();
+                drawWithCache.d(Bytes.e, (int) (c2 >> 32));
+                drawWithCache.d(Bytes.d, 0.0f);
+                return unit;
+            case 1:
+                StatEntry stat = (StatEntry) obj;
+                return unit;
+            case 2:
+                StatEntry stat2 = (StatEntry) obj;
+                return unit;
+            */
             case 3:
                 obj.getClass();
                 return (Long) obj;
@@ -30,9 +44,26 @@ public final class DispatchFunction4 implements zx1 {
             case 5:
                 ((DrawPass) obj).c();
                 return unit;
+            /* Left out (README): a copy of Compose/Coil's internals: drawWithCache, stats/scope no-ops, overscroll factory, reached only from the library's own code.
+            case 6:
+                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                return unit;
+            case 7:
+                ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
+                return unit;
+            case 8:
+                ((ComposeNode) obj).getClass();
+                // TV devices (leanback) get their own overscroll behaviour
+                return !((Context) NodeLocals.q0((ComposeNode) obj, AndroidCompositionLocals_androidKt.b)).getPackageManager().hasSystemFeature("android.software.leanback") ? TouchOverscroll.c : TvOverscroll.b;
+            */
             case 9:
                 ((String) obj).getClass();
                 return Boolean.TRUE;
+            /* Left out (README): a copy of Compose/Coil's internals: drawWithCache, stats/scope no-ops, overscroll factory, reached only from the library's own code.
+            case 10:
+                RequestSetup.e((Request2) obj, 0);
+                return unit;
+            */
             case 11:
                 ((Database) obj).getClass();
                 obj = ((Database) obj).U("DELETE FROM lyrics_cache");
@@ -96,6 +127,26 @@ public final class DispatchFunction4 implements zx1 {
             case 16:
                 ((WrappedValue) obj).getClass();
                 return ((WrappedValue) obj).a.a;
+            /* Left out (README): a copy of Compose/Coil's internals: drawWithCache, stats/scope no-ops, overscroll factory, reached only from the library's own code.
+            case 17:
+                ProgressInfo progress = (ProgressInfo) obj;
+                progress.getClass();
+                if (progress instanceof FixedProgress) {
+                    result = HelperUtils.appendLong("", ((FixedProgress) progress).b);
+                } else if (progress instanceof TrackedProgress) {
+                    ProgressStats stats = ((TrackedProgress) progress).a;
+                    long size3 = stats.g;
+                    long position = stats.a;
+                    if (size3 != 0L && position <= 0L) {
+                        result = HelperUtils.appendLong("", size3);
+                    } else {
+                        result = HelperUtils.appendLong("", position);
+                    }
+                } else {
+                    Log2.g();
+                }
+                return result;
+            */
             case 18:
                 DrawingScope drawingScope = (DrawingScope) obj;
                 drawingScope.getClass();
@@ -118,6 +169,20 @@ public final class DispatchFunction4 implements zx1 {
             case 19:
                 Request2 request = (Request2) obj;
                 return unit;
+            /* Left out (README): a copy of Compose/Coil's internals: drawWithCache, stats/scope no-ops, overscroll factory, reached only from the library's own code.
+            case 20:
+                ((Marker2) obj).getClass();
+                ((DraggableNode) obj).disabled = false;
+                NodeInvalidator.C((DraggableNode) obj);
+                return Boolean.FALSE;
+            case 21:
+                RequestSetup.e((Request2) obj, 1);
+                return unit;
+            case 22:
+                ((Container) obj).getClass();
+                obj = LabelFormatter.l("", ((Container) obj).a.a);
+                return obj;
+            */
             case 23:
                 ((TrackInfo2) obj).getClass();
                 obj = ((TrackInfo2) obj).a;
@@ -133,6 +198,23 @@ public final class DispatchFunction4 implements zx1 {
             case 26:
                 h64 scopeReceiver3 = (h64) obj;
                 return unit;
+            /* Left out (README): a copy of Compose/Coil's internals: drawWithCache, stats/scope no-ops, overscroll factory, reached only from the library's own code.
+            case 27:
+                ContentNode content = (ContentNode) obj;
+                return content instanceof ContainerNode ? (ContainerNode) content : result;
+            case 28:
+                LayerScope layer = (LayerScope) obj;
+                layer.getClass();
+                int layerWidth = (int) Float.intBitsToFloat((int) (layer.i.a() >> 32));
+                int layerHeight = (int) Float.intBitsToFloat((int) (layer.i.a() & 0xffffffffL));
+                if (layerWidth > 0 && layerHeight > 0) {
+                    RenderNode n2 = new RenderNode("DamageBoundary");
+                    result = n2;
+                    n2.setPosition(0, 0, layerWidth, layerHeight);
+                    n2.setClipToBounds(true);
+                }
+                return layer.c(new NodeCallback(result, (byte) 0));
+            */
             default:
                 ((Long) obj).getClass();
                 return unit;

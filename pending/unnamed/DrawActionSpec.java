@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class DrawActionSpec implements zx1 {
     public final byte kind;
-    public final CounterFlow state;
+    public final kk5 state;
 
-    public DrawActionSpec(CounterFlow state, byte kind) {
+    public DrawActionSpec(kk5 state, byte kind) {
         super();
         this.kind = kind;
         this.state = state;
@@ -19,7 +19,7 @@ public final class DrawActionSpec implements zx1 {
     public final Object c(Object o) {
         byte kind = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        CounterFlow state = this.state;
+        kk5 state = this.state;
 
         switch (kind) {
             case 0: {

@@ -96,6 +96,12 @@ public abstract class HelperUtils {
         return (Integer.hashCode(value) + addend) * multiplier;
     }
 
+    /* Left out (README): a copy of a library's R8-outlined library helpers, reached only from the library's own code.
+    public static int hashFourInts(int value, int second, int third, int fourth) {
+        return CodedWriter.normalize(value) + second + third + fourth;
+    }
+
+    */
     /**
      * Same step for a long. Long.hashCode folds the high 32 bits into the low ones with XOR.
      */
@@ -208,6 +214,16 @@ public abstract class HelperUtils {
         ComposeNodeModifier.apply(target, AlignmentModifiers.paddingVertical(modifier, padding));
     }
 
+    /* Left out (README): a copy of a library's R8-outlined library helpers, reached only from the library's own code.
+    public static void requireValidAll(int first, int second, int third, int fourth, int fifth) {
+        Validator.requireValid(first);
+        Validator.requireValid(second);
+        Validator.requireValid(third);
+        Validator.requireValid(fourth);
+        Validator.requireValid(fifth);
+    }
+
+    */
     /**
      * The content runs before the skipping flag is set.
      */

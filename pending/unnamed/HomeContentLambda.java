@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.seldalin.music.R;
 
@@ -24,7 +25,7 @@ public final class HomeContentLambda implements CancelAction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        PlacementRule arrangement = LinearPlacement.verticalCenter;
+        ColumnArrangement arrangement = LinearPlacement.verticalCenter;
         ComposeStaticValue defaultInstance = DefaultHolder.defaultInstance;
         ValueHandler onAction = this.onAction;
         List tracks = this.tracks;
@@ -40,7 +41,7 @@ public final class HomeContentLambda implements CancelAction {
                 // The body is emitted unless bits 0 and 4 of the mask read exactly 16. Otherwise
                 // the group is skipped and its previous output is kept.
                 if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
-                    WaveMath.showSection(AppSettings2.stringResource(R.string.tab_albums, composer), this.tracks, this.onAction, null, composer, 0);
+                    HomeSections.showSection(AppSettings2.stringResource(R.string.tab_albums, composer), this.tracks, this.onAction, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,12 +53,12 @@ public final class HomeContentLambda implements CancelAction {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
-                    LayoutPolicy arrangementPolicy = RowLayouts.measurePolicy(arrangement, RenderHelper.verticalBiasTop, composer, 0);
+                    LayoutPolicy arrangementPolicy = RowLayouts.measurePolicy(arrangement, Alignments.verticalBiasTop, composer, 0);
                     // Folds the 64-bit composite key into an int by xoring its halves.
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode node = composer.currentLocalMap();
                     UiModifier rowModifier = ComposeLayout.applyLayout(composer, modifierCompanion);
-                    NodeCompanion.instance.getClass();
+                    UiNodeFactory.companion.getClass();
                     ComposableFunc factory = ComposerKeys.nodeFactory;
                     composer.startNode();
                     // Creates a node when inserting and reuses the existing one otherwise. Each
@@ -87,7 +88,7 @@ public final class HomeContentLambda implements CancelAction {
                         rememberedAction = new TrackCallback(tracks, onAction, (byte) 2);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    PlaybackIconProvider.ActionCard(null, null, paddingValues, arrangement2, null, null, false, null, (ValueHandler) rememberedAction, composer, 24960, 491);
+                    LazyLists.lazyRow(null, null, paddingValues, arrangement2, null, null, false, null, (ValueHandler) rememberedAction, composer, 24960, 491);
                     // Closes the row node opened by startNode above.
                     composer.endGroup(true);
                 } else {
@@ -101,11 +102,11 @@ public final class HomeContentLambda implements CancelAction {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
-                    LayoutPolicy arrangementPolicy = RowLayouts.measurePolicy(arrangement, RenderHelper.verticalBiasTop, composer, 0);
+                    LayoutPolicy arrangementPolicy = RowLayouts.measurePolicy(arrangement, Alignments.verticalBiasTop, composer, 0);
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode node = composer.currentLocalMap();
                     UiModifier rowModifier = ComposeLayout.applyLayout(composer, modifierCompanion);
-                    NodeCompanion.instance.getClass();
+                    UiNodeFactory.companion.getClass();
                     ComposableFunc factory = ComposerKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -129,7 +130,7 @@ public final class HomeContentLambda implements CancelAction {
                         rememberedAction = new TrackCallback(tracks, onAction, (byte) 3);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    PlaybackIconProvider.ActionCard(null, null, paddingValues, arrangement2, null, null, false, null, (ValueHandler) rememberedAction, composer, 24960, 491);
+                    LazyLists.lazyRow(null, null, paddingValues, arrangement2, null, null, false, null, (ValueHandler) rememberedAction, composer, 24960, 491);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -140,7 +141,7 @@ public final class HomeContentLambda implements CancelAction {
                 ContentScope scope = (ContentScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                HorizontalAlignment alignment = RenderHelper.verticalBiasTop;
+                HorizontalAlignment alignment = Alignments.verticalBiasTop;
                 scope.getClass();
                 if (composer.shouldUpdate(changed & 1, (changed & 0x11) != 16)) {
                     // The outer row fills the full width. Each track row inside it takes its own
@@ -150,7 +151,7 @@ public final class HomeContentLambda implements CancelAction {
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNode node = composer.currentLocalMap();
                     UiModifier rowModifier = ComposeLayout.applyLayout(composer, fullWidth);
-                    NodeCompanion.instance.getClass();
+                    UiNodeFactory.companion.getClass();
                     ComposableFunc rowFactory = ComposerKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -179,7 +180,7 @@ public final class HomeContentLambda implements CancelAction {
                         int trackHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeNode trackNode = composer.currentLocalMap();
                         UiModifier trackModifier = ComposeLayout.applyLayout(composer, modifierCompanion);
-                        NodeCompanion.instance.getClass();
+                        UiNodeFactory.companion.getClass();
                         ComposableFunc itemFactory = ComposerKeys.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
@@ -210,7 +211,7 @@ public final class HomeContentLambda implements CancelAction {
                         // The clickable inner row is nested inside the track row. It is closed by
                         // the first endGroup(true) below.
                         UiModifier clickable = Padding.paddingHV(ComposeBaseActivity.clickable(actionModifier, 0.985F, null, (ActionCallback) rememberedItem, composer, 6), 0.0F, 2.0F, 1);
-                        VerticalAlignment alignment2 = RenderHelper.biasCenter;
+                        VerticalAlignment alignment2 = Alignments.biasCenter;
                         LayoutResult layout = Layouts.measure(LinearPlacement.horizontalCenter, alignment2, composer, 48);
                         int compositeHash2 = Long.hashCode(composer.compositeKeyHash);
                         ComposeNode node2 = composer.currentLocalMap();
@@ -226,17 +227,17 @@ public final class HomeContentLambda implements CancelAction {
                         Composer2.set(densityKey, composer, node2);
                         WorkUtils.applyStyles(compositeHash2, composer, hashKey, composer, layoutKey);
                         Composer2.set(modifierKey, composer, layoutModifier);
-                        LabelText icon = RouteFactory.createIcon();
-                        long surface = ColorHelper.surfaceColor(composer);
+                        ImageVector icon = RouteFactory.createIcon();
+                        long surface = ThemeHelpers.secondaryColor(composer);
                         Surface2.surface(icon, null, PaddingUtils.paddingRtl(modifierCompanion, 20.0F), surface, composer, 432, 0);
                         Composer2.spacer(composer, PaddingUtils.paddingHorizontal(modifierCompanion, 12.0F));
-                        long textColor = ColorHelper.textColor(composer);
-                        ChartGrid bodyStyle = ((TypeScale) composer.consume(ThemeTokenResolver.stateKey)).bodyLarge;
+                        long textColor = ThemeHelpers.contentColor(composer);
+                        ChartGrid bodyStyle = ((Typography) composer.consume(ThemeTokenResolver.stateKey)).bodyLarge;
                         TextBuilder.text(track, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 bodyStyle, composer, 0, 24960, 110584);
-                        LabelText removeIcon = ScrobbleIconProvider.removeIcon();
+                        ImageVector removeIcon = ScrobbleIconProvider.removeIcon();
                         String removeLabel = AppSettings2.stringResource(R.string.remove, composer);
-                        long iconColor = ColorHelper.iconColor(composer);
+                        long iconColor = ThemeHelpers.mutedColor(composer);
                         UiModifier buttonModifier = PaddingUtils.paddingRtl(modifierCompanion, 44.0F);
                         // The remove callback depends only on the track, so a new handler does not
                         // rebuild it.

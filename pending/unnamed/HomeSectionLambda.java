@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.seldalin.music.R;
 
@@ -26,7 +27,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
         byte b = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         j56 unit = j56.a;
-        // Kinds 12, 13, 14, 19, 20 and 25 through the default expect a ButtonScope, kind 17
+        // Kinds 12, 13, 14, 19, 20 and 25 through the default expect a RowScope, kind 17
         // expects an mj0, and all others expect a js2.
         switch (b) {
             case 0:
@@ -188,19 +189,19 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 }
                 return unit;
             case 12:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 d02 composer13 = (d02) obj2;
                 int intValue13 = (Integer) obj3;
                 buttonScope.getClass();
                 if (composer13.S(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    TextBuilder.TextItem(AppSettings2.stringResource(R.string.action_continue, composer13), null, Clamp.primaryColor(composer13), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
+                    TextBuilder.TextItem(AppSettings2.stringResource(R.string.action_continue, composer13), null, ThemeColors.primaryColor(composer13), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
                     break;
                 } else {
                     composer13.V();
                 }
                 return unit;
             case 13:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 d02 composer14 = (d02) obj2;
                 int intValue14 = (Integer) obj3;
                 buttonScope2.getClass();
@@ -213,7 +214,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 }
                 return unit;
             case 14:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 d02 composer15 = (d02) obj2;
                 int intValue15 = (Integer) obj3;
                 buttonScope3.getClass();
@@ -271,14 +272,14 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                     String upperCase = AppSettings2.stringResource(R.string.streak_activity, composer19).toUpperCase(Locale.ROOT);
                     // Null check only; it throws if the upper-cased string were null.
                     upperCase.getClass();
-                    Animation.SectionHeader(upperCase, composer19, 0);
+                    UiHelpers2.Caption(upperCase, composer19, 0);
                     break;
                 } else {
                     composer19.V();
                 }
                 return unit;
             case 19:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 d02 composer20 = (d02) obj2;
                 int intValue20 = (Integer) obj3;
                 buttonScope4.getClass();
@@ -292,7 +293,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 }
                 return unit;
             case 20:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 d02 composer21 = (d02) obj2;
                 int intValue21 = (Integer) obj3;
                 buttonScope5.getClass();
@@ -310,7 +311,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 scope16.getClass();
                 if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
                     // Kinds 21 and 24 make the same call.
-                    StatsComponents.colorRank3(0, composer22);
+                    StatsComponents.renderSpinner(0, composer22);
                     break;
                 } else {
                     composer22.V();
@@ -324,7 +325,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 if (composer23.S(intValue23 & 1, (intValue23 & 17) != 16)) {
                     String upperCase2 = AppSettings2.stringResource(R.string.top_artists, composer23).toUpperCase(Locale.ROOT);
                     upperCase2.getClass();
-                    Animation.SectionHeader(upperCase2, composer23, 0);
+                    UiHelpers2.Caption(upperCase2, composer23, 0);
                     break;
                 } else {
                     composer23.V();
@@ -338,7 +339,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Unlike kinds 18 and 22, this header is already an upper-case literal, so no
                     // locale conversion runs.
-                    Animation.SectionHeader("LAGU TERATAS", composer24, 6);
+                    UiHelpers2.Caption("LAGU TERATAS", composer24, 6);
                     break;
                 } else {
                     composer24.V();
@@ -350,14 +351,14 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 int intValue25 = (Integer) obj3;
                 scope19.getClass();
                 if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    StatsComponents.colorRank3(0, composer25);
+                    StatsComponents.renderSpinner(0, composer25);
                     break;
                 } else {
                     composer25.V();
                 }
                 return unit;
             case 25:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 d02 composer26 = (d02) obj2;
                 int intValue26 = (Integer) obj3;
                 buttonScope6.getClass();
@@ -369,7 +370,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 }
                 return unit;
             case 26:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 d02 composer27 = (d02) obj2;
                 int intValue27 = (Integer) obj3;
                 buttonScope7.getClass();
@@ -383,7 +384,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 }
                 return unit;
             case 27:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 d02 composer28 = (d02) obj2;
                 int intValue28 = (Integer) obj3;
                 buttonScope8.getClass();
@@ -395,7 +396,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
                 }
                 return unit;
             case 28:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 d02 composer29 = (d02) obj2;
                 int intValue29 = (Integer) obj3;
                 buttonScope9.getClass();
@@ -409,7 +410,7 @@ public final /* synthetic */ class HomeSectionLambda implements CancelAction {
             // This branch also catches any kind outside 0 to 28, so an out-of-range byte draws the
             // update_now button instead of failing.
             default:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 d02 composer30 = (d02) obj2;
                 int intValue30 = (Integer) obj3;
                 buttonScope10.getClass();

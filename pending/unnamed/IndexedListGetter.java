@@ -117,7 +117,7 @@ public final class IndexedListGetter implements BiFunction2 {
                 return items.get(index);
             }
             default: {
-                ((Region) p1).getClass();
+                ((HomeItem) p1).getClass();
                 return items.get(index);
             }
         }

@@ -85,11 +85,11 @@ object LibraryManager {
     suspend fun insertEntry(database: VyoraDatabase, key: String, itemId: String, reference: String? = null, list: List<TrackInfo2> = emptyList()) {
         // Returns without writing when sync is disabled, when itemId fails UiHelpers.isValid, or
         // when a reference is given whose km5.N0 result with '|' fails it.
-        if (!SyncManager2.isEnabled() || !UiHelpers.isValid(itemId) || reference != null && !UiHelpers.isValid(km5.N0(reference, '|'))) return
+        if (!SyncManager2.isSessionActive || !UiHelpers.isValidId(itemId) || reference != null && !UiHelpers.isValidId(km5.N0(reference, '|'))) return
         val dao = database.getQueueStateDao()
         if (list.isNotEmpty()) dao.saveItems(itemId, list)
-        val saveTrack = SyncAction(key, 49, itemId, reference)
-        val saveTrack2 = SaveTrackCoroutine(dao, saveTrack, 0)
+        val saveTrack = QueuedAction(key, itemId, reference)
+        val saveTrack2 = DaoInsertBlock(dao, saveTrack, 0)
         dk4.N(dao.db, false, true, saveTrack2)
         SyncManager2.requestSync()
     }
@@ -140,7 +140,7 @@ object LibraryManager {
         // without waiting for the write.
         _artistsFlow.l(null, ii0.f1(_artistsFlow.value as Iterable<*>, newPlaylist))
 
-        launchWrite(LibrarySyncWorker(id, finalDesc, now, playlistType, null, 2))
+        launchWrite(QueueWrite(id, finalDesc, now, playlistType, null, 2))
         return id
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -65,7 +66,7 @@ public abstract class LyricsCardKt {
             }
             composer.endGroup(false);
             composer.startGroup(1208178589);
-            SectionList items = Objects2.newChipList();
+            List items = Objects2.newChipList();
             SleepTimerValue current = (SleepTimerValue) timerState.getValue();
             ComposeStaticValue empty = ComposeStaticHolder.defaultInstance;
             // When no timer is set, an empty group with its own key takes this branch's place.
@@ -73,7 +74,7 @@ public abstract class LyricsCardKt {
             if (current != null) {
                 composer.startGroup(-1059201834);
                 String offLabel = StringResources.stringResource(R.string.sleep_timer_off, composer);
-                IconPainter offIcon = ScrobbleIconProvider.getIcon();
+                IconPainter offIcon = IconPainter.of(ScrobbleIconProvider.getIcon());
                 // The callback is rebuilt only when the context or the toast text changes. On
                 // first composition rememberedValue returns the empty marker, which also forces
                 // creation.
@@ -133,7 +134,7 @@ public abstract class LyricsCardKt {
                 items.add(new MenuAction(label, icon, selected, onSelect));
             }
             composer.endGroup(false);
-            SectionList menuItems = Objects2.finishChipList(items);
+            List menuItems = Objects2.finishChipList(items);
             composer.endGroup(false);
             // The mask 0x3fe forwards the parameter slots but clears bit 0.
             SongMenus.showActionSheet(expanded, onDismiss, menuItems, composer, dirty & 0x3fe);
@@ -151,7 +152,7 @@ public abstract class LyricsCardKt {
      * Bits in defaults mark parameters to replace with their defaults: 0x100 applyDrag, 0x200
      * hidden, 0x400 showHighlight, 0x800 onPlaced.
      */
-    public static final void artworkPanel(String artworkUrl, String footer, boolean active, float width, ArtworkStyle style,
+    public static final void artworkPanel(String artworkUrl, String footer, boolean active, float width, ShapeSpec style,
             boolean highlight, boolean wide, String overlayUrl, boolean applyDrag, boolean hidden, boolean showHighlight,
             ValueCallback onPlaced, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-913209248);
@@ -241,7 +242,7 @@ public abstract class LyricsCardKt {
             DragOffset dragOffset = (DragOffset) rememberedOffset;
             SettingsStateHolder drag = AnimatedValues.animateFloat(dragOffset.floatValue(), AnimationSpecs.spring(0.0F, 400.0F, null, 5),
                     "artDrag", composer, 3120, 20);
-            DragHelper dragHelper = (DragHelper) composer.consume(CompositionLocals.localDragHelper);
+            HapticFeedback dragHelper = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
             // (dirty & 0xe) == 4 means artworkUrl changed. The 1080-size URL is recomputed only
             // then or on first composition.
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -277,7 +278,7 @@ public abstract class LyricsCardKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier2 decorated = ArtworkDecorations.decorate(
-                    PlacementModifiers.onPlaced(LayerModifiers.graphicsLayer(draggable, (ValueCallback) rememberedLayer), placedCallback),
+                    PlacementModifiers.onPlaced(LayerModifiers.graphicsLayer(draggable, (OneArgFunction) rememberedLayer), placedCallback),
                     style, 14.0F, highlight && showHighlight, composer, dirty >> 9 & 0x70 | 0x180, 8);
             float elevationValue = ((DpValue) elevation.getValue()).value;
             long shadowColor = Color2.shadowDefault;
@@ -362,7 +363,7 @@ public abstract class LyricsCardKt {
                 }
                 synced = false;
             }
-            LyricsSync sync = AudioQualityIconProvider.rememberLyricsSync(trackId, progress, playing, synced, composer);
+            ScrollMetrics sync = AudioQualityIconProvider.rememberLyricsSync(trackId, progress, playing, synced, composer);
             fo3 settings = LazyFactory.collectAsState(SettingsRepository.settingsFlow, composer);
             String alignment = ((AppSettings) settings.getValue()).lyricsAlign;
             int textAlign;
@@ -402,7 +403,7 @@ public abstract class LyricsCardKt {
             if (linesChanged || rememberedIndex == empty) {
                 // The active index is derived from the lines and the sync state. The derived state
                 // is replaced only when the lines list changes.
-                rememberedIndex = DerivedStates.derivedStateOf(new ActiveLineLambda(lines, sync, (byte) 1));
+                rememberedIndex = DerivedStates.derivedStateOf(new VisibleIndexSearch(lines, sync, (byte) 1));
                 composer.updateRememberedValue(rememberedIndex);
             }
             SettingsStateHolder activeIndex = (SettingsStateHolder) rememberedIndex;
@@ -431,7 +432,7 @@ public abstract class LyricsCardKt {
                 composer.updateRememberedValue(rememberedWatcher);
             }
             // The watcher relaunches each time the list's scroll-in-progress value flips.
-            Objects2.launchedEffect((SuspendBlock) rememberedWatcher, composer, scrollInProgress);
+            Objects2.launchedEffect((kotlin.jvm.functions.Function2) rememberedWatcher, composer, scrollInProgress);
             Integer activeLine = ((Number) activeIndex.getValue()).intValue();
             Boolean selectionKey = selectionMode;
             boolean scrollChanged = composer.changed(styled) | composer.changed(settings) | composer.changed(selectionMode)
@@ -442,7 +443,7 @@ public abstract class LyricsCardKt {
                 composer.updateRememberedValue(rememberedScroll);
             }
             // Auto-scroll relaunches when the active line or selection mode changes.
-            Objects2.launchedEffect(activeLine, selectionKey, (SuspendBlock) rememberedScroll, composer);
+            Objects2.launchedEffect(activeLine, selectionKey, (kotlin.jvm.functions.Function2) rememberedScroll, composer);
             Modifier2 modifier = lyricsListModifier(PaddingUtils.fillMaxSize(ModifierCompanion.instance, 1.0F));
             // There are 40 dp above the first line and 240 dp below the last, so the final lines
             // can still scroll into view.
@@ -1365,7 +1366,7 @@ public abstract class LyricsCardKt {
                     }
                 }
             }
-            ScrollMetrics metrics = CoroutineUtils.buildLyricMetrics(trackId, positionState, (Boolean) isPlayingState.getValue(), synced, composer);
+            ScrollMetrics metrics = AudioQualityIconProvider.rememberLyricsSync(trackId, positionState, (Boolean) isPlayingState.getValue(), synced, composer);
             boolean linesChanged = composer.f(lines);
             Object indexRemembered = composer.P();
             // Rebuilt only when `lines` changes; a new `metrics` value alone does not rebuild it.
@@ -1445,7 +1446,7 @@ public abstract class LyricsCardKt {
      * hasArtwork true, motion needs it false, and motion is dropped whenever a video track
      * remains.
      */
-    public static final void showNowPlaying(PlayerPanelState state, d02 composer, int changed) {
+    public static final void showNowPlaying(PlayerState state, d02 composer, int changed) {
         composer.d0(-1841888279);
         int dirty;
         // The state slot (bits 1-2) is checked here only when the caller left it empty; otherwise
@@ -1906,7 +1907,7 @@ public abstract class LyricsCardKt {
             }
             Modifier clickable = Clickables.clickable(draggable, false, (Function1) rememberedValue3);
             Alignment2D alignment2D = RenderHelper.alignCenter;
-            Scroller boxMeasurePolicy = LocalProviders.boxMeasurePolicy(alignment2D, false);
+            MeasurePolicy.Wrapped boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment2D, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals = composer.currentCompositionLocals();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, clickable);
@@ -1941,7 +1942,7 @@ public abstract class LyricsCardKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Modifier modifierComposed = Bytes.composed(modifierCompanion, (Function1) rememberedValue5);
-            Scroller boxMeasurePolicy2 = LocalProviders.boxMeasurePolicy(RenderHelper.alignTopStart, false);
+            MeasurePolicy.Wrapped boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(RenderHelper.alignTopStart, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals2 = composer.currentCompositionLocals();
             Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, modifierComposed);
@@ -1972,7 +1973,7 @@ public abstract class LyricsCardKt {
         }
     }
 
-    public static final void renderInfoCard(String str, String str2, PanelState panelState, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, boolean z2, boolean z3, Composer composer, int i) {
+    public static final void renderInfoCard(String str, String str2, InfoCardState panelState, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, boolean z2, boolean z3, Composer composer, int i) {
         String strWithImageSize;
         int i2;
         composer.startRestartGroup(711959940);
@@ -2090,7 +2091,7 @@ public abstract class LyricsCardKt {
             }
             Modifier modifierGraphicsLayer = Bytes.composed(modifierComposed, (Function1) rememberedValue6);
             Alignment2D alignment2D = RenderHelper.alignTopStart;
-            Scroller boxMeasurePolicy = LocalProviders.boxMeasurePolicy(alignment2D, false);
+            MeasurePolicy.Wrapped boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment2D, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals = composer.currentCompositionLocals();
             Modifier modifierMaterialize = ComposeLayout.materialize(composer, modifierGraphicsLayer);
@@ -2108,7 +2109,7 @@ public abstract class LyricsCardKt {
             Composer2.setLayoutDirection(composer, ComposerKeys.setLayoutDirection);
             Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize);
             Modifier modifierSizeFill = AppHelpersKt.asContainer(AlignmentModifiers.fillSize(modifierCompanion, 1.0f));
-            Scroller boxMeasurePolicy2 = LocalProviders.boxMeasurePolicy(alignment2D, false);
+            MeasurePolicy.Wrapped boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(alignment2D, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals2 = composer.currentCompositionLocals();
             Modifier modifierMaterialize2 = ComposeLayout.materialize(composer, modifierSizeFill);
@@ -2161,7 +2162,7 @@ public abstract class LyricsCardKt {
         }
     }
 
-    public static final void renderPlayerControls(PanelState panelState, int num, Function1 function1, String str, String str2, String str3, boolean z, boolean z2, String str4, boolean z3, float f, boolean z4, Composer composer, int i) {
+    public static final void renderPlayerControls(InfoCardState panelState, int num, Function1 function1, String str, String str2, String str3, boolean z, boolean z2, String str4, boolean z3, float f, boolean z4, Composer composer, int i) {
         composer.startRestartGroup(277930838);
         // bit flags recording which arguments changed since the last composition
         int i2 = i | (composer.changed(panelState) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128)
@@ -2196,7 +2197,7 @@ public abstract class LyricsCardKt {
             Composer2.setInt(composer, iHashCode, ComposerKeys.setCompoundHash);
             Composer2.setLayoutDirection(composer, ComposerKeys.setLayoutDirection);
             Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize);
-            Modifier modifierFillHeight = AlignmentModifiers.fillHeight(SizeUtils.fillFraction(modifierCompanion, 1.0f), 1.0f);
+            Modifier modifierFillHeight = AlignmentModifiers.fillHeight(PaddingUtils.fillWidth(modifierCompanion, 1.0f), 1.0f);
             Alignment2D alignment2D = RenderHelper.alignCenter;
             // The boxed num is the target state of the animated content, so any change in num
             // animates the swap.
@@ -2214,7 +2215,7 @@ public abstract class LyricsCardKt {
             int i7 = i6 & 14;
             AnimatedContents.animatedContent(num2, modifierFillHeight, (Function1) rememberedValue, alignment2D, "landscapeMode", null, Padding.rememberComposableLambda(462276200, new SettingsSectionContent2(str, str2, z, panelState, z3, str4), composer), composer, 1600896 | i7, 32);
             Composer2.spacer(composer, AlignmentModifiers.paddingHorizontal(modifierCompanion, 32.0f));
-            Modifier modifierFillHeight2 = AlignmentModifiers.fillHeight(SizeUtils.fillFraction(modifierCompanion, 1.0f), 1.0f);
+            Modifier modifierFillHeight2 = AlignmentModifiers.fillHeight(PaddingUtils.fillWidth(modifierCompanion, 1.0f), 1.0f);
             MeasurePolicy measurePolicyRowLayout = RowLayouts.rowLayout(LinearPlacement.verticalStart, RenderHelper.verticalBiasCenter, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals2 = composer.currentCompositionLocals();
@@ -2239,8 +2240,8 @@ public abstract class LyricsCardKt {
                 rememberedValue2 = clickAction;
             }
             // The handle shrinks to 0.9 while pressed.
-            Modifier modifierScaleOnPress = AppHelpersKt.scaleOnPress(modifierPaddingSymmetricRtl, 0.9f, null, (ActionCallback) rememberedValue2, composer, 6);
-            Scroller boxMeasurePolicy = LocalProviders.boxMeasurePolicy(alignment2D, false);
+            Modifier modifierScaleOnPress = ComposeBaseActivity.pressScale(modifierPaddingSymmetricRtl, 0.9f, null, (ActionCallback) rememberedValue2, composer, 6);
+            MeasurePolicy.Wrapped boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment2D, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals3 = composer.currentCompositionLocals();
             Modifier modifierMaterialize3 = ComposeLayout.materialize(composer, modifierScaleOnPress);
@@ -2254,7 +2255,7 @@ public abstract class LyricsCardKt {
             Composer2.set(ComposerKeys.setCompositionLocals, composer, compositionLocals3);
             NodeHelpers.setKeyHashAndUpdate(iHashCode3, composer, ComposerKeys.setCompoundHash, composer, ComposerKeys.setLayoutDirection);
             Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize3);
-            Modifier modifierWithCornerClip = AppHelpersKt.withCornerClip(AlignmentModifiers.paddingVertical(AlignmentModifiers.paddingHorizontal(modifierCompanion, 38.0f), 5.0f), DpFactory.circleShape);
+            Modifier modifierWithCornerClip = Clips.clip(AlignmentModifiers.paddingVertical(AlignmentModifiers.paddingHorizontal(modifierCompanion, 38.0f), 5.0f), DpFactory.circleShape);
             long j = Color2.White;
             LocalProviders.ProvideLocals(ComposeAudioUtils.withSolidBackground(modifierWithCornerClip, Color2.copy(0.45f, j), AppHelpersKt.cardShape), composer, 0);
             composer.endGroup(true);
@@ -2273,7 +2274,7 @@ public abstract class LyricsCardKt {
             Composer2.set(ComposerKeys.setCompositionLocals, composer, compositionLocals4);
             NodeHelpers.setKeyHashAndUpdate(iHashCode4, composer, ComposerKeys.setCompoundHash, composer, ComposerKeys.setLayoutDirection);
             Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize4);
-            Modifier modifierFillFraction = SizeUtils.fillFraction(modifierCompanion, 1.0f);
+            Modifier modifierFillFraction = PaddingUtils.fillWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyRowLayout2 = RowLayouts.rowLayout(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);
             int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals5 = composer.currentCompositionLocals();
@@ -2315,7 +2316,7 @@ public abstract class LyricsCardKt {
                     composer.updateRememberedValue(actionDispatcher);
                     rememberedValue3 = actionDispatcher;
                 }
-                artistModifier = AppHelpersKt.scaleOnPress(modifierCompanion, 0.97f, null, (ActionCallback) rememberedValue3, composer, 6);
+                artistModifier = ComposeBaseActivity.pressScale(modifierCompanion, 0.97f, null, (ActionCallback) rememberedValue3, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2031148458);
@@ -2462,7 +2463,7 @@ public abstract class LyricsCardKt {
                 objNextSlot2 = new ToggleLambda(callbacks, (byte) 28);
                 composer.updateSlot(objNextSlot2);
             }
-            Modifier modifierPadding = Padding.padding(AppHelpersKt.scaledClickable(modifierPill, 0.97f, null, (ActionCallback) objNextSlot2, composer, 6), 7.0f, 0.0f, 2);
+            Modifier modifierPadding = Padding.padding(ComposeBaseActivity.pressScale(modifierPill, 0.97f, null, (ActionCallback) objNextSlot2, composer, 6), 7.0f, 0.0f, 2);
             Alignment alignment = RenderHelper.biasCenter;
             LayoutResult layoutResultMeasurePolicy = Layouts.measurePolicy(LinearPlacement.horizontalCenter, alignment, composer, 48);
             int iHashCode = Long.hashCode(composer.compositionId);

@@ -25,6 +25,59 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
 
+/* Left out (README): a copy of androidx.window's WindowMetricsCalculator bounds and library clear/offset/completion callbacks (the class's former supertypes and members), reached only from the library's own code.
+class MediaHelper(@JvmField val kind: Byte) :
+    WindowBoundsCalculator, ClearListener, OffsetLookup, CompletionCallback, MutationPolicy, Cancellable {
+
+    override fun onClear(target: ClearTarget) {
+        target.clear()
+    }
+
+    override fun onComplete() {}
+
+    override fun currentWindowBounds(activity: Activity): Rect {
+        val configuration = activity.resources.configuration
+        return try {
+            // Reads the hidden windowConfiguration field by reflection, since Configuration
+            // exposes no public getter for it.
+            val declaredField = Configuration::class.java.getDeclaredField("windowConfiguration")
+            declaredField.isAccessible = true
+            val windowConfiguration = declaredField.get(configuration)
+            val bounds = windowConfiguration.javaClass.getDeclaredMethod("getBounds").invoke(windowConfiguration) as Rect
+            // Returns a copy, so callers cannot change the Rect held by the window configuration.
+            Rect(bounds)
+        } catch (e: Exception) {
+            // Only reflection failures fall back to the other provider; any other exception is
+            // rethrown unchanged.
+            if (e !is NoSuchFieldException && e !is NoSuchMethodException
+                && e !is IllegalAccessException && e !is InvocationTargetException
+            ) {
+                throw e
+            }
+            Log.w(WindowBoundsCalculator.TAG, e)
+            WindowBoundsProviders.FALLBACK.currentWindowBounds(activity)
+        }
+    }
+
+    override fun cancel() {}
+
+*/
+    /* Left out (README): a copy of androidx.window's WindowMetricsCalculator reflective bounds, Compose neverEqualPolicy, library clear/offset/completion callbacks, reached only from the library's own code.
+    /**
+     * Always false, so every written value counts as a change, even one equal to the old value.
+     */
+    override fun equivalent(first: Any?, second: Any?): Boolean {
+        return false
+    }
+
+    override fun sameContent(first: Any?, second: Any?): Boolean {
+        return false
+    }
+
+    override fun offsetAt(source: IndexedSource, index: Int): Long {
+        return source.offsets.valueAt(index)
+    }
+    */
 class MediaHelper(@JvmField val kind: Byte) {
 
     fun createDecoder(format: TrackFormat): StreamMetadataDecoder {

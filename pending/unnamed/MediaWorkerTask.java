@@ -894,6 +894,13 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                         failed: {
                             DownloadCursor cursor;
                             try {
+                                /* Left out (README): a copy of media3's DefaultDownloadIndex private query (R8-inlined), now handed on to DownloadIndex.getDownloads() above.
+                                DownloadIndex index = holder.index;
+                                int[] states = new int[0];
+                                index.ensureInitialized();
+                                Cursor rawCursor = index.query(DownloadIndex.buildStateSelection(states), null);
+                                cursor = new DownloadCursor(rawCursor, (byte) 0);
+                                */
                                 // R8 inlined DefaultDownloadIndex's private query here: its public getDownloads().
                                 cursor = holder.real.getDownloadIndex().getDownloads();
                             } catch (Throwable t) {
@@ -902,6 +909,9 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                             }
                             try {
                                 while (true) {
+                                    /* Left out (README): a copy of media3's DefaultDownloadIndex cursor read (R8-inlined), now handed on to DownloadIndex.getDownloads().
+                                    Cursor current = (Cursor) cursor.cursor;
+                                    */
                                     // Steps through the cursor one row at a time until moving past
                                     // the last row fails.
                                     if (!cursor.moveToNext()) {
@@ -972,6 +982,47 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     AsyncLauncher.launch(mainScope, null, null, new CoroutineTask(songDownloads, downloads, owner, null, (byte) 3), 3);
                     return unit;
                 }
+                /* Left out (README): a copy of kotlinx.coroutines's runInterruptible, reached only from the library's own code.
+                case 8: {
+                    // Runs the blocking call and interrupts it when the parent job is cancelled.
+                    UiHelpers2.throwIfFailure(obj);
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.receiver).getCoroutineContext();
+                    TaskDispatcher dispatcher = (TaskDispatcher) this.argument;
+                    try {
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        InterruptibleBlock block = new InterruptibleBlock();
+                        block.cancelHandle = AppSettings2.invokeOnCompletion(AppSettings2.getJob(coroutineContext), true, block);
+                        while (true) {
+                            Unsafe unsafe = UnsafeHolder.UNSAFE;
+                            long offset = InterruptibleBlock.STATE_OFFSET;
+                            int state = unsafe.getIntVolatile(block, offset);
+                            // State 0 proceeds to the call, and so do states 2 and 3. Any other
+                            // state is reported as invalid and never reaches the call.
+                            if (state != 0) {
+                                if (state != 2 && state != 3) {
+                                    InterruptibleBlock.reportInvalidState(state);
+                                    throw null;
+                                }
+                            } else if (!unsafe.compareAndSwapInt(block, offset, state, 0)) {
+                                continue;
+                            }
+                            try {
+                                return dispatcher.call();
+                            } finally {
+                                // Clears the interrupt hookup whether the call returns or throws.
+                                block.clearInterrupt();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        // An interrupt caused by parent cancellation surfaces as a
+                        // CancellationException, with the InterruptedException kept as its cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                .initCause(e);
+                    }
+                }
+                */
                 case 9: {
                     UiHelpers2.throwIfFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -1130,6 +1181,35 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                     new File(filesDir3, bannerVideoName).delete();
                     return Unit.INSTANCE;
                 }
+                /* Left out (README): a copy of kotlinx.coroutines's runBlocking event-loop bridge, reached only from the library's own code.
+                case 15: {
+                    // Starts the block on the current event loop and waits for its result.
+                    UiHelpers2.throwIfFailure(obj);
+                    ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(RenderHelper.interceptorKey);
+                    EventLoop eventLoop = (EventLoop) element;
+                    Object result = eventLoop;
+                    DeferredJob deferred = Deferreds.create();
+                    RootScope root = RootScope.INSTANCE;
+                    StartMode mode = StartMode.UNDISPATCHED;
+                    BiFunction2 block = (BiFunction2) this.argument;
+                    AccurateSpotifyToken.start(root, eventLoop, mode, new DeferredBridgeTask(deferred, block, null, (byte) 8));
+                    // An interrupted wait is retried while the deferred is still incomplete. If it
+                    // completed before the loop, its value is returned directly.
+                    while (deferred.getState() instanceof Incomplete) {
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            result = EventLoops.runUntil(eventLoop, new AwaitTask(deferred, null, (byte) 21));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                        return result;
+                    }
+                    result = deferred.getCompleted();
+                    return result;
+                }
+                */
                 case 16:
                     return runIfEnabled(obj);
                 case 17:

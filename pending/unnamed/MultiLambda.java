@@ -30,6 +30,30 @@ public final class MultiLambda implements AsyncTransform {
         boolean inside = false;
         final Object payload = this.payload;
         switch (type) {
+            /* Left out (README): a copy of ui-text's FontFamilyResolver typeface load, reached only from the library's own code.
+            case 0:
+                HistoryActionHandler historyActionHandler = (HistoryActionHandler) payload;
+                Dispatcher dispatcher = (Dispatcher) obj;
+                FontWeightSpec fontWeight = (FontWeightSpec) obj2;
+                FontStyle fontStyle = (FontStyle) obj3;
+                FontStyle2 fontStyle2 = (FontStyle2) obj4;
+                FontResult result = ((FontResolverImpl) historyActionHandler.fontResolver).resolve(dispatcher, fontWeight, fontStyle.value, fontStyle2.value);
+                Typeface typeface;
+                // A result that is not a success is pushed onto typefaceState ahead of the
+                // previous holder. The holder's typeface is returned, and it must be non-null or
+                // getClass throws.
+                if (!(result instanceof FontResultSuccess)) {
+                    // remember the pending result so later lookups can pick up the loaded typeface
+                    Object holderValue = (historyActionHandler.typefaceState = new TypefaceHolder(result, historyActionHandler.typefaceState)).typeface;
+                    holderValue.getClass();
+                    typeface = (Typeface) holderValue;
+                } else {
+                    Object resolvedValue = ((FontResultSuccess) result).value;
+                    resolvedValue.getClass();
+                    typeface = (Typeface) resolvedValue;
+                }
+                return typeface;
+            */
             case 1:
                 List list = (List) payload;
                 Density density = (Density) obj;
@@ -55,6 +79,77 @@ public final class MultiLambda implements AsyncTransform {
                     composer.skipToGroupEnd();
                 }
                 return unit;
+            /* Left out (README): a copy of ui-text's FontFamilyResolver typeface load, reached only from the library's own code.
+            case 2:
+                ((ToCursor) payload).onQuery(new QueryWrapper(Objects.requireNonNull((SQLiteQuery) obj4)));
+                return new SQLiteCursor((SQLiteCursorDriver) obj2, (String) obj3, (SQLiteQuery) obj4);
+            case 3:
+                ComposableLambda2 content = (ComposableLambda2) payload;
+                Scope scope = (Scope) obj;
+                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int flags2 = ((Integer) obj4).intValue();
+                if ((flags2 & 6) == 0) {
+                    flags2 |= composer2.changed(scope) ? 4 : unchanged;
+                }
+                // Only the scope's changed bits take part in the skip decision.
+                if (composer2.getSkipping(flags2 & 1, (flags2 & 131) != 130)) {
+                    content.invoke(scope, composer2, flags2 & 14);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                ConverterKind2 consumer = (ConverterKind2) payload;
+                boolean active = ((Boolean) obj).booleanValue();
+                Offset2 layout = (Offset2) obj2;
+                Offset offset = (Offset) obj3;
+                SelectionAdjustment adjustment = (SelectionAdjustment) obj4;
+                long size = layout.size();
+                // Size packs width in the high 32 bits and height in the low 32 bits as integers.
+                // The offset packs x and y as float bits in the same halves.
+                float width = (int) (size >> 32);
+                float height = (int) (size & 4294967295L);
+                long packed = offset.packed;
+                float x = Float.intBitsToFloat((int) (packed >> 32));
+                if (0.0f <= x && x <= width) {
+                    float y = Float.intBitsToFloat((int) (packed & 4294967295L));
+                    if (0.0f <= y && y <= height) {
+                        inside = true;
+                    }
+                }
+                long position = offset.packed;
+                if (!inside) {
+                    // clamp the position into the layout bounds
+                    int xBits = (int) (position >> 32);
+                    if (Float.intBitsToFloat(xBits) < 0.0f) {
+                        width = 0.0f;
+                    } else if (!(Float.intBitsToFloat(xBits) > width)) {
+                        width = Float.intBitsToFloat(xBits);
+                    }
+                    int yBits = (int) (position & 4294967295L);
+                    if (Float.intBitsToFloat(yBits) < 0.0f) {
+                        height = 0.0f;
+                    } else if (!(Float.intBitsToFloat(yBits) > height)) {
+                        height = Float.intBitsToFloat(yBits);
+                    }
+                    position = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+                }
+                long converted = consumer.convertPosition(layout, position);
+                // The mask clears the sign bit of each half, so this compares magnitudes with the
+                // marker value. The selection starts only when the converted position differs from
+                // it.
+                if ((9223372034707292159L & converted) != 9205357640488583168L) {
+                    consumer.setActive(active);
+                    consumer.pendingOffset = null;
+                    consumer.updateSelection(converted, 9205357640488583168L, false, adjustment);
+                    FocusHelper.request(consumer.focusRequester);
+                    consumer.handleMoved = false;
+                    consumer.refresh();
+                    consumer.dragStarted = true;
+                }
+                return unit;
+            */
             default:
                 ItemDisplayState displayState = (ItemDisplayState) payload;
                 PgHolder pgHolder = (PgHolder) obj;

@@ -145,6 +145,48 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
          case 1:
             ((PendingTask) this.target).execute();
             return Unit.INSTANCE;
+         /* Left out (README): a copy of coil's DiskLruCache cleanup task, reached only from the library's own code.
+         case 2: {
+            DiskCache cache = (DiskCache) this.target;
+            // All checks and writes happen under the cache's own lock.
+            synchronized (cache) {
+               if (!cache.initialized || cache.closed) {
+                  return Unit.INSTANCE;
+               }
+
+               try {
+                  // lets the IOException, undeclared by the called code, be caught
+                  if (false) {
+                     throw (IOException) null;
+                  }
+
+                  // A trim failure is only flagged, so the journal rebuild below still runs.
+                  cache.trimToSize();
+               } catch (IOException e) {
+                  cache.trimFailed = true;
+               }
+
+               try {
+                  if (false) {
+                     throw (IOException) null;
+                  }
+
+                  // The journal is rebuilt once 2000 or more redundant operations have built up.
+                  if (cache.redundantOpCount >= 2000) {
+                     cache.rebuildJournal();
+                  }
+               } catch (IOException e) {
+                  cache.rebuildFailed = true;
+                  // After a failed rebuild the writer discards everything, so later journal writes
+                  // are dropped.
+                  DiscardingSink sink = new DiscardingSink();
+                  cache.journalWriter = new SinkBuffer(sink);
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+         */
          case 3:
             ((Session2) this.target).counter.incrementAndGet();
             return Unit.INSTANCE;
@@ -167,6 +209,33 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
          case 5:
             ((TimestampHolder) this.target).timestamps[0] = System.nanoTime();
             return Unit.INSTANCE;
+         /* Left out (README): a copy of coil's DiskLruCache cleanup task, reached only from the library's own code.
+         case 6: {
+            ClassifierHolder holder = (ClassifierHolder) this.target;
+            Context context = holder.context;
+            WidgetKind widgetKind = holder.kind;
+            TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
+            int ordinal = widgetKind.ordinal();
+            String widgetType;
+            // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal is reported and
+            // returns null with no session created.
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  Log2.reportUnknown();
+                  return null;
+               }
+
+               widgetType = "textview";
+            } else {
+               widgetType = "edittext";
+            }
+
+            TextClassifier classifier = manager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
+            // The session is kept on the holder as well as returned.
+            holder.classifier = classifier;
+            return classifier;
+         }
+         */
          case 7: {
             SettingsRepository repository = SettingsRepository.instance;
             Context context = ((UpdateWorker) this.target).getApplicationContext();

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import org.json.JSONArray
@@ -15,9 +17,9 @@ object MusicAccountApi {
         // Takes cookie and authUser as arguments instead of reading AccountSession, so no active
         // session is needed.
         val body = withContext(Dispatchers.IO) {
-            MusicJsonParser.call(
+            call(
                 endpoint = "account/account_menu",
-                body = MusicJsonParser.clientBody(JSONObject()),
+                body = JSONObject(),
                 cookie = cookie,
                 authUser = authUser,
                 timeouts = REQUEST_TIMEOUTS,
@@ -42,7 +44,7 @@ object MusicAccountApi {
         )
     }
 
-    suspend fun getLikedSongs(): PlaylistResponse = collectContinuations(browsePage("FEmusic_liked_videos"), MusicJsonParser::songs)
+    suspend fun getLikedSongs(): PlaylistResponse = collectContinuations(browsePage("FEmusic_liked_videos"), MusicJsonParser::parsePlaylistPage)
 
     suspend fun getPlaylist(playlistId: String, skipSongs: Boolean): PlaylistDetails {
         val body = browsePage("VL$playlistId")
@@ -52,7 +54,7 @@ object MusicAccountApi {
         val songs = if (skipSongs && !hasEditableHeader) {
             PlaylistResponse(emptyList(), true)
         } else {
-            collectContinuations(body, MusicJsonParser::songs)
+            collectContinuations(body, MusicJsonParser::parsePlaylistPage)
         }
         // Header types are tried lazily in this order, and the first owner name found wins. The
         // result is null when none matches.
@@ -67,11 +69,11 @@ object MusicAccountApi {
         return PlaylistDetails(title, hasEditableHeader, songs)
     }
 
-    suspend fun getLikedPlaylists(): PlaylistResponse = collectContinuations(browsePage("FEmusic_liked_playlists"), MusicJsonParser::collections)
+    suspend fun getLikedPlaylists(): PlaylistResponse = collectContinuations(browsePage("FEmusic_liked_playlists"), MusicJsonParser::parseGridPage)
 
-    suspend fun getLikedAlbums(): PlaylistResponse = collectContinuations(browsePage("FEmusic_liked_albums"), MusicJsonParser::collections)
+    suspend fun getLikedAlbums(): PlaylistResponse = collectContinuations(browsePage("FEmusic_liked_albums"), MusicJsonParser::parseGridPage)
 
-    suspend fun createPlaylist(title: String, videoIds: ArrayList<String>): String? {
+    suspend fun createPlaylist(title: String, videoIds: List<String>): String? {
         val body = JSONObject()
             .put("title", title)
             .put("privacyStatus", "PRIVATE")
@@ -122,12 +124,12 @@ object MusicAccountApi {
         // Fails before any request when there is no session cookie.
         val cookie = AccountSession.cookie ?: throw ApiException("Not signed in")
         // Falls back to authUser 0 when no account is active.
-        val authUser = AccountSession.userStateFlow.activeAccount.value?.authUser ?: 0
+        val authUser = (AccountSession.userStateFlow.value as YouTubeAccount?)?.authUser ?: 0
         // Keeps the request on the IO dispatcher, off the caller's.
         val response = withContext(Dispatchers.IO) {
-            MusicJsonParser.call(
+            call(
                 endpoint = endpoint,
-                body = MusicJsonParser.clientBody(payload),
+                body = payload,
                 cookie = cookie,
                 authUser = authUser,
                 timeouts = REQUEST_TIMEOUTS,
@@ -155,4 +157,10 @@ object MusicAccountApi {
         return false
     }
 
+
+    // One request to the music API: YouTubeMusicApiCall's kind 1 (client context, SAPISID auth headers) runs it on
+    // REQUEST_TIMEOUTS' client, the one [timeouts] names; 401/403 -> ApiException, other failures -> IOException.
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    private suspend fun call(endpoint: String, body: JSONObject, cookie: String, authUser: Int, timeouts: rx3): JSONObject =
+        coroutineScope(YouTubeMusicApiCall(body, endpoint, authUser, cookie, null) as suspend CoroutineScope.() -> JSONObject)
 }

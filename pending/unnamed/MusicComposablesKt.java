@@ -352,7 +352,7 @@ public abstract class MusicComposablesKt {
             ArrayList items = queueSource.items;
             ArrayList tracks = new ArrayList<>();
             for (HomeItem item : (ArrayList<HomeItem>) items) {
-                TrackInfo track = item.trackInfo;
+                SpotifyTrack track = item.trackInfo;
                 if (track != null) {
                     tracks.add(track);
                 }
@@ -386,7 +386,7 @@ public abstract class MusicComposablesKt {
             boolean invalid = composer.changedInstance(queueSource) | (dirty & 0x1c00) == 2048 | composer.changedInstance(tracks) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposeStaticValue.Empty) {
-                GridContentLambda content = new GridContentLambda(queueSource, queueHolder, tracks, onOpen, onPlay, (byte) 9);
+                NavRouteLambda content = new NavRouteLambda(queueSource, queueHolder, tracks, onOpen, onPlay, (byte) 9);
                 composer.updateRememberedValue(content);
                 remembered = content;
             }

@@ -57,10 +57,15 @@ public final class MusicJsonParser {
      * Collects every JSONObject stored under key anywhere in the tree, depth first, following each
      * object's key iteration order.
      */
-    public static ArrayList findRenderers(Object root, String key) {
+    public static ArrayList<JSONObject> findRenderers(Object root, String key) {
         ArrayList results = new ArrayList();
         collectRenderers(key, results, root);
         return results;
+    }
+
+    /** A playlist header's title text (MusicAccountApi.getPlaylist: the name the account gives it), or null. */
+    public static String getPlaylistOwnerName(JSONObject header) {
+        return getText(header.optJSONObject("title"));
     }
 
     /**

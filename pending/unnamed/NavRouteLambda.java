@@ -112,11 +112,70 @@ public final class NavRouteLambda implements zx1 {
       Object secondArg = this.second;
       Object firstArg = this.first;
       switch(kind) {
+      /* Left out (README): a copy of activity-compose's rememberLauncherForActivityResult registration, reached only from the library's own code.
+      case 0: {
+         b6 holder = (b6)firstArg;
+         fl0 registry = (fl0)secondArg;
+         String key = (String)thirdArg;
+         g36 contract = (g36)fourthArg;
+         fo3 onResult = (fo3)fifthArg;
+         r61 scope = (r61)arg;
+         OnceCallback callback = new OnceCallback(onResult, (byte)0);
+         Bundle pendingResults = registry.g_2;
+         // Throws NullPointerException for a null key before the registry is touched.
+         key.getClass();
+         registry.c(key);
+         // The callback is stored under key before any earlier result is delivered. Each delivered
+         // result is removed before the callback runs, so it reaches the callback at most once.
+         registry.e.put(key, new d6(callback, contract));
+         LinkedHashMap parsedResults = registry.f;
+         // A result parsed before this registration is handed over now.
+         if (parsedResults.containsKey(key)) {
+            Object parsed = parsedResults.get(key);
+            parsedResults.remove(key);
+            callback.a(parsed);
+         }
+
+         // A raw result still held in the Bundle is converted by the contract, together with its
+         // code, before delivery.
+         t5 result = (t5)ei2.f0(pendingResults, key, t5.class);
+         if (result != null) {
+            pendingResults.remove(key);
+            int resultCode = result.i;
+            callback.a(contract.K(result.l, resultCode));
+         }
+
+         // holder.a receives the cleanup for this key, and the returned DisposeAction wraps the
+         // same holder.
+         holder.a = new CleanupAction(registry, key, contract, (byte)1);
+         return new DisposeAction(holder, (byte)0);
+      }
+      */
+      /* Left out (README): a copy of Compose foundation's text field state update, reached only from the library's own code.
+      case 1: {
+         uv5 value = (uv5)firstArg;
+         tc owner = (tc)secondArg;
+         nb2 mapping = (nb2)thirdArg;
+         ShortcutAction action = (ShortcutAction)fourthArg;
+         zx1 onChange = (zx1)fifthArg;
+         jv2 state = (jv2)arg;
+         zu2 node = owner.a;
+         state.h = value;
+         state.i = mapping;
+         state.c = action;
+         state.d = onChange;
+         // When owner.a is null, e, f and g_2 are reset to null rather than left as they were.
+         state.e = node != null ? node.z : null;
+         state.f = node != null ? node.A : null;
+         state.g_2 = node != null ? (ja6)px0.s(node, eo0.t) : null;
+         return unit;
+      }
+      */
       case 2: {
          kk5 itemsState = (kk5)firstArg;
          String firstText = (String)thirdArg;
          String secondText = (String)secondArg;
-         ItemStyle style = (ItemStyle)fourthArg;
+         ScreenState style = (ScreenState)fourthArg;
          fo3 state = (fo3)fifthArg;
          xt2 listScope = (xt2)arg;
          listScope.getClass();
@@ -227,6 +286,36 @@ public final class NavRouteLambda implements zx1 {
 
          return unit;
       }
+      /* Left out (README): a copy of Compose foundation's velocity tracking of a drag, reached only from the library's own code.
+      case 5: {
+         fl3 tracker = (fl3)firstArg;
+         cn4 lastChange = (cn4)secondArg;
+         zm4 delta = (zm4)thirdArg;
+         jy4 logic = (jy4)fourthArg;
+         ym4 differs = (ym4)fifthArg;
+         float target = (Float)arg;
+         // When there is no pending change, nothing is updated and the body returns false;
+         // otherwise it returns true.
+         bl3 change = fl3.g(tracker.g_2);
+         if (change != null) {
+            hj6 velocity = tracker.e;
+            long time = change.b;
+            // position packs x in the high 32 bits and y in the low 32 bits. Each axis feeds its
+            // own velocity tracker with the same time stamp.
+            long position = change.a;
+            ((s86)velocity.i).a(Float.intBitsToFloat((int)(position >> 32)), time);
+            ((s86)velocity.l).a(Float.intBitsToFloat((int)(position & 0xffffffffL)), time);
+            // The new change is merged into the previous one and stored back, so lastChange
+            // accumulates across calls.
+            bl3 merged = ((bl3)lastChange.i).a(change);
+            lastChange.i = merged;
+            // delta.i keeps the computed value even when differs ends up false.
+            differs.i = !ni2.y((delta.i = logic.i(logic.e(merged.a))) - target);
+         }
+
+         return change != null;
+      }
+      */
       case 6: {
          String fallback = (String)thirdArg;
          TrackInfo2 info = (TrackInfo2)firstArg;
@@ -300,9 +389,9 @@ public final class NavRouteLambda implements zx1 {
          zx1 secondCallback = (zx1)fifthArg;
          xt2 listScope = (xt2)arg;
          listScope.getClass();
-         ArrayList entries = source.entries;
+         ArrayList entries = source.items;
          ArrayList mapped = eo2.S(entries, new OperatorNode(source, (byte)17));
-         ItemsProvider provider = new ItemsProvider(mapped, (byte)22);
+         IndexedListGetter provider = new IndexedListGetter(mapped, (byte)22);
          // Count, keys, types and rows all come from the same entries list.
          int size = entries.size();
          ItemsLoader keys = new ItemsLoader(provider, entries, (byte)24);
@@ -353,6 +442,73 @@ public final class NavRouteLambda implements zx1 {
          // same layout.
          return layout;
       }
+      /* Left out (README): a copy of Compose foundation's text cursor draw, reached only from the library's own code.
+      case 11: {
+         ou0 cursor = (ou0)firstArg;
+         fx3 offsetMapping = (fx3)secondArg;
+         uv5 value = (uv5)thirdArg;
+         iv2 textState = (iv2)fourthArg;
+         rd5 brush = (rd5)fifthArg;
+         pr2 scope = (pr2)arg;
+         scope.c();
+         float alpha = cursor.c.h();
+         // A fully transparent cursor is not drawn at all.
+         if (alpha != 0.0F) {
+            long selection = value.b;
+            int rangeMarker = tw5.c;
+            // Only the high 32 bits of value.b are used, passed through offsetMapping.y before the
+            // layout lookup.
+            int transformed = offsetMapping.y((int)(selection >> 32));
+            kw5 layout = textState.d();
+            um4 rect;
+            // Without a layout the cursor uses a zero rectangle at the origin.
+            if (layout != null) {
+               rect = layout.a.c(transformed);
+            } else {
+               rect = new um4(0.0F, 0.0F, 0.0F, 0.0F);
+            }
+
+            // Width is whole pixels and never below 1.
+            float width = (float)Math.floor(scope.y0(2.0F));
+            if (width < 1.0F) {
+               width = 1.0F;
+            }
+
+            // Keep the cursor inside the bounds and snap it to the pixel grid.
+            float left = rect.a;
+            // x is held between half the width and the canvas width minus half the width. Example:
+            // width 2 and left 0 give x 1.
+            float clampedX = width / 2.0F;
+            float x = left + clampedX;
+            float maxX = Float.intBitsToFloat((int)(scope.i.a() >> 32)) - clampedX;
+            if (x > maxX) {
+               x = maxX;
+            }
+
+            if (!(x < clampedX)) {
+               clampedX = x;
+            }
+
+            float centerX;
+            // Odd widths centre on a half pixel so the line covers whole pixels: width 3 at 10.2
+            // gives 10.5. Even widths round instead: width 2 at 10.6 gives 11.0.
+            if ((int)width % 2 == 1) {
+               centerX = (float)Math.floor(clampedX) + 0.5F;
+            } else {
+               centerX = (float)Math.rint(clampedX);
+            }
+
+            float top = rect.b;
+            // Start and end pack x in the high 32 bits and y in the low 32 bits, giving a vertical
+            // line at centerX from rect top to rect bottom.
+            long start = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+            float bottom = rect.d;
+            ya1.i1(scope, brush, start, (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL, width, alpha, 432);
+         }
+
+         return unit;
+      }
+      */
       case 12: {
          SpeechRecognizer recognizer = (SpeechRecognizer)firstArg;
          fo3 primaryState = (fo3)fifthArg;

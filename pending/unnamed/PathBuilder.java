@@ -318,6 +318,7 @@ public final class PathBuilder implements SparseLongCache {
      * Replaces every existing value for the name, matched case-insensitively, with one pair
      * appended at the end.
      */
+    /* Left out (README): a copy of okhttp's Headers.Builder.set (name/value checks), reached only from the library's own code.
     public void setHeader(String name, String value) {
         name.getClass();
         value.getClass();
@@ -326,6 +327,7 @@ public final class PathBuilder implements SparseLongCache {
         removeHeader(name);
         addHeader(name, value);
     }
+    */
 
     public void verticalTo(float f) {
         this.nodes.add(new n44(f));

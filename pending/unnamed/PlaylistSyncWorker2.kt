@@ -120,3 +120,27 @@ private suspend fun syncPlaylists(
     }
     progress.value += mappedPe.size
 }
+
+// LibraryManager.countItems runs it in one transaction (qs4.J): syncPlaylists over the backup's lists, its step count
+// left in [count] (an4.i) for the caller.
+@Suppress("UNCHECKED_CAST")
+class OwnerCountTask(
+        private val database: VyoraDatabase,
+        private val localSongs: List<Any?>,
+        private val localAlbumSongs: List<Any?>,
+        private val localPlaylists: List<Any?>,
+        private val count: an4,
+        private val playEvents: List<Any?>,
+        private val timestamp: Long,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val progress = IntBox()
+        try {
+            syncPlaylists(database, localSongs as List<Track>, localAlbumSongs as List<Track>,
+                    localPlaylists as List<Pair<String, List<Track>>>, progress, playEvents as List<PlayEventEntity>, timestamp)
+        } finally {
+            count.i = progress.value
+        }
+    }
+}

@@ -8,7 +8,7 @@ private suspend fun clearPreferences(deleteData: Boolean) {
     SyncManager2.mutationMutex.lock()
     try {
         SyncManager2.database?.let { db ->
-            val itemDao = db.getItemDao()
+            val itemDao = db.libraryDao()
             db.withTransaction {
                 if (deleteData) {
                     db.downloadedAlbumDao().clear()
@@ -22,7 +22,7 @@ private suspend fun clearPreferences(deleteData: Boolean) {
     // Preferences and state are reset even when the database is null.
     SyncManager2.context?.getSharedPreferences(SyncAccountManager.scopedName("vyora_sync"), Context.MODE_PRIVATE)
         ?.edit()?.clear()?.apply()
-    SyncManager2.syncState.updateState(null, SyncState2())
+    SyncManager2.syncState.value = SyncState2()
 }
 
 // AccountDialogs.signOut launches the clearing as a coroutine block: new PreferencesClearer(deleteData, null).

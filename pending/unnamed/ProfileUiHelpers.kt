@@ -23,6 +23,9 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Arrays
 import java.util.Collections
+import coil.memory.MemoryCache.Key as CacheKey
+import coil.request.CachePolicy as CachePolicyOption
+import coil.request.ImageRequest as ImageLoadRequest
 
 object ProfileUiHelpers {
 
@@ -66,6 +69,7 @@ object ProfileUiHelpers {
         return IntBounds(Math.round(left), Math.round(top), Math.round(right), Math.round(bottom))
     }
 
+    /* Left out (README): a copy of Compose runtime's internal Operations object-argument setter (setObjectArg), reached only from the library's own code.
     @JvmStatic
     fun setObjectArg(stack: OperationStack, index: Int, value: Any?) {
         // Object args of the top opcode sit at the end of objectArgs. For example, with size 10
@@ -73,7 +77,9 @@ object ProfileUiHelpers {
         // objectCount.
         stack.objectArgs[stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount + index] = value
     }
+    */
 
+    /* Left out (README): a copy of Compose runtime's internal Operations object-argument setter (setObjectArgs), reached only from the library's own code.
     @JvmStatic
     fun setObjectArgs(stack: OperationStack, firstIndex: Int, first: Any?, secondIndex: Int, second: Any?) {
         val base = stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount
@@ -81,7 +87,9 @@ object ProfileUiHelpers {
         args[firstIndex + base] = first
         args[base + secondIndex] = second
     }
+    */
 
+    /* Left out (README): a copy of foundation's internal TextFieldValue.toExtractedText, reached only from the library's own code.
     @JvmStatic
     fun toExtractedText(value: EditValue): ExtractedText {
         val extracted = ExtractedText()
@@ -99,7 +107,9 @@ object ProfileUiHelpers {
         extracted.flags = if (!TextSearch.containsChar(value.text.text, '\n')) 1 else 0
         return extracted
     }
+    */
 
+    /* Left out (README): a copy of kotlinx-serialization's SerialDescriptor toString (prettyPrint), reached only from the library's own code.
     /**
      * Joins one entry per element index 0 until elementCount, wrapped in the serial name and
      * parentheses.
@@ -110,6 +120,7 @@ object ProfileUiHelpers {
             RangeCalls.until(0, elementCount()), ", ", serialName() + "(", ")",
             ElementNameFormatter(this, 19.toByte()), 24
         )
+    */
 
     /**
      * Truncates the string to at most 127 characters.
@@ -122,10 +133,12 @@ object ProfileUiHelpers {
         return substring(0, 127)
     }
 
+    /* Left out (README): a copy of foundation-layout's internal ValueInsets factory (zeroInsets), reached only from the library's own code.
     @JvmStatic
     fun zeroInsets(type: Int, name: String): NamedInsets {
         return NamedInsets(InsetValues(0, 0, 0, 0), name)
     }
+    */
 
     @JvmStatic
     fun getIntList(key: String, bundle: Bundle): Map<*, *> {
@@ -151,7 +164,7 @@ object ProfileUiHelpers {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val boxModifier = ClickModifiers.clickable(
                 BackgroundModifiers.background(
-                    ShapeModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0f), Shapes.circle),
+                    ShapeModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0f), RoundedShapes.circle),
                     ColorValue.copyAlpha(0.42f, ColorValue.black),
                     ShapeModifiers.rectangle
                 ),
@@ -388,15 +401,15 @@ object ProfileUiHelpers {
                 composer.startReplaceGroup(-1826733690)
                 BoxCalls.box(
                     BackgroundModifiers.backgroundBrush(
-                        SizeModifiers.fillMaxSize(root, 1.0f), ProfileStyle.bannerBrush(profile.bannerColors), null, 6
+                        SizeModifiers.fillMaxSize(root, 1.0f), ProfileStyle.bannerBrush(profile.bannerPreset), null, 6
                     ),
                     composer, 0
                 )
                 composer.end(false)
             }
-            if (profile.bannerEffect() != BannerEffect.NONE) {
+            if (profile.cfx != FrameStyle.NONE) {
                 composer.startReplaceGroup(-1826465819)
-                BannerEffects.overlay(profile.bannerEffect(), SizeModifiers.fillMaxSize(root, 1.0f), true, composer, 432, 0)
+                BannerEffects.overlay(profile.cfx, SizeModifiers.fillMaxSize(root, 1.0f), true, composer, 432, 0)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-1826343772)
@@ -415,7 +428,7 @@ object ProfileUiHelpers {
             )
             // Children draw in call order, so the decoration sits above the fade and the content
             // above all of it.
-            LayoutCalls.decoration(profile.decoration(), SizeModifiers.fillMaxSize(root, 1.0f), composer, 48)
+            LayoutCalls.decoration(profile.cover, SizeModifiers.fillMaxSize(root, 1.0f), composer, 48)
             content.invoke(composer, 6)
             composer.end(true)
             currentModifier = root
@@ -514,7 +527,7 @@ object ProfileUiHelpers {
             }
             // Keyed on accountId, so the effect restarts whenever the current account changes.
             EffectCalls.launched(effectValue as Callback2, composer, accountId)
-            val tier = ComposerEmpty.flameTierFor(streak.level)
+            val tier = FlameTier.flameTierFor(streak.length)
             val flameColor = if (tier == FlameTier.RAINBOW) {
                 ColorCalls.argb(4294951450L)
             } else {
@@ -548,6 +561,7 @@ object ProfileUiHelpers {
         }
     }
 
+    /* Left out (README): a copy of Compose ui's internal Modifier.Node chain semantics lookup (semanticsNodeFor), reached only from the library's own code.
     @JvmStatic
     fun semanticsNodeFor(layoutNode: UiLayoutNode, mergingEnabled: Boolean): SemanticsNodeInfo {
         var current: UiNode? = layoutNode.nodes.head as UiNode
@@ -609,6 +623,7 @@ object ProfileUiHelpers {
         val config = layoutNode.collapsedSemantics() ?: SemanticsConfig()
         return SemanticsNodeInfo(node, mergingEnabled, layoutNode, config)
     }
+    */
 
     @JvmStatic
     fun passThroughLayout(modifier: UiModifier, content: ComposableContent, composer: UiComposer, changed: Int) {
@@ -669,11 +684,11 @@ object ProfileUiHelpers {
         // every one of them set with bit 0 clear.
         if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
             val cardModifier = ComposeCalls.paddingSymmetric(
-                BackgroundModifiers.border(
+                Backgrounds.border(
                     BackgroundModifiers.background(
-                        ShapeModifiers.clip(modifier, Shapes.rounded(20.0f)), background, ShapeModifiers.rectangle
+                        ShapeModifiers.clip(modifier, RoundedShapes.rounded(20.0f)), background, ShapeModifiers.rectangle
                     ),
-                    1.0f, borderColor, Shapes.rounded(20.0f)
+                    1.0f, borderColor, RoundedShapes.rounded(20.0f)
                 ),
                 14.0f, 14.0f
             )
@@ -716,6 +731,7 @@ object ProfileUiHelpers {
         }
     }
 
+    /* Left out (README): a copy of foundation's pointer-gesture internals (awaitRelease: wait until every pointer is up), reached only from the library's own code.
     @JvmStatic
     suspend fun awaitRelease(scope: PointerAwaitScope): Any? {
         while (true) {
@@ -738,7 +754,9 @@ object ProfileUiHelpers {
             }
         }
     }
+    */
 
+    /* Left out (README): a copy of Compose ui-text's internal StaticLayoutFactory (buildStaticLayout), reached only from the library's own code.
     @JvmStatic
     fun buildStaticLayout(
         text: CharSequence,
@@ -799,7 +817,9 @@ object ProfileUiHelpers {
         }
         return builder.build()
     }
+    */
 
+    /* Left out (README): a copy of foundation-layout's internal WindowInsetsHolder (rememberInsetsHolder), reached only from the library's own code.
     @JvmStatic
     fun rememberInsetsHolder(composer: UiComposer): InsetsHolder {
         val view = composer.consume(LocalView) as View
@@ -815,11 +835,14 @@ object ProfileUiHelpers {
         EffectCalls.disposable(holder, effect as Callback1, composer)
         return holder
     }
+    */
 
+    /* Left out (README): a copy of kotlinx.coroutines' scoped launch (runInScope: coroutineScope over a source and a sink), reached only from the library's own code.
     @JvmStatic
     suspend fun runInScope(source: EventSource, sink: EventSink) {
         CoroutineCalls.coroutineScope(ScopedJob(source, sink, null, 9.toByte(), false))
     }
+    */
 
     @JvmStatic
     fun earnedBadges(profile: ProfileData, stats: StatsData): LinkedHashSet<Badge> {
@@ -901,6 +924,7 @@ object ProfileUiHelpers {
         return icon
     }
 
+    /* Left out (README): a copy of foundation-layout's internal WindowInsetsHolder lookup (View.getInsetsHolder), reached only from the library's own code.
     @JvmStatic
     fun View.getInsetsHolder(): InsetsHolder {
         val instances = InsetsHolder.instances
@@ -910,6 +934,7 @@ object ProfileUiHelpers {
             instances.getOrPut(this) { InsetsHolder(this) } as InsetsHolder
         }
     }
+    */
 
     @JvmStatic
     fun getPauseIcon(): VectorIcon {
@@ -938,6 +963,7 @@ object ProfileUiHelpers {
         return icon
     }
 
+    /* Left out (README): a copy of foundation's TextFieldValue.getSelectedText, reached only from the library's own code.
     @JvmStatic
     fun selectedText(value: EditValue): StyledText {
         val text = value.text
@@ -945,6 +971,7 @@ object ProfileUiHelpers {
         // min/max handles a backwards selection; a collapsed selection gives an empty result.
         return text.subSequence(TextSelectionRange.min(selection), TextSelectionRange.max(selection))
     }
+    */
 
     @JvmStatic
     fun getSwapHorizIcon(): VectorIcon {
@@ -977,6 +1004,7 @@ object ProfileUiHelpers {
         return icon
     }
 
+    /* Left out (README): a copy of foundation's TextFieldValue.getTextAfterSelection, reached only from the library's own code.
     @JvmStatic
     fun textAfterSelection(value: EditValue, maxChars: Int): StyledText {
         val text = value.text
@@ -990,7 +1018,9 @@ object ProfileUiHelpers {
             Math.min(if (((maxChars xor sum) and (end xor sum)) < 0) text.text.length else sum, text.text.length)
         )
     }
+    */
 
+    /* Left out (README): a copy of foundation's TextFieldValue.getTextBeforeSelection, reached only from the library's own code.
     @JvmStatic
     fun textBeforeSelection(value: EditValue, maxChars: Int): StyledText {
         val text = value.text
@@ -1003,7 +1033,9 @@ object ProfileUiHelpers {
             TextSelectionRange.min(selection)
         )
     }
+    */
 
+    /* Left out (README): a copy of kotlinx-serialization's SerialDescriptor hashCodeImpl (signature), reached only from the library's own code.
     @JvmStatic
     fun TypeDescriptor.signature(typeParams: Array<TypeDescriptor>): Int {
         // Folds the serial name, type parameters, element names and element kinds with multiplier
@@ -1030,6 +1062,7 @@ object ProfileUiHelpers {
         }
         return (base * 31 + namesHash) * 31 + kindsHash
     }
+    */
 
     @JvmStatic
     fun glassBackground(
@@ -1132,6 +1165,7 @@ object ProfileUiHelpers {
         return text
     }
 
+    /* Left out (README): a copy of navigation's NavOptionsBuilder internals (navOptions), reached only from the library's own code.
     @JvmStatic
     fun navOptions(configure: Callback1): NavRouteOptions {
         val spec = NavOptionsSpec()
@@ -1167,4 +1201,5 @@ object ProfileUiHelpers {
         val exitAnim = target.exitAnim
         return NavRouteOptions(singleTop, restoreState, popUpToId, false, saveState, enterAnim, exitAnim)
     }
+    */
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class RemotePage {
     public final String continuation;
-    public final ArrayList items;
+    public final ArrayList<MediaItem> items;
 
     public RemotePage(String str, ArrayList arrayList) {
         this.items = arrayList;

@@ -104,6 +104,25 @@ public final class ScreenContentLambda implements CancelAction {
                     composer6.V();
                 }
                 return unit;
+            /* Left out (README): a copy of material3's DropdownMenu/context-menu separator, reached only from the library's own code.
+            case 6:
+                ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
+                Composer composer7 = (Composer) obj2;
+                // Bits 2 and 4 (mask 6) are filled only when the caller left them clear. They get
+                // 4 when f reports a change for contextMenuColors, and 2 when it does not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer7.f(contextMenuColors) ? 4 : 2;
+                }
+                // This case masks with 19 and compares to 18 because it also tracks its parameter.
+                // Flags 16 with no change become 18, and 18 & 19 = 18, so S is told nothing
+                // changed. A change gives 20, and 20 & 19 = 16, which is not 18.
+                if (composer7.S(intValue & 1, (intValue & 19) != 18)) {
+                    u30.a(ComposeAudioUtils.withSolidBackground(AlignmentModifiers.paddingVertical(AlignmentModifiers.fillWidth(Padding.c0(modifierCompanion, 0.0f, gr0.g, 1), 1.0f), gr0.f), contextMenuColors.iconColor, ComposeBaseActivity.o), composer7, 0);
+                } else {
+                    composer7.V();
+                }
+                return unit;
+            */
             case 7:
                 PlayerViewModel playerViewModel = (PlayerViewModel) obj;
                 Composer composer8 = (Composer) obj2;
@@ -149,6 +168,18 @@ public final class ScreenContentLambda implements CancelAction {
                 DiscordUi.GetAppButton(6, composer9);
                 composer9.p(true);
                 return unit;
+            /* Left out (README): a copy of material3's DropdownMenu/context-menu separator, reached only from the library's own code.
+            case 9:
+                CompositionLocal compositionLocal6 = (CompositionLocal) obj;
+                Composer composer10 = (Composer) obj2;
+                compositionLocal6.getClass();
+                if (composer10.S(intValue & 1, (intValue & 17) != 16)) {
+                    qg2.d(0, composer10);
+                } else {
+                    composer10.V();
+                }
+                return unit;
+            */
             case 10:
                 qt4 buttonScope2 = (qt4) obj;
                 Composer composer11 = (Composer) obj2;

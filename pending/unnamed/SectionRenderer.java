@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.seldalin.music.R;
 
@@ -25,16 +26,16 @@ public final class SectionRenderer implements CancelAction {
         // variant is fixed at construction. Any value above 3 falls through to the default case.
         byte i = this.variant;
 
-        VerticalPlacement verticalB = LinearPlacement.verticalCenter;
+        ColumnArrangement verticalB = LinearPlacement.verticalCenter;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        EmptyValue defaultHolder = EmptyValues.empty;
+        ComposeStaticValue defaultHolder = DefaultHolder.defaultInstance;
         VoidResult result = VoidResult.value;
         BiFunction2 listener = this.listener;
         List items = this.items;
 
         switch (i) {
             case 0: {
-                RowScopeRef rowScope = (RowScopeRef) obj0;
+                RowScope rowScope = (RowScope) obj0;
                 UiComposer composer = (UiComposer) obj1;
                 int changed = (Integer) obj2;
                 // getClass() throws a NullPointerException if the scope is null.
@@ -43,7 +44,7 @@ public final class SectionRenderer implements CancelAction {
                 // The body runs unless these bits report the slot unchanged with bit 0 clear. In
                 // that case the previous output is kept.
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    EqualizerBands.bandControls(items, listener, composer, 0);
+                    BandControls.bandControls(items, listener, composer, 0);
                     // The band controls come first and the hint text second. Swapping them
                     // reorders both the layout and the group slots.
                     String hintText = Interpolation.spacedString(10.0F, R.string.eqx_bands_hint, composer, composer, modifier);
@@ -68,13 +69,13 @@ public final class SectionRenderer implements CancelAction {
             }
 
             case 1: {
-                ItemScope columnScope = (ItemScope) obj0;
+                ContentScope columnScope = (ContentScope) obj0;
                 UiComposer composer = (UiComposer) obj1;
                 int changed = (Integer) obj2;
                 columnScope.getClass();
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(verticalB, RenderHelper.verticalBiasTop, composer, 0);
+                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(verticalB, Alignments.verticalBiasTop, composer, 0);
                     int compositeLocalMap = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap compositionLocalMap = composer.currentLocalMap();
 
@@ -108,9 +109,9 @@ public final class SectionRenderer implements CancelAction {
                     Composer2.spacer(composer, AlignmentModifiers.paddingVertical(modifier, 10.0F));
                     // Horizontal padding of 20 keeps the first and last card off the edges while
                     // the row still scrolls edge to edge.
-                    PaddingSpec contentPadding = Padding.paddingValues(2, 20.0F);
+                    Insets contentPadding = Padding.paddingValues(2, 20.0F);
 
-                    SpacedArrangement horizontalArrangement = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 11));
+                    SpacedArrangement horizontalArrangement = new SpacedArrangement(12.0F, true, new Log2((byte) 11));
 
                     // Both changed() calls always run, because the operator is a non-short-circuit
                     // |. That keeps the slot reads in step.
@@ -124,7 +125,7 @@ public final class SectionRenderer implements CancelAction {
                         composer.updateRememberedValue(flingAndCircle);
                     }
                     Func1 content = (Func1) flingAndCircle;
-                    LazyRows.row(null, null, contentPadding, horizontalArrangement, null, null, false, null, content, composer, 24960, 491);
+                    LazyLists.lazyRow(null, null, contentPadding, horizontalArrangement, null, null, false, null, content, composer, 24960, 491);
                     composer.end(true);
 
                 } else {
@@ -134,7 +135,7 @@ public final class SectionRenderer implements CancelAction {
             }
 
             case 2: {
-                ItemScope columnScope = (ItemScope) obj0;
+                ContentScope columnScope = (ContentScope) obj0;
                 UiComposer composer = (UiComposer) obj1;
                 int changed = (Integer) obj2;
                 columnScope.getClass();
@@ -151,7 +152,7 @@ public final class SectionRenderer implements CancelAction {
                     }
                     Func1 content = (Func1) grp12_2;
                     // The grid gets the raw item list. It is not chunked here.
-                    QuickPicksGridKt.quickPicksGrid(items, content, composer, 0);
+                    HomeScreenKt.quickPicksGrid(items, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +160,7 @@ public final class SectionRenderer implements CancelAction {
             }
 
             case 3: {
-                ItemScope columnScope = (ItemScope) obj0;
+                ContentScope columnScope = (ContentScope) obj0;
                 UiComposer composer = (UiComposer) obj1;
                 int changed = (Integer) obj2;
                 columnScope.getClass();
@@ -167,7 +168,7 @@ public final class SectionRenderer implements CancelAction {
                 // Same layout as case 1 with a different title and item lambda. Keep the node
                 // setup order identical.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(verticalB, RenderHelper.verticalBiasTop, composer, 0);
+                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(verticalB, Alignments.verticalBiasTop, composer, 0);
                     int compositeLocalMap = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap compositionLocalMap = composer.currentLocalMap();
 
@@ -198,9 +199,9 @@ public final class SectionRenderer implements CancelAction {
                             null, null, composer, 48, 28);
 
                     Composer2.spacer(composer, AlignmentModifiers.paddingVertical(modifier, 10.0F));
-                    PaddingSpec contentPadding = Padding.paddingValues(2, 20.0F);
+                    Insets contentPadding = Padding.paddingValues(2, 20.0F);
 
-                    SpacedArrangement horizontalArrangement = new SpacedArrangement(12.0F, true, new SharedLambda((byte) 11));
+                    SpacedArrangement horizontalArrangement = new SpacedArrangement(12.0F, true, new Log2((byte) 11));
 
                     boolean grp14_1 = (composer.changedInstance(items)) | (composer.changed(listener));
                     Object grp14_2 = composer.rememberedValue();
@@ -209,7 +210,7 @@ public final class SectionRenderer implements CancelAction {
                         composer.updateRememberedValue(grp14_2);
                     }
                     Func1 content = (Func1) grp14_2;
-                    LazyRows.row(null, null, contentPadding, horizontalArrangement, null, null, false, null, content, composer, 24960, 491);
+                    LazyLists.lazyRow(null, null, contentPadding, horizontalArrangement, null, null, false, null, content, composer, 24960, 491);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -218,13 +219,13 @@ public final class SectionRenderer implements CancelAction {
             }
 
             case 4: {
-                ItemScope columnScope = (ItemScope) obj0;
+                ContentScope columnScope = (ContentScope) obj0;
                 UiComposer composer = (UiComposer) obj1;
                 int changed = (Integer) obj2;
                 columnScope.getClass();
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(verticalB, RenderHelper.verticalBiasTop, composer, 0);
+                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(verticalB, Alignments.verticalBiasTop, composer, 0);
                     int compositeLocalMap = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap compositionLocalMap = composer.currentLocalMap();
 
@@ -256,10 +257,10 @@ public final class SectionRenderer implements CancelAction {
 
                     // Songs are shown in columns of four
                     ArrayList chunked = ChunkingKt.chunked(items, 4);
-                    PaddingSpec contentPadding = Padding.paddingValues(2, 20.0F);
+                    Insets contentPadding = Padding.paddingValues(2, 20.0F);
 
                     // Columns of songs use a 16-unit gap, wider than the 12 used by the card rows.
-                    SpacedArrangement horizontalArrangement = new SpacedArrangement(16.0F, true, new SharedLambda((byte) 11));
+                    SpacedArrangement horizontalArrangement = new SpacedArrangement(16.0F, true, new Log2((byte) 11));
 
                     // The lambda is rebuilt when the chunk list, the listener or the source items
                     // change.
@@ -272,7 +273,7 @@ public final class SectionRenderer implements CancelAction {
                         composer.updateRememberedValue(grp15_2);
                     }
                     Func1 content = (Func1) grp15_2;
-                    LazyRows.row(null, null, contentPadding, horizontalArrangement, null, null, false, null, content, composer, 24960, 491);
+                    LazyLists.lazyRow(null, null, contentPadding, horizontalArrangement, null, null, false, null, content, composer, 24960, 491);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -283,14 +284,14 @@ public final class SectionRenderer implements CancelAction {
             // The default row has no title, no content padding and no node of its own, so there is
             // no matching end(true).
             default: {
-                ItemScope columnScope = (ItemScope) obj0;
+                ContentScope columnScope = (ContentScope) obj0;
                 UiComposer composer = (UiComposer) obj1;
                 int changed = (Integer) obj2;
                 columnScope.getClass();
 
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     float spaceHeight = 14.0F;
-                    SpacedArrangement horizontalArrangement = new SpacedArrangement(spaceHeight, true, new SharedLambda((byte) 11));
+                    SpacedArrangement horizontalArrangement = new SpacedArrangement(spaceHeight, true, new Log2((byte) 11));
 
                     boolean grp16_1 = (composer.changedInstance(items)) | (composer.changed(listener));
                     Object grp16_2 = composer.rememberedValue();
@@ -300,7 +301,7 @@ public final class SectionRenderer implements CancelAction {
                         composer.updateRememberedValue(grp16_2);
                     }
                     Func1 content = (Func1) grp16_2;
-                    LazyRows.row(null, null, null, horizontalArrangement, null, null, false, null, content, composer, 24576, 495);
+                    LazyLists.lazyRow(null, null, null, horizontalArrangement, null, null, false, null, content, composer, 24576, 495);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -96,6 +96,13 @@ public final class SuspendTask2 extends ep5 implements ny1 {
       Object arg1 = this.arg1;
       SuspendTask2 task;
       switch (mode) {
+         /* Left out (README): a copy of foundation's BringIntoViewResponder launch pair, reached only from the library's own code.
+         case 0:
+            task = new SuspendTask2((AsyncTaskRunner)arg1, (TaskInput)arg2, (TaskOptions)arg3, (ActionDispatcher)arg4, continuation, (byte)0);
+            // The scope passed to p becomes input, and r reads it back as the launch scope.
+            task.input = value;
+            break;
+         */
          case 1:
             task = new SuspendTask2((String)arg1, (Context)arg2, (MediaInfo)arg3, (MessageData)arg4, continuation, (byte)1);
             task.input = value;
@@ -122,6 +129,21 @@ public final class SuspendTask2 extends ep5 implements ny1 {
       j56 unit = j56.a;
       Object result;
       switch (mode) {
+         /* Left out (README): a copy of foundation's BringIntoViewResponder launch pair, reached only from the library's own code.
+         case 0: {
+            at0 scope = (at0)this.input;
+            UiHelpers2.throwIfFailure(outcome);
+            AsyncTaskRunner runner = (AsyncTaskRunner)this.arg1;
+            TaskInput taskInput = (TaskInput)this.arg2;
+            TaskOptions taskOptions = (TaskOptions)this.arg3;
+            // Both children are launched in the same scope and run side by side; only the second
+            // job is returned.
+            AsyncLauncher.launch(scope, null, null, new AsyncStep(runner, taskInput, taskOptions, null, (byte)8), 3);
+            ActionDispatcher dispatcher = (ActionDispatcher)this.arg4;
+            result = AsyncLauncher.launch(scope, null, null, new ActionStep(runner, dispatcher, null, (byte)9), 3);
+            break;
+         }
+         */
          case 1: {
             UiHelpers2.throwIfFailure(outcome);
             String path = (String)this.arg1;
@@ -239,6 +261,47 @@ public final class SuspendTask2 extends ep5 implements ny1 {
             result = unit;
             break;
          }
+         /* Left out (README): a copy of navigation-compose's NavHost transition cleanup (the default body; the switch now throws), reached only from the library's own code.
+         default: {
+            Map zIndices = (Map)this.arg2;
+            uq3 navigator = (uq3)this.arg1;
+            UiHelpers2.throwIfFailure(outcome);
+            j16 transition = (j16)this.input;
+            // Cleanup runs only when these two values match, and when g_2 is empty or holds that
+            // same value.
+            if (AudioUiHelpers.objectsEqual(transition.a.f(), transition.d.getValue())) {
+               if ((aq3)navigator.g_2.i() == null || AudioUiHelpers.objectsEqual(transition.d.getValue(), (aq3)navigator.g_2.i())) {
+                  Iterator visible = ((Iterable)((kk5)this.arg3).getValue()).iterator();
+                  yr3 composeNavigator = (lm0)this.arg4;
+
+                  while(visible.hasNext()) {
+                     composeNavigator.b().b((aq3)visible.next());
+                  }
+
+                  // Collect every entry except the target's, then drop them.
+                  Map stale = new LinkedHashMap();
+                  Iterator entries = zIndices.entrySet().iterator();
+
+                  while(entries.hasNext()) {
+                     Map.Entry entry = (Map.Entry)entries.next();
+                     if (!AudioUiHelpers.objectsEqual(entry.getKey(), ((aq3)transition.d.getValue()).p)) {
+                        stale.put(entry.getKey(), entry.getValue());
+                     }
+                  }
+
+                  // Keys are removed in a second pass; removing from zIndices while iterating its
+                  // own entry set would throw ConcurrentModificationException.
+                  Iterator staleEntries = stale.entrySet().iterator();
+
+                  while(staleEntries.hasNext()) {
+                     zIndices.remove(((Map.Entry)staleEntries.next()).getKey());
+                  }
+               }
+            }
+
+            result = unit;
+         }
+         */
          default:
             throw new IllegalStateException("mode " + mode);
       }

@@ -104,12 +104,12 @@ object SyncManager2 {
     suspend fun syncAlbums() {
         // With no database set, every sync step returns without doing anything.
         val db = database ?: return
-        val itemDao = db.getItemDao()
+        val itemDao = db.libraryDao()
         val account = MusicAccountApi.getLikedAlbums()
         // Pending ids are read before the transaction. Items with a queued change keep their local
         // state.
         val pending = db.getSyncActionDao().pendingTargetIds().toSet()
-        val remoteIds = account.items.map { it.item.id }.toSet()
+        val remoteIds = account.items.map { it.track.id }.toSet()
         val accountFetchedAt = System.currentTimeMillis()
         db.withTransaction {
             itemDao.replaceSavedAlbums(account, itemDao, pending, accountFetchedAt, remoteIds)
@@ -119,7 +119,7 @@ object SyncManager2 {
 
     suspend fun syncSongs() {
         val db = database ?: return
-        val itemDao = db.getItemDao()
+        val itemDao = db.libraryDao()
         val account = MusicAccountApi.getLikedSongs()
         val pending = db.getSyncActionDao().pendingTargetIds().toSet()
         val remoteSongs = account.items.map { it.track.id }.toSet()
@@ -131,7 +131,7 @@ object SyncManager2 {
 
     suspend fun syncPlaylists() {
         val db = database ?: return
-        val itemDao = db.getItemDao()
+        val itemDao = db.libraryDao()
         val account = MusicAccountApi.getLikedPlaylists()
         val pending = db.getSyncActionDao().pendingTargetIds().toSet()
         val ownedRemoteIds = HashSet<String>()
@@ -142,7 +142,7 @@ object SyncManager2 {
         // keeps the account's order. For example, index 0 gets accountFetchedAt and index 3 gets
         // accountFetchedAt - 3000.
         for ((index, entry) in account.items.withIndex()) {
-            val remoteId = entry.item.id
+            val remoteId = entry.track.id
             // This makes one request per listed playlist. A failure here aborts the loop, and
             // neither the stale removal nor pruneStale runs.
             val detail = MusicAccountApi.getPlaylist(remoteId, true)
@@ -150,7 +150,7 @@ object SyncManager2 {
                 // Playlists the account can't edit are kept as saved library entries.
                 savedRemoteIds.add(remoteId)
                 if (remoteId !in pending) {
-                    itemDao.insertSong(entry.item.toSongEntity())
+                    itemDao.insertSong(entry.track.toSongEntity())
                     if (itemDao.findLibraryEntry(remoteId) == null) {
                         itemDao.insertLibraryEntry(EpisodeSyncItem(remoteId, accountFetchedAt - index * 1000L, true))
                     } else {
@@ -161,7 +161,7 @@ object SyncManager2 {
             }
 
             ownedRemoteIds.add(remoteId)
-            val title = detail.title ?: entry.item.title
+            val title = detail.title ?: entry.track.title
             var playlist = itemDao.findPlaylistByRemoteId(remoteId)
             if (playlist == null) {
                 // Link an unlinked local playlist of the same name before creating a new one.
@@ -220,7 +220,7 @@ object SyncManager2 {
      */
     suspend fun syncPlaylistItems() {
         val db = database ?: return
-        val itemDao = db.getItemDao()
+        val itemDao = db.libraryDao()
         val localPlaylists = itemDao.getPlaylists().filter { it.remoteId == null }
 
         for (playlist in localPlaylists) {
@@ -242,7 +242,7 @@ object SyncManager2 {
             // uploaded, a later failure never causes the same playlist to be created twice.
             itemDao.setRemoteId(remoteId, playlist.id)
             // A failed detail fetch only skips the setVideoId mapping; the playlist stays linked.
-            val detail = runCatching { MusicAccountApi.getPlaylist(remoteId, false) }.getOrNull()
+            val detail = runCatching { MusicAccountApi.getPlaylist(remoteId!!, false) }.getOrNull()
             val tracks = detail?.tracks?.items ?: continue
             for (track in tracks) {
                 // The stored setVideoIds are what "pl_remove" and "pl_add" rely on later.
@@ -294,7 +294,7 @@ object SyncManager2 {
      */
     suspend fun pruneStale(db: VyoraDatabase, targetType: String, remoteIds: Set<String>) {
         val pending = db.getSyncActionDao().pendingTargetIds().toSet()
-        val localIds = db.getItemDao().getSavedIds(targetType)
+        val localIds = db.libraryDao().getSavedIds(targetType)
         for (id in localIds.filter { it !in remoteIds && it !in pending }) {
             val actionDao = db.getSyncActionDao()
             actionDao.insert(QueuedAction(kind = "save", targetId = id))
@@ -302,7 +302,7 @@ object SyncManager2 {
     }
 
     suspend fun applyPendingChange(db: VyoraDatabase, action: QueuedAction) {
-        val itemDao = db.getItemDao()
+        val itemDao = db.libraryDao()
         val targetId = action.targetId
         when (action.kind) {
             "pl_add" -> {
@@ -399,7 +399,7 @@ object SyncManager2 {
      */
     suspend fun refreshProfile(): ProfileRefreshState {
         val cookie = AccountSession.cookie ?: return ProfileRefreshState.FAILED
-        val current = AccountSession.state.user.value
+        val current = AccountSession.userStateFlow.value as YouTubeAccount?
         try {
             // If there is no current user, account index 0 is used.
             val updated = MusicAccountApi.fetchActiveAccount(cookie, current?.authUser ?: 0)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.common.MediaItem;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

@@ -19,6 +19,20 @@ suspend fun updatePresenceEffect(config: PresenceStatus?) {
     }
 }
 
+/* Left out (README): a copy of Compose foundation's MagnifierNode update loop, reached only from the library's own code.
+suspend fun updateMagnifierEffect(node: MagnifierOverlayNode): Nothing {
+    // Never returns; only cancellation ends the loop.
+    while (true) {
+        node.updateChannel?.awaitSignal()
+        if (node.magnifier != null) {
+            FrameClocks.of(coroutineContext).awaitFrame(FrameMillisAdapter(FrameBlock(23), 1))
+            // Re-read after the frame wait, so a magnifier removed meanwhile is skipped.
+            node.magnifier?.let { (it.handle as Magnifier).update() }
+        }
+    }
+}
+
+*/
 suspend fun startSyncEffect(controller: MixerController) {
     val json = controller.json
     // The state is read after the 600 ms delay, so the latest values are saved; writing runs on
@@ -31,6 +45,21 @@ suspend fun startSyncEffect(controller: MixerController) {
     }
 }
 
+/* Left out (README): a copy of Compose node's internals: a modifier node activate/deactivate coroutine, SuspendingPointerInputModifierNode running its PointerInputEventHandler, reached only from the library's own code.
+suspend fun toggleEffect(node: ToggleableNode) {
+    if (!node.active) {
+        node.activate()
+    } else {
+        node.deactivate()
+    }
+}
+
+suspend fun pointerInputEffect(node: SuspendingPointerNode) {
+    val handler: PointerInputEventHandler = node.pointerInputHandler
+    with(handler) { node.invoke() }
+}
+
+*/
 suspend fun settleFloatStateEffect(state: MutableState<Float?>) {
     if (state.value == null) return
     FrameClocks.of(coroutineContext).awaitFrame(FrameTickBlock(29))

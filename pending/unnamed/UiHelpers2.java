@@ -38,7 +38,56 @@ public abstract class UiHelpers2 {
     public static ib2 playlistAddIconCache;
     public static ib2 wifiOffIconCache;
 
+    /* Left out (README): a copy of kotlin's getJavaObjectType (wrapperClassOf), reached only from the library's own code.
+    /**
+     * Reference types come back unchanged. Primitive types map to their boxed classes, so int
+     * gives Integer, and void gives Void.
+     */
+    /*
+    public static final Class wrapperClassOf(ig0 classRef) {
+        Class type = classRef.a;
+        if (!type.isPrimitive()) {
+            return type;
+        }
+        switch (type.getName()) {
+            case "boolean":
+                return Boolean.class;
+            case "byte":
+                return Byte.class;
+            case "char":
+                return Character.class;
+            case "double":
+                return Double.class;
+            case "float":
+                return Float.class;
+            case "int":
+                return Integer.class;
+            case "long":
+                return Long.class;
+            case "short":
+                return Short.class;
+            case "void":
+                return Void.class;
+            default:
+                return type;
+        }
+    }
+    */
 
+    /* Left out (README): a copy of material3's TextField label anchor (toAnchor), reached only from the library's own code.
+    /**
+     * The parameter is typed yu5, so the instanceof test fails only for null. Null is passed to
+     * sp3.u and then null is returned.
+     */
+    /*
+    public static final a8 toAnchor(yu5 position) {
+        if (position instanceof yu5) {
+            return fy6.y;
+        }
+        sp3.u(position, "Unknown position: ");
+        return null;
+    }
+    */
 
     /**
      * The icon is built on the first call and cached in a static field. Later calls return the
@@ -93,7 +142,43 @@ public abstract class UiHelpers2 {
         return "TransportRuntime.".concat(str);
     }
 
+    /* Left out (README): a copy of Compose animation's SharedTransitionScope bounds (toTransitionBounds), reached only from the library's own code.
+    /**
+     * Combines the values held in state.l and state.m through cx3.f and pairs the result with the
+     * size held in state.i.
+     */
+    /*
+    public static final um4 toTransitionBounds(er5 state) {
+        return ki2.g(cx3.f(((cx3) ((z24) state.l).getValue()).a, ((cx3) ((z24) state.m).getValue()).a),
+                ((u95) ((z24) state.i).getValue()).a);
+    }
+    */
 
+    /* Left out (README): a copy of foundation's cursor boundary over a TextLayoutResult (getCursorBoundary), reached only from the library's own code.
+    /**
+     * Uses layoutResult.a whenever the character before or after offset gives the same
+     * paragraphs.d value as offset itself. layoutResult.i is used when the text is empty or when
+     * neither neighbour matches.
+     */
+    /*
+    public static final dq4 getCursorBoundary(jw5 layoutResult, int offset) {
+        iw5 layoutInput = layoutResult.a;
+        zl3 paragraphs = layoutResult.b;
+        if (layoutInput.a.l.length() != 0) {
+            int line = paragraphs.d(offset);
+            // offset 0 has no character before it, so that check is skipped.
+            if (offset != 0 && line == paragraphs.d(offset - 1)) {
+                return layoutResult.a(offset);
+            }
+            // offset equal to the text length has no character after it, so the check is skipped
+            // instead of reading beyond the end.
+            if (offset != layoutInput.a.l.length() && line == paragraphs.d(offset + 1)) {
+                return layoutResult.a(offset);
+            }
+        }
+        return layoutResult.i(offset);
+    }
+    */
 
     /**
      * Cached the same way as playlistAddIcon.
@@ -141,9 +226,58 @@ public abstract class UiHelpers2 {
         return UiHelpers2.wifiOffIconCache = builder.b();
     }
 
+    /* Left out (README): a copy of material3's TextField label font size (getHalfSize), reached only from the library's own code.
+    /**
+     * The result is half the font size converted through the k31 density local. Example: a font
+     * size that converts to 16 returns 8.
+     */
+    /*
+    public static final float getHalfSize(d02 composer) {
+        // The unit type sits in bits 32 to 39 of the packed size. Only 1L << 32 (4294967296) is
+        // kept, so em sizes and unspecified sizes both take j36.l.
+        long fontSize = ((u36) composer.j(w36.a)).l.b.c;
+        long fallback = j36.l;
+        // Falls back when the stored size is not in sp units
+        long size = (0xff00000000L & fontSize) != 4294967296L ? fallback : fontSize;
+        return ((k31) composer.j(eo0.h)).K(size) / 2.0F;
+    }
+    */
 
+    /* Left out (README): a copy of Compose animation's SharedTransitionScope shared-bounds lookup (findSharedBounds), reached only from the library's own code.
     /**
      * Returns null when state is null, when no entry of scope.b() matches it, or when state.x is
+     * false. The cached state.y is returned while state.z is false; otherwise fresh bounds are
+     * computed.
+     */
+    /*
+    public static final um4 findSharedBounds(d75 scope, z65 state) {
+        if (state == null) {
+            return null;
+        }
+        List entries = scope.b();
+        int size = entries.size();
+        for (int index = 0; index < size; index++) {
+            // Only the first matching entry matters, because every branch inside this if returns.
+            if (fi2.H(((e75) entries.get(index)).v, state)) {
+                if (!state.x) {
+                    return null;
+                }
+                if (!state.z) {
+                    return state.y;
+                }
+                vq2 coordinates = state.A.e().b.o;
+                if (coordinates != null) {
+                    return ki2.g(vq2.j(coordinates, cy.H(state), 6), qg2.F(cy.H(state).m));
+                }
+                // Reached when state.z is true but no coordinates are attached yet. The message is
+                // passed to g.k and then null is returned.
+                g.k("Error: Uninitialized LayoutCoordinates. Please make sure when using the SharedTransitionScope composable function, the modifier passed to the child content is being used, or use SharedTransitionLayout instead.");
+                return null;
+            }
+        }
+        return null;
+    }
+    */
 
     // Least-squares polynomial fit (degree up to 2) using a Gram-Schmidt QR decomposition
     public static final void fitPolynomial(float[] xs, float[] ys, int count, float[] coefficients) {
@@ -243,7 +377,60 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /* Left out (README): a copy of Compose runtime's produceState (rememberEffectState), reached only from the library's own code.
+    /**
+     * The state is created once from initial. Later values of initial are ignored, because the
+     * remembered slot is never rebuilt.
+     */
+    /*
+    public static final fo3 rememberEffectState(Object initial, Object key, ny1 block, d02 composer, int changed) {
+        Object remembered = composer.P();
+        en0 empty = fn0.a;
+        if (remembered == empty) {
+            remembered = cg2.B(initial);
+            composer.l0(remembered);
+        }
+        fo3 state = (fo3) remembered;
+        boolean blockChanged = composer.h(block);
+        Object effect = composer.P();
+        // The effect object is rebuilt only when block changes. It is then launched keyed on key,
+        // so a change of key restarts it with the same state.
+        if (blockChanged || effect == empty) {
+            effect = new dd5(block, state, null, (byte) 1);
+            composer.l0(effect);
+        }
+        // The remembered-slot order (state, then effect) must stay fixed, because composer.P()
+        // reads slots in call order.
+        fi2.q((ny1) effect, composer, key);
+        return state;
+    }
+    */
 
+    /* Left out (README): a copy of Compose runtime's produceState with two keys (rememberEffectStateWithTwoKeys), reached only from the library's own code.
+    /**
+     * Same as rememberEffectState, except that the effect restarts when either key1 or key2
+     * changes.
+     */
+    /*
+    public static final fo3 rememberEffectStateWithTwoKeys(Object initial, Object key1, Object key2, ny1 block, d02 composer,
+            int changed) {
+        Object remembered = composer.P();
+        en0 empty = fn0.a;
+        if (remembered == empty) {
+            remembered = cg2.B(initial);
+            composer.l0(remembered);
+        }
+        fo3 state = (fo3) remembered;
+        boolean blockChanged = composer.h(block);
+        Object effect = composer.P();
+        if (blockChanged || effect == empty) {
+            effect = new dd5(block, state, null, (byte) 2);
+            composer.l0(effect);
+        }
+        fi2.r(key1, key2, (ny1) effect, composer);
+        return state;
+    }
+    */
 
     /**
      * Returns local midnight (default time zone) at the start of a window of period.i calendar
@@ -272,8 +459,118 @@ public abstract class UiHelpers2 {
         return instance.getTimeInMillis();
     }
 
+    /* Left out (README): a copy of kotlinx.coroutines's startCoroutineUndispatched (invokeUndispatched), reached only from the library's own code.
+    /**
+     * Runs block directly on the current thread, with no dispatch. A throwable raised by block
+     * becomes an sk0 result instead of propagating straight away.
+     */
+    /*
+    public static final Object invokeUndispatched(tw4 coroutine, tw4 receiver, ny1 block) {
+        try {
+            Object result;
+            try {
+                g36.l(2, block);
+                // g36.l(2, block) is called first, and only then is block invoked with the
+                // receiver and the coroutine.
+                result = block.m(receiver, coroutine);
+            } catch (Throwable th) {
+                result = new sk0(th, false);
+            }
+            Object outcome = bt0.COROUTINE_SUSPENDED;
+            // COROUTINE_SUSPENDED is compared by identity. If block suspended, that marker is
+            // returned unchanged and the coroutine is not completed here.
+            if (result != outcome) {
+                Object state = coroutine.Z(result);
+                // When coroutine.Z returns im2.b, outcome stays COROUTINE_SUSPENDED, so the caller
+                // sees a suspension even though block returned a value.
+                if (state != im2.b) {
+                    // A failed completion state is thrown as its stored cause, not returned.
+                    if (state instanceof sk0) {
+                        throw ((sk0) state).a;
+                    }
+                    outcome = im2.a(state);
+                }
+            }
+            return outcome;
+        } catch (Throwable th) {
+            // Everything thrown above, including the cause from an sk0 state, passes through
+            // rethrow unchanged.
+            throw rethrow(th);
+        }
+    }
+    */
 
+    /* Left out (README): a copy of Compose runtime's int heap (popMin), reached only from the library's own code.
+    // Removes the top value of the heap, together with any duplicates of it, and returns it
+    public static final int popMin(dn3 heap) {
+        int initialSize = heap.b;
+        // Reads index 0 before checking the size, so the heap must not be empty when this is
+        // called.
+        int top = heap.c(0);
+        // Repeating while the new top still equals the removed value drops every copy of it. The
+        // next call therefore returns a strictly different value.
+        while (heap.b != 0 && heap.c(0) == top) {
+            // The slot at index 0 is overwritten with heap.d() and the size is then shrunk by one,
+            // before the new top is sifted down.
+            heap.f(0, heap.d());
+            heap.e(heap.b - 1);
+            int size = heap.b;
+            // Nodes at index >= size/2 have no children, so the sift stops there. Example: with
+            // size 7, only indices 0 to 2 can move down.
+            int half = size >>> 1;
+            int parent = 0;
+            while (parent < half) {
+                int parentValue = heap.c(parent);
+                // Children of parent p sit at 2p+1 (left) and 2p+2 (right). Example: p = 1 has
+                // children 3 and 4.
+                int right = (parent + 1) * 2;
+                int left = right - 1;
+                int leftValue = heap.c(left);
+                if (right < size) {
+                    int rightValue = heap.c(right);
+                    // A parent is swapped with a child only when that child is strictly greater.
+                    // So every parent stays >= its children, and index 0 holds the largest value.
+                    if (rightValue > leftValue) {
+                        if (rightValue > parentValue) {
+                            heap.f(parent, rightValue);
+                            heap.f(right, parentValue);
+                            parent = right;
+                            continue;
+                        }
+                        break;
+                    }
+                }
+                // When the two children are equal, or there is no right child, only the left child
+                // is compared, and equal values do not swap.
+                if (leftValue <= parentValue) {
+                    break;
+                }
+                heap.f(parent, leftValue);
+                heap.f(left, parentValue);
+                parent = left;
+            }
+        }
+        return top;
+    }
+    */
 
+    /* Left out (README): a copy of material3's TextField horizontal padding (getHorizontalPadding), reached only from the library's own code.
+    /**
+     * The result is half of the width left over after wy3.B, and it never drops below 0. Example:
+     * a width of 400 with wy3.B at 360 gives 20.
+     */
+    /*
+    public static final float getHorizontalPadding(d02 composer) {
+        float width = ((m81) composer.j(xg2.c)).i;
+        // A NaN width from the local is treated as 0, so the result is then 0 as long as wy3.B is
+        // not negative.
+        float padding = ((Float.isNaN(width) ? 0.0F : width) - wy3.B) / 2.0F;
+        if (padding < 0.0F) {
+            return 0.0F;
+        }
+        return padding;
+    }
+    */
 
     /**
      * Values that are not an rq4 pass through without effect. An rq4 has its stored throwable
@@ -330,6 +627,39 @@ public abstract class UiHelpers2 {
         return arrayList;
     }
 
+    /* Left out (README): a copy of Compose animation's shared-element animated offset (updateAnimatedOffset), reached only from the library's own code.
+    /**
+     * state.l holds the offset, state.n the last offset seen, state.i the size and state.m the
+     * origin.
+     */
+    /*
+    public static final void updateAnimatedOffset(er5 state, long size, long offset, long origin, boolean force) {
+        z24 offsetState = (z24) state.l;
+        z24 lastOffsetState = (z24) state.n;
+        z24 sizeState = (z24) state.i;
+        z24 originState = (z24) state.m;
+
+        // Size and origin are rewritten only when one of them differs from its stored value, or
+        // when force is set.
+        if (!cx3.c(((cx3) originState.getValue()).a, origin) || !u95.a(((u95) sizeState.getValue()).a, size) || force) {
+            sizeState.setValue(new u95(size));
+            originState.setValue(new cx3(origin));
+
+            // The stored offset is adjusted only on a forced update. A change in size or origin
+            // alone leaves state.l as it was.
+            if (force) {
+                long adjusted = cx3.e(cx3.e(offset, origin),
+                        cx3.e(((cx3) lastOffsetState.getValue()).a, ((cx3) offsetState.getValue()).a));
+                offsetState.setValue(new cx3(adjusted));
+            }
+        }
+
+        // The last offset is updated on every call, even when nothing else changed, so the next
+        // forced update uses the most recent value.
+        long relative = cx3.e(offset, origin);
+        lastOffsetState.setValue(new cx3(relative));
+    }
+    */
 
     /**
      * A null value writes nothing at all, not even a header, so a reader sees the field as absent.
@@ -597,6 +927,495 @@ public abstract class UiHelpers2 {
         finishWriteHeader(parcel, start);
     }
 
+    /* Left out (README): a copy of material3's TextFieldImpl/CommonDecorationBox, reached only from the library's own code.
+    public static final void SearchTextField(tv5 type, CharSequence text, ny1 innerTextField, yu5 labelPosition, oy1 label,
+            ny1 placeholder, ny1 supportingText, boolean singleLine, boolean enabled, boolean isError, ug2 interactionSource,
+            w14 contentPadding, eu5 colors, ny1 container, d02 composer, int changed, int changed1) {
+        composer.d0(546805032);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(type.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(innerTextField) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(labelPosition) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(label) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(placeholder) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(null) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(null) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(null) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(null) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(supportingText) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.g(singleLine) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.g(isError) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.f(interactionSource) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.f(contentPadding) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.f(colors) ? 1048576 : 524288;
+        }
+        int dirtyAll = (changed1 & 0xc00000) == 0 ? dirty1 | (composer.h(container) ? 8388608 : 4194304) : dirty1;
+        // Skipping needs both words at their lower values: 0x12492492 covers the ten slots in
+        // dirty and 0x492492 the eight in dirtyAll, with bit 0 clear.
+        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyAll & 0x492493) != 4793490)) {
+            boolean isFocused = (Boolean) xv2.u(interactionSource, composer, dirtyAll >> 12 & 0xe).getValue();
+            af2 unfocusedNotEmpty = af2.UnfocusedNotEmpty;
+            af2 unfocusedEmpty = af2.UnfocusedEmpty;
+            af2 focused = af2.Focused;
+            // Focus wins over content, so a focused empty field is Focused and not UnfocusedEmpty.
+            af2 inputState = isFocused ? focused : text.length() == 0 ? unfocusedEmpty : unfocusedNotEmpty;
+            long labelColor;
+            if (!enabled) {
+                labelColor = colors.z;
+            } else if (isError) {
+                labelColor = colors.A;
+            } else if (isFocused) {
+                labelColor = colors.x;
+            } else {
+                labelColor = colors.y;
+            }
+            u36 typography = (u36) composer.j(w36.a);
+            cx5 bodyLarge = typography.j;
+            cx5 bodySmall = typography.l;
+            long largeColor = bodyLarge.d();
+            long unspecified = pi0.g;
+            boolean overrideLabelColor;
+            // True only when exactly one of bodyLarge and bodySmall has the unspecified color
+            // pi0.g, an exclusive or.
+            if (j46.a(largeColor, unspecified) && !j46.a(bodySmall.d(), unspecified)
+                    || !j46.a(bodyLarge.d(), unspecified) && j46.a(bodySmall.d(), unspecified)) {
+                overrideLabelColor = true;
+            } else {
+                overrideLabelColor = false;
+            }
+            long smallLabelColor = bodySmall.d();
+            // A style color is replaced by labelColor only when overrideLabelColor holds and the
+            // raw color value is exactly 16.
+            if (overrideLabelColor && smallLabelColor == 16L) {
+                smallLabelColor = labelColor;
+            }
+            long largeLabelColor = bodyLarge.d();
+            if (overrideLabelColor && largeLabelColor == 16L) {
+                largeLabelColor = labelColor;
+            }
+            int hasLabel;
+            if (label != null) {
+                hasLabel = 1;
+            } else {
+                hasLabel = 0;
+            }
+            j16 transition = xv2.j0(inputState, "TextFieldInputState", composer, 48);
+            nz currentState = transition.a;
+            z24 targetState = transition.d;
+            ei5 spatialSpec = ki2.F(wk3.FastSpatial, composer);
+            e36 floatConverter = ou3.O;
+            af2 labelCurrent = (af2) currentState.f();
+            composer.b0(-1436405362);
+            int labelCurrentOrdinal = labelCurrent.ordinal();
+            // prefixTo starts at 0. The ordinal-1 case with a label never assigns it, so that case
+            // animates the prefix and suffix alpha toward 0.
+            float prefixTo = 0.0F;
+            float labelFrom;
+            // Label progress: ordinal 1 with a label gives 0, and every other ordinal from 0 to 2
+            // gives 1. Any other ordinal goes to g.g() and then returns.
+            if (labelCurrentOrdinal != 0) {
+                if (labelCurrentOrdinal != 1) {
+                    if (labelCurrentOrdinal != 2) {
+                        g.g();
+                        return;
+                    }
+                    labelFrom = 1.0F;
+                } else if (hasLabel != 0) {
+                    labelFrom = 0.0F;
+                } else {
+                    labelFrom = 1.0F;
+                }
+            } else {
+                labelFrom = 1.0F;
+            }
+            composer.p(false);
+            Float labelFromValue = labelFrom;
+            af2 labelTarget = (af2) targetState.getValue();
+            composer.b0(-1436405362);
+            int labelTargetOrdinal = labelTarget.ordinal();
+            float labelTo;
+            if (labelTargetOrdinal != 0) {
+                if (labelTargetOrdinal != 1) {
+                    if (labelTargetOrdinal != 2) {
+                        g.g();
+                        return;
+                    }
+                    labelTo = 1.0F;
+                } else if (hasLabel != 0) {
+                    labelTo = 0.0F;
+                } else {
+                    labelTo = 1.0F;
+                }
+            } else {
+                labelTo = 1.0F;
+            }
+            composer.p(false);
+            Float labelToValue = labelTo;
+            transition.f();
+            composer.b0(-709912974);
+            composer.p(false);
+            // The label progress starts from the value for the current state and ends at the value
+            // for the target state, so an interrupted change continues from where it is.
+            h16 labelProgress = xv2.y(transition, labelFromValue, labelToValue, spatialSpec, floatConverter, composer, 196608);
+            wk3 fastEffects = wk3.FastEffects;
+            ei5 fastEffectsSpec = ki2.F(fastEffects, composer);
+            ei5 slowEffectsSpec = ki2.F(wk3.SlowEffects, composer);
+            af2 placeholderCurrent = (af2) currentState.f();
+            composer.b0(-1093194547);
+            int placeholderCurrentOrdinal = placeholderCurrent.ordinal();
+            float placeholderFrom;
+            // Placeholder alpha: ordinal 0 gives 1, ordinal 2 gives 0, and ordinal 1 gives 1 only
+            // when there is no label.
+            if (placeholderCurrentOrdinal != 0) {
+                if (placeholderCurrentOrdinal != 1) {
+                    if (placeholderCurrentOrdinal != 2) {
+                        g.g();
+                        return;
+                    }
+                    placeholderFrom = 0.0F;
+                } else if (hasLabel == 0) {
+                    placeholderFrom = 1.0F;
+                } else {
+                    placeholderFrom = 0.0F;
+                }
+            } else {
+                placeholderFrom = 1.0F;
+            }
+            composer.p(false);
+            Float placeholderFromValue = placeholderFrom;
+            af2 placeholderTarget = (af2) targetState.getValue();
+            composer.b0(-1093194547);
+            int placeholderTargetOrdinal = placeholderTarget.ordinal();
+            float placeholderTo;
+            if (placeholderTargetOrdinal != 0) {
+                if (placeholderTargetOrdinal != 1) {
+                    if (placeholderTargetOrdinal != 2) {
+                        g.g();
+                        return;
+                    }
+                    placeholderTo = 0.0F;
+                } else if (hasLabel == 0) {
+                    placeholderTo = 1.0F;
+                } else {
+                    placeholderTo = 0.0F;
+                }
+            } else {
+                placeholderTo = 1.0F;
+            }
+            composer.p(false);
+            Float placeholderToValue = placeholderTo;
+            f16 segment = transition.f();
+            composer.b0(-984009111);
+            // The slow spec is used only for UnfocusedEmpty to Focused and for UnfocusedNotEmpty
+            // to UnfocusedEmpty. Every other segment, Focused to UnfocusedEmpty included, uses the
+            // fast one.
+            ei5 placeholderSpec = segment.b(focused, unfocusedEmpty)
+                    || !segment.b(unfocusedEmpty, focused) && !segment.b(unfocusedNotEmpty, unfocusedEmpty)
+                    ? fastEffectsSpec : slowEffectsSpec;
+            composer.p(false);
+            h16 placeholderAlpha = xv2.y(transition, placeholderFromValue, placeholderToValue, placeholderSpec, floatConverter,
+                    composer, 196608);
+            af2 prefixCurrent = (af2) currentState.f();
+            composer.b0(-1258455321);
+            int prefixCurrentOrdinal = prefixCurrent.ordinal();
+            float prefixFrom;
+            if (prefixCurrentOrdinal != 0) {
+                if (prefixCurrentOrdinal != 1) {
+                    if (prefixCurrentOrdinal != 2) {
+                        g.g();
+                        return;
+                    }
+                    prefixFrom = 1.0F;
+                } else if (hasLabel != 0) {
+                    prefixFrom = 0.0F;
+                } else {
+                    prefixFrom = 1.0F;
+                }
+            } else {
+                prefixFrom = 1.0F;
+            }
+            composer.p(false);
+            Float prefixFromValue = prefixFrom;
+            af2 prefixTarget = (af2) targetState.getValue();
+            composer.b0(-1258455321);
+            int prefixTargetOrdinal = prefixTarget.ordinal();
+            if (prefixTargetOrdinal != 0) {
+                if (prefixTargetOrdinal != 1) {
+                    if (prefixTargetOrdinal != 2) {
+                        g.g();
+                        return;
+                    }
+                    prefixTo = 1.0F;
+                } else if (hasLabel == 0) {
+                    prefixTo = 1.0F;
+                }
+            } else {
+                prefixTo = 1.0F;
+            }
+            composer.p(false);
+            Float prefixToValue = prefixTo;
+            transition.f();
+            composer.b0(2126293195);
+            composer.p(false);
+            h16 prefixSuffixAlpha = xv2.y(transition, prefixFromValue, prefixToValue, fastEffectsSpec, floatConverter, composer,
+                    196608);
+            ei5 colorSpec = ki2.F(fastEffects, composer);
+            af2 colorTarget = (af2) targetState.getValue();
+            composer.b0(-12973394);
+            int[] switchMap = nu5.$SwitchMap$unnamed$tv5;
+            long targetTextColor;
+            switch (switchMap[colorTarget.ordinal()]) {
+                case 1:
+                    targetTextColor = smallLabelColor;
+                    break;
+                default:
+                    targetTextColor = largeLabelColor;
+                    break;
+            }
+            composer.p(false);
+            // The converter is rebuilt when the target color's color space changes, so the
+            // interpolation always runs in the target's space.
+            cj0 colorSpace = pi0.f(targetTextColor);
+            boolean colorSpaceChanged = composer.f(colorSpace);
+            Object textColorConverterHolder = composer.P();
+            en0 empty = fn0.a;
+            if (colorSpaceChanged || textColorConverterHolder == empty) {
+                r5 convertToVector = r5.F;
+                g8 convertFromVector = new g8(colorSpace, (byte) 9);
+                e36 converter = new e36(convertToVector, convertFromVector);
+                composer.l0(converter);
+                textColorConverterHolder = converter;
+            }
+            e36 textColorConverter = (e36) textColorConverterHolder;
+            af2 colorCurrent = (af2) currentState.f();
+            composer.b0(-12973394);
+            long currentTextColor;
+            switch (switchMap[colorCurrent.ordinal()]) {
+                case 1:
+                    currentTextColor = smallLabelColor;
+                    break;
+                default:
+                    currentTextColor = largeLabelColor;
+                    break;
+            }
+            composer.p(false);
+            pi0 textColorFrom = new pi0(currentTextColor);
+            af2 colorTargetAgain = (af2) targetState.getValue();
+            composer.b0(-12973394);
+            // smallLabelColor is reused as the target color here. After this switch it no longer
+            // holds the small style's color.
+            switch (switchMap[colorTargetAgain.ordinal()]) {
+                case 1:
+                    break;
+                default:
+                    smallLabelColor = largeLabelColor;
+                    break;
+            }
+            composer.p(false);
+            pi0 textColorTo = new pi0(smallLabelColor);
+            transition.f();
+            composer.b0(1954111929);
+            composer.p(false);
+            h16 labelTextColor = xv2.y(transition, textColorFrom, textColorTo, colorSpec, textColorConverter, composer, 196608);
+            af2 contentColorTarget = (af2) targetState.getValue();
+            composer.b0(-464752477);
+            composer.p(false);
+            // From and to are both labelColor, so this animation always targets the current
+            // enabled, error or focus color.
+            cj0 contentColorSpace = pi0.f(labelColor);
+            boolean contentColorSpaceChanged = composer.f(contentColorSpace);
+            Object contentColorConverterHolder = composer.P();
+            if (contentColorSpaceChanged || contentColorConverterHolder == empty) {
+                r5 convertToVector = r5.F;
+                g8 convertFromVector = new g8(contentColorSpace, (byte) 9);
+                e36 converter = new e36(convertToVector, convertFromVector);
+                composer.l0(converter);
+                contentColorConverterHolder = converter;
+            }
+            e36 contentColorConverter = (e36) contentColorConverterHolder;
+            af2 contentColorCurrent = (af2) currentState.f();
+            composer.b0(-464752477);
+            composer.p(false);
+            pi0 contentColorFrom = new pi0(labelColor);
+            af2 contentColorTargetAgain = (af2) targetState.getValue();
+            composer.b0(-464752477);
+            composer.p(false);
+            pi0 contentColorTo = new pi0(labelColor);
+            transition.f();
+            composer.b0(1190923886);
+            composer.p(false);
+            h16 labelContentColor = xv2.y(transition, contentColorFrom, contentColorTo, colorSpec, contentColorConverter,
+                    composer, 196608);
+            Object measureHolder = composer.P();
+            if (measureHolder == empty) {
+                measureHolder = new mu5();
+                composer.l0(measureHolder);
+            }
+            mu5 labelMeasureHolder = (mu5) measureHolder;
+            ml0 labelContent;
+            if (label == null) {
+                composer.b0(-1891724857);
+                composer.p(false);
+                labelContent = null;
+            } else {
+                composer.b0(-1891724856);
+                aj3 labelLambda = new aj3(bodyLarge, bodySmall, labelProgress, labelContentColor, overrideLabelColor,
+                        labelTextColor, label, labelMeasureHolder);
+                labelContent = gr6.g0(-1076580032, labelLambda, composer);
+                composer.p(false);
+            }
+            // Priority is disabled, then error, then focused, then unfocused. The label color
+            // above and the supporting text color below use the same order.
+            long placeholderColor = !enabled ? colors.D : isError ? colors.E : isFocused ? colors.B : colors.C;
+            Object showPlaceholderHolder = composer.P();
+            if (showPlaceholderHolder == empty) {
+                um5 policy = um5.l;
+                zp calculation = new zp(placeholderAlpha, (byte) 25);
+                ij6 snapshotHolder = cd5.a;
+                y31 derived = new y31(calculation, policy);
+                composer.l0(derived);
+                showPlaceholderHolder = derived;
+            }
+            kk5 showPlaceholder = (kk5) showPlaceholderHolder;
+            ml0 placeholderContent;
+            // The placeholder is composed only when one is given, the text is empty, and the
+            // derived state built from placeholderAlpha is true.
+            if (placeholder != null && text.length() == 0 && (Boolean) showPlaceholder.getValue()) {
+                composer.b0(-1890614312);
+                placeholderContent = gr6.g0(1405547205, new lu5(placeholderAlpha, placeholderColor, bodyLarge, placeholder),
+                        composer);
+                composer.p(false);
+            } else {
+                composer.b0(-1890217110);
+                composer.p(false);
+                placeholderContent = null;
+            }
+            Object showPrefixSuffixHolder = composer.P();
+            if (showPrefixSuffixHolder == empty) {
+                um5 policy = um5.l;
+                zp calculation = new zp(prefixSuffixAlpha, (byte) 26);
+                ij6 snapshotHolder = cd5.a;
+                y31 derived = new y31(calculation, policy);
+                composer.l0(derived);
+                showPrefixSuffixHolder = derived;
+            }
+            kk5 showPrefixSuffix = (kk5) showPrefixSuffixHolder;
+            composer.b0(-1889500886);
+            composer.p(false);
+            composer.b0(-1888924534);
+            composer.p(false);
+            composer.b0(-1888749663);
+            composer.p(false);
+            composer.b0(-1888469888);
+            composer.p(false);
+            long supportingTextColor = !enabled ? colors.H : isError ? colors.I : isFocused ? colors.F : colors.G;
+            ml0 supportingContent;
+            if (supportingText == null) {
+                composer.b0(-1888176380);
+                composer.p(false);
+                supportingContent = null;
+            } else {
+                composer.b0(-1888176379);
+                supportingContent = gr6.g0(837168720, new g70(supportingTextColor, bodySmall, supportingText, (byte) 1),
+                        composer);
+                composer.p(false);
+            }
+            // Ordinal 0 takes the ho2.f branch and ordinal 1 the gl2.d branch, which also
+            // remembers the label size. Other ordinals close their group and go to g.g().
+            int typeOrdinal = type.ordinal();
+            if (typeOrdinal != 0) {
+                if (typeOrdinal != 1) {
+                    composer.b0(493292232);
+                    composer.p(false);
+                    g.g();
+                    return;
+                }
+                composer.b0(-1886778186);
+                Object labelSizeHolder = composer.P();
+                if (labelSizeHolder == empty) {
+                    labelSizeHolder = cg2.B(new u95(0L));
+                    composer.l0(labelSizeHolder);
+                }
+                fo3 labelSize = (fo3) labelSizeHolder;
+                ml0 containerContent = gr6.g0(528115858, new jx2(labelSize, labelPosition, contentPadding, container, (byte) 1),
+                        composer);
+                au2 labelProgressRef = new au2(labelProgress, kk5.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 5);
+                ou5 labelProgressProvider = new ou5(labelProgressRef);
+                // (dirty & 0x1c00) == 2048 means the labelPosition slot took its higher value. The
+                // callback is then rebuilt, and it is also rebuilt when a different labelProgress
+                // instance arrives.
+                boolean measureInputsChanged = (dirty & 0x1c00) == 2048 | composer.f(labelProgress);
+                Object onLabelMeasured = composer.P();
+                if (measureInputsChanged || onLabelMeasured == empty) {
+                    onLabelMeasured = new sp5(labelPosition, labelProgress, labelSize, (byte) 1);
+                    composer.l0(onLabelMeasured);
+                }
+                gl2.d(innerTextField, placeholderContent, labelContent, null, null, null, null, singleLine, labelPosition,
+                        labelProgressProvider, (zx1) onLabelMeasured, containerContent, supportingContent, contentPadding, composer,
+                        dirty >> 3 & 0x70 | 6 | dirtyAll << 21 & 0xe000000 | dirty << 18 & 0x70000000,
+                        0xe000 & dirtyAll >> 3 | 0x180);
+                composer.p(false);
+            } else {
+                composer.b0(-1887830698);
+                ml0 containerContent = gr6.g0(-1729858187, new t7(container, (byte) 2), composer);
+                au2 labelProgressRef = new au2(labelProgress, kk5.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 4);
+                ho2.f(innerTextField, labelContent, placeholderContent, null, null, null, null, singleLine, labelPosition,
+                        new ou5(labelProgressRef), containerContent, supportingContent, contentPadding, composer,
+                        dirty >> 3 & 0x70 | 6 | dirtyAll << 21 & 0xe000000 | dirty << 18 & 0x70000000,
+                        dirtyAll >> 6 & 0x1c00 | 0x30);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+
+        bm4 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ju5(type, text, innerTextField, labelPosition, label, placeholder, supportingText, singleLine, enabled,
+                    isError, interactionSource, contentPadding, colors, container, changed, changed1);
+        }
+    }
+    */
 
     /**
      * Unlike the other writers, the list comes before the id in this signature. Swapping them at a
@@ -991,6 +1810,109 @@ public abstract class UiHelpers2 {
         parcel.setDataPosition(dataPosition);
     }
 
+    /* Left out (README): a copy of ui's Popup internals, reached only from the library's own code.
+    public static final void AttachComposeView(xx1 onDismissRequest, long offset, cj3 properties, gg animatable, ml0 content,
+            d02 composer, int changed) {
+        composer.d0(766784632);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(offset) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(properties) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Bit 0x1000 of changed selects which of two comparisons, composer.f or composer.h,
+            // sets the animatable slot.
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(animatable) : composer.h(animatable)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            k31 density = (k31) composer.j(eo0.h);
+            wq2 layoutDirection = (wq2) composer.j(eo0.n);
+            b02 parentComposition = bb.z(composer);
+            fo3 currentContent = cg2.C(content, composer);
+            Object[] noInputs = new Object[0];
+            Object idFactory = composer.P();
+            en0 empty = fn0.a;
+
+            if (idFactory == empty) {
+                idFactory = new k23((byte) 18);
+                composer.l0(idFactory);
+            }
+
+            UUID popupId = (UUID) nk2.X(noInputs, (xx1) idFactory, composer, 48);
+            Object scopeHolder = composer.P();
+
+            if (scopeHolder == empty) {
+                scopeHolder = fi2.S(composer);
+                composer.l0(scopeHolder);
+            }
+
+            at0 coroutineScope = (at0) scopeHolder;
+            // The popup layout is rebuilt only when the view or the density changes. Other inputs
+            // reach it through the update effect further down.
+            boolean viewChanged = composer.f(view) | composer.f(density);
+            Object layoutHolder = composer.P();
+
+            if (viewChanged || layoutHolder == empty) {
+                qi3 layout = new qi3(onDismissRequest, properties, offset, view, layoutDirection, density, popupId, animatable,
+                        coroutineScope);
+                layoutHolder = layout;
+                fz0 contentWrapper = new fz0(currentContent, (byte) 5);
+                ml0 popupContent = new ml0(-1051373467, true, contentWrapper);
+                // The content is installed once, when the layout is created. Later content changes
+                // arrive through the currentContent state and do not recreate the popup.
+                ni3 popupView = layout.r;
+                popupView.setParentCompositionContext(parentComposition);
+                popupView.t.setValue(popupContent);
+                popupView.u = true;
+                popupView.e();
+                composer.l0(layoutHolder);
+            }
+
+            qi3 popupLayout = (qi3) layoutHolder;
+            boolean layoutChanged = composer.h(popupLayout);
+            Object disposeEffect = composer.P();
+
+            if (layoutChanged || disposeEffect == empty) {
+                disposeEffect = new vk2(popupLayout, (byte) 17);
+                composer.l0(disposeEffect);
+            }
+
+            fi2.h(popupLayout, (zx1) disposeEffect, composer);
+
+            // The update effect is rebuilt when the layout, onDismissRequest (0xe == 4),
+            // properties (0x380 == 256), offset (0x70 == 32) or the layout direction changes.
+            boolean updateNeeded = composer.h(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
+                    | composer.d(layoutDirection.ordinal());
+
+            Object updateEffect = composer.P();
+            if (updateNeeded || updateEffect == empty) {
+                updateEffect = new dj3(popupLayout, onDismissRequest, properties, offset, layoutDirection);
+                composer.l0(updateEffect);
+            }
+
+            fi2.z((xx1) updateEffect, composer);
+        } else {
+            composer.V();
+        }
+
+        bm4 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ej3(onDismissRequest, offset, properties, animatable, content, changed);
+        }
+    }
+    */
 
     public static final void PlaylistSection(ir viewModel, kk5 settings, d02 composer, int changed) {
         composer.d0(-48963229);
@@ -1025,6 +1947,17 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /* Left out (README): a copy of foundation's TextDelegate/TextFieldDelegate computeSizeForDefaultText paragraph build, reached only from the library's own code.
+    /**
+     * defaultsMask is not read here. Both text lists are empty (qf1.i).
+     */
+    /*
+    public static dd createTextItem(String text, cx5 style, long constraints, k31 density, pt1 fontFamilyResolver, int maxLines,
+            int defaultsMask) {
+        qf1 none = qf1.i;
+        return new dd(new hd(text, style, none, none, fontFamilyResolver, density), maxLines, 1, constraints);
+    }
+    */
 
     public static final void RecapBottomBar(ir viewModel, kk5 settings, d02 composer, int changed) {
         composer.d0(-1688706452);
@@ -1647,10 +2580,92 @@ public abstract class UiHelpers2 {
         }
     }
 
+    /* Left out (README): a copy of Compose runtime's int heap (pushMin), reached only from the library's own code.
+    // Inserts a value into the heap unless it equals the first or last stored value
+    public static final void pushMin(dn3 heap, int value) {
+        // Only index 0 and the last slot are compared. An equal value stored elsewhere is still
+        // inserted, and popMin later removes such repeats together.
+        if (heap.b != 0 && (heap.c(0) == value || heap.c(heap.b - 1) == value)) {
+            return;
+        }
+        // index starts at the new element's slot; heap.a appends the value, and the loop then
+        // moves parents down into the hole.
+        int index = heap.b;
+        heap.a(value);
+        int parent;
+        for (; index > 0; index = parent) {
+            // ((index + 1) >>> 1) − 1 equals (index − 1) / 2. Example: index 4 has parent 1, and
+            // index 5 has parent 2.
+            parent = (index + 1 >>> 1) - 1;
+            int parentValue = heap.c(parent);
+            // Stops at the first parent that is >= value. This keeps larger values nearer the
+            // root, which is the same order popMin relies on.
+            if (value <= parentValue) {
+                break;
+            }
+            heap.f(index, parentValue);
+        }
+        // The value is written only once, at its final slot. Parents that were passed have already
+        // been shifted down one level.
+        heap.f(index, value);
+    }
+    */
 
+    /* Left out (README): a copy of Compose ui's VelocityTracker.addPointerInputChange (the former javadoc and signature of updateTrendTracker), now handed on to VelocityTrackerKt.addPointerInputChange below.
+    /**
+     * Feeds one pointer change, shifted by offset, into both axis trackers. velocity.a keeps the
+     * uptime of the previous call.
+     */
+    /*
+    public static final void updateTrendTracker(t86 tracker, ua4 change, long offset) {
+        as velocity = tracker.a;
+        s86 yTracker = (s86) velocity.c;
+        s86 xTracker = (s86) velocity.b;
+        boolean isDown = uh2.k(change);
+        long uptime = change.b;
+
+        // A press starts a new gesture, so samples from the previous gesture are cleared before
+        // the new ones are added.
+        if (isDown) {
+            dk.c0(null, xTracker.d);
+            xTracker.e = 0;
+            dk.c0(null, yTracker.d);
+            yTracker.e = 0;
+            velocity.a = 0L;
+        }
+    */
     /** Feeds one pointer change into the tracker (the callers' offset is always 0). */
     public static final void updateTrendTracker(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, PointerChange change, long offset) {
         androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change.change);
+        /* Left out (README): a copy of Compose ui's VelocityTracker addPointerInputChange body, now handed on to VelocityTrackerKt.addPointerInputChange above.
+        // Batched history samples go in first and the current position last, which keeps the
+        // samples in time order.
+        if (!uh2.m(change)) {
+            List history = change.m;
+            if (history == null) {
+                history = qf1.i;
+            }
+            int size = history.size();
+            for (int index = 0; index < size; index++) {
+                x52 sample = (x52) history.get(index);
+                velocity.a(sample.a, cx3.f(sample.e, offset));
+            }
+            velocity.a(uptime, cx3.f(change.n, offset));
+        }
+
+        // Resets when the pointer was released after more than 40 ms without movement
+        if (uh2.m(change) && uptime - velocity.a > 40L) {
+            dk.c0(null, xTracker.d);
+            xTracker.e = 0;
+            dk.c0(null, yTracker.d);
+            yTracker.e = 0;
+            velocity.a = 0L;
+        }
+
+        // The timestamp is always refreshed last, so the 40 ms check on the next call measures the
+        // time since this call.
+        velocity.a = uptime;
+        */
     }
 
     /**

@@ -230,8 +230,89 @@ public abstract class UiHelpers3 {
         return true;
     }
 
+    /* Left out (README): a copy of kotlin's Uuid hex formatting, reached only from the library's own code.
+    /**
+     * Writes the bytes of value from position 7 - startIndex down to 8 - endIndex, most
+     * significant first, where position 0 is the lowest byte. Each source byte becomes two output
+     * bytes from Base64Tables.PAIRS, high half first. So bytes needs 2 * (endIndex - startIndex)
+     * free slots from offset. Example: startIndex 0 and endIndex 8 write all eight bytes into
+     * sixteen slots. An endIndex not above startIndex writes nothing.
+     */
+    /*
+    public static final void encodeLongToBytes(long value, byte[] bytes, int offset, int startIndex, int endIndex) {
+        int byteIndex = 7 - startIndex;
+        int lastByte = 8 - endIndex;
+        if (lastByte <= byteIndex) {
+            while (true) {
+                // byteIndex << 3 turns a byte position into a bit shift, so position 7 shifts by
+                // 56 to reach the top byte.
+                int octet = (int) (value >> (byteIndex << 3) & 0xffL);
+                int pair = Base64Tables.PAIRS[octet];
+                int next = offset + 1;
+                bytes[offset] = (byte) (pair >> 8);
+                offset += 2;
+                bytes[next] = (byte) pair;
+                if (byteIndex == lastByte) {
+                    return;
+                }
+                byteIndex--;
+            }
+        }
+    }
+    */
 
+    /* Left out (README): a copy of foundation's MinLinesConstrainer cache, reached only from the library's own code.
+    /**
+     * Reuses a cache only when layout direction and font resolver are the same instances, the
+     * resolved style is equal and the density value matches. currentCache is tried first, then the
+     * shared lastUsed.
+     */
+    /*
+    public static TextMeasureCache createCachedPainter(TextMeasureCache currentCache, LayoutDir image, TextStyleSpec colorFilter, DensityScale density, FontResolver layoutDirection) {
+        if (currentCache != null && image == currentCache.layoutDirection
+                && StringUtils2.resolveDefaults(colorFilter, image).equals(currentCache.style)
+                && density.getDensity() == currentCache.density.density && layoutDirection == currentCache.fontResolver) {
+            return currentCache;
+        }
+        TextMeasureCache cache = TextMeasureCache.lastUsed;
+        if (cache != null && image == cache.layoutDirection
+                && StringUtils2.resolveDefaults(colorFilter, image).equals(cache.style)
+                && density.getDensity() == cache.density.density && layoutDirection == cache.fontResolver) {
+            return cache;
+        }
+        TextStyleSpec resolvedStyle = StringUtils2.resolveDefaults(colorFilter, image);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
+        DensityValues densityValues = new DensityValues(densityValue, fontScale);
+        // Every newly built entry replaces lastUsed, which all callers share.
+        return TextMeasureCache.lastUsed = new TextMeasureCache(image, resolvedStyle, densityValues, layoutDirection);
+    }
+    */
 
+    /* Left out (README): a copy of a library's bytecode frame type table, reached only from the library's own code.
+    /**
+     * Returns the frame tag that readFrameTypeName decodes, not a byte count. F is 2 (float), J is
+     * 4 (long), D is 3 (double), and S, Z, I, B and C share 1 (int). Any string that is not
+     * exactly one character is added to typeTable and encoded as an object tag.
+     */
+    /*
+    public static final int getTypeSize(String string, TypeTable typeTable) {
+        if (string.length() == 1) {
+            return switch (string.charAt(0)) {
+                case 'F' -> 2;
+                case 'S', 'Z', 'I', 'B', 'C' -> 1;
+                case 'J' -> 4;
+                case 'D' -> 3;
+                default -> {
+                    Log2.illegalArgument("bad type");
+                    yield 0;
+                }
+            };
+        } else {
+            return encodeTypeTag(typeTable.addType(string));
+        }
+    }
+    */
 
     public static final Rect measureSpannedTextBounds(TextPaint textPaint, CharSequence charSequence, int start, int end) {
         if (charSequence instanceof Spanned) {
@@ -287,6 +368,33 @@ public abstract class UiHelpers3 {
      * When the column is missing, the message lists every column name of the cursor in index
      * order.
      */
+    /* Left out (README): a copy of room's SQLiteStatementUtil.getColumnIndexOrThrow body, now handed on to the library's getColumnIndexOrThrow above.
+    public static final int getColumnIndexOrThrow(CursorLike cursor, String columName) {
+        cursor.getClass();
+        int columnIndex = StageComposeUtils.findColumnIndex(cursor, columName);
+        if (columnIndex >= 0) {
+            return columnIndex;
+        }
+        int columnCount = cursor.getColumnCount();
+        ArrayList list = new ArrayList(columnCount);
+
+        for (int i = 0; i < columnCount; i++) {
+            list.add(cursor.getColumnName(i));
+        }
+
+        Log2.illegalArgumentOf(
+                "Column '",
+                columName,
+                "' does not exist. Available columns: [",
+                ConfigFlags2.joinToString(list,
+                        null,
+                        null,
+                        null,
+                        null,
+                        63),
+                93);
+        return 0;
+    */
     public static final int getColumnIndexOrThrow(Cursor2 cursor, String columName) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(cursor.statement, columName);
     }
@@ -301,6 +409,18 @@ public abstract class UiHelpers3 {
                 8589934592L);
     }
 
+    /* Left out (README): a copy of a library's bytecode frame type table, reached only from the library's own code.
+    public static final String readObjectTypeName(int index, TypeTable typeTable) {
+        // Only tags whose low byte is 7 carry a table index. The index is read as the unsigned
+        // value above bit 8.
+        if ((index & 255) == 7) {
+            return (String) typeTable.typeAt(
+                    index >>> 8);
+        }
+        Log2.illegalArgument("expecting object type");
+        return null;
+    }
+    */
 
     /**
      * Built on the first call with a 24 by 24 viewport and kept in radioIcon. Later calls return
@@ -352,6 +472,22 @@ public abstract class UiHelpers3 {
         }
     }
 
+    /* Left out (README): a copy of a library's segment sentinel check, reached only from the library's own code.
+    /**
+     * Returns value cast to TimeSpanLike unless it is SegmentSentinels.NONE, which is reported as
+     * an illegal state.
+     */
+    /*
+    public static final TimeSpanLike isNullSentinelDescription(Object value) {
+        if (!isNullSentinel(value)) {
+            return (TimeSpanLike) value;
+        } else {
+            Log2.illegalState("Does not contain segment");
+
+            return null;
+        }
+    }
+    */
 
     /**
      * Tag 1L << 32 (4294967296) is the same tag intToTextUnit uses, not the one doubleToTextUnit
@@ -649,6 +785,16 @@ public abstract class UiHelpers3 {
         }
     }
 
+    /* Left out (README): a copy of a library's segment sentinel check, reached only from the library's own code.
+    public static final boolean isNullSentinel(Object value) {
+        boolean sentinel = false;
+
+        if (value == SegmentSentinels.NONE) {
+            sentinel = true;
+        }
+        return sentinel;
+    }
+    */
 
     public static final void ConfirmDialog(String text, ActionCallback onConfirm, ActionCallback onDismiss, ComposeContext composer, int changed) {
         text.getClass();
@@ -689,6 +835,22 @@ public abstract class UiHelpers3 {
         }
     }
 
+    /* Left out (README): a copy of ui's LayoutNode internals, reached only from the library's own code.
+    /**
+     * True only for a node that has an owner and either has no parent with an owner or has a
+     * pending layout.
+     */
+    /*
+    public static final boolean hasVisibleParent(NodeRef nodeRef) {
+        if (nodeRef.owner != null) {
+            NodeRef parent = nodeRef.getParent();
+            if ((parent != null ? parent.owner : null) == null || nodeRef.layoutDelegate.pending) {
+                return true;
+            }
+        }
+        return false;
+    }
+    */
 
     public static final void DownloadsSection(ActionCallback onClick, ValueCallback onRemove, ComposeContext composer, int changed) {
         onClick.getClass();
@@ -787,6 +949,147 @@ public abstract class UiHelpers3 {
         return Build.VERSION.SDK_INT >= 31;
     }
 
+    /* Left out (README): a copy of material3's SnackbarHost/FadeInFadeOutWithScale internals, reached only from the library's own code.
+    /**
+     * Shows one entry per host state seen so far, each in its own movable group, inside a
+     * top-start box built from modifier.
+     */
+    /*
+    public static final void SnackbarHost(HostState hostState, UiModifier modifier, MlLambda content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-977568115);
+        int flags;
+        // As in InfoCard, caller-supplied bits win and the composer compares a parameter only when
+        // its field is empty.
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(hostState) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedInstance(content) ? 256 : 128;
+        }
+
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            String a11yLabel = DoUtils.getString(R.string.m3c_snackbar_pane_title, composer);
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == DefaultHolder.EMPTY) {
+                // The first key is a fresh Object that no host state equals, so the first
+                // composition always builds the entry list.
+                SnackbarState newState = new SnackbarState();
+                stateValue = newState;
+                newState.currentKey = new Object();
+                newState.items = new ArrayList<>();
+                composer.updateRememberedValue(stateValue);
+            }
+            SnackbarState snackbarState = (SnackbarState) stateValue;
+            Object currentKey = snackbarState.currentKey;
+            ArrayList currentList = snackbarState.items;
+
+            // The list is rebuilt only when hostState differs from the last one seen. Entries for
+            // earlier hosts are kept, the new host is added once, and null hosts are dropped.
+            if (!Objects2.areEqual(hostState, currentKey)) {
+                composer.startReplaceGroup(1154891761);
+                snackbarState.currentKey = hostState;
+
+                // Collect the host states that are already shown.
+                ArrayList newHostList = new ArrayList<>(currentList.size());
+                int mapSize = currentList.size();
+                for (int mapIndex = 0; mapIndex < mapSize; mapIndex++) {
+                    newHostList.add((HostState) ((SnackbarEntry) currentList.get(mapIndex)).key);
+                }
+
+                ArrayList hostListCopy = new ArrayList<>(newHostList);
+
+                // if the new host is not already in the list, add it
+                if (!hostListCopy.contains(hostState)) {
+                    hostListCopy.add(hostState);
+                }
+
+                // currentList is cleared and refilled in place because snackbarState holds this
+                // same list object.
+                currentList.clear();
+
+                ArrayList filteredNotNull = new ArrayList<>(hostListCopy.size());
+                int size = hostListCopy.size();
+                for (int index = 0; index < size; index++) {
+                    Object value = hostListCopy.get(index);
+                    if (value != null) {
+                        filteredNotNull.add(value);
+                    }
+                }
+
+                int filteredSize = filteredNotNull.size();
+                for (int index = 0; index < filteredSize; index++) {
+                    HostState currentHostState = (HostState) filteredNotNull.get(index);
+                    // Every entry gets a new lambda that captures the current hostState, so
+                    // existing entries are rebuilt as well, not only the added one.
+                    currentList.add(new SnackbarEntry(currentHostState,
+                            Padding2.composableLambda(-1952400805, new SnackbarItemContent(currentHostState, hostState, snackbarState, a11yLabel), composer)));
+                }
+
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1443908949);
+                composer.end(false);
+            }
+
+            ModifierChain boxPolicy = RenderHelper.boxMeasurePolicy(AlignmentTokens.BOX_TOP_START, false);
+            int keyHash = KeyHelpers.currentKeyHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = RowLayouts.materializeModifier(composer, modifier);
+            UiNodeFactory.COMPANION.getClass();
+            ComposableFunc constructor = ComposerKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeModifier.set(ComposerKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeNodeModifier.set(ComposerKeys.SET_LOCALS, composer, localMap);
+            ComposerKey setKeyHash = ComposerKeys.SET_KEY_HASH;
+            // The key hash is written only for a new node or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                ScrollState2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeModifier.set(ComposerKeys.SET_MODIFIER, composer, materialized);
+
+            // The scope is flagged and stored on snackbarState, which every entry lambda receives.
+            RestartScope recomposeScope = composer.currentRecomposeScope();
+            if (recomposeScope == null) {
+                Log2.illegalState("no recompose scope found");
+                return;
+            }
+            recomposeScope.flags |= 1;
+            snackbarState.scope = recomposeScope;
+            composer.startReplaceGroup(-1888182177);
+            int entryCount = currentList.size();
+            for (int index = 0; index < entryCount; index++) {
+                SnackbarEntry snackbarEntry = (SnackbarEntry) currentList.get(index);
+                HostState entryHostState = (HostState) snackbarEntry.key;
+                MlLambda entryContent = snackbarEntry.content;
+                // A movable group keyed by its host state keeps each entry's slots with that host
+                // when entries change position.
+                composer.startMovableGroup(1325010085, entryHostState);
+                entryContent.invoke(Padding2.composableLambda(-1893791890, new HostItemContent(content, entryHostState, (byte) 6), composer), composer, 6);
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new HostRestartBlock(hostState, modifier, content, changed, (byte) 14);
+        }
+    }
+    */
 
     public static boolean isStoppedState(int i) {
         return i == 3 || i == 4;
@@ -1017,6 +1320,17 @@ public abstract class UiHelpers3 {
         return packFloatToLong(DoUtils.lerp(TextUnits.valueOf(start), TextUnits.valueOf(stop), fraction), unitMask);
     }
 
+    /* Left out (README): a copy of a library's bytecode frame type table, reached only from the library's own code.
+    /**
+     * Builds an object-type tag whose low byte is 7 and whose bits 8 to 23 hold the table index.
+     * Only the low 16 bits of tag survive. Example: index 5 gives 0x507 (1287). readObjectTypeName
+     * reverses this.
+     */
+    /*
+    public static final int encodeTypeTag(int tag) {
+        return (tag & 65535) << 8 | 7;
+    }
+    */
 
     /**
      * Only alpha is scaled, and only for fractions below 1. NaN and fractions of 1 or more return
@@ -1169,6 +1483,69 @@ public abstract class UiHelpers3 {
         }
     }
 
+    /* Left out (README): a copy of navigation's navArgument builder, reached only from the library's own code.
+    /**
+     * The customizer fills the builder first, and an explicit type wins. Without one, int, long,
+     * float and boolean array defaults get their array types, and any other default, null
+     * included, gets DEFAULT_TYPE. The nullable flag is copied as is.
+     */
+    /*
+    public static final PreferenceEntry createSavedStateEntry(String key, ValueCallback customizer) {
+        WpHolder builder = new WpHolder();
+        customizer.invoke(builder);
+        ArgumentBuilder builderInternals = builder.builder;
+        NavValueType savedType = (NavValueType) builderInternals.type;
+
+        l1: {
+            if (savedType == null) {
+                Object lastItem = builderInternals.defaultValue;
+                if (lastItem instanceof int[]) {
+                    savedType = NavValueType.INT_ARRAY;
+                } else if (lastItem instanceof long[]) {
+                    savedType = NavValueType.LONG_ARRAY;
+                } else if (lastItem instanceof float[]) {
+                    savedType = NavValueType.FLOAT_ARRAY;
+                } else if (lastItem instanceof boolean[]) {
+                    savedType = NavValueType.BOOL_ARRAY;
+                } else if (lastItem == null && lastItem != null) {
+                    if (lastItem instanceof Object[] && (Object[]) lastItem instanceof String[]) {
+                        savedType = NavValueType.STRING_ARRAY;
+                    } else {
+                        if (lastItem.getClass().isArray()) {
+                            Class componentType = lastItem.getClass().getComponentType();
+                            componentType.getClass();
+                            if (Parcelable.class.isAssignableFrom(componentType)) {
+                                savedType = new ParcelableArrayType(Objects.requireNonNull(lastItem.getClass().getComponentType()));
+                                break l1;
+                            }
+                        }
+                        if (lastItem.getClass().isArray()) {
+                            Class componentType = lastItem.getClass().getComponentType();
+                            componentType.getClass();
+                            if (Serializable.class.isAssignableFrom(componentType)) {
+                                savedType = new SerializableArrayType(Objects.requireNonNull(lastItem.getClass().getComponentType()));
+                                break l1;
+                            }
+                        }
+                        if (lastItem instanceof Parcelable) {
+                            savedType = new ParcelableType(lastItem.getClass());
+                        } else {
+                            savedType = new SerializableType(lastItem.getClass());
+                        }
+                    }
+                } else {
+                    savedType = NavValueType.DEFAULT_TYPE;
+                }
+            }
+        }
+
+        Object serialized = builderInternals.defaultValue;
+        boolean allowRevision = builderInternals.nullable;
+        ArgumentSpec savedEntry = new ArgumentSpec(savedType, serialized, allowRevision);
+
+        return new PreferenceEntry(key, savedEntry);
+    }
+    */
 
     public static final void SettingsSearchBar(String query, ValueCallback onChange, ComposeContext composer, int changed) {
         composer.startRestartGroup(1231998582);
@@ -1263,6 +1640,23 @@ public abstract class UiHelpers3 {
         }
     }
 
+    /* Left out (README): a copy of ui's LayoutNode internals, reached only from the library's own code.
+    /**
+     * The observer is created once per node and stored on it. Each call registers layoutChange
+     * again under ON_LAYOUT. The node must have an owner.
+     */
+    /*
+    public static final void observeLayoutChanges(LayoutNodeRef node, ActionCallback layoutChange) {
+        LayoutObserver observer = node.layoutObserver;
+        if (observer == null) {
+            observer = new LayoutObserver((ObservedNode) node);
+            node.layoutObserver = observer;
+        }
+        SnapshotObserverHolder snapshotObserver = ((OwnerView) NodeOwners.requireOwner(node)).getSnapshotObserver();
+        ObserverCallbacks onLayout = ObserverCallbacks.ON_LAYOUT;
+        snapshotObserver.observer.observeReads(observer, onLayout, layoutChange);
+    }
+    */
 
     public static final void SettingsCategoryList(String query, ValueCallback onCategorySelected, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1244341415);
@@ -1386,6 +1780,37 @@ public abstract class UiHelpers3 {
         return packed;
     }
 
+    /* Left out (README): a copy of material3's SnackbarHost/FadeInFadeOutWithScale internals, reached only from the library's own code.
+    public static final void StateBoundCard(HostStateHolder state, UiModifier modifier, MlLambda content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1077081618);
+        // Only modifier's change is checked here. The state and content fields come from changed.
+        int flags = (composer.changed(modifier) ? 32 : 16) | changed;
+
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            HostState current = (HostState) state.currentState.getValue();
+            AccessibilityHelper accessibility = (AccessibilityHelper) composer.consume(Locals.LOCAL_ACCESSIBILITY);
+            boolean needsRecompose = composer.changed(current) | composer.changedInstance(accessibility);
+            Object effect = composer.rememberedValue();
+            if (needsRecompose || effect == DefaultHolder.EMPTY) {
+                effect = new ShowMessageEffect(current, accessibility, null, (byte) 21);
+                composer.updateRememberedValue(effect);
+            }
+            // The effect restarts whenever the current host state changes.
+            Objects2.launchedEffect((ScreenBuilderLike) effect, composer, current);
+            // 0x3f0 passes the modifier and content fields on in place, since both sit at bits 4
+            // to 9 in each function. hostState's field is left zero, so SnackbarHost compares it
+            // itself.
+            SnackbarHost((HostState) state.currentState.getValue(), modifier, content, composer, flags & 0x3f0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TripleRestartBlock(state, modifier, content, changed, (byte) 29);
+        }
+    }
+    */
 
     /**
      * Keeps the text before the first delimiter, trimmed: "A feat. B" and "A & B" both give "A". "
@@ -1574,7 +1999,41 @@ public abstract class UiHelpers3 {
         }
     }
 
+    /* Left out (README): a copy of a library's bytecode frame type table (readFrameTypeName), reached only from the library's own code.
     /**
+     * Only the low byte is decoded. For tag 7 the upper bits are the type table index; for tag 8
+     * they are ignored here. Tags above 8 are reported as a bad type.
+     */
+    /*
+    public static String readFrameTypeName(int stackSlots, TypeTable typeTable) {
+        int tag = stackSlots & 255;
+        switch (tag) {
+            case 0:
+                return "top";
+            case 1:
+                return "int";
+            case 2:
+                return "float";
+            case 3:
+                return "double";
+            case 4:
+                return "long";
+            case 5:
+                return "null";
+            case 6:
+                return "uninitialized_this";
+            default:
+                if (tag == 7) {
+                    return readObjectTypeName(stackSlots, typeTable);
+                }
+                if (tag == 8) {
+                    return "uninitialized";
+                }
+                Log2.illegalArgument("bad type");
+                return null;
+        }
+    }
+    */
 
     public static final void TransitionsSection(ActionCallback onNavigate, ComposeContext composer, int changed) {
         onNavigate.getClass();
@@ -1719,6 +2178,36 @@ public abstract class UiHelpers3 {
                 long borderColor = palette.textColor;
                 long clearColor = Color2.CLEAR;
                 long unsetColor = Color2.UNSET;
+                /* Left out (README): a copy of material3's NavigationBarItemColors cache on the ColorScheme, now handed on to NavigationBarItemDefaults.colors (RadioChips.chip) above.
+                ColorScheme2 scheme = (ColorScheme2) composer.consume(SchemeColors.LOCAL_SCHEME);
+                ChipColors defaults = scheme.cachedChipColors;
+                // The default chip colors are built once per scheme and cached on it.
+                if (defaults == null) {
+                    ColorRoleKey borderRole;
+                    ColorRoleKey selectedBorderRole;
+                    defaults = new ChipColors(SchemeColors.colorFor(scheme, AnimSpecs.ROLE_SELECTED), SchemeColors.colorFor(scheme, AnimSpecs.ROLE_UNSELECTED),
+                            SchemeColors.colorFor(scheme, AnimSpecs.ROLE_CHECK), SchemeColors.colorFor(scheme, borderRole = AnimSpecs.ROLE_BORDER),
+                            SchemeColors.colorFor(scheme, selectedBorderRole = AnimSpecs.ROLE_SELECTED_BORDER),
+                            Color2.withAlpha(0.38F, SchemeColors.colorFor(scheme, borderRole)), Color2.withAlpha(0.38F, SchemeColors.colorFor(scheme, selectedBorderRole)));
+                    scheme.cachedChipColors = defaults;
+                }
+                // 16L marks an unspecified color; fall back to the scheme defaults.
+                long chipSelected = selectedColor != 16L ? selectedColor : defaults.selectedColor;
+                if (unselectedColor == 16L) {
+                    unselectedColor = defaults.unselectedColor;
+                }
+                long chipCheck = clearColor != 16L ? clearColor : defaults.checkColor;
+                long chipBorder = borderColor != 16L ? borderColor : defaults.borderColor;
+                if (borderColor == 16L) {
+                    // chipBorder has already taken borderColor, so this fallback changes only the
+                    // selected-border color.
+                    borderColor = defaults.selectedBorderColor;
+                }
+                long chipDisabled = unsetColor != 16L ? unsetColor : defaults.disabledColor;
+                long chipDisabledSelected = unsetColor != 16L ? unsetColor : defaults.disabledSelectedColor;
+                RadioChips.chip(isSelected, onSelect, label, null, false, leadingIcon,
+                        new ChipColors(chipSelected, unselectedColor, chipCheck, chipBorder, borderColor, chipDisabled, chipDisabledSelected), composer, 14158854);
+                */
                 RadioChips.chip(isSelected, onSelect, label, null, false, leadingIcon, selectedColor, unselectedColor, clearColor,
                         borderColor, borderColor, unsetColor, unsetColor, composer, 14158854);
             }
@@ -1833,7 +2322,39 @@ public abstract class UiHelpers3 {
         return null;
     }
 
+    /* Left out (README): a copy of kotlinx-serialization's JsonElementSerializers checks, reached only from the library's own code.
+    /**
+     * Accepts only a JsonDecoder2. Anything else is reported with its Kotlin class added to the
+     * message.
+     */
+    /*
+    public static final JsonDecoder2 asJsonDecoder(Decoder2 decoder) {
+        decoder.getClass();
+        JsonDecoder2 jsonDecoder;
+        if (decoder instanceof JsonDecoder2) {
+            jsonDecoder = (JsonDecoder2) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        if (jsonDecoder != null) {
+            return jsonDecoder;
+        }
+        ConfigFlags.illegalArgumentWithType(Reflection2.kotlinClass(decoder.getClass()),
+                "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+        return null;
+    }
+    */
 
+    /* Left out (README): a copy of kotlinx-serialization's JsonElementSerializers checks, reached only from the library's own code.
+    public static final void requireJsonEncoder(JsonEncoder2 encoder) {
+        encoder.getClass();
+        if ((encoder instanceof JsonEncoder2 ? encoder : null) != null) {
+            return;
+        }
+        ConfigFlags.illegalArgumentWithType(Reflection2.kotlinClass(encoder.getClass()),
+                "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+    }
+    */
 
     /**
      * Same order as positionIndexMessage: the index first, then a negative size.
@@ -1878,11 +2399,38 @@ public abstract class UiHelpers3 {
     public static final long getTotalCacheSize(Context context) {
         long imageBytes;
         try {
+            /* Left out (README): a copy of coil's SingletonDiskCache size read, now handed on to Coil.imageLoader(context).getDiskCache().getSize() above.
+            ImageCaches caches = ImageCaches.INSTANCE;
+            context.getClass();
+            DiskCache2 diskCache = caches.diskCache(context);
+            long size;
+            // Each size is read while holding the monitor of the object that owns it.
+            synchronized (diskCache) {
+                size = diskCache.size;
+            }
+            result = size;
+            */
             coil.disk.DiskCache diskCache = coil.Coil.imageLoader(context).getDiskCache();
             imageBytes = diskCache != null ? diskCache.getSize() : 0L;
         } catch (Throwable e) {
             imageBytes = 0L;
         }
+        /* Left out (README): a copy of media3's CachedContentIndex total-bytes read (and coil's disk-cache failure result), now handed on to MediaCache.getCacheSpace() above.
+        long playerBytes = 0L;
+        Long zero = 0L;
+        // A failed disk-cache lookup counts as zero bytes.
+        long imageBytes = ((Number) (result instanceof Failure2 ? zero : result)).longValue();
+        PlayerCache playerCache = (PlayerCache) AppGraph.graph(context).playerCache.getValue();
+        if (playerCache != null) {
+            CacheStore store = playerCache.store;
+            synchronized (store) {
+                // The store is loaded before totalBytes is read, inside the same lock.
+                store.ensureLoaded();
+                playerBytes = store.totalBytes;
+            }
+        }
+        return imageBytes + playerBytes;
+        */
         MediaCache playerCache = MediaDatabaseProvider.cache;
         return imageBytes + (playerCache != null ? playerCache.getCacheSpace() : 0L);
     }

@@ -55,6 +55,18 @@ class VyoraCoroutine : ep5, ny1 {
         this.target = captured
     }
 
+    /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+    /**
+     * flag holds enabled here, not the started state.
+     */
+    constructor(holder: qk3, enabled: Boolean, state: fo3, completion: lr0?) : super(2, completion) {
+        this.kind = 2
+        this.tag = holder
+        this.flag = enabled
+        this.target = state
+    }
+
+    */
     /**
      * flag chooses between saving a video and saving an image.
      */
@@ -76,6 +88,12 @@ class VyoraCoroutine : ep5, ny1 {
                 body.r(unit)
                 unit
             }
+            /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+            3 -> {
+                body.r(unit)
+                bt0.COROUTINE_SUSPENDED
+            }
+            */
             in 0..28 -> body.r(unit)
             else -> {
                 body.r(unit)
@@ -93,10 +111,41 @@ class VyoraCoroutine : ep5, ny1 {
         return when (kind.toInt()) {
             0 -> VyoraCoroutine(tag as ny1, captured as VyoraDatabase, completion, 0)
             1 -> VyoraCoroutine(tag as e80, captured as String, completion, 1)
+            /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+            2 -> VyoraCoroutine(tag as qk3, flag, captured as fo3, completion)
+            3 -> VyoraCoroutine(tag as mk5, captured as lk3, completion, 3)
+            4 -> VyoraCoroutine(tag as ss3, captured as ue4, completion, 4)
+            5 -> VyoraCoroutine(captured as bu3, tag as ny1, completion, 5)
+            6 -> VyoraCoroutine(captured as s50, completion, 6).also { it.tag = value }
+            7 -> VyoraCoroutine(tag as ny1, captured as o34, completion, 7)
+            8 -> VyoraCoroutine(captured as TextClassifier?, tag as ny1, completion, 8)
+            */
             9 -> VyoraCoroutine(tag as AudioLabViewModel, captured as PlaybackService, completion, 9)
             10 -> VyoraCoroutine(captured as PlaybackService, completion, 10).also { it.tag = value }
+            /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+            11 -> VyoraCoroutine(tag as i94, captured as fo3, completion, 11)
+            12 -> VyoraCoroutine(captured as pw0, completion, 12).also { it.tag = value }
+            13 -> VyoraCoroutine(captured as yo4, completion, 13).also { it.tag = value }
+            14 -> VyoraCoroutine(captured as ee, completion, 14).also { it.tag = value }
+            15 -> VyoraCoroutine(tag as c91, captured as cy4, completion, 15)
+            16 -> VyoraCoroutine(tag as yg0, captured as th, completion, 16)
+            */
             17 -> VyoraCoroutine(flag, tag as Context, captured as Uri, completion)
+            /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+            18 -> VyoraCoroutine(tag as d75, captured as ei5, completion, 18)
+            19 -> VyoraCoroutine(tag as gn3, captured as gd5, completion, 19)
+            20 -> VyoraCoroutine(tag as eb5, captured as p, completion, 20)
+            21 -> VyoraCoroutine(tag as hc5?, captured as g3?, completion, 21)
+            22 -> VyoraCoroutine(tag as uq1, captured as te4, completion, 22)
+            */
             23 -> VyoraCoroutine(tag as List<*>, captured as fo3, completion, 23)
+            /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+            24 -> VyoraCoroutine(tag as z80, captured as ih, completion, 24)
+            25 -> VyoraCoroutine(captured as ys1, completion, 25).also { it.tag = value }
+            26 -> VyoraCoroutine(captured as h26, completion, 26).also { it.tag = value }
+            27 -> VyoraCoroutine(tag as h26, captured as xx1, completion, 27)
+            28 -> VyoraCoroutine(captured as vq1, completion, 28).also { it.tag = value }
+            */
             else -> VyoraCoroutine(captured as Context, flag, completion).also { it.tag = value }
         }
     }
@@ -137,6 +186,114 @@ class VyoraCoroutine : ep5, ny1 {
                     dk4.N(this, dao.a, true, false, ev(id, 4))
                 }
             }
+            /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+            2 -> {
+                eo2.Q(result)
+                val holder = tag as qk3
+                // Playing requires both enabled and a true state value. When disabled, the player
+                // is always paused.
+                val play = flag && ((target as fo3).value as Boolean)
+                val player = holder.a
+                // The player is updated only when the value changes.
+                if (player.getPlayWhenReady() != play) {
+                    player.setPlayWhenReady(play)
+                }
+                j56.a
+            }
+            3 -> {
+                eo2.Q(result)
+                if (!flag) {
+                    val flow = tag as mk5
+                    val state = target as lk3
+                    val collector = pc(state, 7)
+                    flag = true
+                    if (flow.a(collector, this) === suspended) return suspended
+                }
+                uy0.i()
+                null
+            }
+            4 -> {
+                eo2.Q(result)
+                if (!flag) {
+                    flag = true
+                    // Waits one second before k33.c and the update.
+                    if (kr.t(1000L, this) === suspended) return suspended
+                }
+                k33.c()
+                (target as ue4).b(iq0(7))
+                j56.a
+            }
+            5 -> {
+                eo2.Q(result)
+                if (!flag) {
+                    val scrollable = (target as bu3).a
+                    val priority = jo3.UserInput
+                    val block = tag as ny1
+                    flag = true
+                    if (scrollable.f(priority, block, this) === suspended) return suspended
+                }
+                j56.a
+            }
+            6 -> {
+                val job: vl2
+                val value: Any?
+                if (flag) {
+                    job = tag as vl2
+                    try {
+                        eo2.Q(result)
+                    } catch (e: Throwable) {
+                        job.c(null)
+                        throw e
+                    }
+                    value = result
+                } else {
+                    eo2.Q(result)
+                    // The job runs alongside source.l. It is cancelled on every exit, whether
+                    // normal, by exception, or by a failure on resume.
+                    job = px0.B(tag as at0, null, null, h5(2, null, 3), 3)
+                    value = try {
+                        val source = target as s50
+                        // tag switches from the scope to the job so the resumed branch can cancel
+                        // it.
+                        tag = job
+                        flag = true
+                        source.l(this)
+                    } catch (e: Throwable) {
+                        job.c(null)
+                        throw e
+                    }
+                    if (value === suspended) return suspended
+                }
+                job.c(null)
+                value
+            }
+            7 -> {
+                eo2.Q(result)
+                if (flag) {
+                    result
+                } else {
+                    val block = tag as ny1
+                    val argument = target as o34
+                    flag = true
+                    block.m(argument, this)
+                }
+            }
+            8 -> {
+                eo2.Q(result)
+                if (flag) {
+                    result
+                } else {
+                    val classifier = target as TextClassifier?
+                    if (classifier != null) {
+                        val block = tag as ny1
+                        flag = true
+                        block.m(classifier, this)
+                    } else {
+                        null
+                    }
+                }
+            }
+            */
             9 -> {
                 eo2.Q(result)
                 if (!flag) {
@@ -381,6 +538,88 @@ class VyoraCoroutine : ep5, ny1 {
                 service.transferJob = null
                 j56.a
             }
+            /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+            11 -> {
+                eo2.Q(result)
+                if (!flag) {
+                    val source = tag as i94
+                    val flow = ho2.D(f94(source, 2))
+                    val state = target as fo3
+                    val collector = pc(state, 8)
+                    flag = true
+                    if (flow.a(collector, this) === suspended) return suspended
+                }
+                j56.a
+            }
+            12 -> {
+                if (flag) {
+                    val preferences = tag as vn3
+                    eo2.Q(result)
+                    preferences
+                } else {
+                    eo2.Q(result)
+                    val entries = (tag as vn3).a()
+                    // The block edits a copy, never the original entries. LinkedHashMap keeps the
+                    // entry order.
+                    val copy = vn3(LinkedHashMap(entries), false)
+                    val block = target as pw0
+                    // The copy is stored in tag so the resumed branch returns the same object.
+                    tag = copy
+                    flag = true
+                    block.m(copy, this)
+                    copy
+                }
+            }
+            13 -> {
+                val owner = target as yo4
+                eo2.Q(result)
+                if (!flag) {
+                    val scope = tag as at0
+                    val flow = owner.y.a()
+                    val collector = m10(scope, owner, 7)
+                    // The scope isn't read after collection starts, so tag lets go of it.
+                    tag = null
+                    flag = true
+                    if (flow.a(collector, this) === suspended) return suspended
+                }
+                j56.a
+            }
+            14 -> {
+                val owner = target as ee
+                eo2.Q(result)
+                if (!flag) {
+                    val scope = tag as at0
+                    val flow = owner.y.a()
+                    val collector = m10(owner, scope, 8)
+                    flag = true
+                    if (flow.a(collector, this) === suspended) return suspended
+                }
+                j56.a
+            }
+            15 -> {
+                eo2.Q(result)
+                if (!flag) {
+                    val item = tag as c91
+                    // When b is set, the offset direction is negative.
+                    val direction = if (item.b) -1.0f else 1.0f
+                    val state = (target as cy4).X
+                    val offset = q86.f(direction, item.a)
+                    flag = true
+                    if (state.b(offset, false, this) === suspended) return suspended
+                }
+                j56.a
+            }
+            16 -> {
+                eo2.Q(result)
+                if (!flag) {
+                    val clipboard = tag as yg0
+                    val entry = dn6.G(target as th)
+                    flag = true
+                    (clipboard as x9).a(entry)
+                }
+                j56.a
+            }
+            */
             17 -> {
                 val uri = target as Uri
                 eo2.Q(result)
@@ -388,7 +627,52 @@ class VyoraCoroutine : ep5, ny1 {
                 // Returns whether the background was saved.
                 if (flag) saveBackgroundVideo(context, uri) else saveBackgroundImage(context, uri)
             }
+            /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+            18 -> {
+                eo2.Q(result)
+                if (!flag) {
+                    val animatable = (tag as d75).f
+                    val zero = cx3(0L)
+                    val spec = target as ei5
+                    flag = true
+                    if (gg.a(animatable, zero, spec, null, null, this, 12) === suspended) return suspended
+                }
+                j56.a
+            }
+            19 -> {
+                eo2.Q(result)
+                if (flag) {
+                    j56.a
+                } else {
+                    val state = (tag as gn3).a
+                    val block = a70(target as gd5, 2)
+                    flag = true
+                    k75.l(state, block, this)
+                    suspended
+                }
+            }
+            20 -> runUserMutation(result)
+            21 -> dismissAfterTimeout(result)
+            22 -> collectInto(result)
+            */
             23 -> exportPlaylist(result)
+            /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+            24 -> animateToZero(result)
+            25 -> releaseAfterDelay(result)
+            26 -> {
+                eo2.Q(result)
+                if (flag) {
+                    result
+                } else {
+                    val argument = tag as k34
+                    val block = target as h26
+                    flag = true
+                    block.a(argument, this)
+                }
+            }
+            27 -> collectThenRelease(result)
+            28 -> emitCapturedValue(result)
+            */
             else -> {
                 val manual = flag
                 val context = target as Context
@@ -574,6 +858,103 @@ class VyoraCoroutine : ep5, ny1 {
         }
     }
 
+    /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+    private fun collectThenRelease(result: Any?): Any? {
+        val handle = target as xx1
+        if (flag) {
+            try {
+                eo2.Q(result)
+            } catch (e: Throwable) {
+                handle.a()
+                throw e
+            }
+        } else {
+            eo2.Q(result)
+            val value = try {
+                val source = tag as h26
+                flag = true
+                source.c(this)
+            } catch (e: Throwable) {
+                handle.a()
+                throw e
+            }
+            if (value === bt0.COROUTINE_SUSPENDED) return value
+        }
+        // handle.a() runs on every exit: completion, a failure at start, or a failure on resume.
+        handle.a()
+        return j56.a
+    }
+
+    private fun emitCapturedValue(result: Any?): Any? {
+        eo2.Q(result)
+        if (!flag) {
+            val value = tag
+            val collector = target as vq1
+            flag = true
+            if (collector.i(value, this) === bt0.COROUTINE_SUSPENDED) return bt0.COROUTINE_SUSPENDED
+        }
+        return j56.a
+    }
+
+    private fun runUserMutation(result: Any?): Any? {
+        val host = tag as eb5
+        val busy = host.w
+        eo2.Q(result)
+        if (!flag) {
+            // busy stays true while the mutation runs and is reset after it completes.
+            busy.setValue(true)
+            val mutator = host.B
+            val state = host.A
+            val action = target as p
+            flag = true
+            if (px0.q(oo3(jo3.UserInput, mutator, action, state, null), this) === bt0.COROUTINE_SUSPENDED) {
+                return bt0.COROUTINE_SUSPENDED
+            }
+        }
+        busy.setValue(false)
+        return j56.a
+    }
+
+    private fun dismissAfterTimeout(result: Any?): Any? {
+        val host = tag as hc5?
+        eo2.Q(result)
+        if (!flag) {
+            // Without a host there is nothing to dismiss.
+            if (host == null) return j56.a
+            val accessibility = target as g3?
+            val timeout = if (accessibility == null) {
+                4000L
+            } else {
+                // Flags 3 declare icon and text content to the accessibility timeout setting. 4000
+                // ms is the default.
+                val recommended = (accessibility as o9).a.getRecommendedTimeoutMillis(4000, 3)
+                // Int.MAX_VALUE means no timeout, so it maps to Long.MAX_VALUE instead of a finite
+                // delay.
+                if (recommended == Int.MAX_VALUE) Long.MAX_VALUE else recommended.toLong()
+            }
+            flag = true
+            if (kr.t(timeout, this) === bt0.COROUTINE_SUSPENDED) return bt0.COROUTINE_SUSPENDED
+        }
+        val pending = host!!.b
+        // Dismisses only if the pending value is still a ju3 when the timeout ends.
+        if (pending.s() is ju3) {
+            pending.e(lc5.Dismissed)
+        }
+        return j56.a
+    }
+
+    private fun collectInto(result: Any?): Any? {
+        eo2.Q(result)
+        if (!flag) {
+            val flow = tag as uq1
+            val collector = ed5(target as te4, 1)
+            flag = true
+            if (flow.a(collector, this) === bt0.COROUTINE_SUSPENDED) return bt0.COROUTINE_SUSPENDED
+        }
+        return j56.a
+    }
+
+    */
     private fun exportPlaylist(result: Any?): Any? {
         eo2.Q(result)
         if (!flag) {
@@ -600,4 +981,39 @@ class VyoraCoroutine : ep5, ny1 {
         return j56.a
     }
 
+    /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+    private fun animateToZero(result: Any?): Any? {
+        eo2.Q(result)
+        if (!flag) {
+            val animatable = (tag as z80).m as gg
+            val spec = target as ih
+            flag = true
+            if (gg.a(animatable, 0.0f, spec, null, null, this, 12) === bt0.COROUTINE_SUSPENDED) {
+                return bt0.COROUTINE_SUSPENDED
+            }
+        }
+        return j56.a
+    }
+
+    /* Left out (README): a copy of a library's suspend bodies (player playWhenReady sync, Compose scroll/animation/snackbar-timeout/pointer/clipboard, DataStore edit, kotlinx flow collect/emit/combine), reached only from the library's own code.
+    private fun releaseAfterDelay(result: Any?): Any? {
+        val scope = tag as at0?
+        eo2.Q(result)
+        if (!flag) {
+            tag = scope
+            flag = true
+            // Waits 300 ms before releasing the resource.
+            if (kr.t(300L, this) === bt0.COROUTINE_SUSPENDED) return bt0.COROUTINE_SUSPENDED
+        }
+        val resource = target as ys1
+        try {
+            ys1.a(resource)
+        } catch (e: Throwable) {
+            // Failures while releasing are ignored.
+        }
+        return j56.a
+    }
+    */
+
+    */
 }

@@ -9,6 +9,8 @@ public final class Alignments {
     public static final Alignment CENTER = center;
     public static final Alignment alignCenter = center;
     public static final Alignment bottomStart = Alignment.box(-1.0F, 1.0F);
+    public static final Alignment topEnd = Alignment.box(1.0F, -1.0F);
+    public static final Alignment bottomEnd = Alignment.box(1.0F, 1.0F);
     public static final Alignment bottomCenter = Alignment.box(0.0F, 1.0F);
     public static final Alignment top = Alignment.vertical(-1.0F);
     public static final Alignment TOP = top;

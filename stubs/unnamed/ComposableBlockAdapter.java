@@ -37,6 +37,10 @@ final class ComposableBlockAdapter implements Function2<Object, Object, Object>,
         if (scope == BoxScopeInstance.INSTANCE) return g40.a;
         if (scope == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) return rt4.a;
         if (scope == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) return mj0.a;
+        // A lazy list's item scope as the code's js2 (also its ContentScope).
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return js2.of((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        }
         return scope;
     }
 

@@ -65,4 +65,13 @@ public final class Objects2 {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key, ActionEvent.effect(effect), ComposeContext.real(composer), 0);
     }
+
+    // A list builder for a menu's entries (Kotlin's buildList: createListBuilder, then build).
+    public static List newChipList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List finishChipList(List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

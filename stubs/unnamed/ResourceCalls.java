@@ -8,4 +8,9 @@ public final class ResourceCalls {
     public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return AppSettings2.stringResource(id, formatArgs, composer);
     }
+
+    // The streak flame's look for a tier (its colour); progress is not used by the look.
+    public static FlameTier flameStyle(FlameTier tier, float progress) {
+        return tier;
+    }
 }

@@ -11,4 +11,9 @@ public final class SharedFactories {
     public static PathBuilder pathFrom(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
+
+    // The profile image cache name of the signed-in account: prefix and account hash ("avatar_<hash>").
+    public static String cacheName(String prefix, String accountHash) {
+        return prefix + "_" + accountHash;
+    }
 }

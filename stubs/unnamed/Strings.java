@@ -10,6 +10,16 @@ public final class Strings {
         return KeyHelpers.clearIcon();
     }
 
+    // material-icons' Dns (the servers page's empty state), also merged here; a placeholder.
+    public static LabelText getServerIcon() {
+        return LabelText.placeholder("Filled.Dns", VectorIcon.DIAMOND);
+    }
+
+    // material-icons' Edit (the profile editor's cover and avatar buttons), also merged here; a placeholder.
+    public static LabelText editIcon() {
+        return LabelText.placeholder("Filled.Edit", VectorIcon.DIAMOND);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringUtils.isBlank(text);
     }

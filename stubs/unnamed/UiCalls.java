@@ -17,4 +17,10 @@ public final class UiCalls {
     public static void applyNodeOp(androidx.compose.runtime.Composer composer, Object check) {
         ComposeNodeModifier.applyOnAttach(composer, check);
     }
+
+    // Coil's AsyncImage(model, contentDescription, modifier, contentScale) (Composer2.asyncImage does the work).
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Composer2.asyncImage(model, contentDescription, modifier, contentScale, ComposeContext.of(composer), changed, defaults);
+    }
 }

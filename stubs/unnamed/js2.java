@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class js2 implements LazyItemScope {
+public final class js2 implements LazyItemScope, ContentScope {
     public final LazyItemScope scope;
 
     private js2(LazyItemScope scope) {

@@ -31,4 +31,19 @@ public final class u24 {
     public static ib2 p() {
         return new ib2(VectorIcon.placeholder("Extension", VectorIcon.CROSS).vector);
     }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (H19).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, jj3.real(modifier), transitionSpec,
+                (androidx.compose.ui.Alignment) contentAlignment, label, contentKey, content, ComposeContext.real(composer),
+                changed, defaults);
+    }
+
+    // Modifier.layoutId(tag) (H19).
+    public static jj3 z(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return jj3.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(jj3.real(modifier), layoutId));
+    }
 }

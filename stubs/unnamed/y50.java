@@ -49,4 +49,10 @@ public final class y50 {
     public static ib2 q() {
         return new ib2(VectorIcon.placeholder("Backup", VectorIcon.TRIANGLE_UP).vector);
     }
+
+    // Modifier.pointerInput(onTap) { detectTapGestures(onTap) } (H19: the island card's tap to open).
+    @SuppressWarnings("unchecked")
+    public static jj3 j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onTap) {
+        return gp5.a(modifier, onTap, new TapGestureHandler(onTap));
+    }
 }

@@ -50,4 +50,10 @@ public final class AudioQualityIconProvider {
         }
         return qualityIcon;
     }
+
+    // The position synced lyrics follow (LyricsCardKt's lyric list and strip): the player's published position in ms.
+    // trackId, playing and synced key nothing here: the position state already follows the current track.
+    public static ScrollMetrics rememberLyricsSync(String trackId, fo3 position, boolean playing, boolean synced, Object composer) {
+        return () -> ((Number) position.getValue()).longValue();
+    }
 }

@@ -31,4 +31,9 @@ public abstract class ColorTokens {
     public static long resolveColor(androidx.compose.runtime.Composer composer) {
         return primary(composer);
     }
+
+    // The colour of a text field's placeholder (ComposeActionLambda2's cookie hint): the secondary text colour.
+    public static long resolveTint(androidx.compose.runtime.Composer composer) {
+        return ThemeColors.secondaryTextColor(composer);
+    }
 }

@@ -6,9 +6,10 @@ import java.util.Objects;
 /**
  * The audio lab's equalizer settings (AudioLabViewModel.eqState; the Kotlin store calls it EqualizerSettings):
  * busy = the equalizer is on, bands (EffectBand list, ten PK bands by default), effects = the preamp in dB
- * (0.5 dB steps), label = the id of the preset the bands came from (null once they differ), and three more
- * switches the EQ screen sets (toggle, pending, linked: the first commit shows who sets them, not what they
- * change; they are kept and saved as given).
+ * (0.5 dB steps), label = the id of the preset the bands came from (null once they differ), pending = the
+ * headphone correction entry waiting to be loaded (MultiTaskContinuation 0 reads it; its type is missing), and
+ * two switches the EQ screen sets (toggle, linked: the first commit shows who sets them, not what they change;
+ * kept and saved as given).
  */
 public final class FlagHolder3 {
     public final boolean busy;

@@ -57,4 +57,11 @@ public final class MenuAction {
     public final String toString() {
         return "MenuAction(label=" + this.label + ", icon=" + this.icon + ", accent=" + this.accent + ", onClick=" + this.onClick + ")";
     }
+
+    // The same entry with an IconPainter's image (the sleep-timer menu builds its entries so); a Painter image,
+    // which the menu can't draw as a vector, gives no icon.
+    public MenuAction(String label, IconPainter icon, boolean accent, ActionCallback onClick) {
+        this(label, icon != null && icon.image instanceof androidx.compose.ui.graphics.vector.ImageVector
+                ? new ib2((androidx.compose.ui.graphics.vector.ImageVector) icon.image) : null, accent, onClick);
+    }
 }

@@ -119,4 +119,151 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
     private fun bindNullable(st: androidx.sqlite.SQLiteStatement, index: Int, value: String?) {
         if (value == null) st.bindNull(index) else st.bindText(index, value)
     }
+
+    // The account sync (SyncManager2). Saved collections and likes with synced = 1 mirror the account; a local save
+    // not sent yet keeps synced = 0 until the queued "save"/"like" goes through (markSaved / markLiked).
+
+    /** Stores the account's saved albums (each with [dao]'s item row) and drops synced ones the account no longer lists. */
+    suspend fun replaceSavedAlbums(account: PlaylistResponse, dao: PlaybackQueue, pending: Set<String>, fetchedAt: Long, remoteIds: Set<String>) {
+        for ((index, entry) in account.items.withIndex()) {
+            val id = entry.track.id
+            if (id in pending) continue
+            dao.insertSongs(listOf(songOf(entry.track)))
+            if (findLibraryEntry(id) == null) insertLibraryEntry(EpisodeSyncItem(id, fetchedAt - index * 1000L, true)) else markSaved(id)
+        }
+        // Only a complete listing tells what was removed on the account.
+        if (account.isComplete) removeAll(getLibraryIds("album").filter { it !in remoteIds && it !in pending })
+    }
+
+    /** Stores the account's liked songs in its order and drops synced likes the account no longer lists. */
+    suspend fun replaceLikedSongs(account: PlaylistResponse, pending: Set<String>, fetchedAt: Long, remoteIds: Set<String>) {
+        val likes = ArrayList<TrackSyncItem>()
+        for ((index, entry) in account.items.withIndex()) {
+            if (entry.track.id in pending) continue
+            insertSong(songOf(entry.track))
+            likes.add(TrackSyncItem(entry.track.id, fetchedAt - index * 1000L, true))
+        }
+        insertLikes(likes)
+        if (account.isComplete) write { conn ->
+            for (id in stringList(conn, "SELECT item_id FROM liked WHERE synced = 1")) {
+                if (id !in remoteIds && id !in pending) exec(conn, "DELETE FROM liked WHERE item_id = ?", id)
+            }
+        }
+    }
+
+    suspend fun findLibraryEntry(id: String): EpisodeSyncItem? = read { conn ->
+        conn.prepare("SELECT item_id, saved_at, synced FROM saved_collections WHERE item_id = ?").use { st ->
+            st.bindText(1, id)
+            if (st.step()) EpisodeSyncItem(st.getText(0), st.getLong(1), st.getBoolean(2)) else null
+        }
+    }
+
+    suspend fun insertLibraryEntry(entry: EpisodeSyncItem) = write { conn ->
+        exec(conn, "INSERT OR REPLACE INTO saved_collections (item_id, saved_at, synced) VALUES (?, ?, ?)", entry.id, entry.savedAt, entry.synced)
+    }
+
+    suspend fun markSaved(id: String) = write { conn -> exec(conn, "UPDATE saved_collections SET synced = 1 WHERE item_id = ?", id) }
+
+    suspend fun markLiked(id: String) = write { conn -> exec(conn, "UPDATE liked SET synced = 1 WHERE item_id = ?", id) }
+
+    /** Saved collections of [type] ("album", "playlist") that the account lists (synced). */
+    suspend fun getLibraryIds(type: String): List<String> = read { conn -> savedIds(conn, type, true) }
+
+    /** Saved collections of [type] that the account doesn't know yet (not synced). */
+    suspend fun getSavedIds(type: String): List<String> = read { conn -> savedIds(conn, type, false) }
+
+    suspend fun removeAll(ids: List<String>) = write { conn -> ids.forEach { exec(conn, "DELETE FROM saved_collections WHERE item_id = ?", it) } }
+
+    suspend fun findPlaylistByRemoteId(remoteId: String): LocalPlaylistItem? = read { conn ->
+        conn.prepare("SELECT id, name, created_at, remote_id FROM playlists WHERE remote_id = ?").use { st ->
+            st.bindText(1, remoteId)
+            if (st.step()) LocalPlaylistItem(st.getText(0), st.getText(1), st.getLong(2), st.getText(3)) else null
+        }
+    }
+
+    suspend fun setRemoteId(remoteId: String?, id: String) = write { conn -> exec(conn, "UPDATE playlists SET remote_id = ? WHERE id = ?", remoteId, id) }
+
+    suspend fun renamePlaylist(name: String, id: String) = write { conn -> exec(conn, "UPDATE playlists SET name = ? WHERE id = ?", name, id) }
+
+    suspend fun deletePlaylist(id: String) = write { conn ->
+        exec(conn, "DELETE FROM playlist_songs WHERE playlist_id = ?", id)
+        exec(conn, "DELETE FROM playlists WHERE id = ?", id)
+    }
+
+    /** The playlist's songs become [songs] in order, [setVideoIds] giving each one's remote entry id. */
+    suspend fun replaceTracks(playlistId: String, songs: List<SongEntity>, setVideoIds: List<String?>) = write { conn ->
+        songs.forEach { upsertSong(conn, it) }
+        exec(conn, "DELETE FROM playlist_songs WHERE playlist_id = ?", playlistId)
+        insertLinks(conn, songs.mapIndexed { index, song -> PlaylistSong(playlistId, index, song.id, setVideoIds.getOrNull(index)) })
+    }
+
+    suspend fun getPlaylistItems(playlistId: String): List<PlaylistSong> = read { conn ->
+        conn.prepare("SELECT playlist_id, position, item_id, set_video_id FROM playlist_songs WHERE playlist_id = ? ORDER BY position").use { st ->
+            st.bindText(1, playlistId)
+            val rows = ArrayList<PlaylistSong>()
+            while (st.step()) rows.add(linkOf(st))
+            rows
+        }
+    }
+
+    suspend fun findPlaylistItem(playlistId: String, songId: String): PlaylistSong? = read { conn ->
+        conn.prepare("SELECT playlist_id, position, item_id, set_video_id FROM playlist_songs WHERE playlist_id = ? AND item_id = ?").use { st ->
+            st.bindText(1, playlistId)
+            st.bindText(2, songId)
+            if (st.step()) linkOf(st) else null
+        }
+    }
+
+    suspend fun setSetVideoId(setVideoId: String?, playlistId: String, songId: String) = write { conn ->
+        exec(conn, "UPDATE playlist_songs SET set_video_id = ? WHERE playlist_id = ? AND item_id = ?", setVideoId, playlistId, songId)
+    }
+
+    suspend fun removeLike(id: String) = write { conn -> exec(conn, "DELETE FROM liked WHERE item_id = ?", id) }
+
+    /** Sign-out (PreferencesClearer): the account's library goes — likes, saved collections, playlists and their songs. */
+    suspend fun clearAll() = write { conn ->
+        for (table in arrayOf("liked", "saved_collections", "playlist_songs", "playlists")) exec(conn, "DELETE FROM $table")
+    }
+
+    private suspend fun <T> read(block: (SQLiteConnection) -> T): T = performSuspending(db, true, false, block)
+
+    private fun savedIds(conn: SQLiteConnection, type: String, synced: Boolean): List<String> = conn.prepare(
+        "SELECT s.item_id FROM saved_collections s JOIN items i ON i.id = s.item_id WHERE i.type = ? AND s.synced = ?"
+    ).use { st ->
+        st.bindText(1, type)
+        st.bindBoolean(2, synced)
+        val ids = ArrayList<String>()
+        while (st.step()) ids.add(st.getText(0))
+        ids
+    }
+
+    private fun stringList(conn: SQLiteConnection, sql: String): List<String> = conn.prepare(sql).use { st ->
+        val ids = ArrayList<String>()
+        while (st.step()) ids.add(st.getText(0))
+        ids
+    }
+
+    private fun linkOf(st: androidx.sqlite.SQLiteStatement) =
+        PlaylistSong(st.getText(0), st.getLong(1).toInt(), st.getText(2), if (st.isNull(3)) null else st.getText(3))
+
+    // The items row of a track, as SyncManager2 makes it for songs (watch url and "song" when blank).
+    fun songOf(track: Track) = SongEntity(
+        track.id, track.title, track.artist, track.artistId,
+        if (track.url.isBlank()) "https://www.youtube.com/watch?v=${track.id}" else track.url,
+        track.duration, if (track.type.isBlank()) "song" else track.type, track.count, track.thumbnailUrl, track.isVideo,
+    )
+
+    private fun exec(conn: SQLiteConnection, sql: String, vararg args: Any?) {
+        conn.prepare(sql).use { st ->
+            args.forEachIndexed { i, arg ->
+                when (arg) {
+                    null -> st.bindNull(i + 1)
+                    is String -> st.bindText(i + 1, arg)
+                    is Boolean -> st.bindBoolean(i + 1, arg)
+                    is Number -> st.bindLong(i + 1, arg.toLong())
+                }
+            }
+            st.step()
+        }
+    }
 }

@@ -22,4 +22,9 @@ public final class OutputIconProvider {
     public static IconPainter soundCheckIcon() {
         return IconPainter.placeholder("soundCheck", VectorIcon.DIAMOND);
     }
+
+    // The sleep timer's "end of song" entry.
+    public static IconPainter getMusicNoteIcon() {
+        return IconPainter.placeholder("musicNote", VectorIcon.CIRCLE);
+    }
 }

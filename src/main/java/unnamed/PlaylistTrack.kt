@@ -4,4 +4,8 @@ package unnamed
 data class PlaylistTrack(
     @JvmField val track: TrackInfo2,
     @JvmField val setVideoId: String?,
-)
+) : MediaItem {
+    override fun getTrack(): TrackInfo2 = track
+
+    override fun getSetVideoId(): String? = setVideoId
+}

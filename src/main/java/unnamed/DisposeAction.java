@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.speech.SpeechRecognizer;
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * What DisposableEffect blocks return (their onDispose), picked by kind. Kind 20 (NavRouteLambda kind 12, the
+ * voice search's listener effect) destroys the recognizer. Kinds 2 and 3 (ContinuationTask: removing the lifecycle
+ * observers its effects add) are its owner's to fill in; until then they do nothing.
+ */
+public final class DisposeAction implements DisposableEffectResult {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public DisposeAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public DisposeAction(Object first, byte kind) {
+        this(first, null, null, kind);
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 20 && first != null) {
+            ((SpeechRecognizer) first).destroy();
+        }
+    }
+}
