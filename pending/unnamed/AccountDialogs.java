@@ -24,7 +24,7 @@ public abstract class AccountDialogs {
         // is clear. In that one case the first argument is 0 and the second is false.
         if (composer.S(i2 & 1, (i2 & 0x13) != 18)) {
             fo3 profileState = LazyFactory.collectAsState(AccountSession.userStateFlow, composer);
-            fo3 syncingState = LazyFactory.collectAsState(AccountSync.syncing, composer);
+            fo3 syncingState = LazyFactory.collectAsState(SyncManager2.syncing, composer);
             // Remembered slots are read by position. These calls must keep the same order on every
             // composition, or each value lands in another's slot.
             Object cached = composer.rememberedValue();
@@ -224,13 +224,13 @@ public abstract class AccountDialogs {
                 }
             }
         }
-        BaseSpecSource syncJob = AccountSync.syncJob;
+        kotlinx.coroutines.Job syncJob = SyncManager2.syncJob;
         // The running sync is cancelled before the clearing coroutine starts, so it cannot write
         // account data back afterwards.
         if (syncJob != null) {
             syncJob.cancel(null);
         }
-        Coroutines.launch(AccountSync.scope, null, null, new PreferencesClearer(z, null), 3);
+        Coroutines.launch(SyncManager2.scope, null, null, new PreferencesClearer(z, null), 3);
         // Cookie and web storage failures are ignored. Sign-out still completes when WebView is
         // unusable.
         try {

@@ -106,6 +106,11 @@ abstract class AudioUiHelpers {
         @JvmField
         val lambda1767631909 = ml0(1767631909, false, dm0(18.toByte()))
 
+        // ScrobbleSetup's "intro" list item: ScreenContentLambda kind 11 (the scrobble_intro text); its group key is not
+        // in the first commit (this one is chosen).
+        @JvmField
+        val stateKeyOne = ml0(-1148032745, false, ScreenContentLambda(11.toByte()))
+
         @JvmField
         val defaultHolder = r61()
 
@@ -1306,7 +1311,7 @@ abstract class AudioUiHelpers {
         @JvmStatic
         fun captionRow(
             style: IslandConfig,
-            artworkUrl: String,
+            artworkUrl: String?,
             playing: Boolean,
             mode: ga0,
             lyric: l53?,
@@ -1442,7 +1447,7 @@ abstract class AudioUiHelpers {
             style: IslandConfig,
             title: String,
             artist: String,
-            artworkUrl: String,
+            artworkUrl: String?,
             playing: Boolean,
             position: kk5,
             duration: kk5,

@@ -59,14 +59,14 @@ public final class CalendarGridLambda implements BiFunction2 {
             case 1:
                 {
                     IslandConfig config = (IslandConfig) first;
-                    ArtworkSource artwork = (ArtworkSource) second;
-                    SongItem song = (SongItem) third;
+                    ga0 artwork = (ga0) second;
+                    l53 song = (l53) third;
                     Composer composer = (Composer) scope;
                     int changedFlags = (Integer) changed;
                     // Draws only when the composer reports work to do. Otherwise the whole group
                     // is skipped and the previous output stays.
                     if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        AudioUiHelpers.renderSongCard(config, null, true, artwork, song, this.startTime, composer, 432);
+                        AudioUiHelpers.captionRow(config, null, true, artwork, song, this.startTime, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -240,6 +240,7 @@ public final class CallbackDispatcher extends FunctionReference implements Resul
                 }
                 return Unit.INSTANCE;
             }
+            /* Left out (README): a copy of Compose runtime's snapshot apply-observer callback (a Set of changed objects over a locked registry of disposables), reached only from the library's own code.
             case 8: {
                 ((Set) argument).getClass();
                 Session2 session2 = (Session2) this.receiver;
@@ -259,6 +260,7 @@ public final class CallbackDispatcher extends FunctionReference implements Resul
                 }
                 return Unit.INSTANCE;
             }
+            */
             /* Left out (README): a copy of kotlinx.coroutines's JobSupport child cancellation handler, reached only from the library's own code.
             case 9: {
                 Throwable token = (Throwable) argument;

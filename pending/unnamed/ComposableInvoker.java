@@ -36,7 +36,7 @@ public final class ComposableInvoker implements BiFunction2 {
         ga0 modifier = this.actions;
         l53 layoutColoring = this.style;
         long placement = this.seed;
-        AudioUiHelpers.renderSongCard(drawable, subtitle, checked, modifier, layoutColoring, placement, composer, combinedFlags);
+        AudioUiHelpers.captionRow(drawable, subtitle, checked, modifier, layoutColoring, placement, composer, combinedFlags);
         return j56.a;
     }
 }

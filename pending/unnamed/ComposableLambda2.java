@@ -64,10 +64,10 @@ public final class ComposableLambda2 implements AsyncTransform {
                      | inputsChanged;
                Object action = composer.rememberedValue();
                if (invalid || action == empty) {
-                  action = new ItemAction(cancelAction, extraList, index, (byte) 3);
+                  action = new ListItemUpdater(cancelAction, extraList, index, (byte) 3);
                   composer.updateRememberedValue(action);
                }
-               TrackRowKt.trackRow(track, (ActionCallback) action, null, null, index < extraList.size() - 1, 0L, 0L,
+               TrackRowKt.TrackRow(track, (ActionCallback) action, null, null, index < extraList.size() - 1, 0L, 0L,
                      ((ListState) state).value, null, false, null, composer, 0, 0, 1900);
                composer.endNode(false);
             } else {
@@ -267,13 +267,13 @@ public final class ComposableLambda2 implements AsyncTransform {
                      | inputsChanged;
                Object action = composer.rememberedValue();
                if (invalid || action == empty) {
-                  action = new ItemAction2(cancelAction, songList, index, (byte) 2);
+                  action = new ListItemUpdater(cancelAction, songList, index, (byte) 2);
                   composer.updateRememberedValue(action);
                }
                ActionCallback onClick = (ActionCallback) action;
                boolean showDivider = index < ((SearchResult) state).songs.size() - 1;
                Transform transform = DrawTransform.transformFor(song);
-               LambdaContent trailing;
+               ml0 trailing;
                if (transform == null) {
                   composer.startGroup(1849931863);
                   composer.endNode(false);
@@ -283,7 +283,7 @@ public final class ComposableLambda2 implements AsyncTransform {
                   trailing = Padding.rememberLambda(-1082713952, new TimeCallback(transform, (byte) 1), composer);
                   composer.endNode(false);
                }
-               TrackRowKt.trackRow(track, onClick, null, null, showDivider, 0L, 0L, null, trailing, false, null,
+               TrackRowKt.TrackRow(track, onClick, null, null, showDivider, 0L, 0L, null, trailing, false, null,
                      composer, 0, 0, 1772);
                composer.endNode(false);
             } else {

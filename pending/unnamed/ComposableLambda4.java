@@ -225,7 +225,7 @@ public final class ComposableLambda4 implements AsyncTransform {
                         handler = ah;
                     }
 
-                    MusicComposablesKt.ArtistOrPlaylistCard((HomeItem) region, (ActionCallback) handler, (Composer) composer, 48);
+                    MusicComposablesKt.ArtistOrPlaylistCard((HomeItem) region, (ActionCallback) handler, (UiComposer) composer, 48);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -192,14 +192,14 @@ public final class ComposeBlockLambda implements CancelAction {
      * Variant 20 passes the section's items and the click callback straight to the renderer.
      */
     private final Object renderTrackSection(Object firstArg, Object secondArg, Object thirdArg) {
-        TrackSection section = (TrackSection) this.first;
+        SpotifyFeed section = (SpotifyFeed) this.first;
         Function1 onTrackClick = (Function1) this.second;
         CompositionLocal scope = (CompositionLocal) firstArg;
         Composer composer = (Composer) secondArg;
         int flags = (Integer) thirdArg;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            VerticalAlignment.render(section.items, onTrackClick, composer, 0);
+            SpotifyQuickItems.render(section.quickItems, onTrackClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -704,13 +704,13 @@ public final class ComposeBlockLambda implements CancelAction {
                         long color = ChartColors.axisText;
                         TextBuilder.text(title, new WeightModifier(1.0F, true), color, fontSize, null, weight, family,
                                 letterSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 114843648, 0, 261672);
-                        AudioUiHelpers.legendItem(6, AudioUiHelpers.originalColor, composer,
+                        HeadphoneUiKt.legendItem(6, HeadphoneUiKt.primaryColor, composer,
                                 AppSettings2.stringResource(R.string.eqx_legend_original, composer));
                         Composer2.spacer(composer, AlignmentModifiers.width(companion, 10.0F));
-                        AudioUiHelpers.legendItem(6, AudioUiHelpers.targetColor, composer,
+                        HeadphoneUiKt.legendItem(6, HeadphoneUiKt.secondaryColor, composer,
                                 AppSettings2.stringResource(R.string.eqx_legend_target, composer));
                         Composer2.spacer(composer, AlignmentModifiers.width(companion, 10.0F));
-                        AudioUiHelpers.legendItem(6, AudioUiHelpers.correctedColor, composer,
+                        HeadphoneUiKt.legendItem(6, HeadphoneUiKt.tertiaryColor, composer,
                                 AppSettings2.stringResource(R.string.eqx_legend_corrected, composer));
                         HelperUtils.setAndSubmit(composer, true, companion, 8.0F, composer);
                         MeasuredResponse curve = (MeasuredResponse) curveState.getValue();
@@ -729,7 +729,7 @@ public final class ComposeBlockLambda implements CancelAction {
                                 matchedCurve = curve;
                             }
                         }
-                        AudioUiHelpers.responseChart(matchedCurve, equalizer, composer, 0);
+                        HeadphoneUiKt.frequencyGraph(matchedCurve, equalizer, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +106,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             case 6:
                 return composeEditCoverAndAvatar((ColumnScope) p1, (Composer) p2, (Integer) p3);
             case 7:
-                return composePresetMenu((MenuScope) p1, (Composer) p2, (Integer) p3);
+                return composePresetMenu((ColumnScope) p1, (Composer) p2, (Integer) p3);
             case 8:
                 return longPressModifier((Modifier) p1, (Composer) p2, (Integer) p3);
             case 9:
@@ -322,7 +323,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             long inputSize = (long) Float.floatToRawIntBits(barWidth) << 32
                     | Float.floatToRawIntBits(inputHalf * 2.0F) & 4294967295L;
             float corner = 0.3F * barStep;
-            DrawingScope.drawRoundRect(drawingScope, inputColor, inputTopLeft, inputSize,
+            DrawingScope.drawRectDefaults(drawingScope, inputColor, inputTopLeft, inputSize,
                     (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 4294967295L,
                     null, 240);
             // A bar is drawn in full white only while visibility is above 0.5 and the output sits
@@ -330,7 +331,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             if (!(((Number) visibility.getValue()).floatValue() > 0.5F) || !(outputDb >= -0.6F)) {
                 barColor = Color2.copy(0.72F, barColor);
             }
-            DrawingScope.drawRoundRect(drawingScope, barColor,
+            DrawingScope.drawRectDefaults(drawingScope, barColor,
                     (long) Float.floatToRawIntBits(barX) << 32
                     | Float.floatToRawIntBits(middle - outputHalf) & 4294967295L,
                     (long) Float.floatToRawIntBits(barWidth) << 32
@@ -339,7 +340,7 @@ public final class ComposeContentLambda2 implements CancelAction {
                     null, 240);
         }
         // 4 dp dash, 4 dp gap, no phase.
-        DashEffect dash = DashFactory.dashEffect(new float[]{drawingScope.toPx(4.0F), drawingScope.toPx(4.0F)}, 0.0F);
+        PathEffect dash = DashFactory.dashEffect(new float[]{drawingScope.toPx(4.0F), drawingScope.toPx(4.0F)}, 0.0F);
         float middle = (top + bottom) / 2.0F;
         float thresholdHalf = (bottom - thresholdY) / 2.0F;
         long white = Color2.White;
@@ -371,7 +372,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             long reductionSize = (long) Float.floatToRawIntBits(drawingScope.toPx(3.0F)) << 32
                     | Float.floatToRawIntBits((bottom - top) * reductionLevel) & 4294967295L;
             float reductionCorner = drawingScope.toPx(2.0F);
-            DrawingScope.drawRoundRect(drawingScope, reductionColor, reductionTopLeft, reductionSize,
+            DrawingScope.drawRectDefaults(drawingScope, reductionColor, reductionTopLeft, reductionSize,
                     (long) Float.floatToRawIntBits(reductionCorner) << 32
                     | Float.floatToRawIntBits(reductionCorner) & 4294967295L,
                     null, 240);
@@ -411,7 +412,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         long white = Color2.White;
         long headColor = Color2.copy(0.9F, white);
         float headStroke = drawingScope.toPx(1.6F);
-        DrawingScope.drawCircle(drawingScope, headColor, radius, center, new Stroke(headStroke, 0.0F, 0, 0, null, 30), 104);
+        DrawingScope.drawCircleDefaults(drawingScope, headColor, radius, center, new Stroke(headStroke, 0.0F, 0, 0, null, 30), 104);
         // The nose is an upward wedge 8 dp wide that rises 6 dp above the top of the head.
         Path2 nose = PathFactory.create();
         float noseLeftX = Float.intBitsToFloat(centerX) - drawingScope.toPx(4.0F);
@@ -424,9 +425,9 @@ public final class ComposeContentLambda2 implements CancelAction {
         nose.lineTo(noseRightX, drawingScope.toPx(1.0F) + noseRightY);
         long noseColor = Color2.copy(0.9F, white);
         float noseStroke = drawingScope.toPx(1.6F);
-        DrawingScope.drawPath(drawingScope, nose, noseColor, 0.0F, new Stroke(noseStroke, 0.0F, 0, 0, null, 30), 52);
-        DrawingScope.drawCircle(drawingScope, white, drawingScope.toPx(3.0F), left, null, 120);
-        DrawingScope.drawCircle(drawingScope, white, drawingScope.toPx(3.0F), right, null, 120);
+        DrawingScope.drawBitmapDefaults(drawingScope, nose, noseColor, 0.0F, new Stroke(noseStroke, 0.0F, 0, 0, null, 30), 52);
+        DrawingScope.drawCircleDefaults(drawingScope, white, drawingScope.toPx(3.0F), left, null, 120);
+        DrawingScope.drawCircleDefaults(drawingScope, white, drawingScope.toPx(3.0F), right, null, 120);
         // The ear glows show only as presence falls. At presence 1 they are skipped entirely.
         float hidden = 1.0F - ((Number) presence.getValue()).floatValue();
         if (hidden > 0.01F) {
@@ -439,7 +440,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             float earCenterX = Float.intBitsToFloat(centerX);
             float earOffset = 0.45F * radius;
             float earCenterY = Float.intBitsToFloat(centerY);
-            DrawingScope.drawCircle(drawingScope, leftGlow, leftRadius,
+            DrawingScope.drawCircleDefaults(drawingScope, leftGlow, leftRadius,
                     (long) Float.floatToRawIntBits(earCenterX - earOffset) << 32
                     | Float.floatToRawIntBits(earCenterY) & 4294967295L, null, 120);
             long rightGlow = Color2.copy(glowAlpha, ColorParser.parseColor(4294085544L));
@@ -447,7 +448,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             float rightRadius = drawingScope.toPx(2.0F) * peak + rightBase;
             float rightEarX = Float.intBitsToFloat(centerX) + earOffset;
             float rightEarY = Float.intBitsToFloat(centerY);
-            DrawingScope.drawCircle(drawingScope, rightGlow, rightRadius,
+            DrawingScope.drawCircleDefaults(drawingScope, rightGlow, rightRadius,
                     (long) Float.floatToRawIntBits(rightEarX) << 32
                     | Float.floatToRawIntBits(rightEarY) & 4294967295L, null, 120);
         }
@@ -503,7 +504,7 @@ public final class ComposeContentLambda2 implements CancelAction {
                 // The far-ear trail is drawn at 32% of sourceAmount, with time moved back by 0.08,
                 // so it lags behind the near-ear trail and looks fainter.
                 MeterDrawing.drawTrail(drawingScope, position, farEar, Color2.copy(0.32F * sourceAmount, color), time - 0.08F, 0.6F);
-                ScreenDensity density = drawingScope;
+                Density density = drawingScope;
                 long speakerColor = Color2.copy(sourceAmount, color);
                 // The speaker box is 12 x 16 dp and centered on the source position.
                 float speakerX = Float.intBitsToFloat((int) (position >> 32)) - density.toPx(6.0F);
@@ -515,7 +516,7 @@ public final class ComposeContentLambda2 implements CancelAction {
                 long speakerSize = (long) Float.floatToRawIntBits(speakerWidth) << 32
                         | Float.floatToRawIntBits(speakerHeight) & 4294967295L;
                 float speakerCorner = density.toPx(3.0F);
-                DrawingScope.drawRoundRect(drawingScope, speakerColor, speakerTopLeft, speakerSize,
+                DrawingScope.drawRectDefaults(drawingScope, speakerColor, speakerTopLeft, speakerSize,
                         (long) Float.floatToRawIntBits(speakerCorner) << 32
                         | Float.floatToRawIntBits(speakerCorner) & 4294967295L, null, 240);
                 index = nextIndex;
@@ -563,9 +564,9 @@ public final class ComposeContentLambda2 implements CancelAction {
                 float arcStroke = drawingScope.toPx(1.8F);
                 // The dash phase moves 40 dp per unit of time, which makes the dashes travel along
                 // the arc.
-                DashEffect dash = DashFactory.dashEffect(new float[]{drawingScope.toPx(5.0F), drawingScope.toPx(5.0F)},
+                PathEffect dash = DashFactory.dashEffect(new float[]{drawingScope.toPx(5.0F), drawingScope.toPx(5.0F)},
                         drawingScope.toPx(40.0F) * -time);
-                DrawingScope.drawPath(drawingScope, arcPath, arcColor, 0.0F, new Stroke(arcStroke, 0.0F, 1, 0, dash, 10), 52);
+                DrawingScope.drawBitmapDefaults(drawingScope, arcPath, arcColor, 0.0F, new Stroke(arcStroke, 0.0F, 1, 0, dash, 10), 52);
             }
             long leftDotColor = ColorParser.parseColor(4285250290L);
             float dotAlpha = crossAmount * 0.8F;
@@ -576,7 +577,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             // glows.
             float leftDotX = Float.intBitsToFloat((int) (left >> 32)) - drawingScope.toPx(10.0F);
             float leftDotY = Float.intBitsToFloat((int) (left & 4294967295L));
-            DrawingScope.drawCircle(drawingScope, leftDot, leftRadius,
+            DrawingScope.drawCircleDefaults(drawingScope, leftDot, leftRadius,
                     (long) Float.floatToRawIntBits(leftDotX) << 32
                     | Float.floatToRawIntBits(leftDotY) & 4294967295L, null, 120);
             long rightDot = Color2.copy(dotAlpha, ColorParser.parseColor(4294085544L));
@@ -585,7 +586,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             float rightEarX = Float.intBitsToFloat((int) (right >> 32));
             float rightDotX = drawingScope.toPx(10.0F) + rightEarX;
             float rightDotY = Float.intBitsToFloat((int) (right & 4294967295L));
-            DrawingScope.drawCircle(drawingScope, rightDot, rightRadius,
+            DrawingScope.drawCircleDefaults(drawingScope, rightDot, rightRadius,
                     (long) Float.floatToRawIntBits(rightDotX) << 32
                     | Float.floatToRawIntBits(rightDotY) & 4294967295L, null, 120);
         }
@@ -642,14 +643,14 @@ public final class ComposeContentLambda2 implements CancelAction {
         return Unit.INSTANCE;
     }
 
-    private Object composePresetMenu(MenuScope menuScope, Composer composer, int i) {
+    private Object composePresetMenu(ColumnScope menuScope, Composer composer, int i) {
         ActionCallback onReset = (ActionCallback) this.capture1;
         String presetName = (String) this.capture2;
         Function1 onEdit = (Function1) this.capture3;
         ActionCallback onSave = (ActionCallback) this.capture4;
         menuScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            MenuComponents.menuItem(AppSettings2.stringResource(R.string.eqx_reset, composer), R.drawable.refresh, false, onReset, composer, 0, 12);
+            ChipComponentsKt.BadgedLabel(AppSettings2.stringResource(R.string.eqx_reset, composer), R.drawable.refresh, false, onReset, composer, 0, 12);
             // The Edit item appears only for a named preset. Each branch has its own group key,
             // and the single endGroup after the branch closes whichever one was opened.
             if (presetName != null) {
@@ -664,12 +665,12 @@ public final class ComposeContentLambda2 implements CancelAction {
                     editAction = new EditPresetAction(onEdit, presetName, (byte) 0);
                     composer.updateRememberedValue(editAction);
                 }
-                MenuComponents.menuItem(editLabel, editIcon, false, (ActionCallback) editAction, composer, 0, 12);
+                ChipComponentsKt.BadgedLabel(editLabel, editIcon, false, (ActionCallback) editAction, composer, 0, 12);
             } else {
                 composer.startReplaceableGroup(879556537);
             }
             composer.endGroup(false);
-            MenuComponents.menuItem(AppSettings2.stringResource(R.string.eqx_save, composer), R.drawable.add, false, onSave, composer, 0, 12);
+            ChipComponentsKt.BadgedLabel(AppSettings2.stringResource(R.string.eqx_save, composer), R.drawable.add, false, onSave, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1061,7 +1062,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         Repository repository = (Repository) this.capture4;
         rowScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            MenuComponents.UppercaseLabel(AppSettings2.stringResource(R.string.mixer_buses, composer), Padding.paddingWithFlags(EmptyModifier.instance, 6.0f, 0.0f, 2), null, composer, 48, 4);
+            ChipComponentsKt.UppercaseLabel(AppSettings2.stringResource(R.string.mixer_buses, composer), Padding.paddingWithFlags(EmptyModifier.instance, 6.0f, 0.0f, 2), null, composer, 48, 4);
             boolean zChanged = composer.changedInstance(repository);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == DefaultHolder.defaultInstance) {
@@ -1083,7 +1084,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         columnScope.getClass();
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.instance;
-            Modifier modifierPaddingWithFlags = Padding.paddingWithFlags(ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.sizeOf(AlignmentModifiers.fillWidth(modifier, 1.0f), DpFactory.roundedCorners(22.0f)), Color2.copy(0.06f, ((ColorScheme) composer.consume(LocalColors.current)).packedColor), ComposeBaseActivity.roundedShape), 0.0f, 6.0f, 1);
+            Modifier modifierPaddingWithFlags = Padding.paddingWithFlags(ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.sizeOf(AlignmentModifiers.fillWidth(modifier, 1.0f), DpFactory.roundedCorners(22.0f)), Color2.copy(0.06f, ThemeHelpers.contentColor(composer)), ComposeBaseActivity.roundedShape), 0.0f, 6.0f, 1);
             LayoutResult rowResultCreateRow = RowLayouts.createRow(LinearPlacement.verticalCenter, Alignments.verticalBiasTop, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
             ComposeNode currentCompositionLocalMap = composer.currentScope();
@@ -1106,7 +1107,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             NodeAction setMeasurePolicy = ComposerKeys.setLayoutDirection;
             Composer2.setEmpty(composer, setMeasurePolicy);
             Key4 setDensity = ComposerKeys.setModifier;
-            Iterator it = WorkUtils.startGroupIterator(composer, modifierCreateLayout, setDensity, 877826909, items);
+            Iterator it = WorkUtils.prepareIterator(composer, modifierCreateLayout, setDensity, 877826909, items);
             int i2 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -1182,18 +1183,18 @@ public final class ComposeContentLambda2 implements CancelAction {
                     rankColor = ColorParser.parseColor(4293423996L);
                 } else {
                     composer.startReplaceableGroup(303727390);
-                    rankColor = ContentColors.current(composer);
+                    rankColor = ThemeHelpers.contentColor(composer);
                     composer.endGroup(false);
                 }
                 TextBuilder.text(string, AlignmentModifiers.paddingHorizontal(modifier, 26.0f), rankColor, 0L, null, TextStyle.labelStyle, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262072);
                 Composer2.asyncImage(str, null, ComposeBaseActivity.sizeOf(AlignmentModifiers.paddingRtl(modifier, 46.0f), DpFactory.defaultDp), Shapes2.defaultShape, composer, 1572912, 4024);
                 String str3 = day.key;
                 TextStyle bodyStyle = TextStyle.bodyStyle;
-                long j3 = ((ColorScheme) composer.consume(LocalColors.current)).packedColor;
+                long j3 = ThemeHelpers.contentColor(composer);
                 TextBuilder.text(str3, Padding.paddingEach(new WeightModifier(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14), j3, 0L, null, bodyStyle, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1572864, 24576, 245688);
                 // Duration in whole minutes by integer division, never below 1. For example, 30000
                 // ms shows 1 and 150000 ms shows 2.
-                TextBuilder.text(Math.max(1L, day.durationMs / 60000L) + " mnt", null, ContentColors.current(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                TextBuilder.text(Math.max(1L, day.durationMs / 60000L) + " mnt", null, ThemeHelpers.contentColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endGroup(true);
                 i2 = i3;
             }
@@ -1311,7 +1312,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         long wallWidth = Float.floatToRawIntBits(drawingScope.toPx(5.0f));
         long wallSize = Float.floatToRawIntBits(f17) & 4294967295L | wallWidth << 32;
         float wallCorner = drawingScope.toPx(3.0f);
-        DrawingScope.drawRoundRect(drawingScope, jCopy, wallTopLeft, wallSize,
+        DrawingScope.drawRectDefaults(drawingScope, jCopy, wallTopLeft, wallSize,
                 (long) Float.floatToRawIntBits(wallCorner) << 32 | Float.floatToRawIntBits(wallCorner) & 4294967295L,
                 null, 240);
         long speaker = (long) Float.floatToRawIntBits(f4) << 32 | Float.floatToRawIntBits(f3) & 4294967295L;
@@ -1336,7 +1337,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         canvasPath.lineTo(Float.intBitsToFloat(speakerXBits) - neck, Float.intBitsToFloat(speakerYBits) + inner);
         canvasPath.lineTo(Float.intBitsToFloat(speakerXBits) - outer, Float.intBitsToFloat(speakerYBits) + inner);
         canvasPath.close();
-        DrawingScope.drawPath(drawingScope, canvasPath, Color2.copy(0.92f, white), 0.0f, new Stroke(drawingScope.toPx(1.6f), 0.0f, 0, 0, null, 30), 52);
+        DrawingScope.drawBitmapDefaults(drawingScope, canvasPath, Color2.copy(0.92f, white), 0.0f, new Stroke(drawingScope.toPx(1.6f), 0.0f, 0, 0, null, 30), 52);
         return Unit.INSTANCE;
     }
 }

@@ -87,8 +87,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final Object unwrapState(final Object value) {
-        if (value instanceof sk0) {
-            return eo2.x(((sk0)value).a);
+        if (value instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return eo2.x(((kotlinx.coroutines.CompletedExceptionally)value).cause);
         }
         return value;
     }

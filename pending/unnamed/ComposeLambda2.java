@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements Function1 {
                 return Unit.INSTANCE;
             case 14: {
                 DrawScope setup = ((DrawScope) object);
-                WaveState waveState = (WaveState) payload;
+                MixerOwner waveState = (MixerOwner) payload;
                 waveState.frameTick.read();
                 // The size is packed as width in the high 32 bits and height in the low 32 bits.
                 float height = Float.intBitsToFloat((int) (setup.a() & 0xffffffffL));
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements Function1 {
                         setup.y0(1.0f), 0, null, 496);
 
                 float[] data = waveState.levels;
-                DrawClip path = PathUtils.create();
+                id path = PathFactory.create();
                 boolean moveNext = false;
                 for (int pointIndex = 0; pointIndex < data.length; ++pointIndex) {
                     float it = data[pointIndex];
@@ -208,7 +208,7 @@ public final class ComposeLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15:
-                return ActionTarget.copy(((ActionTarget) object), null, 0, false, ((ItemStyle) payload), 0.0f, 0.0f, false, false, null, null, 2031);
+                return ActionTarget.copy(((ActionTarget) object), null, 0, false, ((BusRouting) payload), 0.0f, 0.0f, false, false, null, null, 2031);
             case 16:
                 ActionTarget actionTarget = (ActionTarget) object;
                 // Rebuilds the slot list from the mix slot and the target's current slots; 1023
@@ -282,8 +282,8 @@ public final class ComposeLambda2 implements Function1 {
             case 26:
                 ((Database) object).getClass();
                 PaletteHolder sink = (PaletteHolder) payload;
-                AudioQualityIconProvider.apply(sink.source, false, true, new StringMapper((byte) 5));
-                AudioQualityIconProvider.apply(sink.source, false, true, new StringMapper((byte) 6));
+                dk4.N(sink.source, false, true, new StringMapper((byte) 5));
+                dk4.N(sink.source, false, true, new StringMapper((byte) 6));
                 return Unit.INSTANCE;
             /* Left out (README): a copy of Compose's sink forwarding, reached only from the library's own code.
             case 27:

@@ -106,7 +106,7 @@ public final class ContentSectionRenderer implements Function4 {
                     rememberedValue = new RepoAction(repository, (byte) 21);
                     comp.updateRememberedValue(rememberedValue);
                 }
-                ComposeLambdas.padding((ActionCallbackRef) rememberedValue, comp, 0);
+                SettingsPages.glass((ActionCallbackRef) rememberedValue, comp, 0);
                 return unit;
             }
             case 4: {
@@ -120,7 +120,7 @@ public final class ContentSectionRenderer implements Function4 {
                     rememberedValue = new RepoAction(repository, (byte) 3);
                     comp.updateRememberedValue(rememberedValue);
                 }
-                ComposeHelpers.renderSection((ActionCallbackRef) rememberedValue, comp, 0);
+                SettingsPages.language((ActionCallbackRef) rememberedValue, comp, 0);
                 return unit;
             }
             case 5: {
@@ -143,7 +143,7 @@ public final class ContentSectionRenderer implements Function4 {
                     rememberedNext = new RepoAction(repository, (byte) 12);
                     comp.updateRememberedValue(rememberedNext);
                 }
-                ComposeHelpers.renderPair(callback, (ActionCallbackRef) rememberedNext, comp, 0);
+                SettingsPages.about(callback, (ActionCallbackRef) rememberedNext, comp, 0);
                 return unit;
             }
             case 6: {
@@ -237,7 +237,7 @@ public final class ContentSectionRenderer implements Function4 {
                     rememberedStub = new ComposableStub((byte) 18);
                     comp.updateRememberedValue(rememberedStub);
                 }
-                UiHelpers.showAlbumActionBar(id, callback, (ComposableLambda2) rememberedStub, null, art, title, owner, comp, 384);
+                UiHelpers.showAlbumActionBar(id, callback, (oy1) rememberedStub, null, art, title, owner, comp, 384);
                 return unit;
             }
             case 9: {
@@ -285,7 +285,7 @@ public final class ContentSectionRenderer implements Function4 {
                     rememberedStub = new ComposableStub((byte) 16);
                     comp.updateRememberedValue(rememberedStub);
                 }
-                PanelScreens.render(callback, function1, (ComposableLambda2) rememberedStub, comp, 384);
+                SettingsPages.server(callback, function1, rememberedStub, comp, 384);
                 return unit;
             }
             case 11: {
@@ -323,7 +323,7 @@ public final class ContentSectionRenderer implements Function4 {
                     rememberedValue = new RepoAction(repository, (byte) 23);
                     comp.updateRememberedValue(rememberedValue);
                 }
-                HostAllowlist.render((ActionCallbackRef) rememberedValue, comp, 0);
+                SettingsPages.tube((ActionCallbackRef) rememberedValue, comp, 0);
                 return unit;
             }
             case 13: {
@@ -426,7 +426,7 @@ public final class ContentSectionRenderer implements Function4 {
                     rememberedStub = new ComposableStub((byte) 22);
                     comp.updateRememberedValue(rememberedStub);
                 }
-                KindScreens.renderKind(argument, callback, (ComposableLambda2) rememberedStub, null, comp, 384);
+                SettingsPages.collection(argument, callback, rememberedStub, null, comp, 384);
                 return unit;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -261,7 +262,7 @@ public final class DbTaskRunner implements zx1 {
                     return MixSlot.copy(slot, null, false, null, null, slot.revision + 1, 63);
                 }
                 case 28: {
-                    MeasureParams params = (MeasureParams) conn;
+                    SheetValue params = (SheetValue) conn;
                     return Boolean.TRUE;
                 }
                 default:

@@ -28,6 +28,11 @@ public final class DefaultValueProvider implements Function0 {
                 o3 first = new o3((byte) 7);
                 return new ActionPair(first, second);
             }
+            /* Left out (README): a copy of a library's remember/initial-value factories with no creator, reached only from the library's own code.
+            case 2 -> {
+                return new cc4();
+            }
+            */
             case 3 -> {
                 final PlayerManager player = PlayerManager.instance;
                 // Mode 3 has side effects on every call: it pauses playback, marks restoring as
@@ -36,6 +41,14 @@ public final class DefaultValueProvider implements Function0 {
                 SyncAccountManager.INSTANCE.setRestoring(true);
                 return Unit.INSTANCE;
             }
+            /* Left out (README): a copy of a library's remember/initial-value factories with no creator, reached only from the library's own code.
+            case 4 -> {
+                Float initialValue = 0.0f;
+                e36 converter = ResourceUtil.FLOAT_CONVERTER;
+                gg animatable = new gg(initialValue, converter, null, 12);
+                return new dj4(animatable);
+            }
+            */
             case 5 -> {
                 il4 period = il4.MONTH;
                 return UiHelpers.createState(period);
@@ -45,14 +58,38 @@ public final class DefaultValueProvider implements Function0 {
                 builder.a(20L);
                 return new rx3(builder);
             }
+            /* Left out (README): a copy of a library's remember/initial-value factories with no creator, reached only from the library's own code.
+            case 7 -> {
+                return new zr4();
+            }
+            case 8 -> {
+                LinkedHashMap map = new LinkedHashMap();
+                return new cv4(map);
+            }
+            */
             case 9 -> {
                 return null;
             }
+            /* Left out (README): a copy of a library's remember/initial-value factories with no creator, reached only from the library's own code.
+            case 10 -> {
+                final r24 value = r24.a;
+                return new uj(value);
+            }
+            */
             case 11 -> {
                 final rq5 lazyClient = HttpClients.client;
                 // A new client is built on each call with arguments 10 and 15.
                 return HttpClients.buildClient(10L, 15L);
             }
+            /* Left out (README): a copy of a library's remember/initial-value factories with no creator, reached only from the library's own code.
+            case 12 -> {
+                px4 result = new px4(0);
+                return result;
+            }
+            case 13 -> {
+                return new b25(1L);
+            }
+            */
             case 14 -> {
                 return null;
             }

@@ -110,7 +110,7 @@ public final class DefaultValueProvider2 implements xx1 {
             result = LayoutFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             break;
          case 25:
-            SettingsRepository.instance.updateSettings(new ValueMapper((byte)14));
+            SettingsRepository.instance.updateSettings(new SettingsResetMapper());
             result = unit;
             break;
          case 26:
@@ -153,7 +153,7 @@ public final class DefaultValueProvider2 implements xx1 {
                }
             }
 
-            SubsonicClient.serverConfig.k(null);
+            SubsonicClient.INSTANCE.refreshServerConfig();
             result = unit;
             break;
          default:

@@ -33,7 +33,10 @@ public interface DrawingScope extends Density {
         drawingScope.drawCircle(color, radius, resolvedCenter, resolvedStyle);
     }
 
-    static void drawImageRectDefaults(DrawingScope drawingScope, Path2 path, TimedValueHandler handler, float alpha, Stroke stroke, int mask) {
+    static void drawImageRectDefaults(DrawingScope drawingScope, Path2 path, Object handler, float alpha, Stroke stroke, int mask) {
+        // Hands on to the library's drawPath(path, brush, alpha, style) (same default mask).
+        DrawScope.drawPathBrushDefaults(drawingScope, path, handler, alpha, stroke, mask);
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawPath(brush) $default body (kept; handed on above).
         float resolvedAlpha = alpha;
         PaintStyle style = stroke;
         if ((mask & 4) != 0) {
@@ -43,13 +46,19 @@ public interface DrawingScope extends Density {
             style = FillStyle.INSTANCE;
         }
         drawingScope.drawImageRect(path, handler, resolvedAlpha, style, (mask & 0x20) != 0 ? 3 : 0);
+*/
     }
 
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawIntoLayer default (GraphicsLayer record), reached only from the library's own code.
     static void drawInLayerDefault(DrawingScope drawingScope, DrawLayer layer, Function2 block) {
         drawingScope.drawInLayer(SizeConversions.toIntSize(drawingScope.getSize()), block, layer);
     }
+*/
 
-    static void drawPainterDefaults(DrawingScope drawingScope, PaintBrush brush, float radius, long center, Stroke stroke, int mask) {
+    static void drawPainterDefaults(DrawingScope drawingScope, Object brush, float radius, long center, Stroke stroke, int mask) {
+        // Hands on to the library's drawCircle(brush, radius, center, style) (same default mask).
+        DrawScope.drawCircleBrushDefaults(drawingScope, brush, radius, center, stroke, mask);
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawCircle(brush) $default body (kept; handed on above).
         float resolvedRadius = radius;
         long resolvedCenter = center;
         PaintStyle style = stroke;
@@ -65,6 +74,7 @@ public interface DrawingScope extends Density {
             style = FillStyle.INSTANCE;
         }
         drawingScope.drawPainter(brush, resolvedRadius, resolvedCenter, style);
+*/
     }
 
     static void drawPathAtOffsetDefaults(DrawingScope drawingScope, TimedValueHandler handler, long topLeft, long size, long cornerRadius, PaintStyle style, int mask) {
@@ -88,7 +98,10 @@ public interface DrawingScope extends Density {
         drawingScope.drawPathAtOffset(handler, resolvedTopLeft, resolvedSize, cornerRadius, 1.0f, resolvedStyle);
     }
 
-    static void drawPathDefaults(DrawingScope drawingScope, TimedValueHandler handler, long topLeft, long size, float alpha, PaintStyle style, int mode, int mask) {
+    static void drawPathDefaults(DrawingScope drawingScope, Object handler, long topLeft, long size, float alpha, PaintStyle style, int mode, int mask) {
+        // Hands on to the library's drawRect(brush, topLeft, size, alpha, style, blendMode) (same default mask).
+        DrawScope.drawRectBrushDefaults(drawingScope, handler, topLeft, size, alpha, style, mode, mask);
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawRect(brush) $default body (kept; handed on above).
         long resolvedTopLeft = topLeft;
         long resolvedSize = size;
         float resolvedAlpha = alpha;
@@ -107,9 +120,13 @@ public interface DrawingScope extends Density {
         }
         // Bit 0x40 forces mode 3 and overrides any mode passed in.
         drawingScope.drawPath(handler, resolvedTopLeft, resolvedSize, resolvedAlpha, resolvedStyle, (mask & 0x40) != 0 ? 3 : mode);
+*/
     }
 
-    static void drawPointsDefaults(DrawingScope drawingScope, long color, long start, long end, float width, int cap, DashEffect dashEffect, int mask) {
+    static void drawPointsDefaults(DrawingScope drawingScope, long color, long start, long end, float width, int cap, Object dashEffect, int mask) {
+        // Hands on to the library's drawLine(color, start, end, strokeWidth, cap, pathEffect) (same default mask).
+        DrawScope.drawLineDefaults(drawingScope, color, start, end, width, cap, dashEffect, mask);
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawLine $default body (kept; handed on above).
         int resolvedCap = cap;
         DashEffect resolvedEffect = dashEffect;
         if ((mask & 0x10) != 0) {
@@ -119,6 +136,7 @@ public interface DrawingScope extends Density {
             resolvedEffect = null;
         }
         drawingScope.drawPoints(color, start, end, width, resolvedCap, resolvedEffect);
+*/
     }
 
     static void drawRectDefaults(DrawingScope drawingScope, long color, long topLeft, long size, long cornerRadius, Stroke stroke, int mask) {
@@ -159,6 +177,7 @@ public interface DrawingScope extends Density {
         drawingScope.drawRoundRect(color, radiusX, radiusY, topLeft, size, resolvedAlpha, resolvedStyle);
     }
 
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawArc(brush) $default, reached only from the library's own code.
     static void drawSweepArcDefaults(DrawingScope drawingScope, PaintBrush brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, Stroke stroke, int mask) {
         PaintStyle style = stroke;
         // Bit 0x80 is the only default and replaces the stroke with the fill style.
@@ -167,6 +186,7 @@ public interface DrawingScope extends Density {
         }
         drawingScope.drawSweepArc(brush, startAngle, sweepAngle, useCenter, topLeft, size, style);
     }
+*/
 
     static void drawArcDefaults(DrawingScope drawingScope, long color, long topLeft, long size, float alpha, Stroke stroke, int mode, int mask) {
         long resolvedTopLeft = topLeft;
@@ -197,6 +217,7 @@ public interface DrawingScope extends Density {
         return (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawImage(ImageBitmap, srcOffset, srcSize, ...) $default, reached only from the library's own code.
     static void drawImageDefaults(DrawingScope drawingScope, BitmapImage image, long srcSize, long dstOffset, long dstSize, float alpha, ImageColorFilter filter, int quality, int mask) {
         long resolvedSrcSize = srcSize;
         // Unlike the float-packed offsets, a defaulted source size packs the bitmap's integer
@@ -227,15 +248,21 @@ public interface DrawingScope extends Density {
         // The source offset is always zero. Bit 0x200 forces quality 1.
         drawingScope.drawImage(image, 0L, resolvedSrcSize, resolvedDstOffset, resolvedDstSize, resolvedAlpha, resolvedFilter, (mask & 0x200) != 0 ? 1 : quality);
     }
+*/
 
+/* Left out (README): a copy of Compose ui-graphics's CanvasDrawScope.drawImage internals (drawParams.canvas, configurePaint), reached only from the library's own code.
     static void drawImageCached(DrawPass drawPass, BitmapImage image, PaintFilter filter) {
         FastRenderNodeTableRow fastRenderNodeTableRow = drawPass.canvasScope;
         // Draws straight onto the pass's canvas without going through drawImage. The paint is set
         // up with fill style and alpha 1.
         fastRenderNodeTableRow.drawParams.canvas.drawImage(image, fastRenderNodeTableRow.configurePaint(null, FillStyle.INSTANCE, 1.0f, filter, 3, 1));
     }
+*/
 
-    static void drawLineDefaults(DrawingScope drawingScope, TimedValueHandler handler, long start, long end, float width, float alpha, int mask) {
+    static void drawLineDefaults(DrawingScope drawingScope, Object handler, long start, long end, float width, float alpha, int mask) {
+        // Hands on to the library's drawLine(brush, start, end, strokeWidth, cap, alpha) (same default mask; cap 1 unless bit 0x10).
+        DrawScope.drawLineBrushDefaults(drawingScope, handler, start, end, width, (mask & 0x10) != 0 ? 0 : 1, null, alpha, mask);
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawLine(brush) $default body (kept; handed on above).
         // Cap has no parameter of its own. It is 1 unless bit 0x10 selects 0.
         int cap = (mask & 0x10) != 0 ? 0 : 1;
         float resolvedAlpha = alpha;
@@ -243,6 +270,7 @@ public interface DrawingScope extends Density {
             resolvedAlpha = 1.0f;
         }
         drawingScope.drawLine(handler, start, end, width, cap, resolvedAlpha);
+*/
     }
 
     static void translate(DrawingScope drawingScope, long start, long offset, long extent) {
@@ -267,11 +295,15 @@ public interface DrawingScope extends Density {
 
     public void drawImageRect(Path2 path, TimedValueHandler handler, float alpha, PaintStyle style, int mode);
 
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawImage, reached only from the library's own code.
     public void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ImageColorFilter filter, int quality);
+*/
 
     public void drawRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style);
 
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect), reached only from the library's own code.
     public void drawPoints(long color, long start, long end, float width, int cap, DashEffect dashEffect);
+*/
 
     public void applyTranslation(long start, long offset, long extent);
 
@@ -279,11 +311,17 @@ public interface DrawingScope extends Density {
 
     public void drawCircle(long color, float radius, long center, PaintStyle style);
 
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawArc(brush), reached only from the library's own code.
     public void drawSweepArc(PaintBrush brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, PaintStyle style);
+*/
 
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.drawCircle(brush), reached only from the library's own code.
     public void drawPainter(PaintBrush brush, float radius, long center, PaintStyle style);
+*/
 
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.getLayoutDirection, reached only from the library's own code.
     public LayoutDirectionKind getLayoutDirection();
+*/
 
     default public long getCenterOffset() {
         return FloatUtils.centerOf(this.getDrawContext().getSize());
@@ -293,7 +331,43 @@ public interface DrawingScope extends Density {
      * Records the wrapped block into the layer, using this scope's layout direction and the given
      * size.
      */
+/* Left out (README): a copy of Compose ui-graphics's DrawScope.record(GraphicsLayer) default, reached only from the library's own code.
     default public void drawInLayer(long size, Function2 block, DrawLayer layer) {
         layer.record(this, this.getLayoutDirection(), size, new ScopedAction(this, block, (byte) 8));
+    }
+*/
+
+    // The code's other DrawScope $default calls under this name: each hands on to the library (stand-in DrawScope).
+    static void drawPathDefaults(DrawingScope drawingScope, Path2 path, long color, float alpha, Object style, int mask) {
+        DrawScope.drawPathDefaults(drawingScope, path, color, alpha, style, mask);
+    }
+
+    static void drawPathBrushDefaults(DrawingScope drawingScope, Path2 path, Object brush, float alpha, Object style, int mask) {
+        DrawScope.drawPathBrushDefaults(drawingScope, path, brush, alpha, style, mask);
+    }
+
+    static void drawPath(DrawingScope drawingScope, Path2 path, Object brush, float alpha, Object style, int mask) {
+        DrawScope.drawPathBrushDefaults(drawingScope, path, brush, alpha, style, mask);
+    }
+
+    static void drawCircle(DrawingScope drawingScope, long color, float radius, long center, Object style, int mask) {
+        DrawScope.drawCircleDefaults(drawingScope, color, radius, center, style, mask);
+    }
+
+    static void drawCircleBrushDefaults(DrawingScope drawingScope, Object brush, float radius, long center, Object style, int mask) {
+        DrawScope.drawCircleBrushDefaults(drawingScope, brush, radius, center, style, mask);
+    }
+
+    static void drawArcBrushDefaults(DrawingScope drawingScope, Object brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, Object style, int mask) {
+        DrawScope.drawArcBrushDefaults(drawingScope, brush, startAngle, sweepAngle, useCenter, topLeft, size, style, mask);
+    }
+
+    // drawRoundRect(color, topLeft, size, cornerRadius, style).
+    static void drawRoundRectDefaults(DrawingScope drawingScope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        DrawScope.drawRectDefaults(drawingScope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    static void drawLine(DrawingScope drawingScope, long color, long start, long end, float width, int cap, Object pathEffect, int mask) {
+        DrawScope.drawLineDefaults(drawingScope, color, start, end, width, cap, pathEffect, mask);
     }
 }

@@ -169,10 +169,10 @@ public final class EventHandler2 implements zx1 {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 ProfileRepository profileRepository = ProfileRepository.INSTANCE;
                 profileRepository.updateProfile(new StyleCopyAction((byte) 16, booleanValue));
-                // Disabling also launches an action on the art cache; enabling only saves the
+                // Disabling also clears the presence shared with friends; enabling only saves the
                 // flag.
                 if (!booleanValue) {
-                    AsyncLauncher.launch(ArtCache.instance, null, null, new Action(2, null, (byte) 14), 3);
+                    AsyncLauncher.launch(PresenceStateHolder.scope, null, null, new UiEffectCoroutine(null, null, (byte) 0), 3);
                 }
                 return unit;
             }
@@ -190,6 +190,7 @@ public final class EventHandler2 implements zx1 {
                 float right = Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)) - drawingScope.toPx(10.0f);
                 long size = drawingScope.getSize();
                 return new ChartRect(left, top, right, Float.intBitsToFloat((int) (size & 4294967295L)) - drawingScope.toPx(24.0f));
+            /* Left out (README): a copy of Compose animation's AnimatedContent transition internals (fadeIn + slideInVertically built as EnterTransitionImpl/TransitionData/Slide, togetherWith fadeOut), reached only from the library's own code.
             case 27:
                 SlotIterator slotIterator = (SlotIterator) value;
                 int target = ((Number) slotIterator.targetValue()).intValue();
@@ -204,6 +205,7 @@ public final class EventHandler2 implements zx1 {
                 // Enter combines a 220/60 duration spec with a spring (0.9, 420) driven by the
                 // direction curve; exit uses a 120 duration spec.
                 return ComposeNode.pair(enter.combine(new Animation2(new Spec(null, new Options(taggedCurve, spring), null, null, null, 125))), AnimatedContent.exit(ResourceUtil.durationSpec(120, 0, null, 6), 2));
+            */
             case 28:
                 ((ScrollHost) value).setFraction(0.8f);
                 return unit;

@@ -101,7 +101,7 @@ public final class ItemsContentLambda implements py1 {
                         }
                         // Every row but the last gets true here. For 3 tracks, positions 0 and 1
                         // pass true and position 2 passes false.
-                        AudioUiHelpers.trackRow(track, (xx1) onClick, null, null, index < list.size() - 1, 0L, 0L, null, null, false, null, composer, 0, 0, 2028);
+                        TrackRowKt.TrackRow(track, (ActionCallback) onClick, null, null, index < list.size() - 1, 0L, 0L, null, null, false, null, (Composer) composer, 0, 0, 2028);
                         index = next;
                     }
                     WorkUtils.endGroups(composer, false, true, false);

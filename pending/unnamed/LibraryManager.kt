@@ -19,7 +19,7 @@ object LibraryManager {
         if (db != null) {
             val dao = db.getPlaylistDao()
             if (dao != null) {
-                list = dk4.N(dao.source, true, false, PlaylistQuery(0)) as List<*>
+                list = dk4.N(dao.source, true, false, DbTaskRunner(1)) as List<*>
             }
         }
         // Returns qf1.i when init2 has not run or the dao is null.

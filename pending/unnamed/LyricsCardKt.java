@@ -403,7 +403,7 @@ public abstract class LyricsCardKt {
             if (linesChanged || rememberedIndex == empty) {
                 // The active index is derived from the lines and the sync state. The derived state
                 // is replaced only when the lines list changes.
-                rememberedIndex = DerivedStates.derivedStateOf(new VisibleIndexSearch(lines, sync, (byte) 1));
+                rememberedIndex = DerivedStates.derive(new VisibleIndexSearch(lines, sync, (byte) 1));
                 composer.updateRememberedValue(rememberedIndex);
             }
             SettingsStateHolder activeIndex = (SettingsStateHolder) rememberedIndex;
@@ -492,7 +492,7 @@ public abstract class LyricsCardKt {
                 showExtras = true;
             }
             fo3 playing = LazyFactory.collectAsState(PlayerManager.isPlaying, composer);
-            fo3 playButton = LazyFactory.collectAsState(PlayerManager.playButtonState, composer);
+            fo3 playButton = LazyFactory.collectAsState(PlayerManager.isBuffering, composer);
             fo3 shuffle = LazyFactory.collectAsState(PlayerManager.shuffleEnabled, composer);
             fo3 repeat = LazyFactory.collectAsState(PlayerManager.repeatMode, composer);
             Modifier2 modifier = PaddingUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F);
@@ -645,7 +645,7 @@ public abstract class LyricsCardKt {
                 boolean invalid = composer.h(audioManager) | composer.h(context);
                 Object rememberedEffect = composer.P();
                 if (invalid || rememberedEffect == empty) {
-                    VolumeObserver observer = new VolumeObserver(audioManager, maxVolume, context, level, pressed, (byte) 4);
+                    VolumeEffect observer = new VolumeEffect(audioManager, maxVolume, context, level, pressed, (byte) 4);
                     composer.l0(observer);
                     rememberedEffect = observer;
                 }
@@ -751,7 +751,7 @@ public abstract class LyricsCardKt {
                 rememberedDraw = new VolumeFillDrawer(pressed, level);
                 composer.l0(rememberedDraw);
             }
-            u30.a(pf2.s(track, (zx1) rememberedDraw), composer, 0);
+            u30.a(pf2.t(track, (zx1) rememberedDraw), composer, 0);
             // The first p(true) closes the box that holds the track, and the second closes the
             // row. They must stay paired with the earlier f0 calls in this order.
             composer.p(true);
@@ -794,7 +794,7 @@ public abstract class LyricsCardKt {
         jj3 usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Nothing is shown until there is a current item.
-            if ((String) ho2.n(PlayerStore.currentMediaId, composer).getValue() == null) {
+            if ((String) ho2.n(PlayerManager.title, composer).getValue() == null) {
                 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ContentOverlaySkipUpdate(state, changed);
@@ -805,10 +805,10 @@ public abstract class LyricsCardKt {
             Object rememberedTracker = composer.P();
             en0 empty = fn0.a;
             if (rememberedTracker == empty) {
-                rememberedTracker = new t86();
+                rememberedTracker = new androidx.compose.ui.input.pointer.util.VelocityTracker();
                 composer.l0(rememberedTracker);
             }
-            t86 tracker = (t86) rememberedTracker;
+            androidx.compose.ui.input.pointer.util.VelocityTracker tracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) rememberedTracker;
             // The fling threshold is 700 converted through the value of the eo0.h local. A change
             // in that value changes the key that rebuilds the swipe handler.
             float velocityThreshold = ((k31) composer.j(eo0.h)).y0(700.0F);
@@ -818,7 +818,7 @@ public abstract class LyricsCardKt {
                 composer.l0(rememberedHeight);
             }
             w24 height = (w24) rememberedHeight;
-            SelectionState selection = (SelectionState) composer.j(LocalProviders.localSelectionState);
+            SelectionState selection = (SelectionState) composer.j(ControlsOverlayKt.SMALL_SHAPE);
             usedModifier = gj3.i;
             jj3 filled = aa5.d(usedModifier, 1.0F);
             Object rememberedSize = composer.P();
@@ -849,7 +849,7 @@ public abstract class LyricsCardKt {
                 jj3 swipe = gp5.a(usedModifier, unit, handler);
                 Object rememberedDrag = composer.P();
                 if (rememberedDrag == empty) {
-                    rememberedDrag = PointerInputHandlers.detectDragHandler;
+                    rememberedDrag = PointerInputHandlers.noopHandler;
                     composer.l0(rememberedDrag);
                 }
                 gestures = gp5.a(swipe, unit, (PointerInputEventHandler) rememberedDrag);
@@ -1098,7 +1098,7 @@ public abstract class LyricsCardKt {
                 rememberedLayer = block;
             }
             jj3 layered = cy.u(sized, (zx1) rememberedLayer);
-            wn0 contentScale = wq0.a;
+            androidx.compose.ui.layout.ContentScale contentScale = wq0.a;
             // A ready bitmap is drawn directly; otherwise the model is loaded.
             if (bitmap != null) {
                 composer.b0(166085748);
@@ -1258,9 +1258,9 @@ public abstract class LyricsCardKt {
             ki2.A(setModifier, composer, rowMaterialized);
             // In the artwork call below, artwork's flags pass through in bits 0-3 and title's slot
             // moves up 12 bits into 0x70000. For example, title changed gives 32 << 12 = 0x20000.
-            qr0 shape = j22.a;
+            androidx.compose.ui.graphics.Shape shape = j22.a;
             // Clickable artwork thumbnail with a bordered shape
-            ArtworkUi.textWithStyle(artwork, ln2.M(ej6.J(aa5.m(companion, 56.0F), 0.92F, null, onArtworkClick, composer, 6), 10.0F, shape, 0L, 0L, 24), shape, null, 0.0F, title,
+            ArtworkImage.show(artwork, ln2.M(ej6.J(aa5.m(companion, 56.0F), 0.92F, null, onArtworkClick, composer, 6), 10.0F, shape, 0L, 0L, 24), shape, null, 0.0F, title,
                     null, composer, dirty & 0xe | 0x180 | dirty << 12 & 0x70000, 88);
             ki2.h(composer, aa5.q(companion, 14.0F));
             ds2 weight = new ds2(1.0F, true);
@@ -1344,7 +1344,7 @@ public abstract class LyricsCardKt {
                 composer.l0(loader);
             }
             fi2.t(keys, (ny1) loader, composer);
-            LyricLines lyrics = (LyricLines) lyricsState.getValue();
+            LyricsResult lyrics = (LyricsResult) lyricsState.getValue();
             // A null value, the initial state created above, draws nothing.
             if (lyrics == null) {
                 bm4 scope = composer.t();
@@ -1353,7 +1353,7 @@ public abstract class LyricsCardKt {
                 }
                 return;
             }
-            List lines = lyrics.items;
+            List lines = lyrics.lines;
             // Unsynced lyrics show this resource string; synced lyrics replace it below.
             String lineText = yl2.c0(R.string.lyrics_unavailable, composer);
             // Lyrics count as synced when any line carries timing
@@ -1507,7 +1507,7 @@ public abstract class LyricsCardKt {
             if (videoTrack != null) {
                 // While loading and cg2.y(id) holds, the track is kept as is, and the artwork and
                 // setting checks are skipped.
-                if (!(Boolean) loadingState.getValue() || !cg2.y(videoTrack.id)) {
+                if (!(Boolean) loadingState.getValue() || !UiHelpers.isValidId(videoTrack.id)) {
                     if (videoTrack.hasArtwork) {
                         ArtworkMode videoMode = ((AppSettings) settingsState.getValue()).videoArtwork;
                         // Ordinal 0 keeps the track, 1 keeps it only on an unmetered network, and
@@ -1703,7 +1703,7 @@ public abstract class LyricsCardKt {
             boolean effectChanged = (dirty & 0xe) == 4 | composer.g(fullBleed) | composer.h(fullBleedAnim);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new EffectLambda(fullBleed, state, fullBleedAnim, null);
+                effect = new FullBleedEffect(fullBleed, state, fullBleedAnim, null);
                 composer.l0(effect);
             }
             fi2.q((ny1) effect, composer, fullBleedKey);
@@ -1879,24 +1879,24 @@ public abstract class LyricsCardKt {
             if (rememberedValue == composeStaticValue) {
                 rememberedValue = Interpolation.create(composer);
             }
-            FlagHolder flagHolder = (FlagHolder) rememberedValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource flagHolder = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue;
             CounterFlow rememberFlagState = PlaybackIconProvider.rememberFlagState(flagHolder, composer, 6);
             // The bubble fades in over 90 ms while the flag is set and fades out over 260 ms
             // after. The glyph shrinks to 0.86 with a spring while the flag is set.
             CounterFlow animateFloat = AnimatedValues.animateFloat(((Boolean) rememberFlagState.getValue()).booleanValue() ? 1.0f : 0.0f, ResourceUtil.tween(((Boolean) rememberFlagState.getValue()).booleanValue() ? 90 : 260, 0, null, 6), "bubble", composer, 3072, 20);
             CounterFlow animateFloat2 = AnimatedValues.animateFloat(((Boolean) rememberFlagState.getValue()).booleanValue() ? 0.86f : 1.0f, ResourceUtil.spring(0.5f, 0.0f, null, 6), "glyphScale", composer, 3120, 20);
-            HapticFeedbackState hapticFeedbackState = (HapticFeedbackState) composer.consume(StyleKey.hapticFeedback);
+            HapticFeedback hapticFeedbackState = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier rtlAwarePadding = AlignmentModifiers.paddingRtl(modifierCompanion, f);
-            DragConfig dragConfig = new DragConfig(0);
+            hs4 dragConfig = new hs4(0);
             boolean changed = composer.changedInstance(hapticFeedbackState);
             Object rememberedValue2 = composer.rememberedValue();
             // The drag callback is rebuilt only when the haptic feedback instance changes.
             if (changed || rememberedValue2 == composeStaticValue) {
-                rememberedValue2 = new ActionLambda(hapticFeedbackState, actionCallback, (byte) 1);
+                rememberedValue2 = new HapticAction(hapticFeedbackState, actionCallback, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier draggable = BundleCompat.draggable(rtlAwarePadding, flagHolder, null, false, null, dragConfig, (ActionCallback) rememberedValue2, 12);
+            Modifier draggable = ClickableModifiers.clickable(rtlAwarePadding, flagHolder, null, false, null, dragConfig, (ActionCallback) rememberedValue2, 12);
             int i3 = i2 & 14;
             // A slot value of 4 means str changed, so the click lambda holding str is rebuilt.
             boolean z = i3 == 4;
@@ -1905,7 +1905,7 @@ public abstract class LyricsCardKt {
                 rememberedValue3 = new MessageEvent(str, (byte) 14);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier clickable = Clickables.clickable(draggable, false, (Function1) rememberedValue3);
+            Modifier clickable = g25.b(draggable, false, (zx1) rememberedValue3);
             Alignment2D alignment2D = RenderHelper.alignCenter;
             MeasurePolicy.Wrapped boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment2D, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1973,7 +1973,7 @@ public abstract class LyricsCardKt {
         }
     }
 
-    public static final void renderInfoCard(String str, String str2, InfoCardState panelState, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, boolean z2, boolean z3, Composer composer, int i) {
+    public static final void renderInfoCard(String str, String str2, PlayerState panelState, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, boolean z2, boolean z3, Composer composer, int i) {
         String strWithImageSize;
         int i2;
         composer.startRestartGroup(711959940);
@@ -2033,10 +2033,10 @@ public abstract class LyricsCardKt {
             int i4 = i2 >> 21;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composeStaticValue) {
-                rememberedValue2 = new SliderState();
+                rememberedValue2 = new RevealAnimation();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SliderState sliderState = (SliderState) rememberedValue2;
+            RevealAnimation sliderState = (RevealAnimation) rememberedValue2;
             int i5 = (i4 & 14) ^ 6;
             boolean z6 = i5 > 4 && composer.changed(z3) || (i4 & 6) == 4;
             Object rememberedValue3 = composer.rememberedValue();
@@ -2130,7 +2130,7 @@ public abstract class LyricsCardKt {
                 rememberedValue7 = new OperatorNode(sliderState, (byte) 27);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Composer2.asyncImage(str3, str2, Bytes.composed(modifierFillSize, (Function1) rememberedValue7), ButtonDefaults.defaultShape, composer, (i2 & 112) | 1572864, 4024);
+            Composer2.asyncImage(str3, str2, Bytes.composed(modifierFillSize, (Function1) rememberedValue7), ShapeDefaults.defaultShape, composer, (i2 & 112) | 1572864, 4024);
             // This closes the inner image box before the gradient overlay is added to the outer
             // box.
             composer.endGroup(true);
@@ -2162,7 +2162,7 @@ public abstract class LyricsCardKt {
         }
     }
 
-    public static final void renderPlayerControls(InfoCardState panelState, int num, Function1 function1, String str, String str2, String str3, boolean z, boolean z2, String str4, boolean z3, float f, boolean z4, Composer composer, int i) {
+    public static final void renderPlayerControls(PlayerState panelState, int num, Function1 function1, String str, String str2, String str3, boolean z, boolean z2, String str4, boolean z3, float f, boolean z4, Composer composer, int i) {
         composer.startRestartGroup(277930838);
         // bit flags recording which arguments changed since the last composition
         int i2 = i | (composer.changed(panelState) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128)
@@ -2213,7 +2213,7 @@ public abstract class LyricsCardKt {
             // showPanelButtons.
             int i6 = i2 >> 3;
             int i7 = i6 & 14;
-            AnimatedContents.animatedContent(num2, modifierFillHeight, (Function1) rememberedValue, alignment2D, "landscapeMode", null, Padding.rememberComposableLambda(462276200, new SettingsSectionContent2(str, str2, z, panelState, z3, str4), composer), composer, 1600896 | i7, 32);
+            u24.b(num2, modifierFillHeight, (Function1) rememberedValue, alignment2D, "landscapeMode", null, Padding.rememberComposableLambda(462276200, new SettingsSectionContent2(str, str2, z, panelState, z3, str4), composer), composer, 1600896 | i7, 32);
             Composer2.spacer(composer, AlignmentModifiers.paddingHorizontal(modifierCompanion, 32.0f));
             Modifier modifierFillHeight2 = AlignmentModifiers.fillHeight(PaddingUtils.fillWidth(modifierCompanion, 1.0f), 1.0f);
             MeasurePolicy measurePolicyRowLayout = RowLayouts.rowLayout(LinearPlacement.verticalStart, RenderHelper.verticalBiasCenter, composer, 54);
@@ -2293,11 +2293,11 @@ public abstract class LyricsCardKt {
             String str5 = str2 == null ? "" : str2;
             ShapeStyle shapeStyle = ThemeTokenResolver.stateKey;
             ChartGrid chartGrid = ((Typography) composer.consume(shapeStyle)).titleStyle;
-            TextBuilder.renderText(str5, DashFactory.create(modifierCompanion, 54), j, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, chartGrid, composer, 432, 27648, 106488);
-            ActionPair actionPair = (ActionPair) composer.consume(ActionLocals.localActions);
+            TextBuilder.renderText(str5, g30.c(modifierCompanion, 54), j, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, chartGrid, composer, 432, 27648, 106488);
+            ActionPair actionPair = (ActionPair) composer.consume(CallbackLocals.LOCAL);
             // The normalized name decides whether the line is clickable and is what the click
             // dispatches. The text shown is still the raw str3, with null shown as empty.
-            String strNormalizeArtistName = NameUtils.normalizeArtistName(str3 == null ? "" : str3);
+            String strNormalizeArtistName = UiHelpers3.normalizeArtistName(str3 == null ? "" : str3);
             String str6 = str3 == null ? "" : str3;
             long jCopy = Color2.copy(0.6f, j);
             ChartGrid chartGrid2 = ((Typography) composer.consume(shapeStyle)).bodyStyle;
@@ -2340,7 +2340,7 @@ public abstract class LyricsCardKt {
             // i7 moves num to the first slot, and i6 & 112 moves function1 to the second. i9
             // shifts f into bits 7 to 9 and z4 into bits 10 to 12, and 24576 marks the modifier
             // slot.
-            showPanelButtons(num, function1, f, z4, modifierWithInset, composer, i7 | 24576 | (i6 & 112) | (i9 & 896) | (i9 & 7168));
+            showPanelButtons(num, (ParamCallback) function1, f, z4, modifierWithInset, composer, i7 | 24576 | (i6 & 112) | (i9 & 896) | (i9 & 7168));
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -2454,9 +2454,9 @@ public abstract class LyricsCardKt {
             }
             // This rounds the bit rate to the nearest kbps. For example, 149500 becomes 150 and
             // 149499 becomes 149, so the 150 threshold below is reached at 149.5 kbps.
-            int bitRateKbps = (audioFormat.bitRate + 500) / 1000;
+            int bitRateKbps = (audioFormat.bitrate + 500) / 1000;
             ChartGrid chartGrid = ((Typography) composer.consume(ThemeTokenResolver.stateKey)).labelSmall;
-            ChartGrid labelStyle = ChartGrid.copy$default(chartGrid, 0L, UiHelpers3.intToTextUnit(10), TextStyles.defaultStyle, null, UiHelpers3.doubleToEm(0.35d), null, 0, 0L, null, 16777081);
+            ChartGrid labelStyle = ChartGrid.copy(chartGrid, 0L, UiHelpers3.intToTextUnit(10), TextStyles.defaultStyle, null, UiHelpers3.doubleToEm(0.35d), null, 0, 0L, null, 16777081);
             Modifier modifierPill = pillModifier(AlignmentModifiers.fillSize(modifierCompanion, 26.0f));
             Object objNextSlot2 = composer.nextSlot();
             if (objNextSlot2 == composeStaticValue) {
@@ -2502,7 +2502,7 @@ public abstract class LyricsCardKt {
                 composer.closeGroup(false);
             } else {
                 composer.startSection(-423592065);
-                String upperCase3 = audioFormat.label().toUpperCase(Locale.ROOT);
+                String upperCase3 = audioFormat.describe().toUpperCase(Locale.ROOT);
                 upperCase3.getClass();
                 TextBuilder.renderText(upperCase3, null, Color2.copy(0.88f, Color2.White), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 384, 24960, 110586);
                 composer.closeGroup(false);
@@ -2529,7 +2529,7 @@ public abstract class LyricsCardKt {
                     SubsonicClient subsonicClient = SubsonicClient.INSTANCE;
                     zIsServerId = SubsonicClient.isServerId(track2.url);
                 }
-                QualityUi.renderAudioStatus(audioFormat, z, actionCallback, zIsServerId, composer, 384);
+                EventBus.showAudioInfo(audioFormat, z, actionCallback, zIsServerId, composer, 384);
                 composer.closeGroup(false);
             } else {
                 // An empty section keeps the group structure the same whether or not the status
@@ -2752,7 +2752,7 @@ public abstract class LyricsCardKt {
             ComposeNodeModifier.set(ComposerKeys.modifierKey, composer, modifierApplyModifier);
             // The expand layout uses the horizontal "more" icon and larger sizes (44 and 22
             // instead of 40 and 20).
-            LabelText moreIcon = showExpandButton ? ProfileUiHelpers.getMoreHorizIcon() : MenuIcons.getMoreVertIcon();
+            LabelText moreIcon = showExpandButton ? ProfileUiHelpers.moreHorizLabel() : MenuIcons.getMoreVertIcon();
             String strStringResource2 = AppSettings2.stringResource(R.string.more, composer);
             Object objNextSlot6 = composer.nextSlot();
             if (objNextSlot6 == composeStaticValue) {
@@ -3092,7 +3092,7 @@ public abstract class LyricsCardKt {
             drawPillToggle(shuffleIcon, shuffleLabel, shuffleEnabled, alignedSlotPosition, (ActionCallback) rememberedValue3, composer, 24576);
 
             // Repeat mode 1 shows the "repeat one" icon; any non-zero mode marks the pill as active.
-            LabelText repeatIcon = ((Number) collectAsState2.getValue()).intValue() == 1 ? AppSettings2.repeatOneIcon() : ComposeUtilKt.getRepeatIcon();
+            LabelText repeatIcon = ((Number) collectAsState2.getValue()).intValue() == 1 ? LabelText.of(AppSettings2.repeatOneIcon()) : ComposeUtilKt.getRepeatIcon();
             String repeatLabel = AppSettings2.stringResource(R.string.repeat, composer);
             boolean repeatEnabled = ((Number) collectAsState2.getValue()).intValue() != 0;
             Modifier alignedSlotPosition2 = PaddingUtils.fillWidth(companion, 1.0f);
@@ -3169,9 +3169,9 @@ public abstract class LyricsCardKt {
                 a = 0.1f;
                 fillColor = Color2.White;
             }
-            CounterFlow fillState = AnimateColorKt.animateColor(Color2.copy(a, fillColor), ResourceUtil.animationSpec(180, 0, null, 6), "pillFill", composer, 432, 8);
+            kk5 fillState = AnimateColorKt.animateColor(Color2.copy(a, fillColor), ResourceUtil.animationSpec(180, 0, null, 6), "pillFill", composer, 432, 8);
             // Both colors use the same animation spec, so the fill and the content change in step.
-            CounterFlow contentState = AnimateColorKt.animateColor(z ? Color2.Black : fillColor, ResourceUtil.animationSpec(180, 0, null, 6), "pillContent", composer, 432, 8);
+            kk5 contentState = AnimateColorKt.animateColor(z ? Color2.Black : fillColor, ResourceUtil.animationSpec(180, 0, null, 6), "pillContent", composer, 432, 8);
             Modifier sized = AlignmentModifiers.paddingVertical(modifier, 40.0f);
             // Rebuild the layout callback when the label or the checked state changed.
             int labelOrStateChanged = ((changed & 896) == 256 ? 1 : 0) | ((changed & 112) == 32 ? 1 : 0);
@@ -3336,7 +3336,7 @@ public abstract class LyricsCardKt {
             ComposeNodeModifier.set(constantsKey, composer, currentCompositionLocalScope3);
             NodeHelpers.setKeyHashAndUpdate(compoundKeyHash3, composer, plannedActionsKey, composer, updateFn);
             ComposeNodeModifier.set(collectors, composer, materialized3);
-            LabelText removeIcon = EventBus.removeIcon();
+            LabelText removeIcon = LabelText.of(ScrobbleIconProvider.removeIcon());
             String stringResource = AppSettings2.stringResource(R.string.remove, composer);
 
             long iconColor = Color2.copy(0.6f, white);
@@ -3654,7 +3654,7 @@ public abstract class LyricsCardKt {
                 drawProgress = new ProgressBrushLambda(animationState, white, seekFraction, pendingSeek, (byte) 6);
                 composer.l0(drawProgress);
             }
-            u30.a(pf2.s(barModifier, (zx1) drawProgress), composer, 0);
+            u30.a(pf2.t(barModifier, (zx1) drawProgress), composer, 0);
             composer.p(true);
             ki2.h(composer, aa5.h(modifierCompanion, 8.0F));
             // Elapsed time, status row and remaining time
@@ -3784,7 +3784,7 @@ public abstract class LyricsCardKt {
                 composer.l0(producer);
             }
             kk5 remaining = eo2.K(initialValue, timer, (ny1) producer, composer, 0);
-            jj3 chip = gr6.c0(chipModifier(aa5.h(modifier, 26.0F)), 7.0F, 0.0F, 2);
+            jj3 chip = gr6.c0(pillModifier(aa5.h(modifier, 26.0F)), 7.0F, 0.0F, 2);
             c10 verticalAlignment = fy6.w;
             pt4 rowPolicy = ot4.a(pj.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
@@ -3829,5 +3829,17 @@ public abstract class LyricsCardKt {
         if (updateScope != null) {
             updateScope.d = new SleepTimerUpdate(modifier, changed, (byte) 5);
         }
+    }
+
+    // drawAnimatedBubble with a plain icon (previous / next) as its content.
+    public static final void drawAnimatedBubble(String label, float size, ActionCallback action, androidx.compose.ui.graphics.vector.ImageVector icon,
+            Composer composer, int changed) {
+        drawAnimatedBubble(label, size, action, ComposeLambdas.composableLambda(icon.hashCode(), new HistoryActionHandler(icon, (byte) 0), composer),
+                composer, changed);
+    }
+
+    // The lyric list's modifier (lyricsList): the first commit shows no body for it; the list is drawn as it is.
+    public static final Modifier2 lyricsListModifier(Modifier2 modifier) {
+        return modifier;
     }
 }

@@ -46,6 +46,18 @@ public final class MultiCaseFunction implements zx1 {
     public final Object c(Object obj) {
 
         switch (this.switching_field) {
+            /* Left out (README): a copy of Compose semantics's Unit-marker setter lambda, reached only from the library's own code.
+            case 0: {
+                Request2 mediaNotification = (Request2) obj;
+                Field2[] fields = Attributes.fields;
+                Key3 key3 = Keys.flagKey;
+                j56 unit = j56.a;
+                mediaNotification.set(key3, unit);
+                return unit;
+            }
+
+            // Returns capture group 1 of the match.
+            */
             case 1: {
                 y83 matchResult = (y83) obj;
                 matchResult.getClass();
@@ -60,6 +72,18 @@ public final class MultiCaseFunction implements zx1 {
 
             // The text so far is "[start, ", for example "[3, " for start 3. The end value and ')'
             // are handed to the helper.
+            /* Left out (README): a copy of a library's range toString "[start, end)", reached only from the library's own code.
+            case 3: {
+                Range range = (Range) obj;
+                StringBuilder sb = new StringBuilder("[");
+                sb.append(range.start);
+                sb.append(", ");
+                return ConditionalStringResource.appendIntAndChar(sb, range.end, ')');
+            }
+
+            // With %02x a negative Byte is printed as its unsigned value. For example, -1 gives
+            // "ff" and 10 gives "0a". Cases 5 and 27 are identical.
+            */
             case 4: {
                 byte byteValue = ((Byte) obj).byteValue();
                 Object[] args = new Object[1];
@@ -86,6 +110,16 @@ public final class MultiCaseFunction implements zx1 {
             }
 
             // A holder without a listener is skipped silently.
+            /* Left out (README): a copy of a library's listener-holder callback, reached only from the library's own code.
+            case 8: {
+                pd listener = ((ListenerHolder) obj).listener;
+                if (listener != null) {
+                    listener.a();
+                }
+                return j56.a;
+            }
+
+            */
             case 9:
                 ((Long) obj).getClass();
                 return j56.a;
@@ -97,6 +131,23 @@ public final class MultiCaseFunction implements zx1 {
 
             // The context and density lookups run before the null check. Without a ContextInfo the
             // result is null, not a bridge.
+            /* Left out (README): a copy of Compose ui's node reading composition locals, reached only from the library's own code.
+            case 11: {
+                ComposeNode node = (ComposeNode) obj;
+                int flags = ComposeConstants.flags;
+                ShapeStyle shapeStyle = AndroidCompositionLocals_androidKt.b;
+                node.getClass();
+                Context context = (Context) ei2.q0(node, shapeStyle);
+                k31 density = (k31) ei2.q0(node, StyleKey.DENSITY);
+                ContextInfo contextInfo = (ContextInfo) ei2.q0(node, LocalLookup.LOOKUP);
+                if (contextInfo == null) {
+                    return null;
+                }
+                return new ComposeBridge(context, density, contextInfo.first, contextInfo.second);
+            }
+
+            // Every input ends in an exception here.
+            */
             case 12:
                 throw Interpolation.unexpectedValue(obj);
 
@@ -183,6 +234,23 @@ public final class MultiCaseFunction implements zx1 {
 
             // True only for an audio group with at least one selected track (PlayerManager.buildAudioFormat).
             case 18: {
+                /* Left out (README): a copy of media3's Tracks.Group type/selection read (R8 had inlined its private arrays), now handed on to Tracks.Group.getType()/isSelected() above.
+                ArrayHolder arrayHolder = (ArrayHolder) obj;
+                if (arrayHolder.trackGroup.length == 1) {
+                    boolean[] selected = arrayHolder.selected;
+                    int length = selected.length;
+                    boolean anySelected = false;
+                    for (int index = 0; index < length; index++) {
+                        if (selected[index]) {
+                            anySelected = true;
+                        }
+                    }
+                    if (anySelected) {
+                        return true;
+                    }
+                }
+                return false;
+                */
                 // R8 inlined media3's Tracks.Group here (its group's type 1 = C.TRACK_TYPE_AUDIO, isSelected()): the
                 // public calls.
                 Tracks.Group arrayHolder = (Tracks.Group) obj;
@@ -246,12 +314,12 @@ public final class MultiCaseFunction implements zx1 {
                 Iterator it = firstLines.iterator();
                 int firstLength = 0;
                 while (it.hasNext()) {
-                    firstLength += ((Holder) it.next()).text.length();
+                    firstLength += ((Segment) it.next()).text.length();
                 }
                 Iterator it2 = secondLines.iterator();
                 int secondLength = 0;
                 while (it2.hasNext()) {
-                    secondLength += ((Holder) it2.next()).text.length();
+                    secondLength += ((Segment) it2.next()).text.length();
                 }
                 // Ties go to the patternA result.
                 List list = firstLength >= secondLength ? firstLines : secondLines;
@@ -265,7 +333,7 @@ public final class MultiCaseFunction implements zx1 {
                         // The start is the lower of the line start and the start of the segment
                         // ii0.S0 picks. The end is start plus duration, for example 1000 + 2500 =
                         // 3500, or -1 when the duration is 0 or less.
-                        return new ItemOffset(Math.min(start, ((Holder) ii0.S0(list)).start), duration > 0 ? start + duration : -1L, strTrim, list);
+                        return new ItemOffset(Math.min(start, ((Segment) ii0.S0(list)).start), duration > 0 ? start + duration : -1L, strTrim, list);
                     }
                 }
                 return null;

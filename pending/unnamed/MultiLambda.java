@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 
 import android.database.sqlite.SQLiteCursor;
@@ -151,9 +152,9 @@ public final class MultiLambda implements AsyncTransform {
                 return unit;
             */
             default:
-                ItemDisplayState displayState = (ItemDisplayState) payload;
-                PgHolder pgHolder = (PgHolder) obj;
-                ItemEntry entry = (ItemEntry) obj2;
+                ScrollMetrics displayState = (ScrollMetrics) payload;
+                AnimatedContentScope pgHolder = (AnimatedContentScope) obj;
+                LyricStripContent entry = (LyricStripContent) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 pgHolder.getClass();

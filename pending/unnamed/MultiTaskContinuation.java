@@ -143,7 +143,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
             return Unit.INSTANCE;
          }
          case 1:
-            ((PendingTask) this.target).execute();
+            ((Gate) this.target).execute();
             return Unit.INSTANCE;
          /* Left out (README): a copy of coil's DiskLruCache cleanup task, reached only from the library's own code.
          case 2: {
@@ -207,7 +207,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
          // Monotonic time, comparable only with other nanoTime readings and not with wall-clock
          // time.
          case 5:
-            ((TimestampHolder) this.target).timestamps[0] = System.nanoTime();
+            ((TimestampHolder) this.target).timestamp = System.nanoTime();
             return Unit.INSTANCE;
          /* Left out (README): a copy of coil's DiskLruCache cleanup task, reached only from the library's own code.
          case 6: {

@@ -73,7 +73,7 @@ public abstract class MusicComposablesKt {
             Composer2.setInt(composer, hash, ComposerKeys.setHash);
             Composer2.setComposerValue(composer, ComposerKeys.setProvider);
             Composer2.set(ComposerKeys.setModifier, composer, materialized);
-            LabelText icon = ImageItems.emptyPainter();
+            LabelText icon = ComposeUtilKt.getMusicNoteIcon();
             long white = Color2.White;
             // The icon fills 42% of the box and is tinted white over the gradient.
             Surface2.surface(icon, null, AlignmentModifiers.fillSize(ModifierCompanion.companion, 0.42F), white, composer, 3504, 0);
@@ -194,10 +194,10 @@ public abstract class MusicComposablesKt {
         // 0x493 masks bit 0 plus the four "unchanged" bits. 2 + 16 + 128 + 1024 = 1170 means
         // nothing changed, and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ResourceConfig colors = (ResourceConfig) composer.consume(LocalContent.colorsKey);
+            long colors = Cards.surfaceColor(composer);
             RoundedHandle shape = DpFactory.dp(8.0F);
             Modifier clickable = ComposeBaseActivity.scaledClickable(
-                    ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.applyInset(AlignmentModifiers.paddingVertical(modifier, 56.0F), shape), colors.surfaceColor, ComposeBaseActivity.defaultFill),
+                    ComposeAudioUtils.withSolidBackground(ComposeBaseActivity.applyInset(AlignmentModifiers.paddingVertical(modifier, 56.0F), shape), colors, ComposeBaseActivity.defaultFill),
                     0.97F, null, onClick, composer, 6);
             VerticalAlignment biasCenter = Alignments.biasCenter;
             LayoutResult rowPolicy = Layouts.measureLayout(Arrangements.horizontalCenter, biasCenter, composer, 48);
@@ -378,7 +378,7 @@ public abstract class MusicComposablesKt {
             ComposeBaseActivity.render(queueSource.title, Padding.paddingOf(companion, 20.0F, 0.0F, 2), null, null, composer, 48, 28);
             Composer2.spacer(composer, AlignmentModifiers.paddingVertical(companion, 10.0F));
             // The grid gets two columns, 20 dp padding and 12 dp spacing between cards.
-            PaddingSpec contentPadding = Padding.gridSpec(2, 20.0F);
+            Insets contentPadding = Padding.gridSpec(2, 20.0F);
             SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(12.0F, true, new Log2((byte) 11));
             // The grid content is rebuilt when queueSource or tracks report changed, or when a
             // dirty slot shows a change: queueHolder (0x1c00 == 2048), onOpen (0x380 == 256) or
@@ -390,7 +390,7 @@ public abstract class MusicComposablesKt {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            GridKt.ArtistCard(null, null, contentPadding, spacing, null, null, false, null, (zx1) remembered, composer, 24960, 491);
+            LazyLists.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (zx1) remembered, composer, 24960, 491);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnding();
@@ -432,8 +432,8 @@ public abstract class MusicComposablesKt {
             Composer2.setComposerValue(composer, ComposerKeys.setProvider);
             Composer2.set(ComposerKeys.setModifier, composer, materialized);
             String imageUrl = item.imageUrl;
-            CornerShape shape = isArtist ? DpFactory.defaultDp : HandleDefaults.defaultHandle;
-            LabelText placeholder = isArtist ? FloatUtils.artistIcon() : ComposeUtilKt.getMusicNoteIcon();
+            CornerShape shape = isArtist ? DpFactory.defaultDp : DpFactory.rounded(8.0F);
+            LabelText placeholder = isArtist ? ArtistIcons.person() : ComposeUtilKt.getMusicNoteIcon();
             String title = item.title;
             ArtworkImage.show(imageUrl, ComposeHelpersKt.withBorder(AlignmentModifiers.fillWidth(companion, 1.0F), 1.0F, false), shape, placeholder, 32.0F, title, null, composer, 24624, 64);
             Composer2.spacer(composer, AlignmentModifiers.paddingVertical(companion, 8.0F));

@@ -331,7 +331,7 @@ public final class OperatorNode implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                WobbleParams wobbleParams = (WobbleParams) this.target;
+                RevealAnimation wobbleParams = (RevealAnimation) this.target;
                 LayerScope graphicsLayer = (LayerScope) obj;
                 graphicsLayer.getClass();
                 wobbleParams.getClass();

@@ -17,8 +17,8 @@ class PlaybackServiceJob(
 
     suspend fun run() : Unit =
         if (variant == 0.toByte()) {
-            PlaybackStateSource.updates.collect(ServiceStateCollector(service, 0))
+            SettingsRepository.settings.collect(ServiceStateCollector(service, 0))
         } else {
-            ServiceStateSource.updates.collect(ServiceStateCollector(service, 1))
+            AudioRouteMonitor.routeFlow.delegate.collect(ServiceStateCollector(service, 1))
         }
 }

@@ -144,3 +144,57 @@ class OwnerCountTask(
         }
     }
 }
+
+// LibraryManager.init2's library loaders, one per state flow, on the database of [dao]: kind 0 the liked songs
+// (_playlistsFlow), 1 the saved collections (_albumsFlow), 2 the local playlists with their songs (_artistsFlow), newest
+// first; each list is read again whenever its tables change. Kind 3 (_genresFlow): nothing reads that flow, and no file
+// shows what fills it, so it loads nothing.
+class PlaylistSyncWorker2(private val dao: AppScope, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) :
+        Function2<Any?, Any?, Any?> {
+    private val block: suspend (Any?) -> Unit = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+
+    private suspend fun run() {
+        val db = dao.db
+        val (tables, target) = when (kind) {
+            0 -> arrayOf("liked", "items") to LibraryManager._playlistsFlow
+            1 -> arrayOf("saved_collections", "items") to LibraryManager._albumsFlow
+            2 -> arrayOf("playlists", "playlist_songs", "items") to LibraryManager._artistsFlow
+            else -> return
+        }
+        db.invalidationTracker.createFlow(*tables).collect {
+            target.k(androidx.room.util.performSuspending(db, true, false) { conn ->
+                when (kind) {
+                    0 -> tracks(conn, "SELECT $TRACK_COLUMNS FROM liked l JOIN items i ON i.id = l.item_id ORDER BY l.liked_at DESC", null)
+                    1 -> tracks(conn, "SELECT $TRACK_COLUMNS FROM saved_collections s JOIN items i ON i.id = s.item_id ORDER BY s.saved_at DESC", null)
+                    else -> conn.prepare("SELECT id, name, created_at FROM playlists ORDER BY created_at DESC").use { st ->
+                        val rows = ArrayList<Playlist>()
+                        while (st.step()) {
+                            val id = st.getText(0)
+                            val songs = tracks(conn, "SELECT $TRACK_COLUMNS FROM playlist_songs p JOIN items i ON i.id = p.item_id " +
+                                    "WHERE p.playlist_id = ? ORDER BY p.position", id)
+                            rows.add(Playlist(id, st.getText(1), songs, st.getLong(2), null))
+                        }
+                        rows
+                    }
+                }
+            })
+        }
+    }
+
+    private fun tracks(conn: androidx.sqlite.SQLiteConnection, sql: String, arg: String?): List<TrackInfo2> = conn.prepare(sql).use { st ->
+        if (arg != null) st.bindText(1, arg)
+        val rows = ArrayList<TrackInfo2>()
+        while (st.step()) {
+            rows.add(TrackInfo2(st.getText(0), st.getText(1), st.getText(2), if (st.isNull(3)) null else st.getText(3), st.getText(4),
+                    st.getLong(5), st.getText(6), st.getLong(7), if (st.isNull(8)) null else st.getText(8), st.getBoolean(9), 0))
+        }
+        rows
+    }
+
+    private companion object {
+        const val TRACK_COLUMNS = "i.id, i.title, i.artist, i.thumbnail, i.url, i.duration, i.type, i.count, i.artist_id, i.is_video"
+    }
+}

@@ -11,7 +11,7 @@ private suspend fun clearPreferences(deleteData: Boolean) {
             val itemDao = db.libraryDao()
             db.withTransaction {
                 if (deleteData) {
-                    db.downloadedAlbumDao().clear()
+                    itemDao.clearAccountData()
                 }
                 itemDao.clearAll()
             }

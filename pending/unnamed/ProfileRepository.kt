@@ -24,6 +24,10 @@ object ProfileRepository {
     private val profileState = MutableStateFlow(ProfileData())
     val state: StateFlow<ProfileData> = profileState.asStateFlow()
 
+    // The name the Java callers read (ComposeHelpersKt, HomeSectionLambda): the same flow.
+    @JvmField
+    val profileFlow: StateFlow<ProfileData> = state
+
     /** Sets the loaded profile (VyoraApp's start). */
     fun load(data: ProfileData) {
         profileState.value = data

@@ -15,6 +15,9 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
 import com.seldalin.music.R
 import java.io.File
 import java.time.Instant
@@ -428,7 +431,7 @@ object ProfileUiHelpers {
             )
             // Children draw in call order, so the decoration sits above the fade and the content
             // above all of it.
-            LayoutCalls.decoration(profile.cover, SizeModifiers.fillMaxSize(root, 1.0f), composer, 48)
+            ProfileStyle.decoration(profile.cover, SizeModifiers.fillMaxSize(root, 1.0f), composer, 48)
             content.invoke(composer, 6)
             composer.end(true)
             currentModifier = root
@@ -944,7 +947,7 @@ object ProfileUiHelpers {
         }
         val builder = VectorIconBuilder("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidFill(ColorValue.black)
-        val path = PathCommands(2.toByte())
+        val path = PathBuilder(2.toByte())
         path.moveTo(6.0f, 19.0f)
         path.horizontalLineToRelative(4.0f)
         path.lineTo(10.0f, 5.0f)
@@ -1082,13 +1085,13 @@ object ProfileUiHelpers {
         } else {
             boosted = true
         }
-        val style = composer.consume(GlassCalls.localStyle) as GlassStyle
+        val style = composer.consume(GlassCalls.localStyle) as GlassLook
         val enabled = style.enabled
         val tintMode = style.tintMode
         val plain: Boolean
         // The plain path is taken when glass is disabled, adaptive tint is off, the tint is
         // transparent, or GlassCalls reports it unavailable.
-        if (enabled && style.adaptiveTint && tintMode != GlassTint.TRANSPARENT) {
+        if (enabled && style.adaptiveTint && tintMode != GlassStyle.TRANSPARENT) {
             composer.startReplaceGroup(-774703983)
             plain = !GlassCalls.isAvailable(composer)
             composer.end(false)
@@ -1110,7 +1113,7 @@ object ProfileUiHelpers {
                 composer.end(false)
                 return result
             }
-            val result = ShapeModifiers.glassSurface(modifier, shape, fill, !boosted, composer)
+            val result = GlassCalls.glassSurface(modifier, shape, fill, !boosted, composer)
             composer.end(false)
             composer.end(false)
             return result
@@ -1126,7 +1129,7 @@ object ProfileUiHelpers {
         val invalid = composer.changed(style) or composer.changed(tint) or composer.changed(tintAlpha)
         var remembered = composer.rememberedValue()
         if (invalid || remembered === ComposerValues.empty) {
-            val updated = GlassStyle(
+            val updated = GlassLook(
                 style.enabled, style.blurRadius, style.refractionHeight, style.refractionAmount, style.dispersion,
                 style.depthEffect, style.highlightEnabled, tint, style.shadowColor, style.opacity, tintMode,
                 style.highlightColor, style.highlightAlpha, tintAlpha, style.borderColor, style.noiseEnabled,
@@ -1138,7 +1141,7 @@ object ProfileUiHelpers {
             remembered = updated
         }
         val result = GlassCalls.glass(
-            modifier, remembered as GlassStyle, shape, RangeCalls.clamp(strength * style.opacity / 0.7f, 0.0f, 1.0f),
+            modifier, remembered as GlassLook, shape, RangeCalls.clamp(strength * style.opacity / 0.7f, 0.0f, 1.0f),
             null, composer, (changed and 0xe) or ((changed shl 3) and 0x380) or (changed and 0x1c00), 232
         )
         composer.end(false)
@@ -1202,4 +1205,49 @@ object ProfileUiHelpers {
         return NavRouteOptions(singleTop, restoreState, popUpToId, false, saveState, enterAnim, exitAnim)
     }
     */
+
+    // The names the Java callers use for the members above (one body each).
+    @JvmStatic
+    fun Placeholder(modifier: Any?, content: Any?, composer: Any?, changed: Int) =
+        passThroughLayout(jj3.of(modifier as androidx.compose.ui.Modifier?), content as ComposableContent, ComposeContext.of(composer), changed)
+
+    @JvmStatic
+    fun ProfileBanner(profile: ProfileData, name: String?, height: Float, modifier: Any?, overlay: Any?, composer: Any?, changed: Int) =
+        profileBanner(profile, name, height, jj3.of(modifier as androidx.compose.ui.Modifier?), overlay as Callback2?, ComposeContext.of(composer), changed)
+
+    @JvmStatic
+    fun profileContent(profile: ProfileData, name: String?, height: Float, modifier: Any?, overlay: Any?, composer: Any?, changed: Int) =
+        ProfileBanner(profile, name, height, modifier, overlay, composer, changed)
+
+    @JvmStatic
+    fun ProfileAvatar(profile: ProfileData, name: String, size: Float, modifier: Any?, shape: AvatarShape?, frame: FrameType?,
+                      composer: Any?, changed: Int, defaults: Int) =
+        profileAvatar(profile, name, size, jj3.of(modifier as androidx.compose.ui.Modifier?), shape, frame,
+            ComposeContext.of(composer), changed, defaults)
+
+    @JvmStatic
+    fun avatarButton(onClick: Callback0, content: Any?, composer: Any?, changed: Int) =
+        overlayIconButton(onClick, content as ComposableContent, ComposeContext.of(composer), changed)
+
+    @JvmStatic
+    fun truncateTo127(name: String): String = name.printToUrl()
+
+    @JvmStatic
+    fun withAdaptiveBackground(modifier: Any?, shape: Any?, color: Long, composer: Any?, changed: Int, defaults: Int): UiModifier =
+        glassBackground(jj3.of(modifier as androidx.compose.ui.Modifier?), shape!!, color, ComposeContext.of(composer), changed, defaults)
+
+    /** The more-horizontal icon as the LabelText the player's menu button takes. */
+    @JvmStatic
+    fun moreHorizLabel(): LabelText = LabelText(getMoreHorizIcon().vector)
+
+    /** The window's insets; topInsets are the status bars' (the library's WindowInsets holder hands them on). */
+    @JvmStatic
+    fun insets(composer: Any?): InsetsHolder = InsetsHolder.current
+
+    /** navigation's navOptions { configure() }: the options a navigate call takes. */
+    @JvmStatic
+    fun build(configure: Any): NavOptions = navOptions {
+        @Suppress("UNCHECKED_CAST")
+        (configure as (NavOptionsBuilder) -> Any?).invoke(this)
+    }
 }

@@ -538,6 +538,9 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
     }
 
     companion object {
+        /** The track artwork job's (BackgroundJob 3) load: loadBitmap. */
+        suspend fun loadArtwork(context: Context, url: String?): Bitmap? = RenderHelper().loadBitmap(context, url)
+
         // Ring buffer of recent audio samples written by the playback side.
         @Volatile
         @JvmField
@@ -624,6 +627,23 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
 
         @JvmField
         val End = HorizontalBias(1.0f)
+
+        // The same alignments under the names the Java files read (H19, serving H10/H12/H24's requests).
+        @JvmField val centerVertically = CenterVertically
+        @JvmField val verticalCenter = CenterVertically
+        @JvmField val verticalBiasCenter = CenterVertically
+        @JvmField val top = Top
+        @JvmField val verticalBiasTop = Top
+        @JvmField val start = Start
+        @JvmField val biasStart = Start
+        @JvmField val centerHorizontally = CenterHorizontally
+        // biasCenter: the horizontal centre, by its pair biasStart (one reader types it Vertical: any alignment serves).
+        @JvmField val biasCenter = CenterHorizontally
+        @JvmField val center = Center
+        @JvmField val alignCenter = Center
+        @JvmField val topStart = TopStart
+        @JvmField val alignTopStart = TopStart
+        @JvmField val bottomEnd = BottomEnd
 
         @JvmField
         val KIND_2 = RenderHelper(2)

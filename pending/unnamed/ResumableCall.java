@@ -7,14 +7,14 @@ public final class ResumableCall extends mr0 {
     public Callbacks channel;
     public int stepIndex;
     public float speed;
-    public SwipeHandle handle;
+    public SwipeState handle;
     public float progress;
 
     public ResumableCall(lr0 continuation) {
         super(continuation);
     }
 
-    public SwipeGesture scope;
+    public SwipeScope scope;
     public Object result;
     public int state;
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class ScreenContent3 implements BiFunction2 {
     public final String title;
     public final String subtitle;
-    public final InfoCardState state;
+    public final PlayerState state;
     public final ActionCallback onAction;
     public final ActionCallback onDismiss;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class ScreenContent3 implements BiFunction2 {
     public final boolean expanded;
     public final int flags;
 
-    public ScreenContent3(String title, String subtitle, InfoCardState state, ActionCallback onAction, ActionCallback onDismiss, boolean enabled, boolean loading, boolean expanded, int flags) {
+    public ScreenContent3(String title, String subtitle, PlayerState state, ActionCallback onAction, ActionCallback onDismiss, boolean enabled, boolean loading, boolean expanded, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.state = state;

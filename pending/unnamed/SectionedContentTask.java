@@ -140,9 +140,9 @@ public final class SectionedContentTask implements zx1 {
                     Context context = (Context) this.finalArgument;
                     String str = (String) this.thirdArgument;
                     fo3 userState = (fo3) this.switchingArgument;
-                    SettingsStateHolder accountState = (SettingsStateHolder) this.guardArgument;
-                    SettingsStateHolder accountState2 = (SettingsStateHolder) this.blockArgument;
-                    SettingsStateHolder settingsState = (SettingsStateHolder) this.defaultArgument;
+                    fo3 accountState = (fo3) this.guardArgument;
+                    fo3 accountState2 = (fo3) this.blockArgument;
+                    fo3 settingsState = (fo3) this.defaultArgument;
                     fo3 manageState = (fo3) this.adjacentArgument;
                     ListBuilder listBuilder2 = (ListBuilder) item;
                     ListBuilder.addItem(listBuilder2, "account", new ml0(-571759579, true, new ScreenContent4(context, str, userState, accountState, accountState2, settingsState)), 2);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 
@@ -20,18 +22,18 @@ public final class SegmentedProgressContent implements CancelAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SegmentScope SegmentedProgress = (SegmentScope) obj;
+        BoxWithConstraintsScope SegmentedProgress = (BoxWithConstraintsScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = (Integer) obj3;
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer.changed(SegmentedProgress) ? 4 : 2;
         }
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-            float fWidth = SegmentedProgress.totalWidth();
+            float fWidth = cy.maxWidth(SegmentedProgress);
             List list = this.segments;
             float f = fWidth / list.size();
             int i = this.segmentIndex;
-            float fValue = ((SpringState) AnimationHelper.animateSegment(i * f, ResourceUtil.spring(0.82f, 520.0f, null, 4), "segment", composer, 432, 8).getValue()).value;
+            float fValue = ((Dp) AnimatedValues.animateDp(i * f, ResourceUtil.spring(0.82f, 520.0f, null, 4), "segment", composer, 432, 8).getValue()).getValue();
             ModifierCompanion companion = ModifierCompanion.companion;
             // Indicator sliding under the selected segment.
             Modifier indicator = AlignmentModifiers.fillHeight(AlignmentModifiers.width(CoroutineUtils.weightedWidth(companion, fValue, 0.0f, 2), f), 1.0f);
@@ -64,7 +66,7 @@ public final class SegmentedProgressContent implements CancelAction {
                     throw null;
                 }
                 String str = (String) next;
-                StateValue colorState = AnimateColorKt.animateColor(i3 == i ? Color2.primary : Color2.secondary, ResourceUtil.tween(160, 0, null, 6), "segText", composer, 432, 8);
+                kk5 colorState = AnimateColorKt.animateColor(i3 == i ? Color2.primary : Color2.secondary, ResourceUtil.tween(160, 0, null, 6), "segText", composer, 432, 8);
                 Modifier labelModifier = Clips.clip(AlignmentModifiers.fillHeight(new WeightModifier(1.0f, true), 1.0f), RoundedShapes.rounded(f2));
                 Object interaction = composer.rememberedValue();
                 EmptyMarker empty = ComposeStaticValue.Empty;
@@ -76,7 +78,7 @@ public final class SegmentedProgressContent implements CancelAction {
                 boolean changed = composer.changed(function1) | composer.changedInt(i3);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == empty) {
-                    onClick = new ActionCallback((byte) 0, i3, function1);
+                    onClick = new SegmentSelect((byte) 0, i3, function1);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickable = ClickableModifiers.clickable(labelModifier, interactionSource, null, false, null, null, (NoArgCallback) onClick, 28);

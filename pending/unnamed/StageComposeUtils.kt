@@ -37,6 +37,15 @@ abstract class StageComposeUtils {
         @JvmStatic
         fun createSeededRandom(seed: Int): SeededRandom = SeededRandom(seed)
 
+        /** A swipe's animation (FlingAnimator, ToggleAnimationCoroutine; ResumableCall is its frame): SwipeScope.swipe. */
+        @JvmStatic
+        suspend fun runSwipeAnimation(
+            scope: SwipeScope?, out: GlowEffectFactory?, back: GlowEffectFactory?, settle: GlowEffectFactory?,
+            flag: androidx.compose.runtime.MutableState<Any?>?, state: SwipeState?, target: Float, initialVelocity: Float,
+        ) {
+            scope?.swipe(out, back, flag, state, target, initialVelocity)
+        }
+
         @JvmField
         var LibraryMusicIcon: VectorImage? = null
 

@@ -749,4 +749,8 @@ public abstract class StatsComponents {
         composer.p(false);
         return text;
     }
+
+    /** A composable whose body no file shows (SwitchFunction 25 restarts it; nothing calls it): draws nothing. */
+    public static final void colorRank3(int changed, d02 composer) {
+    }
 }

@@ -31,7 +31,7 @@ public final class SwitchedAction implements BinaryFunction {
      * Always variant 4. The three flows are read on every invocation, so the card gets their
      * values at that moment.
      */
-    public SwitchedAction(SongCardSource songCardSource, SongCardListener songCardListener, long longValue, CounterFlow counterFlow, CounterFlow counterFlow2, CounterFlow counterFlow3) {
+    public SwitchedAction(ga0 songCardSource, l53 songCardListener, long longValue, CounterFlow counterFlow, CounterFlow counterFlow2, CounterFlow counterFlow3) {
         this.variant = (byte) 4;
         this.first = songCardSource;
         this.second = songCardListener;
@@ -87,8 +87,8 @@ public final class SwitchedAction implements BinaryFunction {
                 LyricsCardKt.showLyricsLine(str10, str11, str12, this.longValue, lyricsProvider4, actionCallback4, composer4, changed4);
                 return UnitResult.INSTANCE;
             default:
-                SongCardSource songCardSource = (SongCardSource) this.first;
-                SongCardListener songCardListener = (SongCardListener) this.second;
+                ga0 songCardSource = (ga0) this.first;
+                l53 songCardListener = (l53) this.second;
                 CounterFlow counterFlow = (CounterFlow) this.third;
                 CounterFlow counterFlow2 = (CounterFlow) this.fourth;
                 CounterFlow counterFlow3 = (CounterFlow) this.fifth;
@@ -99,7 +99,7 @@ public final class SwitchedAction implements BinaryFunction {
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The flows must hold IslandConfig, String and Boolean values, or these casts
                     // throw.
-                    AudioUiHelpers.renderSongCard((IslandConfig) counterFlow.getValue(), (String) counterFlow2.getValue(), (Boolean) counterFlow3.getValue(), songCardSource, songCardListener, this.longValue, composer5, 0);
+                    AudioUiHelpers.captionRow((IslandConfig) counterFlow.getValue(), (String) counterFlow2.getValue(), (Boolean) counterFlow3.getValue(), songCardSource, songCardListener, this.longValue, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

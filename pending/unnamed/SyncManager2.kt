@@ -9,7 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -27,7 +31,8 @@ object SyncManager2 {
     var database: VyoraDatabase? = null
     @JvmField
     var context: Context? = null
-    private var syncJob: Job? = null
+    @JvmField
+    var syncJob: Job? = null
 
     private val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     // The sync scope under the name VyoraApp reads from Java.
@@ -42,6 +47,10 @@ object SyncManager2 {
     @JvmField
     val syncState = _syncStatus2
     val syncLock get() = mutationMutex
+
+    // Whether a sync runs (SyncState2.isSyncing), as AccountDialogs reads it.
+    @JvmField
+    val syncing: StateFlow<Boolean> = _syncStatus2.map { it.isSyncing }.stateIn(syncScope, SharingStarted.Eagerly, false)
 
     /** Sync is only meaningful with an active account session. */
     @get:JvmStatic

@@ -50,6 +50,52 @@ public final class TaskRunner implements ActionCallbackRef {
                 profileRepository4.updateProfile(new ComposeLambda2(coverType, (byte) 22));
                 return unit;
             default:
+                /* Left out (README): a copy of Compose runtime's movable-content grouping (MovableContentStateReference by key into a scatter map; the default body, the switch now throws), reached only from the library's own code.
+                // Groups the entries by key; a key with several entries maps to a ValueList.
+                ArrayList items = ((ItemHolder) obj).items;
+                ArrayMapBuilder arrayMapBuilder = new ArrayMapBuilder(items.size());
+                int itemCount = items.size();
+                for (int i = 0; i < itemCount; i++) {
+                    Entry entry = (Entry) items.get(i);
+                    int componentId = entry.componentId;
+                    // The key is the bare componentId when tag is null, and a PairKey of id and
+                    // tag otherwise.
+                    Object instance = componentId;
+                    Object entryTag = entry.tag;
+                    if (entryTag != null) {
+                        instance = new PairKey(componentId, entry.tag);
+                    }
+                    // A miss returns a negative index, and ~index gives the slot to fill. The
+                    // builder is sized to the item count, so there is room for every distinct key.
+                    int index = arrayMapBuilder.indexOf(instance);
+                    boolean z = index < 0;
+                    Object value = z ? null : arrayMapBuilder.values[index];
+                    Object obj2 = entry;
+                    // The first entry for a key is stored as itself. The second turns the value
+                    // into a ValueList of both, and later entries are appended to that list.
+                    if (value != null) {
+                        if (value instanceof ValueList) {
+                            ValueList valueList = (ValueList) value;
+                            valueList.add(entry);
+                            obj2 = valueList;
+                        } else {
+                            Object[] objArr = EmptyArrays.OBJECTS;
+                            ValueList valueList2 = new ValueList(2);
+                            valueList2.add(value);
+                            valueList2.add(entry);
+                            obj2 = valueList2;
+                        }
+                    }
+                    if (z) {
+                        int i2 = ~index;
+                        arrayMapBuilder.keys[i2] = instance;
+                        arrayMapBuilder.values[i2] = obj2;
+                    } else {
+                        arrayMapBuilder.values[index] = obj2;
+                    }
+                }
+                return new FrozenMap(arrayMapBuilder);
+                */
                 // Compose runtime movable-content grouping (no project kind reaches it): left out
                 throw new IllegalStateException("kind " + b);
         }

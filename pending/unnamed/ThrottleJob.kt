@@ -49,3 +49,11 @@ internal suspend fun throttleJob(kind: Int, enabled: Boolean, target: Any?): Any
         Unit
     }
 }
+
+/** throttleJob(kind, enabled, target) as a launched block (invoke(scope, completion)): LyricsCardKt's `new ThrottleJob(...)`. */
+class ThrottleJob(val target: Any?, val enabled: Boolean, completion: Any?, val kind: Byte) : BiFunction2 {
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { throttleJob(kind.toInt(), enabled, target) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+}

@@ -3,12 +3,12 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 internal class ToggleAnimationCoroutine(
-    private val animatable: AnimatableState,
+    private val animatable: SwipeScope,
     private val glowStart: GlowEffectFactory,
     private val glowMid: GlowEffectFactory,
     private val glowEnd: GlowEffectFactory,
     private val stateFlag: MutableState<Any?>,
-    private val spec: SwipeSpec,
+    private val spec: SwipeState,
     private val variant: Byte,
 ) : Any() {
     public suspend fun invoke() {

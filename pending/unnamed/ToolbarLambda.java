@@ -54,7 +54,7 @@ public final class ToolbarLambda implements BiFunction2 {
             }
             String str = (String) this.artistNameState.getValue();
             boolean flag = (Boolean) flagState.getValue();
-            SongItem song = (SongItem) songState.getValue();
+            l53 song = (l53) songState.getValue();
             // Each callback is built once and kept in the composer, so later passes hand down the
             // same instance. The two remembered slots are read in a fixed order that must not
             // change.
@@ -71,7 +71,7 @@ public final class ToolbarLambda implements BiFunction2 {
                 composer.updateRememberedValue(cachedB);
             }
             ActionCallback callbackB = (ActionCallback) cachedB;
-            AudioUiHelpers.renderSongDetails(config, title, albumValue, str, flag, artistState, albumState, song, showHeader, durationMillis, this.onAction, callbackA, callbackB, composer, 0, 432);
+            AudioUiHelpers.expandedCard(config, title, albumValue, str, flag, artistState, albumState, song, showHeader, durationMillis, this.onAction, callbackA, callbackB, composer, 0, 432);
         } else {
             composer.skipToGroupEnd();
         }

@@ -67,8 +67,8 @@ public final class ValueConverter implements Mapper {
                 return Interpolation.concat("video_", trackId);
             }
             case 6: {
-                Entry entry = (Entry) args;
-                return "mfy_" + entry.id;
+                FeaturedItem entry = (FeaturedItem) args;
+                return "mfy_" + entry.track.id;
             }
             case 7: {
                 Station station = (Station) args;

@@ -545,4 +545,14 @@ public abstract class WebViewHelper {
         Toast.makeText(context, str, 0).show();
         PlaybackJobLauncher.launchPlayback(list, i, z, new ContextMessageLambda(context, str2, (byte) 3));
     }
+
+    /** The web view watcher's (BackgroundJob) last left watch page, and when it was reported (uptime ms). */
+    public static final androidx.compose.runtime.MutableState<WatchedVideo> state =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static long lastUpdate;
+
+    public static final void update(String videoId, int seconds, String channel, String title) {
+        state.setValue(new WatchedVideo(videoId, seconds, channel, title));
+        lastUpdate = android.os.SystemClock.uptimeMillis();
+    }
 }

@@ -82,4 +82,9 @@ public class Clamp extends g {
     public static ib2 likedIcon() {
         return ei2.c0();
     }
+
+    // The pulse wrapper (DelegatingLambda kind 2, unreached: no file makes it; no body shown): composes its content.
+    public static void Pulse(jj3 modifier, ml0 content, Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
+    }
 }

@@ -28,6 +28,8 @@ public final class DrawScope {
     private static final MethodHandle RECT_BRUSH = ValueClassCalls.staticMethod(S, "drawRect-AsUm42w$default", void.class, S, B, J, J, F, ST, CF, I, I, O);
     private static final MethodHandle ARC = ValueClassCalls.staticMethod(S, "drawArc-yD3GUKo$default", void.class, S, J, F, F, boolean.class, J, J, F, ST, CF, I, I, O);
     private static final MethodHandle OVAL = ValueClassCalls.staticMethod(S, "drawOval-n-J9OG0$default", void.class, S, J, J, J, F, ST, CF, I, I, O);
+    private static final MethodHandle ARC_BRUSH = ValueClassCalls.staticMethod(S, "drawArc-illE91I$default", void.class, S, B, F, F, boolean.class, J, J, F, ST, CF, I, I, O);
+    private static final MethodHandle LINE_BRUSH = ValueClassCalls.staticMethod(S, "drawLine-1RTmtNc$default", void.class, S, B, J, J, F, I, PathEffect.class, F, CF, I, I, O);
     private static final MethodHandle TO_PX = ValueClassCalls.virtualMethod(androidx.compose.ui.unit.Density.class, "toPx-0680j_4", F, F);
     private static final MethodHandle SIZE = ValueClassCalls.virtualMethod(S, "getSize-NH-jbRc", J);
     private static final MethodHandle CENTER = ValueClassCalls.virtualMethod(S, "getCenter-F1C5BW0", J);
@@ -170,5 +172,19 @@ public final class DrawScope {
             long size, float alpha, Object style, int defaults) {
         MaterialCalls.call(ARC, real(scope), color, startAngle, sweepAngle, false, topLeft, size, alpha, style(style),
                 null, 3, (defaults & ~8) | 0x300, null);
+    }
+
+    // drawArc(brush, startAngle, sweepAngle, useCenter, topLeft, size, style) (alpha 1).
+    public static void drawArcBrushDefaults(Object scope, Object brush, float startAngle, float sweepAngle, boolean useCenter,
+            long topLeft, long size, Object style, int defaults) {
+        MaterialCalls.call(ARC_BRUSH, real(scope), Brush.real(brush), startAngle, sweepAngle, useCenter, topLeft, size, 1.0F,
+                style(style), null, 3, defaults | 0x340, null);
+    }
+
+    // drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha).
+    public static void drawLineBrushDefaults(Object scope, Object brush, long start, long end, float strokeWidth, int cap,
+            Object pathEffect, float alpha, int defaults) {
+        MaterialCalls.call(LINE_BRUSH, real(scope), Brush.real(brush), start, end, strokeWidth, cap, (PathEffect) pathEffect,
+                alpha, null, 3, defaults | 0x180, null);
     }
 }

@@ -82,4 +82,8 @@ public abstract class JobScheduler2 {
     public static void reportMissingFields(int seen, int goldenMask, unnamed.SerialDescriptor descriptor) {
         reportMissingFields(seen, goldenMask, SerializerBridge.real(descriptor));
     }
+
+    /** A composable whose body no file shows (SwitchFunction 27/28 restart it; nothing calls it): draws nothing. */
+    public static void show(int changed, d02 composer) {
+    }
 }

@@ -30,4 +30,9 @@ public final class LayoutKit {
     public static ml0 composableLambda(int key, Object block) {
         return new ml0(key, true, block);
     }
+
+    // rememberComposableLambda(key, tracked = true, block) (HomeScreenKt's pull-to-refresh content).
+    public static ml0 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Padding.rememberComposableLambda(key, block, composer);
+    }
 }

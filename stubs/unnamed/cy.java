@@ -37,4 +37,16 @@ public final class cy {
                 (kotlin.jvm.functions.Function3) new ComposableBlockAdapter(content), ComposeContext.real(composer), changed,
                 mask);
     }
+
+    private static final java.lang.invoke.MethodHandle MAX_WIDTH = ValueClassCalls.virtualMethod(
+            androidx.compose.foundation.layout.BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM", float.class);
+
+    // BoxWithConstraintsScope.maxWidth in dp (SegmentedProgressContent's segment width).
+    public static float maxWidth(androidx.compose.foundation.layout.BoxWithConstraintsScope scope) {
+        try {
+            return (float) MAX_WIDTH.invokeExact(scope);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
 }

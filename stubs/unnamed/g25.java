@@ -15,4 +15,9 @@ public final class g25 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    // a = Modifier.clearAndSetSemantics(properties).
+    public static jj3 a(Modifier modifier, zx1 properties) {
+        return jj3.of(androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(jj3.real(modifier), (kotlin.jvm.functions.Function1) properties));
+    }
 }

@@ -17,4 +17,16 @@ public final class g30 {
     public static PathEffect b(float[] intervals, float phase) {
         return PathEffect.Companion.dashPathEffect(intervals, phase);
     }
+
+    private static final java.lang.invoke.MethodHandle MARQUEE = ValueClassCalls.staticMethod(
+            androidx.compose.foundation.BasicMarqueeKt.class, "basicMarquee-1Mj1MLw$default", androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Modifier.class, int.class, int.class, int.class, int.class,
+            androidx.compose.foundation.MarqueeSpacing.class, float.class, int.class, Object.class);
+
+    // c = foundation's Modifier.basicMarquee() (the player's one-line titles); mask = the parameters left at their
+    // defaults, the others 0 (velocity 30 dp/s, the library's default).
+    public static jj3 c(Modifier modifier, int mask) {
+        return jj3.of((androidx.compose.ui.Modifier) ValueClassCalls.call(MARQUEE, jj3.real(modifier), 0, 0, 0, 0, null, 30.0F,
+                mask, null));
+    }
 }

@@ -21,4 +21,7 @@ public final class g36 {
     public static jj3 G(jj3 modifier, zx1 onPositioned) {
         return ModifierExtensions.withCallback(modifier, onPositioned);
     }
+
+    // The island capsule's centred lyric line content (AudioUiHelpers.centeredLyric's AnimatedContent; H19).
+    public static final ml0 c = new ml0(-1629740839, false, new uj2(0f, (byte) 2));
 }

@@ -40,4 +40,9 @@ public final class gl2 {
     public static String t(org.xmlpull.v1.XmlPullParser parser, String name) {
         return androidx.media3.common.util.XmlPullParserUtil.getAttributeValue(parser, name);
     }
+
+    // A = material-icons' Icons.AutoMirrored.Filled.VolumeUp (not served; a placeholder): the volume slider's end icon.
+    public static ib2 A() {
+        return new ib2(VectorIcon.placeholder("VolumeUp", VectorIcon.TRIANGLE_LEFT).vector);
+    }
 }

@@ -4,14 +4,15 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class j73 {
+public final class j73 extends ej6 {
     public final ActivityResultLauncher<Object> launcher;
 
     public j73(ActivityResultLauncher<Object> launcher) {
         this.launcher = launcher;
     }
 
-    // launch(input)
+    // launch(input) (ej6.U, as the app's SafeLauncherBridge)
+    @Override
     public final void U(Object input) {
         launcher.launch(input);
     }

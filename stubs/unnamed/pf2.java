@@ -37,4 +37,9 @@ public final class pf2 {
     public static jj3 t(Modifier modifier, Function1 block) {
         return CoroutineUtils.wrapDrawing(modifier, new gr6.DrawBlock(block));
     }
+
+    // Modifier.drawBehind(block) under a second name (the island capsule's background; H19).
+    public static jj3 u(Modifier modifier, Function1 block) {
+        return t(modifier, block);
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in: Room's withTransaction (androidx.room.RoomDatabaseKt) under its R8 holder name qs4: J(block, database).
+// Stand-in: R8 holder qs4: Room's withTransaction (androidx.room.RoomDatabaseKt) J(block, database); w = Modifier.onGloballyPositioned.
 package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
+import androidx.compose.ui.layout.onGloballyPositioned
 
 object qs4 {
     @JvmStatic
     suspend fun J(block: suspend () -> Unit, db: RoomDatabase) = db.withTransaction { block() }
+
+    // w = compose-ui's Modifier.onGloballyPositioned(block): the block gets the LayoutCoordinates.
+    @JvmStatic
+    fun w(modifier: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): jj3.Wrapped =
+        jj3.of(jj3.real(modifier).onGloballyPositioned { block.invoke(it) })
 }

@@ -20,4 +20,7 @@ public final class um4 {
         float y = Float.intBitsToFloat((int) offset);
         return new um4(a + x, b + y, c + x, d + y);
     }
+
+    // e = Rect.Zero.
+    public static final um4 e = new um4(0.0F, 0.0F, 0.0F, 0.0F);
 }

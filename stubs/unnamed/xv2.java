@@ -86,4 +86,9 @@ public final class xv2 {
                 initialValue, targetValue, (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, converter,
                 "ValueAnimation", ComposeContext.real(composer), changed));
     }
+
+    // D = material-icons' Icons.Filled.Timer (not served; a placeholder): the sleep timer chip's icon.
+    public static ib2 D() {
+        return new ib2(VectorIcon.placeholder("Timer", VectorIcon.RING).vector);
+    }
 }

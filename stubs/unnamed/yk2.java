@@ -9,4 +9,8 @@ public final class yk2 {
     public static ib2 E() {
         return new ib2(VectorIcon.placeholder("Filled.SkipPrevious", VectorIcon.TRIANGLE_LEFT).vector);
     }
+
+    // f: the volume slider's mute icon (AutoMirrored.Filled.VolumeMute), built by its first user (LyricsCardKt.VolumeControl)
+    // and kept here.
+    public static ib2 f;
 }

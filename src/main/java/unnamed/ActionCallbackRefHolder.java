@@ -6,7 +6,7 @@ import java.util.List;
  * A song's click in the home screen's "top songs" columns (ItemsContentLambda kind 0; SectionRenderer lays the
  * songs out in columns of four): hands the whole list and the song's position in it to the section's listener.
  */
-public final class ActionCallbackRefHolder implements xx1 {
+public final class ActionCallbackRefHolder implements ActionCallback {
     // The column size SectionRenderer chunks the songs by.
     static final int COLUMN_SIZE = 4;
     public final BiFunction2 listener;
@@ -24,5 +24,11 @@ public final class ActionCallbackRefHolder implements xx1 {
     @Override
     public final Object a() {
         return listener.invoke(songs, column * COLUMN_SIZE + row);
+    }
+
+    // The same call as the ActionCallback a TrackRow takes (ItemsContentLambda).
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -8,9 +8,10 @@ import kotlin.Unit;
 /**
  * Route argument blocks of NavRouteLambda's graph, chosen by kind: 0-2 and 10 are optional query strings (a
  * playlist's art, title, owner; an artist's art), 5, 7, 8, 9 a route's path string (licence name, Spotify uri,
- * collection kind, artist name), 3 the mixer bus id (an int) and 4 the script slot uid (a long).
+ * collection kind, artist name), 3 the mixer bus id (an int) and 4 the script slot uid (a long); the higher kinds are
+ * LyricsCardKt's blocks (PlayerCardBlocks: 17-21, 24, 26).
  */
-public final class ArgFactory implements zx1 {
+public final class ArgFactory implements ValueCallback {
     public final byte kind;
 
     public ArgFactory(byte kind) {
@@ -26,6 +27,10 @@ public final class ArgFactory implements zx1 {
 
     @Override
     public final Object c(Object arg) {
+        if (kind >= 17) {
+            // The player card's layer, draw, key and semantics blocks (LyricsCardKt).
+            return PlayerCardBlocks.apply(kind, arg);
+        }
         NavArgumentBuilder argument = (NavArgumentBuilder) arg;
         switch (kind) {
             case 0:
@@ -50,5 +55,10 @@ public final class ArgFactory implements zx1 {
                 throw new IllegalStateException("ArgFactory kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return c(arg);
     }
 }

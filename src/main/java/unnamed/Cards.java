@@ -28,4 +28,12 @@ public final class Cards {
     public static jj3 clickable(Modifier modifier, xx1 onClick) {
         return jj3.of(MaterialCalls.clickable(modifier, (Function0<?>) onClick));
     }
+
+    // A stats card with a title (a click runs onClick), a header block and, when expanded, its list block
+    // (StatsComponents.renderTopCard); the second argument (a subtitle) is always left out there.
+    public static void Card(String title, Object subtitle, xx1 onClick, ml0 header, boolean expanded, zx1 list,
+            d02 composer, int changed, int defaults) {
+        StatsContent.TopCard(title, onClick, (kotlin.jvm.functions.Function2) header, expanded, list,
+                ComposeContext.real(composer), 0);
+    }
 }

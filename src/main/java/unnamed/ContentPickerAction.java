@@ -11,9 +11,9 @@ import java.util.Locale;
 public final class ContentPickerAction implements xx1 {
 
     public final byte action;
-    public final j73 launcher;
+    public final ej6 launcher;
 
-    public ContentPickerAction(j73 launcher, byte b) {
+    public ContentPickerAction(ej6 launcher, byte b) {
         this.action = b;
         this.launcher = launcher;
     }
@@ -21,7 +21,7 @@ public final class ContentPickerAction implements xx1 {
     @Override
     public final Object a() {
         j56 unit = j56.a;
-        j73 launcher = this.launcher;
+        ej6 launcher = this.launcher;
         switch (this.action) {
             case 0:
                 launcher.U(new String[]{"*/*"});

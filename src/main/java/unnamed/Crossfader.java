@@ -30,6 +30,8 @@ public final class Crossfader {
    public long fadeInStart;
    // True between the hand-off and the main player actually playing: it stays silent till then.
    public boolean awaitingPlayback;
+   // The fade volume level read by TaskDispatcher kind 17 (which nothing creates); nothing in the first commit sets it.
+   public float level = 1.0F;
 
    public Crossfader(Context service, MediaPlayer2 player, MediaSourceFactory mediaSourceFactory, zx1 renderers) {
       this.service = service;

@@ -141,4 +141,8 @@ public abstract class DrawTransform {
     public static java.util.List dayStatsOf(StatsData stats, Integer days, int limit) {
         return loadDayStats(stats, days, limit);
     }
+
+    /** A composable whose body no file shows (SwitchFunction 13 restarts it; nothing calls it): draws nothing. */
+    public static void render(int changed, d02 composer) {
+    }
 }

@@ -10,4 +10,9 @@ public final class Gate {
     public boolean isOpen() {
         return open;
     }
+
+    /** Runs the gate's action (MultiTaskContinuation 1): no file shows one, so it only closes the gate. */
+    public void execute() {
+        open = false;
+    }
 }

@@ -218,11 +218,17 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
         exec(conn, "UPDATE playlist_songs SET set_video_id = ? WHERE playlist_id = ? AND item_id = ?", setVideoId, playlistId, songId)
     }
 
-    suspend fun removeLike(id: String) = write { conn -> exec(conn, "DELETE FROM liked WHERE item_id = ?", id) }
-
-    /** Sign-out (PreferencesClearer): the account's library goes — likes, saved collections, playlists and their songs. */
+    // Sign-out (PreferencesClearer), the same statements as the first commit's DatabaseTaskFunction kinds 18-21.
+    /** The library stays but leaves the account: playlists unlinked, saved collections no longer synced. */
     suspend fun clearAll() = write { conn ->
-        for (table in arrayOf("liked", "saved_collections", "playlist_songs", "playlists")) exec(conn, "DELETE FROM $table")
+        exec(conn, "UPDATE playlists SET remote_id = NULL")
+        exec(conn, "UPDATE saved_collections SET synced = 0")
+    }
+
+    /** Sign-out that deletes the account's data: its linked playlists and the likes it synced. */
+    suspend fun clearAccountData() = write { conn ->
+        exec(conn, "DELETE FROM playlists WHERE remote_id IS NOT NULL")
+        exec(conn, "DELETE FROM liked WHERE synced = 1")
     }
 
     private suspend fun <T> read(block: (SQLiteConnection) -> T): T = performSuspending(db, true, false, block)

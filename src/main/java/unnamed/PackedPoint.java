@@ -14,4 +14,9 @@ public final class PackedPoint {
         this.x = x;
         this.y = y;
     }
+
+    // From the packed value alone: x in the high 32 bits, y in the low ones (float bits), as Offset packs them.
+    public PackedPoint(long packed) {
+        this(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed), packed);
+    }
 }

@@ -68,4 +68,10 @@ public final class PlaybackIconProvider {
             };
         }
     }
+
+    // The player buttons' pressed state (LyricsCardKt.drawAnimatedBubble): foundation's collectIsPressedAsState.
+    public static CounterFlow rememberFlagState(Object interactionSource, Composer composer, int changed) {
+        return CounterFlow.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) interactionSource, ComposeContext.real(composer), changed & 14));
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.seldalin.music.R;
 
 /**
  * Composables of the search screen and of the lists that share its rows (members the other screens call;
@@ -18,5 +19,16 @@ public final class SearchScreenKt {
     /** A track card: artwork above its title and artist; a click runs onClick. */
     public static void ItemCard(String title, String artist, String thumbnail, xx1 onClick, d02 composer, int changed) {
         SearchScreenContent.INSTANCE.ItemCard(title, artist, thumbnail, onClick, ComposeContext.real(composer), 0);
+    }
+
+    /** The search screen's "no results" line (SwitchFunction 8 restarts it). */
+    public static void SearchEmptyState(int changed, d02 composer) {
+        TextBuilder.text(yl2.c0(R.string.search_empty_title, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 1,
+                true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 262142);
+    }
+
+    /** The search screen's spinner while results load (SwitchFunction 9 restarts it). */
+    public static void SearchLoadingState(int changed, d02 composer) {
+        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
     }
 }

@@ -52,6 +52,10 @@ object YoutubeSearchHelper {
     suspend fun searchAsync(query: String, kind: SearchKind, page: Page?): Result<SearchPage> =
         withContext(Dispatchers.IO) { runCatching { searchPage(query, kind, page) } }
 
+    // A page of the kind whose content filter is kind (videos when none matches): BackgroundJob 4's search.
+    suspend fun fetchPage(query: String, page: Page?, kind: String?): Result<SearchPage> =
+        searchAsync(query, SearchKind.values().firstOrNull { it.kind == kind } ?: SearchKind.VIDEOS, page)
+
     @JvmStatic
     suspend fun search(query: String, kind: SearchKind): Result<SearchPage> = searchAsync(query, kind, null)
 

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A card's click in a Spotify shelf (ComposableLambda4's default kind, kind 2): a track card goes to the shelf's
+ * play callback, any other card (artist, playlist) to its open callback, each with the card's HomeItem. The shelf's
+ * texts holder and tracks are kept as given; no body shows them read. (Kind 1, an album card, is not written:
+ * its AlbumEntry and Listener2 are in no file.)
+ */
+public final class ActionHandler implements ActionCallback<Object> {
+    public final HomeItem item;
+    public final Object texts;
+    public final ArrayList tracks;
+    public final Function1 onPlay;
+    public final Function1 onOpen;
+    public final byte kind;
+
+    public ActionHandler(HomeItem item, Object texts, ArrayList tracks, Function1 onPlay, Function1 onOpen, byte kind) {
+        this.item = item;
+        this.texts = texts;
+        this.tracks = tracks;
+        this.onPlay = onPlay;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (item.type == HomeItemType.TRACK) {
+            onPlay.invoke(item);
+        } else {
+            onOpen.invoke(item);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.Modifier
+
+/**
+ * The glass surfaces of ProfileUiHelpers.glassBackground: the current look (localStyle: the navigation host's
+ * GlassConfig as a GlassLook), whether the device draws glass (Glass.isSupported), and the two surfaces. The first
+ * commit does not show the glass drawing itself: a surface is the look's tint over the shape with its rim, without
+ * the backdrop blur or refraction.
+ */
+object GlassCalls {
+    @JvmField
+    val localStyle: LocalKey = object : LocalKey {
+        override fun compositionLocal(): CompositionLocal<*> = Glass.LocalGlassConfig
+
+        override fun fromReal(value: Any?): Any = GlassLook.of(value as GlassConfig?)
+    }
+
+    @JvmStatic
+    fun isAvailable(composer: Any?): Boolean = Glass.isSupported(composer)
+
+    /** The glass surface: tint (at tintAlpha, times strength) clipped to the shape, with the rim as a border. */
+    @JvmStatic
+    fun glass(modifier: Modifier, look: GlassLook, shape: Any?, strength: Float, backdrop: Any?, composer: Any?,
+              changed: Int, defaults: Int): jj3.Wrapped {
+        val fill = ColorValue.copyAlpha(look.tintAlpha * strength, look.tint)
+        val filled = BackgroundModifiers.background(ShapeModifiers.clip(modifier, shape), fill, shape)
+        return if (look.rimWidth > 0f) Backgrounds.border(filled, look.rimWidth, look.rimColor, shape) else filled
+    }
+
+    /** The frosted stand-in when glass can't be drawn: the fill over the shape (its rim too when framed). */
+    @JvmStatic
+    fun glassSurface(modifier: Modifier, shape: Any?, fill: Long, framed: Boolean, composer: Any?): jj3.Wrapped {
+        val filled = BackgroundModifiers.background(ShapeModifiers.clip(modifier, shape), fill, shape)
+        return if (framed) Backgrounds.border(filled, GlassConfig.DEFAULT_BORDER_WIDTH, ColorValue.copyAlpha(0.12f, ColorValue.white), shape) else filled
+    }
+}

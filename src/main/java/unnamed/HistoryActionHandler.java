@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The icons inside the player's round buttons (LyricsCardKt.playbackControls / drawAnimatedBubble), by kind:
+ * 7 shuffle (full white while shuffle is on, dimmed off), 8 repeat (repeat-one icon in mode 1; dimmed in mode 0),
+ * 0 a fixed icon (previous / next).
+ */
+public final class HistoryActionHandler implements ny1 {
+    public final Object state;
+    public final byte kind;
+
+    public HistoryActionHandler(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        long white = ColorKt.Color(0xFFFFFFFFL);
+        long dim = pi0.c(0.5F, white);
+        Object icon;
+        boolean on;
+        if (kind == 7) {
+            icon = LazyFactory.shuffleIcon();
+            on = ((Boolean) ((fo3) state).getValue()).booleanValue();
+        } else if (kind == 8) {
+            int mode = ((Number) ((fo3) state).getValue()).intValue();
+            icon = mode == 1 ? AppSettings2.repeatOneIcon() : ComposeUtilKt.getRepeatIcon();
+            on = mode != 0;
+        } else {
+            icon = state;
+            on = true;
+        }
+        ha2.a(icon, null, PaddingUtils.size(ModifierCompanion.instance, 24.0F), on ? white : dim, composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
