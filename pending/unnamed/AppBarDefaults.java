@@ -57,7 +57,7 @@ public abstract class AppBarDefaults {
         if (composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             // Bit 0x10 of $default marks transform as not passed, so null is used.
             transform = transformDefault != 0 ? null : transform;
-            AppBarState appBarState = LayoutHelpers.rememberAppBarState(composer);
+            AppBarState appBarState = AppBarState.remember(composer);
             WeakHashMap insetsByView = WindowInsetsHolder.byView;
             float topInset = InsetPadding.of(InsetsHolders.current(composer).statusBars, composer).top();
             float bottomInset = InsetPadding.of((Insets) composer.consume(AppBarLocals.localNavigationInsets), composer).bottom();
@@ -162,7 +162,7 @@ public abstract class AppBarDefaults {
      * up to 30 from ScaleSteps, and a blur of up to 18 × density.
      */
     public static final void applyBlurEffect(AppBarState $this$applyBlurEffect, int maxOffset, LayerScope $this$graphicsLayer) {
-        float scroll = $this$applyBlurEffect.scrollState.getScrollOffset();
+        float scroll = $this$applyBlurEffect.scrollState.getValue();
         float max = maxOffset;
         float step = 1.0F;
         // The divisor is at least 1, so a maxOffset of 0 or below cannot divide by zero or flip
@@ -277,7 +277,7 @@ public abstract class AppBarDefaults {
             long subtitleFontSize = config.subtitleFontSize;
             long titleFontSize = config.titleFontSize;
             TypefaceFamily family = FontFamilies.defaultFamily;
-            TextWeight weight = TextWeight.emphasis;
+            ru1 weight = FontWeights.BOLD;
             TextUnits.requireSpecifiedUnit(titleFontSize);
             // The upper bits hold the unit type. The value is rescaled and repacked with the same
             // unit.

@@ -2222,3 +2222,24 @@ fun emptyOrNull(uq: uq1): uq1 {
     return z61(uq)
 }
 */
+
+
+// ContentLambda4's names for two library calls (H25): sized = Modifier.clip(shape), defaultShape = RectangleShape.
+fun sized(modifier: androidx.compose.ui.Modifier, shape: Any?): jj3 = Clips.clip(modifier, shape)
+
+@JvmField
+val defaultShape: Any = Clips.RECTANGLE
+
+// Unreached (H25): the island settings' group and section contents that ContentLambda4 kinds 9-12 read; no file makes
+// those kinds and the first commit shows no bodies, so each composes nothing.
+@JvmField
+val islandFirstGroup = ml0(1100000001, false, { _: Any?, _: Any?, _: Any? -> Unit })
+
+@JvmField
+val islandSecondGroup = ml0(1100000002, false, { _: Any?, _: Any?, _: Any? -> Unit })
+
+@JvmField
+val islandGesturesBody = ml0(1100000003, false, { _: Any?, _: Any?, _: Any? -> Unit })
+
+@JvmField
+val islandFooterBody = ml0(1100000004, false, { _: Any?, _: Any?, _: Any? -> Unit })

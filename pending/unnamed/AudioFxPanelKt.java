@@ -59,7 +59,7 @@ public abstract class AudioFxPanelKt {
             CounterFlow counterFlow6 = LazyFactory.observe(vm3.stageState, composer);
             // The section list is rebuilt on every pass from the current values of all seven
             // states.
-            SectionList sectionList0 = AudioUiHelpers.buildSections(((ReverbSettings)counterFlow0.getValue()), ((SpeedSettings)counterFlow1.getValue()), ((ToggleSettings)counterFlow2.getValue()), ((EightDSettings)counterFlow3.getValue()), ((PitchSettings)counterFlow4.getValue()), ((EqSettings)counterFlow5.getValue()), ((StageSettings)counterFlow6.getValue()));
+            List sectionList0 = AudioUiHelpers.buildSections(((ReverbSettings)counterFlow0.getValue()), ((SpeedState)counterFlow1.getValue()), ((LoudnessSettings)counterFlow2.getValue()), ((EightDSettings)counterFlow3.getValue()), ((SpeedState)counterFlow4.getValue()), ((FlagHolder3)counterFlow5.getValue()), ((StageSettings)counterFlow6.getValue()));
             TitleInfo topBarParams0 = new TitleInfo(AppSettings2.getString(R.string.fx_title_audio, composer), "FX", UiHelpers3.intToTextUnit(40), UiHelpers3.intToTextUnit(84), 96);
             boolean z = composer.changed(onDismiss);
             Object callback = composer.rememberedValue();
@@ -146,7 +146,7 @@ public abstract class AudioFxPanelKt {
             CounterFlowState counterFlow0 = LazyFactory.observe(vm.speedState, composer);
             // Passing null onClick with 16 in the last argument takes the defaulted path. The
             // chip's selected state follows SpeedSettings.enabled.
-            PresetChip(Padding.rememberLambda(-309501164, new SectionSlotLambda(vm, counterFlow0, (byte) 1), composer), Padding.rememberLambda(976981141, new SectionSlotLambda(vm, counterFlow0, (byte) 2), composer), ((SpeedSettings)counterFlow0.getValue()).enabled, Padding.rememberLambda(-942008537, new SectionLeadingLambda(vm, counterFlow0, (byte) 1), composer), null, composer, 3126, 16);
+            PresetChip(Padding.rememberLambda(-309501164, new SectionSlotLambda(vm, counterFlow0, (byte) 1), composer), Padding.rememberLambda(976981141, new SectionSlotLambda(vm, counterFlow0, (byte) 2), composer), ((SpeedState)counterFlow0.getValue()).preservePitch, Padding.rememberLambda(-942008537, new SectionLeadingLambda(vm, counterFlow0, (byte) 1), composer), null, composer, 3126, 16);
         }
         else {
             composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public abstract class AudioFxPanelKt {
             CounterFlow counterFlow1 = LazyFactory.observe(vm.stageState, composer);
             // onClick is DefaultCancelAction only when both the stage and toggle settings are
             // enabled, and null otherwise. The last argument is 0, so that value is used as given.
-            PresetChip(Padding.rememberLambda(-886263399, new StateTextLambda(counterFlow0, (byte) 0), composer), Padding.rememberLambda(1094898680, new SectionSlotLambda(vm, counterFlow0, (byte) 0), composer), ((ToggleSettings)counterFlow0.getValue()).enabled, Padding.rememberLambda(-213930202, new SectionLeadingLambda(vm, counterFlow0, (byte) 0), composer), ((StageSettings)counterFlow1.getValue()).enabled && ((ToggleSettings)counterFlow0.getValue()).enabled ? DefaultCancelAction.INSTANCE : null, composer, 3126, 0);
+            PresetChip(Padding.rememberLambda(-886263399, new StateTextLambda(counterFlow0, (byte) 0), composer), Padding.rememberLambda(1094898680, new SectionSlotLambda(vm, counterFlow0, (byte) 0), composer), ((LoudnessSettings)counterFlow0.getValue()).enabled, Padding.rememberLambda(-213930202, new SectionLeadingLambda(vm, counterFlow0, (byte) 0), composer), ((StageSettings)counterFlow1.getValue()).enabled && ((LoudnessSettings)counterFlow0.getValue()).enabled ? DefaultCancelAction.INSTANCE : null, composer, 3126, 0);
         }
         else {
             composer.skipToGroupEnd();

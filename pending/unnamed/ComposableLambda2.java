@@ -68,7 +68,7 @@ public final class ComposableLambda2 implements AsyncTransform {
                   composer.updateRememberedValue(action);
                }
                TrackRowKt.TrackRow(track, (ActionCallback) action, null, null, index < extraList.size() - 1, 0L, 0L,
-                     ((ListState) state).value, null, false, null, composer, 0, 0, 1900);
+                     ((StringKey) state).value, null, false, null, composer, 0, 0, 1900);
                composer.endNode(false);
             } else {
                composer.skipToGroupEnd();

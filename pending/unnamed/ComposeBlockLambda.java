@@ -54,7 +54,7 @@ public final class ComposeBlockLambda implements CancelAction {
      * content lambda holds albums and onAlbumClick.
      */
     private final Object renderAlbumsSection(Object firstArg, Object secondArg, Object thirdArg) {
-        AlbumSource albums = (AlbumSource) this.first;
+        SearchResult albums = (SearchResult) this.first;
         Function1 onAlbumClick = (Function1) this.second;
         CompositionLocal scope = (CompositionLocal) firstArg;
         Composer composer = (Composer) secondArg;

@@ -1579,4 +1579,16 @@ public abstract class ComposeHelpersKt {
     public static long times(float operand, long offset) {
         return cx3.g(operand, offset);
     }
+
+    /**
+     * A screen's background (WebViewHelper.SpotifyContent: the theme's surface colour behind the sign-in page): its
+     * modifier (whole by default) painted in color, content laid out in a box (foundation's BoxWithConstraints, a
+     * BoxScope) at contentAlignment (top start by default). Bits 2/4 of defaults: modifier/contentAlignment default.
+     */
+    public static final void Surface(long color, Modifier modifier, Object contentAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 ? ModifierCompanion.instance : modifier;
+        SurfaceKt.container(CounterFlow.background(base, color, null), contentAlignment, content, composer,
+                changed & 0xC00, (defaults & 4) != 0 ? 2 : 0);
+    }
 }

@@ -298,7 +298,7 @@ public final class ContentLambda4 implements CancelAction {
             ComposeNodeModifier.set(setModifier, composer, boxModifier);
             // The photo is drawn first, so the gradient scrim and the text row that follow are
             // painted over it.
-            LayoutResult aboutLogoPainter = StageComposeUtils.painterResource(R.drawable.about_photo, 0, composer);
+            IconPainter aboutLogoPainter = StageComposeUtils.painterResource(R.drawable.about_photo, 0, composer);
             jj3 photoModifier = AlignmentModifiers.fillSize(companion, 1.0F);
             BoxAlignment photoAlignment = AlignmentTokens.imageCenter;
             ContentScale fillScale = Shapes2.fillScale;

@@ -345,6 +345,7 @@ public final class ContinuationTask implements ValueHandler {
                             0, items2.size() - 1)));
                     return unit;
                 }
+/* Left out (README): a copy of activity-compose's BackHandler effect (OnBackPressedDispatcher.addCallback(owner, callback), removed on dispose), reached only from the library's own code.
                 case 7: {
                     ObserverRegistry registry = (ObserverRegistry) first;
                     LifecycleSource lifecycleOwner = (LifecycleSource) second;
@@ -353,6 +354,7 @@ public final class ContinuationTask implements ValueHandler {
                     registry.register(lifecycleOwner, showState);
                     return new ActionResult(showState, (byte) 4);
                 }
+*/
 /* Left out (README): a copy of Compose foundation's BasicTextField(String) onValueChange wrapper, reached only from the library's own code.
                 case 8: {
                     ValueHandler function22 = (ValueHandler) first;
@@ -1006,7 +1008,7 @@ public final class ContinuationTask implements ValueHandler {
 */
                 case 18: {
                     TimestampRef lastFrame = (TimestampRef) first;
-                    FloatValueHolder rotation = (FloatValueHolder) second;
+                    FloatCell rotation = (FloatCell) second;
                     RotationSettings settings = (RotationSettings) third;
                     long frameNanos = (Long) finalState;
                     // A stored time of 0 marks the first frame: the time is only recorded, with no
@@ -1021,7 +1023,7 @@ public final class ContinuationTask implements ValueHandler {
                     return unit;
                 }
                 case 19: {
-                    LifecycleHolder lifecycleHolder = (LifecycleHolder) first;
+                    LifecycleSource lifecycleHolder = (LifecycleSource) first;
                     EventChannel bus = (EventChannel) second;
                     Callbacks callbacks6 = (Callbacks) third;
                     ((ActionEvent) finalState).getClass();
@@ -1030,15 +1032,15 @@ public final class ContinuationTask implements ValueHandler {
                     return new DisposeAction(lifecycleHolder, lifecycleHandler, bus, (byte) 2);
                 }
                 case 20: {
-                    FloatValueHolder holder = (FloatValueHolder) first;
+                    FloatCell holder = (FloatCell) first;
                     SliderRange range = (SliderRange) second;
                     CounterFlow callbacks7 = (Callbacks) third;
                     PointerOffset offset2 = (PointerOffset) finalState;
-                    holder.setFloat(range.toFraction(((Number) ((ActionCallback) callbacks7.getValue()).get()).floatValue()));
+                    holder.setFloat(range.toFraction(((Number) ((ActionCallback) callbacks7.getValue()).invoke()).floatValue()));
                     return unit;
                 }
                 case 21: {
-                    FeedbackPerformer feedback = (FeedbackPerformer) first;
+                    Haptics feedback = (Haptics) first;
                     SliderRange range2 = (SliderRange) second;
                     CounterFlow callbacks8 = (Callbacks) third;
                     PointerOffset offset3 = (PointerOffset) finalState;
@@ -1078,7 +1080,7 @@ public final class ContinuationTask implements ValueHandler {
                     return observeLifecycle(finalState);
                 default: {
                     TaskScope scope = (TaskScope) first;
-                    IntCounterState counter = (IntCounterState) second;
+                    IntHolder counter = (IntHolder) second;
                     Context context = (Context) third;
                     // The counter is incremented only for false; the launch happens in both cases.
                     if (!(Boolean) finalState) {

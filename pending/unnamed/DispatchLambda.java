@@ -74,7 +74,7 @@ public final class DispatchLambda implements Function1 {
             Function1 callback1 = (Function1)this.second;
             ItemList2 itemlist21 = (ItemList2)p1;
             itemlist21.getClass();
-            ArrayList list1 = searchresult.items;
+            ArrayList list1 = searchresult.albums;
             SwitchFunction switchfunction = new SwitchFunction((byte)14);
             int j = list1.size();
             ItemFactory itemfactory1 = new ItemFactory(switchfunction, list1, (byte)23);
@@ -82,6 +82,7 @@ public final class DispatchLambda implements Function1 {
             itemlist21.addItems(j, itemfactory1, keyfactory, new ComposableLambda(2039820996, true, new ItemKeyBuilder(list1, callback1, (byte)2)));
             return Unit.INSTANCE;
          }
+/* Left out (README): a copy of material3's SearchBar input-field semantics (traversal value, content description = the search text, onClick), reached only from the library's own code.
          case 2 -> {
             String searchquery = (String)this.first;
             ActionCallback actioncallback = (ActionCallback)this.second;
@@ -94,6 +95,7 @@ public final class DispatchLambda implements Function1 {
             request2.set(SearchKeys.action, new KeyedValue(null, new ResultListener(actioncallback, (byte)4)));
             return Unit.INSTANCE;
          }
+*/
 /* Left out (README): a copy of Compose foundation's scroll event to Offset by orientation, reached only from the library's own code.
          case 20 -> {
             Player player = (Player)this.first;
@@ -221,10 +223,10 @@ public final class DispatchLambda implements Function1 {
          }
 */
          case 0 -> {
-            ValueSink valuesink = (ValueSink)this.first;
+            t42 valuesink = (t42)this.first;
             CounterFlow counterflow = (Callbacks)this.second;
             Offset offset1 = (Offset)p1;
-            valuesink.accept(16);
+            valuesink.a(16);
             int n = MixerComponents.$stable;
             Function1 callback = (Function1)counterflow.getValue();
             callback.invoke(0.0F);
@@ -250,7 +252,7 @@ public final class DispatchLambda implements Function1 {
             // bridge. Every other change, including switching off, is written to settings
             // directly.
             if (flag && !(Boolean)counterflow1.getValue()) {
-               safelauncherbridge.dispatch(ComposeUtilKt.newOf(Modes.value));
+               safelauncherbridge.U(ComposeUtilKt.newOf(Modes.value));
             } else {
                SettingsRepository settingsrepository = SettingsRepository.instance;
                ModeStyleMapper modestylemapper = new ModeStyleMapper((byte)16, flag);
@@ -289,7 +291,7 @@ public final class DispatchLambda implements Function1 {
             ArrayList arraylist = (ArrayList)this.second;
             Database database1 = (Database)p1;
             database1.getClass();
-            sourceholder2.buffer.appendAll(database1, arraylist);
+            sourceholder2.buffer.applyAll(database1, arraylist);
             return Unit.INSTANCE;
          }
          case 15 -> {
@@ -307,7 +309,7 @@ public final class DispatchLambda implements Function1 {
             PlayEventEntity playEvent = (PlayEventEntity)this.second;
             Database database3 = (Database)p1;
             database3.getClass();
-            sourceholder1.buffer.appendOne(database3, playEvent);
+            sourceholder1.buffer.applyTo(database3, playEvent);
             return Unit.INSTANCE;
          }
          case 27 -> {
@@ -397,6 +399,7 @@ public final class DispatchLambda implements Function1 {
 
             return Unit.INSTANCE;
          }
+/* Left out (README): a copy of material3's ModalBottomSheet predictive-back graphics layer (scale from calculatePredictiveBackScaleX/Y of the back progress, TransformOrigin(0.5, (offset + height) / height)), reached only from the library's own code.
          case 1 -> {
             MeasureHost measurehost = (MeasureHost)this.first;
             FloatSupplier floatsupplier = (FloatSupplier)this.second;
@@ -419,6 +422,7 @@ public final class DispatchLambda implements Function1 {
 
             return Unit.INSTANCE;
          }
+*/
 /* Left out (README): a copy of Compose foundation's SelectionContainer selection change, reached only from the library's own code.
          case 23 -> {
             TabState2 tabstate21 = (TabState2)this.first;
@@ -527,6 +531,7 @@ public final class DispatchLambda implements Function1 {
                (long)Float.floatToRawIntBits(x1) << 32 | (long)Float.floatToRawIntBits(y1) & 4294967295L, null, 120);
             return Unit.INSTANCE;
          }
+/* Left out (README): a copy of a library's value fan-out (sink, then an optional collector; names no project class, the library is not identified), reached only from the library's own code.
          case 17 -> {
             Sink sink = (Sink)this.first;
             Collector collector = (Collector)this.second;
@@ -538,6 +543,7 @@ public final class DispatchLambda implements Function1 {
 
             return Unit.INSTANCE;
          }
+*/
          case 12 -> {
             FrameType frametype = (FrameType)this.first;
             FloatSupplier floatsupplier1 = (FloatSupplier)this.second;
@@ -647,6 +653,7 @@ public final class DispatchLambda implements Function1 {
 
             return Unit.INSTANCE;
          }
+/* Left out (README): a copy of Compose foundation's text input launch (an UNDISPATCHED launch under a lock over a CharSequence; the types here are renamer slips), reached only from the library's own code.
          case 22 -> {
             CoroutineScope coroutinescope = (CoroutineScope)this.first;
             ScopeHolder scopeholder = (ScopeHolder)this.second;
@@ -655,6 +662,7 @@ public final class DispatchLambda implements Function1 {
             AsyncLauncher.launch(coroutinescope, null, CoroutineStart.UNDISPATCHED, new LaunchBlock(scopeholder, imagesource, null, (byte)16), 1);
             return Unit.INSTANCE;
          }
+*/
          case 19 -> {
             ImageHolder imageholder = (ImageHolder)this.first;
             Color2[] colors = new Color2[2];
@@ -730,7 +738,7 @@ public final class DispatchLambda implements Function1 {
                   62);
             }
 
-            for (ArcParams particle : (ArrayList<ArcParams>)ArcRenderer.particles) {
+            for (ParticleSpec particle : (ArrayList<ParticleSpec>)ArcRenderer.particles) {
                float startY = particle.y;
                float particlePhase = particle.phase;
                float speed = particle.speed;

@@ -228,6 +228,7 @@ class DispatchingSuspendLambda(
                 return outcome
             }
 */
+/* Left out (README): a copy of Compose foundation's FocusableNode bringIntoView launch, reached only from the library's own code.
             6 -> {
                 if (invoked) {
                     if (invoked) {
@@ -245,6 +246,7 @@ class DispatchingSuspendLambda(
                 }
                 return outcome
             }
+*/
             7 -> {
                 if (invoked) {
                     if (invoked) {
@@ -455,6 +457,7 @@ class DispatchingSuspendLambda(
                 }
                 return suspended
             }
+/* Left out (README): a copy of material3's predictive-back handler (animate back to 0 on back start), reached only from the library's own code.
             18 -> {
                 if (invoked) {
                     if (invoked) {
@@ -472,6 +475,7 @@ class DispatchingSuspendLambda(
                 }
                 return outcome
             }
+*/
             19 -> {
                 var value: Any?
                 if (invoked) {
@@ -752,9 +756,9 @@ class DispatchingSuspendLambda(
                     }
                 } else {
                     result.throwOnFailure()
-                    val supplier = receiver as SuspendSupplier
+                    val supplier = receiver as Function1<Any?, Any?>
                     invoked = true
-                    if (supplier.get(this) === suspended) {
+                    if (supplier.invoke(this) === suspended) {
                         outcome = suspended
                     }
                 }

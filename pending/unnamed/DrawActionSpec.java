@@ -90,13 +90,13 @@ public final class DrawActionSpec implements zx1 {
                 DrawingScope scope = (DrawingScope) o;
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL));
-                CurvePath rising = CurvePaths.create();
+                Path2 rising = PathFactory.createPath();
                 rising.moveTo(0.0F, 0.0F);
                 float middle = width * 0.5F;
                 // Two mirrored S curves with control points at half width, crossing at the centre.
                 // The value sets their alpha.
                 rising.cubicTo(middle, 0.0F, middle, height, width, height);
-                CurvePath falling = CurvePaths.create();
+                Path2 falling = PathFactory.createPath();
                 falling.moveTo(0.0F, height);
                 falling.cubicTo(middle, height, middle, 0.0F, width, 0.0F);
                 long color = ThemeColors.foreground;
@@ -145,9 +145,9 @@ public final class DrawActionSpec implements zx1 {
                 return unit;
             }
             case 7: {
-                ItemScope items = (ItemScope) o;
+                ItemList2 items = (ItemList2) o;
                 RungsContent content = new RungsContent(state, (byte) 1);
-                ItemScope.addItem(items, "rungs", new ComposableBlock(-1658355208, true, content), 2);
+                ItemList2.addItem(items, "rungs", new ComposableBlock(-1658355208, true, content), 2);
                 return unit;
             }
             case 8: {
@@ -157,7 +157,7 @@ public final class DrawActionSpec implements zx1 {
             }
             case 9: {
                 DrawingScope scope = (DrawingScope) o;
-                float minSide = SizeMath.minDimension(scope.getSize());
+                float minSide = SizeUtils.minDimension(scope.getSize());
                 float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
                 float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
@@ -199,23 +199,23 @@ public final class DrawActionSpec implements zx1 {
                 float edgeWidth = ringWidth * 0.12F;
                 // Two thin rims, each 12% of the ring width, inset 6% from the outer and inner
                 // ring edges.
-                DrawingScope.drawCircleDefaults(scope, ColorValue.withAlpha(0.55F, highlight), radius - edgeInset, center,
+                DrawingScope.drawCircle(scope, ColorValue.withAlpha(0.55F, highlight), radius - edgeInset, center,
                         new StrokeStyle(edgeWidth, 0.0F, 0, 0, null, 30), 104);
-                DrawingScope.drawCircleDefaults(scope, ColorValue.withAlpha(0.6F, highlight), radius - ringWidth + edgeInset, center,
+                DrawingScope.drawCircle(scope, ColorValue.withAlpha(0.6F, highlight), radius - ringWidth + edgeInset, center,
                         new StrokeStyle(edgeWidth, 0.0F, 0, 0, null, 30), 104);
                 long white = ColorValue.WHITE;
-                DrawingScope.drawCircleDefaults(scope, ColorValue.withAlpha(0.22F, white), ringRadius, center,
+                DrawingScope.drawCircle(scope, ColorValue.withAlpha(0.22F, white), ringRadius, center,
                         new StrokeStyle(ringWidth * 0.22F, 0.0F, 0, 0, null, 30), 104);
                 // The state value is the glint rotation.
                 float angle = ((Number) state.getValue()).floatValue();
-                DrawState drawState = scope.getDrawContext();
+                DrawContext drawState = scope.getDrawContext();
                 long savedSize = drawState.getSize();
                 // The canvas is saved before rotating, and the finally block always runs
                 // endTransform, even if drawing throws.
                 drawState.getCanvas().save();
                 try {
                     // rotates the glint arc by the current value around the center
-                    ((Transformer) drawState.transform).rotate(angle, center);
+                    ((Canvas2) drawState.transform).rotate(angle, center);
                     DrawingScope.drawArcBrushDefaults(scope, Gradients.sweep(new ValuePair[]{
                             new ValuePair(first, new ColorValue(transparent)),
                             new ValuePair(0.04F, new ColorValue(ColorValue.withAlpha(0.75F, white))),
@@ -223,7 +223,7 @@ public final class DrawActionSpec implements zx1 {
                             new ValuePair(last, new ColorValue(transparent))}, center), 0.0F, 360.0F, false, arcTopLeft, arcSize,
                             new StrokeStyle(ringWidth * 0.55F, 0.0F, 0, 0, null, 30), 832);
                 } finally {
-                    WorkUtils.endTransform(drawState, savedSize);
+                    DrawContextUtils.restoreCanvas(drawState, savedSize);
                 }
                 return unit;
             }
@@ -275,9 +275,9 @@ public final class DrawActionSpec implements zx1 {
                 ((LayerScope) o).setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             case 19: {
-                ItemScope items = (ItemScope) o;
+                ItemList2 items = (ItemList2) o;
                 CrossfadeContent content = new CrossfadeContent(state, (byte) 10);
-                ItemScope.addItem(items, "crossfade", new ComposableBlock(1782358687, true, content), 2);
+                ItemList2.addItem(items, "crossfade", new ComposableBlock(1782358687, true, content), 2);
                 return unit;
             }
             case 20: {

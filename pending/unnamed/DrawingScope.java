@@ -98,6 +98,11 @@ public interface DrawingScope extends Density {
         drawingScope.drawPathAtOffset(handler, resolvedTopLeft, resolvedSize, cornerRadius, 1.0f, resolvedStyle);
     }
 
+    // The same drawRect(brush) in a drawWithContent block (ModeStyleMapper 19's fade over the content).
+    static void drawPathDefaults(DrawPass drawPass, Object handler, long topLeft, long size, float alpha, PaintStyle style, int mode, int mask) {
+        DrawScope.drawRectBrushDefaults(drawPass.scope, handler, topLeft, size, alpha, style, mode, mask);
+    }
+
     static void drawPathDefaults(DrawingScope drawingScope, Object handler, long topLeft, long size, float alpha, PaintStyle style, int mode, int mask) {
         // Hands on to the library's drawRect(brush, topLeft, size, alpha, style, blendMode) (same default mask).
         DrawScope.drawRectBrushDefaults(drawingScope, handler, topLeft, size, alpha, style, mode, mask);

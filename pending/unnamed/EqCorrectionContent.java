@@ -83,8 +83,8 @@ public final class EqCorrectionContent implements CancelAction {
             // detail null, only the source and filter count appear, with one separator between
             // them.
             String[] metaParts = new String[3];
-            TextBuilder.draw(name, null, ColorTokens.primary, UiHelpers3.intToTextUnit(17), null, TextStyles.medium,
-                    TextStyleDefaults.defaultFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 14180736, 24960,
+            TextBuilder.draw(name, null, ChartColors.textPrimary, UiHelpers3.intToTextUnit(17), null, TextStyles.medium,
+                    FontFamilyHolder.family, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 14180736, 24960,
                     241450);
             metaParts[0] = ResourceStrings.stringWithArgs(R.string.eqx_by_source, new Object[]{state.source}, composer);
             metaParts[1] = state.detail;
@@ -94,7 +94,7 @@ public final class EqCorrectionContent implements CancelAction {
                     new Object[]{filters.size()}, composer);
             String metaLine = CollectionUtils.joinToString(ArrayUtils.filterNotNull(metaParts), " \u00b7 ", null, null, null, 62);
             TextBuilder.draw(metaLine, null, ChartColors.outlineColor, UiHelpers3.intToTextUnit(12), null, null,
-                    TextStyleDefaults.defaultFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 12607488, 24960,
+                    FontFamilyHolder.family, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 12607488, 24960,
                     241514);
             // Closes the text column opened above.
             composer.endGroup(true);
@@ -102,7 +102,7 @@ public final class EqCorrectionContent implements CancelAction {
             // from the empty branch.
             if (loading) {
                 composer.startGroup(374625569);
-                ProgressIndicators.circular(AlignmentModifiers.paddingRtl(modifier, 18.0F), ColorTokens.primary, 2.0F, 0L, 0, 0.0F,
+                ProgressIndicators.circular(AlignmentModifiers.paddingRtl(modifier, 18.0F), ChartColors.textPrimary, 2.0F, 0L, 0, 0.0F,
                         composer, 438, 56);
                 Composer2.spacer(composer, AlignmentModifiers.paddingHorizontal(modifier, 10.0F));
                 composer.endGroup(false);
@@ -110,7 +110,7 @@ public final class EqCorrectionContent implements CancelAction {
                 composer.startGroup(374795666);
                 composer.endGroup(false);
             }
-            HelperUtils.endWithSpacer(composer, true, modifier, 8.0F, composer);
+            yc1.z(composer, true, modifier, 8.0F, composer);
             String title = ResourceStrings.stringResource(R.string.eqx_apply_correction, composer);
             String description = ResourceStrings.stringResource(R.string.eqx_apply_correction_desc, composer);
             ScreenState viewModel = this.viewModel;

@@ -236,15 +236,15 @@ public abstract class HomeScreenKt {
             Object eventsFlowValue = composer.rememberedValue();
             if (eventsFlowValue == empty) {
                 VyoraDatabase database = LibraryManager.database;
-                PlayEventDao playEventDao;
+                PaletteHolder playEventDao;
                 if (database != null) {
-                    playEventDao = database.playEventDao();
+                    playEventDao = database.historyDao();
                 } else {
                     playEventDao = null;
                 }
-                QueryFlow queryFlow;
+                Flow queryFlow;
                 if (playEventDao != null) {
-                    queryFlow = MediaUiKit.createQueryFlow(playEventDao.db, new String[]{"play_events"},
+                    queryFlow = MediaUiKit.createQueryFlow(playEventDao.source, new String[]{"play_events"},
                             new PlayEventsQuery(startOfYear, 25));
                 } else {
                     queryFlow = null;
@@ -270,11 +270,11 @@ public abstract class HomeScreenKt {
                 int capacity = CollectionSizeKt.collectionSizeOrDefault(records, 10);
                 ArrayList tracks = new ArrayList<>(capacity);
                 tracksValue = tracks;
-                for (Badge record : (Iterable<Badge>) records) {
+                for (SongStat record : (Iterable<SongStat>) records) {
                     String id = record.id;
                     String title = record.title;
                     String artist = record.artist;
-                    String thumbnailUrl = record.thumbnailUrl;
+                    String thumbnailUrl = record.thumbnail;
                     // Playable URL depends on where the track id comes from
                     String streamUrl;
                     // The prefix test does not ignore case. Example: "local:42" becomes the

@@ -2563,7 +2563,7 @@ public abstract class LyricsCardKt {
             // Items can be selected only when a set is given; a null set turns selection off.
             boolean selectable = set != null;
             Modifier modifierOutlineModifier = outlineModifier(AlignmentModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f));
-            SizeBounds sizeBounds = Padding.bounds$default(0.0f, 24.0f, 0.0f, 120.0f, 5);
+            Insets sizeBounds = Padding.bounds$default(0.0f, 24.0f, 0.0f, 120.0f, 5);
             // The bits 7168 and 57344 isolate the itemCallback and extraCallback groups; a value
             // of 2048 or 16384 means that callback changed. The menu lambda is rebuilt when any
             // input changes, including whether a set was given.
@@ -2810,7 +2810,7 @@ public abstract class LyricsCardKt {
                     composer.updateSlot(objNextSlot10);
                 }
                 ActionCallback actionCallback4 = (ActionCallback) objNextSlot10;
-                AppSettings2.renderOutputMenu(actionCallback4, composer, 6);
+                AppHelpersKt.outputSettingsDialog(actionCallback4, composer, 6);
             } else {
                 composer.startSection(636261155);
             }
@@ -3182,7 +3182,7 @@ public abstract class LyricsCardKt {
             }
             Modifier background = ProfileUiHelpers.withAdaptiveBackground(
                     ComposeBaseActivity.pressScale(LayoutModifiers.onLayoutMeasured(sized, false, (Function1) rememberedValue), 0.95f, null, action, composer, 6),
-                    Brushes.defaultBrush, ((Color2) fillState.getValue()).packedValue, composer, 48, 28);
+                    DpFactory.circle, ((Color2) fillState.getValue()).packedValue, composer, 48, 28);
             Scroller materialize = LocalProviders.findLocal(RenderHelper.alignCenter, false);
 
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);

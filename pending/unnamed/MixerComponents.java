@@ -133,7 +133,7 @@ public abstract class MixerComponents {
             int drawChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (valueChanged == 4 ? 1 : 0);
             Object draw = composer.P();
             if (drawChanged != 0 || draw == empty) {
-                draw = new c71(value, accent, (byte) 1);
+                draw = new KnobDraw(value, accent, (byte) 1);
                 composer.l0(draw);
             }
             gr6.e(modifier4, (zx1) draw, composer, 0);
@@ -190,7 +190,7 @@ public abstract class MixerComponents {
             int drawChanged = (valueChanged == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object draw = composer.P();
             if (drawChanged != 0 || draw == empty) {
-                draw = new c71(value, accent, (byte) 2);
+                draw = new KnobDraw(value, accent, (byte) 2);
                 composer.l0(draw);
             }
             gr6.e(modifier4, (zx1) draw, composer, 0);

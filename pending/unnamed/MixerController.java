@@ -36,7 +36,7 @@ public final class MixerController {
     public final StateCell _availablePlugins;
     public final StateFlowWrapper availablePlugins;
 
-    public final AnimatedValues store;
+    public final PluginStore store;
     public final LyricsLruCache liveprogCache;
     public final HashMap loaderJobs;
 
@@ -50,7 +50,7 @@ public final class MixerController {
     public AbstractJob startJob;
     public AbstractJob stateWriteJob;
 
-    public MixerController(Context context, AnimatedValues store) {
+    public MixerController(Context context, PluginStore store) {
         super();
         this.store = store;
         this.prefs = context.getSharedPreferences("mixer", 0);
@@ -536,5 +536,22 @@ public final class MixerController {
             }
         }
         return null;
+    }
+
+    /**
+     * Adds a new bus (MixerComponents' add-bus tile): the next free id after the highest one and the next colour
+     * index, every other field at its default.
+     */
+    public final void addBus() {
+        this.updateState(state -> {
+            MixerState current = (MixerState) state;
+            int id = 0;
+            for (Object bus : current.buses) {
+                id = Math.max(id, ((ActionTarget) bus).id);
+            }
+            ArrayList buses = new ArrayList(current.buses);
+            buses.add(new ActionTarget(id + 1, current.buses.size(), 2042));
+            return MixerState.copy(current, false, buses, null, 0L, null, 29);
+        }, false);
     }
 }

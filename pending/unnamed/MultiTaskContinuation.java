@@ -111,32 +111,32 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
             ScreenState screen = (ScreenState) this.target;
             // A refresh starts only when audio is not connected and no refresh job is active.
             if (!(screen.audio.getValue() instanceof ConnectedState)) {
-               Job job = screen.job;
+               AbstractJob job = screen.job;
                if (job == null || !job.isActive()) {
-                  Job previousJob = screen.job;
+                  AbstractJob previousJob = screen.job;
                   if (previousJob != null) {
                      previousJob.cancel(null);
                   }
 
-                  screen.job = AsyncLauncher.launch(ScopeHelper.scopeOf(screen), null, null, new RefreshAction(screen, false, null), 3);
+                  screen.job = AsyncLauncher.launch(screen.model.scope, null, null, new IndexRefresh(screen, false, null), 3);
                }
             }
 
-            PropertyMetadata pending = ((FlagHolder3) screen.sessionStore.flow.getValue()).pending;
+            EventMessage pending = (EventMessage) ((FlagHolder3) screen.eqState.getValue()).pending;
             if (pending != null) {
-               PlaybackState playback = (PlaybackState) screen.playback.getValue();
+               MeasuredResponse playback = (MeasuredResponse) screen.measurement.getValue();
                String currentTrackId;
                EventMessage event;
                // Missing playback or event counts as a null track id, so a pending entry with an
                // id triggers a sync.
-               if (playback != null && (event = playback.event) != null) {
-                  currentTrackId = event.trackId;
+               if (playback != null && (event = playback.variant) != null) {
+                  currentTrackId = event.path;
                } else {
                   currentTrackId = null;
                }
 
-               if (!AudioUiHelpers.objectsEqual(currentTrackId, pending.trackId)) {
-                  AsyncLauncher.launch(ScopeHelper.scopeOf(screen), null, null, new SyncAction(screen, pending, null, (byte)6), 3);
+               if (!AudioUiHelpers.objectsEqual(currentTrackId, pending.path)) {
+                  AsyncLauncher.launch(screen.model.scope, null, null, new SyncAction(screen, pending, null, (byte)6), 3);
                }
             }
 

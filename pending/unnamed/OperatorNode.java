@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -34,6 +35,7 @@ public final class OperatorNode implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+/* Left out (README): a copy of Compose UI's layer path assignment (an outline Path stored on its holder), reached only from the library's own code.
             case 0: {
                 DispatcherVendor dispatcherVendor = (DispatcherVendor) this.target;
                 Path path = (Path) obj;
@@ -43,17 +45,22 @@ public final class OperatorNode implements Function1 {
                 dispatcherVendor.layer = path;
                 return Unit.INSTANCE;
             }
+*/
+/* Left out (README): a copy of media3's CompositeSequenceableLoader continueLoading (each child loader given the LoadingInfo), reached only from the library's own code.
             case 1: {
                 SourceReader sourceReader = (SourceReader) this.target;
                 LoadRequest loadRequest = (LoadRequest) obj;
                 loadRequest.getClass();
                 return sourceReader.read(loadRequest);
             }
+*/
+/* Left out (README): a copy of a library's optional predicate (a null filter accepts every value; the library is not named by anything shown), reached only from the library's own code.
             case 2: {
                 Filter filter = ((FilterHolder) this.target).filter;
                 // A null filter accepts every value.
                 return filter != null ? filter.apply(obj) : Boolean.TRUE;
             }
+*/
 /* Left out (README): a copy of Compose foundation's ScrollState scroll consumption, reached only from the library's own code.
             case 3: {
                 ScrollPosition scrollPosition = (ScrollPosition) this.target;
@@ -77,12 +84,14 @@ public final class OperatorNode implements Function1 {
                 return !inRange ? consumed : floatValue;
             }
 */
+/* Left out (README): a copy of Compose UI's LayoutCoordinates position mapping (source to destination offset), reached only from the library's own code.
             case 4: {
                 PositionMapper mapper = (PositionMapper) this.target;
                 PackedOffset offset = (PackedOffset) obj;
                 long mapped = mapper.map(mapper.source, offset.packedValue, mapper.destination);
                 return new PackedOffset(mapped);
             }
+*/
             case 5: {
                 ErrorKind errorKind = (ErrorKind) this.target;
                 SelectionStart selectionStart = (SelectionStart) obj;
@@ -96,6 +105,7 @@ public final class OperatorNode implements Function1 {
                 candidate.getClass();
                 return Boolean.valueOf(AudioUiHelpers.objectsEqual(candidate.name, expected.name));
             }
+/* Left out (README): a copy of a library's tag-filtered request completion (requests whose tag is accepted are completed), reached only from the library's own code.
             case 7: {
                 RequestFilter requestFilter = (RequestFilter) this.target;
                 PlaybackRequest playbackRequest = (PlaybackRequest) obj;
@@ -104,6 +114,8 @@ public final class OperatorNode implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
+/* Left out (README): a copy of Compose foundation's text layout check (non-empty layout input text clears a flag), reached only from the library's own code.
             case 8: {
                 Flag flag = (Flag) this.target;
                 if (((TextResult) obj).layout.input.text.value.length() > 0) {
@@ -111,13 +123,14 @@ public final class OperatorNode implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
             case 9: {
                 DefaultValueProvider2 provider = (DefaultValueProvider2) this.target;
                 obj.getClass();
-                return provider.provide();
+                return provider.a();
             }
             case 10: {
-                SettingsOption settingsOption = (SettingsOption) this.target;
+                CacheSize settingsOption = (CacheSize) this.target;
                 AppSettings appSettings = (AppSettings) obj;
                 appSettings.getClass();
                 // Each copy changes one field. The trailing mask ints flag every other argument as
@@ -186,10 +199,13 @@ public final class OperatorNode implements Function1 {
                 return Unit.INSTANCE;
             }
 */
+/* Left out (README): a copy of material3's SnackbarHost FadeInFadeOut item match (its only creator, ConditionalTask 21, is left out too), reached only from the library's own code.
             case 14: {
                 DismissTimer dismissTimer = (DismissTimer) this.target;
                 return Boolean.valueOf(AudioUiHelpers.objectsEqual(((TimerEvent) obj).id, dismissTimer));
             }
+*/
+/* Left out (README): a copy of a library's locked registry bind (one bucket per key, created lazily under the lock), reached only from the library's own code.
             case 15: {
                 Listener listener = (Listener) this.target;
                 // The whole lookup, creation and bind runs under listener.lock. This keeps two
@@ -212,6 +228,7 @@ public final class OperatorNode implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+*/
             case 16: {
                 Releasable releasable = (Releasable) this.target;
                 PackedOffset offset = (PackedOffset) obj;
@@ -220,20 +237,21 @@ public final class OperatorNode implements Function1 {
             }
             case 17: {
                 QueueSource queueSource = (QueueSource) this.target;
-                Region region = (Region) obj;
+                HomeItem region = (HomeItem) obj;
                 region.getClass();
-                return Interpolation.interpolate(queueSource.queue, region.timestamp);
+                return Interpolation.concat(queueSource.id, region.id);
             }
             case 18: {
                 Listing listing = (Listing) this.target;
                 int intValue = (Integer) obj;
-                ProgressState stateFlow = SpotifyPlaylistResolver.stateFlow;
+                MutableStateFlow stateFlow = SpotifyPlaylistResolver.stateFlow;
                 // Progress is the given count over the current number of tracks in the listing.
                 MatchingProgress progress = new MatchingProgress(intValue, listing.tracks.size());
                 stateFlow.getClass();
-                stateFlow.set(null, progress);
+                stateFlow.setValue(progress);
                 return Unit.INSTANCE;
             }
+/* Left out (README): a copy of the DrawablePainter's onDraw (Drawable bounds set to the DrawScope size, drawn into its native canvas), reached only from the library's own code.
             case 19: {
                 Drawable drawable = (Drawable) this.target;
                 DrawScope drawScope = (DrawScope) obj;
@@ -245,6 +263,7 @@ public final class OperatorNode implements Function1 {
                 drawable.draw(QueueOverlay.wrap(canvas));
                 return Unit.INSTANCE;
             }
+*/
             case 20: {
                 Bus bus = (Bus) this.target;
                 ((Function1) obj).invoke(bus);
@@ -283,6 +302,7 @@ public final class OperatorNode implements Function1 {
                 return floatValue;
             }
 */
+/* Left out (README): a copy of Compose UI text's AnnotatedString link ranges (LinkAnnotation.Url / Clickable given a listener when they have none), reached only from the library's own code.
             case 23: {
                 TargetOwner owner = (TargetOwner) this.target;
                 StackEntry entry = (StackEntry) obj;
@@ -305,11 +325,14 @@ public final class OperatorNode implements Function1 {
                 }
                 return entry;
             }
+*/
+/* Left out (README): a copy of Compose runtime's DisposableEffect block (returns the onDispose result of kind 19), reached only from the library's own code.
             case 24: {
                 EffectTarget effectTarget = (EffectTarget) this.target;
                 ((EffectScope) obj).getClass();
                 return new ActionNode(effectTarget, (byte) 19);
             }
+*/
             case 25: {
                 SelectionHandler selectionHandler = (SelectionHandler) this.target;
                 SelectionStart selectionStart = (SelectionStart) obj;
@@ -319,14 +342,14 @@ public final class OperatorNode implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                EventListener eventListener = (EventListener) this.target;
+                t42 eventListener = (t42) this.target;
                 boolean booleanValue = (Boolean) obj;
-                SettingsStore store = SettingsStore.INSTANCE;
+                SettingsRepository store = SettingsRepository.INSTANCE;
                 // Only an actual change fires event 0 and is persisted. The event fires before the
                 // store update.
-                if (SettingsStore.current().enabled != booleanValue) {
-                    eventListener.onEvent(0);
-                    store.update(new SettingsMutation((byte) 20, booleanValue));
+                if (SettingsRepository.getSettings().fullBleedArtwork != booleanValue) {
+                    eventListener.a(0);
+                    store.updateSettings(new ModeStyleMapper((byte) 20, booleanValue));
                 }
                 return Unit.INSTANCE;
             }

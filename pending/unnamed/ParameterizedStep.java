@@ -3,10 +3,10 @@ package unnamed;
 public final class ParameterizedStep implements BiFunction2 {
     public final boolean $enabled;
     public final int $changed;
-    public final UnaryFunction $filter;
+    public final zx1 $filter;
     public final float $gain;
     public final byte $type;
-    public final UiModifier $window;
+    public final jj3 $window;
     public final String $x;
     public final short $y;
     public final String $z;
@@ -15,7 +15,7 @@ public final class ParameterizedStep implements BiFunction2 {
     /**
      * $type and $y are narrowed to byte and short, so larger ints wrap.
      */
-    public ParameterizedStep(String str, String str2, float f, UnaryFunction function2, hh0 filterType, UiModifier modifier, boolean z, int i, int i2, int i3) {
+    public ParameterizedStep(String str, String str2, float f, zx1 function2, hh0 filterType, jj3 modifier, boolean z, int i, int i2, int i3) {
         this.$x = str;
         this.$z = str2;
         this.$gain = f;

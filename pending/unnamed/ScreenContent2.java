@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 
 import com.seldalin.music.R;
@@ -85,6 +86,7 @@ public final class ScreenContent2 implements CancelAction {
                 }
                 return Unit.INSTANCE;
             }
+            /* Left out (README): a copy of foundation's Modifier.clickable(onClick) composed factory (LocalIndication, remembered MutableInteractionSource), reached only from the library's own code.
             case 2: {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
@@ -114,6 +116,7 @@ public final class ScreenContent2 implements CancelAction {
                 composer.end(false);
                 return clickable;
             }
+            */
             case 3: {
                 js2 scope = (js2) obj;
                 Composer composer = (Composer) obj2;
@@ -170,7 +173,7 @@ public final class ScreenContent2 implements CancelAction {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    Padding.actionRow(this.onAction, Padding.horizontal(ModifierCompanion.instance, 20.0f, 0.0f, 2), composer, 48);
+                    HomeStreakRow.render(this.onAction, Padding.horizontal(ModifierCompanion.instance, 20.0f, 0.0f, 2), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +195,7 @@ public final class ScreenContent2 implements CancelAction {
                             : 11 <= hour && hour < 15 ? "Selamat siang"
                             : 15 <= hour && hour < 18 ? "Selamat sore" : "Selamat malam";
                     Modifier modifier = Padding.edges(ByteReader.align(ModifierCompanion.instance, AlignmentTokens.topStart), 20.0f, 14.0f, 20.0f, 0.0f, 8);
-                    ButtonHelpers.header(24576, 12, Padding.rememberLambda(-524726768, new ActionCallbackRef(this.onAction, (byte) 12), composer), composer, modifier, greetingForHour, null);
+                    ButtonHelpers.header(24576, 12, Padding.rememberLambda(-524726768, new HeaderActionContent(this.onAction, (byte) 12), composer), composer, modifier, greetingForHour, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +235,7 @@ public final class ScreenContent2 implements CancelAction {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     String title = AppSettings2.stringResource(R.string.library_title, composer);
                     Modifier modifier = Padding.edges(ByteReader.align(ModifierCompanion.instance, AlignmentTokens.topStart), 0.0f, 14.0f, 0.0f, 10.0f, 5);
-                    ButtonHelpers.header(24576, 12, Padding.rememberLambda(-1209598313, new ActionCallbackRef(this.onAction, (byte) 17), composer), composer, modifier, title, null);
+                    ButtonHelpers.header(24576, 12, Padding.rememberLambda(-1209598313, new HeaderActionContent(this.onAction, (byte) 17), composer), composer, modifier, title, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +271,7 @@ public final class ScreenContent2 implements CancelAction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                VisibilityScope conversationsContent = (VisibilityScope) obj;
+                AnimatedVisibilityScope conversationsContent = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Kinds 12 and 13 have no skip check and emit on every composition.
@@ -296,13 +299,13 @@ public final class ScreenContent2 implements CancelAction {
                 Composer2.set(ComposerKeys.setModifier, composer, materialized);
                 VectorIcon icon = Strings.clearIcon();
                 String label = AppSettings2.stringResource(R.string.clear, composer);
-                long iconColor = ((ColorSet) composer.consume(ThemeHelpers.localColors)).iconColor;
+                long iconColor = ThemeHelpers.contentColor(composer);
                 IconView.icon(icon, label, AlignmentModifiers.size(companion, 13.0f), iconColor, composer, 384, 0);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
             case 13: {
-                VisibilityScope conversationsContent = (VisibilityScope) obj;
+                AnimatedVisibilityScope conversationsContent = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 conversationsContent.getClass();
@@ -330,7 +333,7 @@ public final class ScreenContent2 implements CancelAction {
                         WeakHashMap cache = WindowInsetsHolder.CACHE;
                         // The strip under the back button covers the full width plus the top
                         // insets, filled with the surface colour at alpha 0.92.
-                        LocalProviders.box(ComposeAudioUtils.background(ViewModelHelpers.insetsPadding(modifier, ProfileUiHelpers.insets(composer).topInsets), ColorUtil.withAlpha(0.92f, ThemeColors.surfaceColor(composer)), ButtonHelpers.defaultShape), composer, 0);
+                        LocalProviders.box(ComposeAudioUtils.background(InsetModifiers.insetsPadding(modifier, ProfileUiHelpers.insets(composer).topInsets), ColorUtil.withAlpha(0.92f, ThemeColors.surfaceColor(composer)), ButtonHelpers.defaultShape), composer, 0);
                         ButtonHelpers.backButton(DashFactory.backArrow(), AppSettings2.stringResource(R.string.back, composer), action,
                                 Padding.edges(ByteReader.align(ModifierCompanion.instance, AlignmentTokens.topStart), 20.0f, 8.0f, 0.0f, 0.0f, 12), 44.0f, 20.0f, 0L, 0L, composer,
                                 221184, 192);
@@ -393,6 +396,7 @@ public final class ScreenContent2 implements CancelAction {
                 composer.end(false);
                 return clickable;
             }
+            /* Left out (README): a copy of compose-ui's layout measure block (a width-limited measure of one child, the limit from a Dp provider), reached only from the library's own code.
             case 17: {
                 MeasureScope uninstalledListContent = (MeasureScope) obj;
                 MeasureHelper measureHelper = (MeasureHelper) obj2;
@@ -414,6 +418,7 @@ public final class ScreenContent2 implements CancelAction {
                 // or stretches the child.
                 return uninstalledListContent.Y(width, height, EmptyMap2.instance, placement);
             }
+            */
             default: {
                 js2 playlistsScreenContent = (js2) obj;
                 Composer composer = (Composer) obj2;

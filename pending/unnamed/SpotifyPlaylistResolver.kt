@@ -17,6 +17,9 @@ import kotlinx.coroutines.withContext
 object SpotifyPlaylistResolver {
 
     private val _state = MutableStateFlow<Any>(IdleState)
+
+    /** The same flow for Java writers (OperatorNode 18 publishes matching progress into it). */
+    @JvmField val stateFlow: MutableStateFlow<Any> = _state
     val state: StateFlow<Any> = _state.asStateFlow()
 
     /**

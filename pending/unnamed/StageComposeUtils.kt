@@ -91,6 +91,11 @@ abstract class StageComposeUtils {
             return null
         }
 
+        // compose-ui's painterResource(id) (H25: ContentLambda4, ComposeActionLambda2 call it here).
+        @JvmStatic
+        fun painterResource(id: Int, changed: Int, composer: ComposeContext): IconPainter =
+            ResourceLoaders.painterResource(id, changed, composer)
+
         @JvmStatic
         fun getLibraryMusicIcon(): VectorImage {
             // Built on first use and kept in LibraryMusicIcon. Two threads racing may each build

@@ -753,4 +753,8 @@ public abstract class StatsComponents {
     /** A composable whose body no file shows (SwitchFunction 25 restarts it; nothing calls it): draws nothing. */
     public static final void colorRank3(int changed, d02 composer) {
     }
+
+    /** A song-stat row composable whose body no file shows (ComposableSwitchLambda 8 restarts it; nothing creates that kind): draws nothing. */
+    public static void statItem(int index, SongStat stat, ActionCallback onClick, Object composer, int changed) {
+    }
 }

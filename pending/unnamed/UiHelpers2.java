@@ -2738,4 +2738,8 @@ public abstract class UiHelpers2 {
 
     // The lyrics card's "open in full" icon, built from its path on first use (LyricsCardKt).
     public static LabelText openInFullIcon;
+
+    /** A marker row composable whose body no file shows (ComposableSwitchLambda 7 restarts it; nothing creates that kind): draws nothing. */
+    public static void markerItem(int index, Marker marker, ActionCallback onClick, Object composer, int changed) {
+    }
 }

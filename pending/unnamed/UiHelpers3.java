@@ -704,14 +704,14 @@ public abstract class UiHelpers3 {
             }
             MutableValue hasBackground = (MutableValue) backgroundValue;
             String failedMessage = StringUtils2.stringResource(R.string.settings_home_bg_failed, composer);
-            ImagePickContract contract = new ImagePickContract((byte) 2);
+            ResultContract contract = new ResultContract((byte) 2);
             boolean pickerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(failedMessage);
             Object onPicked = composer.rememberedValue();
             if (pickerChanged || onPicked == empty) {
                 onPicked = new BackgroundPickedHandler(coroutineScope, context, failedMessage, hasBackground);
                 composer.updateRememberedValue(onPicked);
             }
-            LaunchHandle launcher = ActivityResults.rememberLauncher(contract, (ValueCallback) onPicked, composer, 0);
+            SafeLauncherBridge launcher = ActivityResults.rememberLauncher(contract, (ValueCallback) onPicked, composer, 0);
             String title = StringUtils2.stringResource(R.string.settings_appearance, composer);
             boolean contentChanged = composer.changed(settings) | composer.changedInstance(launcher) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
@@ -1378,7 +1378,7 @@ public abstract class UiHelpers3 {
             MutableValue showDialog = (MutableValue) dialogValue;
             String clearMsg = StringUtils2.stringResource(R.string.cleared, composer);
             MutableValue downloadStates = LazyFactory.collectAsState(DownloadManager.downloadsFlow, composer);
-            MutableValue accountState = LazyFactory.collectAsState(AccountSession2.STATE, composer);
+            MutableValue accountState = LazyFactory.collectAsState(AccountSession.userStateFlow, composer);
             LazyFactory.collectAsState(MediaHelper.STATE, composer);
             MutableValue playbackState = LazyFactory.collectAsState(PlaybackPrefs.STATE, composer);
             Object queryValue = composer.rememberedValue();
@@ -2069,7 +2069,7 @@ public abstract class UiHelpers3 {
         throw new IllegalArgumentException("Expected " + expectedChar + " at index " + startChar + ", but was '" + charSymbol.charAt(startChar) + "'");
     }
 
-    public static final void SearchResultsList(ArrayList result, String type, ValueCallback onFilterChanged, UiModifier listContent, SlotContent resultDrawer, ComposeContext composer, int changed) {
+    public static final void SearchResultsList(ArrayList result, String type, ValueCallback onFilterChanged, UiModifier listContent, AsyncTransform resultDrawer, ComposeContext composer, int changed) {
         onFilterChanged.getClass();
         composer.startRestartGroup(-727719315);
         int flags = changed | (composer.changedInstance(result) ? 4 : 2) | (composer.changed(type) ? 32 : 16) | (composer.changedInstance(onFilterChanged) ? 256 : 128)
@@ -2375,8 +2375,8 @@ public abstract class UiHelpers3 {
      * 1024 MB and over is shown in whole gigabytes, rounded down: 1536 gives "1 GB" and 1023 gives
      * "1023 MB".
      */
-    public static final String formatStorageSize(CacheLimit limit) {
-        long megabytes = limit.megabytes;
+    public static final String formatStorageSize(CacheSize limit) {
+        long megabytes = limit.i;
         StringBuilder builder;
         String suffix;
         if (megabytes >= 1024L) {

@@ -435,7 +435,7 @@ public abstract class WebViewHelper {
             }
             BackHandlers.backHandler(false, (ActionCallback) rememberedValue6, composer, 0, 1);
             ComposeHelpersKt.Surface(ThemeColors.surface(composer), null, null,
-                    Padding.composableLambda(68314752, new ScreenContentLambda(holder, callbackState, actionCallback, issueState, loadingState, mutableState2, mutableState3), composer), composer, 3072, 6);
+                    Padding.composableLambda(68314752, new ScreenContentLambda2(holder, callbackState, actionCallback, issueState, loadingState, mutableState2, mutableState3), composer), composer, 3072, 6);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new SnapshotLambda(mutableState2, mutableState3, (byte) 20);

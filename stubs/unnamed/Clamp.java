@@ -87,4 +87,9 @@ public class Clamp extends g {
     public static void Pulse(jj3 modifier, ml0 content, Composer composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);
     }
+
+    // Json { ... } (MixerController: the block is DbTaskRunner 26): JsonTextFormat.configured.
+    public static JsonTextFormat create(kotlin.jvm.functions.Function1 block) {
+        return JsonTextFormat.configured(block);
+    }
 }

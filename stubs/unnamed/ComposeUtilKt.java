@@ -70,4 +70,15 @@ public final class ComposeUtilKt {
             statement.execute();
         }
     }
+
+    // PickVisualMediaRequest(mediaType) (activity's builder): DispatchLambda 26 launches the picker with it.
+    public static androidx.activity.result.PickVisualMediaRequest newOf(
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
+    }
+
+    // The project's Liveprog metadata parser, merged here by R8 (MixerController.liveprogFor): LiveprogScript.parse.
+    public static LiveprogScript parseMetadata(String script) {
+        return LiveprogScript.parse(script);
+    }
 }

@@ -11,4 +11,13 @@ public final class FloatCell {
     public FloatCell(float value) {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
+
+    // The float value under the names ContinuationTask reads.
+    public final float getFloat() {
+        return state.getFloatValue();
+    }
+
+    public final void setFloat(float value) {
+        state.setFloatValue(value);
+    }
 }

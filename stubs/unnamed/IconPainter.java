@@ -34,4 +34,8 @@ public final class IconPainter {
     public int hashCode() {
         return image.hashCode();
     }
+
+    /** A composable given an action that only ScreenContent2's default kind (which nothing creates) calls; no file shows its body: draws nothing. */
+    public static void render(ActionCallback action, Object composer, int changed) {
+    }
 }

@@ -19,4 +19,13 @@ public class IntHolder {
     public final void setValue(int value) {
         state.setIntValue(value);
     }
+
+    // The same value under the names ContinuationTask reads.
+    public final int getInt() {
+        return getValue();
+    }
+
+    public final void setInt(int value) {
+        setValue(value);
+    }
 }

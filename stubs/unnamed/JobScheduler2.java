@@ -86,4 +86,8 @@ public abstract class JobScheduler2 {
     /** A composable whose body no file shows (SwitchFunction 27/28 restart it; nothing calls it): draws nothing. */
     public static void show(int changed, d02 composer) {
     }
+
+    /** A message composable whose body no file shows (ComposableSwitchLambda's default kind restarts it; nothing creates it): draws nothing. */
+    public static void renderMessage(String title, Modifier modifier, Object composer, int changed) {
+    }
 }

@@ -41,4 +41,12 @@ public final class LayoutHelpers {
     public static jj3.Wrapped graphicsLayer(androidx.compose.ui.Modifier modifier, zx1 block) {
         return LayerModifiers.graphicsLayer(modifier, scope -> block.c(LayerScope.of(scope)));
     }
+
+    // foundation Box(modifier, contentAlignment, propagateMinConstraints) { content } (AppBarDefaults.TopBarContent's
+    // full-size surface); defaults bits 2/4 keep the alignment / propagateMinConstraints defaults.
+    public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(jj3.real(modifier), alignment, false,
+                (kotlin.jvm.functions.Function3) content, ComposeContext.real(composer), changed, defaults | 4);
+    }
 }

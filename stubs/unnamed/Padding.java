@@ -376,4 +376,8 @@ public final class Padding {
     public static LabelText statsIcon() {
         return LabelText.placeholder("Stats", VectorIcon.BAR);
     }
+
+    /** A padded content composable whose body no file shows (ComposableSwitchLambda 3 restarts it; nothing creates it): draws nothing. */
+    public static void padded(unnamed.Modifier modifier, ArgCallback content, Object composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity's ActivityResultContracts, merged by R8 under the code's name ResultContract and picked
-// by kind: 0 GetContent (a mime type in, a content Uri out), 3 RequestPermission (a permission in, granted out),
+// by kind: 0 GetContent (a mime type in, a content Uri out), 2 PickVisualMedia (the photo picker: a request in, a Uri out), 3 RequestPermission (a permission in, granted out),
 // 4 TakePicture (an output Uri in, saved out). The library contract does the work.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
 
     public ResultContract(byte kind) {
         this.kind = kind;
-        this.real = kind == 0 ? new ActivityResultContracts.GetContent()
+        this.real = kind == 0 ? new ActivityResultContracts.GetContent() : kind == 2 ? new ActivityResultContracts.PickVisualMedia()
                 : kind == 3 ? new ActivityResultContracts.RequestPermission() : new ActivityResultContracts.TakePicture();
     }
 

@@ -27,4 +27,10 @@ public final class Strings {
     public static CharSequence trim(CharSequence text) {
         return StringUtils.trim(text);
     }
+
+    // The messages header's icon-button content (ScreenContent2 1): the back arrow (the row's action; my reading).
+    public static final ml0 iconContent = new ml0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconView.icon(DashFactory.backArrow(), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -1,9 +1,22 @@
 package unnamed
 
 /** Kind 7: a click on the player controls' title area (LyricsCardKt.renderPlayerControls) expands or collapses the panel. */
-class ClickAction(val state: PlayerState, val kind: Byte) : ActionCallback<Any?> {
+/**
+ * Kind 22 (ComposeBlockLambda 9, the home feed's "because you listened to" mix): the header click plays the mix from
+ * its first song through the feed's play action (tracks, index). Kind 27 (ComposeBlockLambda 10, created by nothing
+ * reached; no body shown): nothing.
+ */
+class ClickAction(private val first: Any?, private val second: Any?, val kind: Byte) : ActionCallback<Any?> {
+    constructor(state: PlayerState, kind: Byte) : this(state, null, kind)
+
+    val state: PlayerState get() = first as PlayerState
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        state.isExpanded = !state.isExpanded
+        when (kind.toInt()) {
+            7 -> state.isExpanded = !state.isExpanded
+            22 -> (first as Function2<Any?, Any?, Any?>).invoke((second as SongMix).songs, 0)
+        }
         return kotlin.Unit
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.speech.SpeechRecognizer;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * What DisposableEffect blocks return (their onDispose), picked by kind. Kind 20 (NavRouteLambda kind 12, the
  * voice search's listener effect) destroys the recognizer. Kinds 2 and 3 (ContinuationTask: removing the lifecycle
- * observers its effects add) are its owner's to fill in; until then they do nothing.
+ * observers its effects add) remove that observer again.
  */
 public final class DisposeAction implements DisposableEffectResult {
     public final Object first;
@@ -29,6 +30,8 @@ public final class DisposeAction implements DisposableEffectResult {
     public void dispose() {
         if (kind == 20 && first != null) {
             ((SpeechRecognizer) first).destroy();
+        } else if (kind == 2 || kind == 3) {
+            ((LifecycleSource) first).removeObserver((LifecycleObserver) second);
         }
     }
 }

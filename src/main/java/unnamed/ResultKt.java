@@ -3,11 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * ComposableLambda2 kind 2's row: the badge at its position, clickable. The first commit shows no body and
- * nothing creates that kind: the row is its "position. badge" text (unreached).
+ * Statics R8 merged under this name. throwIfFailure: kotlin's Result.throwOnFailure (SuspendMapLambda).
+ * resultRow: ComposableLambda2 kind 2's row, the badge at its position, clickable; the first commit shows no
+ * body and nothing creates that kind: the row is its "position. badge" text (unreached). MultiStateAction's
+ * makeUniqueLabels (= UiHelpers2.makeUniqueLabels, pending) is not here: UiHelpers2 can't be named from src.
  */
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void resultRow(int position, Badge badge, boolean isLast, ActionCallback onClick, Composer composer,

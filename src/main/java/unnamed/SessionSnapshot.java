@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * A listening session's state as read by TaskDispatcher kind 4 (is the waveform live: active and a
- * waveform within 400 ms). Nothing in the first commit creates that kind; only the flag it reads.
+ * A listening session's state as its readers show it: active (TaskDispatcher kind 4: the waveform is live while
+ * active and a waveform came within 400 ms) and dimmed (SectionedContentTask: the knob drawn grey). No file shows
+ * where a snapshot is made: a holder of the two flags read.
  */
 public final class SessionSnapshot {
     public final boolean active;
+    public final boolean dimmed;
 
-    public SessionSnapshot(boolean active) {
+    public SessionSnapshot(boolean active, boolean dimmed) {
         this.active = active;
+        this.dimmed = dimmed;
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-/**
- * A server song's quality line (DrawTransform.transformFor: format, bit depth and sample rate, or bit rate),
- * shown as the row's trailing text by TimeCallback kind 1 (ComposableLambda2 kind 4).
- */
-public final class Transform {
-    public final String label;
+import kotlin.jvm.functions.Function1;
 
-    public Transform(String label) {
-        this.label = label;
-    }
+/**
+ * A one-argument function under the code's name Transform (TouchGestureHandler implements it). DrawTransform
+ * .transformFor gives one for a server song: it returns the song's quality line, which TimeCallback kind 1
+ * shows as the row's trailing text (ComposableLambda2 kind 4).
+ */
+public interface Transform extends Function1<Object, Object> {
 }

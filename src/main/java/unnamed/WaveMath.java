@@ -86,4 +86,18 @@ public final class WaveMath {
     public static Set<int[]> intArraySet() {
         return new HashSet<>();
     }
+
+    /** Wave composables whose bodies no file shows (ComposableSwitchLambda 5/6 restart them; nothing creates those kinds): draw nothing. */
+    public static void drawWave(WaveElement wave, BiFunction2 content, Object composer, int changed) {
+    }
+
+    public static void drawWaves(WaveElement[] waves, BiFunction2 content, Object composer, int changed) {
+    }
+
+    /** The profile page's top-bar button content (ScreenContent2 3, through ProfileUiHelpers.avatarButton): the back arrow (the row's action is the page's back; my reading). */
+    public static final ComposableContent standard = new ComposableContent(-1, false,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                IconView.icon(DashFactory.backArrow(), null, null, 16L, (Composer) composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            });
 }

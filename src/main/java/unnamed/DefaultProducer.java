@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A suspending produce step that DispatchingSuspendLambda launches on its receiver (no first-commit file implements it).
+ */
+public interface DefaultProducer {
+    Object produce(Object continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Entries by index.
+ */
+public interface EntryList extends EntrySource {
+    Object get(int index);
+}

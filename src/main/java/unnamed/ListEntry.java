@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of an EntryList.
+ */
+public interface ListEntry {
+}
