@@ -435,7 +435,7 @@ public final class ComposeBlockLambda implements CancelAction {
                             presetAction = new RouteAction(navigator, (byte) 1);
                             composer.updateRememberedValue(presetAction);
                         }
-                        UiHelpers3.presetRow(state, (ActionCallback) presetAction, composer, 0);
+                        LabSections.presetRow(state, (ActionCallback) presetAction, composer, 0);
                         Composer2.spacer(composer, AlignmentModifiers.height(companion, 14.0F));
                         boolean cardChanged = composer.changedInstance(navigator);
                         Object cardAction = composer.rememberedValue();
@@ -445,17 +445,17 @@ public final class ComposeBlockLambda implements CancelAction {
                         }
                         LabButtons.actionCard((ActionCallback) cardAction, null, composer, 0);
                         Composer2.spacer(composer, AlignmentModifiers.height(companion, 14.0F));
-                        UiHelpers.effectSection(state, composer, 0);
+                        LabSections.effectSection(state, composer, 0);
                         Composer2.spacer(composer, AlignmentModifiers.height(companion, 14.0F));
-                        ColorUtil.toneSection(state, composer, 0);
+                        LabSections.toneSection(state, composer, 0);
                         Composer2.spacer(composer, AlignmentModifiers.height(companion, 14.0F));
-                        AudioFxPanelKt.reverbSection(state, composer, 0);
+                        AudioFxPanelKt.ReverbSection(state, composer, 0);
                         Composer2.spacer(composer, AlignmentModifiers.height(companion, 14.0F));
-                        AudioFxPanelKt.spatialSection(state, composer, 0);
+                        LabSections.spatialSection(state, composer, 0);
                         Composer2.spacer(composer, AlignmentModifiers.height(companion, 14.0F));
-                        AudioFxPanelKt.balanceSection(state, composer, 0);
+                        LabSections.balanceSection(state, composer, 0);
                         Composer2.spacer(composer, AlignmentModifiers.height(companion, 14.0F));
-                        AudioFxPanelKt.limiterSection(state, composer, 0);
+                        LabSections.limiterSection(state, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -102,7 +102,7 @@ public final class ContentLambda4 implements CancelAction {
         }
       case 4:
         {
-          ListScope listScope = (ListScope) receiver;
+          mj0 listScope = (mj0) receiver;
           d02 composer = (d02) p1;
           int changed = (Integer) p2;
           listScope.getClass();

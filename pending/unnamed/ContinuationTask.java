@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -102,7 +103,7 @@ public final class ContinuationTask implements ValueHandler {
         ValueHandler callback = (ValueHandler) this.third;
         ItemList2 listScope = (ItemList2) obj;
         listScope.getClass();
-        StateObserver observer = new StateObserver(state, counter);
+        NewRowContent observer = new NewRowContent(state, counter);
         // The "new" row is added before the song rows, so it always comes first in the list.
         ItemList2.addItem(listScope, "new", new ComposableBlock(698046440, true, observer), 2);
         List value = (List) counter.getValue();
@@ -136,7 +137,7 @@ public final class ContinuationTask implements ValueHandler {
         ActionEvent event = (ActionEvent) obj;
         ValueRef ref = new ValueRef();
         ObserverCallback observer = new ObserverCallback(handler, ref, callback);
-        owner.getLifecycle().addObserver(observer);
+        owner.addObserver(observer);
         return new DisposeAction(owner, observer, ref, (byte) 3);
     }
 
@@ -154,7 +155,7 @@ public final class ContinuationTask implements ValueHandler {
             switch (kind) {
                 case 0: {
                     CounterFlow counterFlow = (CounterFlow) first;
-                    SuspendLambdaState pitchWobbleState = (SuspendLambdaState) second;
+                    PitchWobbleState pitchWobbleState = (PitchWobbleState) second;
                     CoroutineSinkTask animator = (CoroutineSinkTask) third;
                     DrawingScope drawBars = (DrawingScope) finalState;
                     drawBars.getClass();
@@ -379,8 +380,8 @@ public final class ContinuationTask implements ValueHandler {
                     Repository3 repository = (Repository3) third;
                     Request2 map = (Request2) finalState;
                     TaskRunner v = new TaskRunner(coroutineScope3, repository, (byte) 7);
-                    Field2[] field2Arr = Attributes.PROPERTIES;
-                    map.set(SearchKeys.ACTION, new KeyedValue(str2, v));
+                    Field2[] field2Arr = Attributes.delegatedProperties;
+                    map.set(SearchKeys.ACTION, new AccessibilityAction(str2, v));
                     return unit;
                 }
                 case 10: {
@@ -1056,9 +1057,9 @@ public final class ContinuationTask implements ValueHandler {
                     drawScope2.getClass();
                     ((Canvas2) drawScope2.getDrawContext().transform).translate(1.0F, 1.0F);
                     try {
-                        CanvasHandle canvas = drawScope2.getDrawContext().getCanvas();
+                        androidx.compose.ui.graphics.Canvas canvas = drawScope2.getDrawContext().getCanvas();
                         canvas.save();
-                        ImageFilters.applyFilter(canvas, image, path);
+                        ImageRenderer.applyFilter(canvas, image, path);
                         ImageRenderer.render(canvas, image, params.tint);
                         canvas.restore();
                     } finally {

@@ -159,9 +159,9 @@ class DispatchingSuspendLambda(
                     }
                 } else {
                     result.throwOnFailure()
-                    val source = receiver as PagedSource
+                    val source = receiver as FlowSource
                     invoked = true
-                    if (PagedSource.load(source, 0, this) === suspended) {
+                    if (FlowSource.load(source, 0, this) === suspended) {
                         outcome = suspended
                     }
                 }

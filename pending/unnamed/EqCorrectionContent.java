@@ -263,7 +263,7 @@ public final class EqCorrectionContent implements CancelAction {
                 boolean fitChanged = composer.changed(viewModel);
                 Object fitCallback = composer.rememberedValue();
                 if (fitChanged || fitCallback == empty) {
-                    fitCallback = new ActionHandler(viewModel, (byte) 3);
+                    fitCallback = new CorrectionAction(viewModel, (byte) 3);
                     composer.updateRememberedValue(fitCallback);
                 }
                 ChipComponentsKt.BadgedLabel(fitLabel, fitIcon, editable, (ActionCallback) fitCallback, composer, 0, 8);
@@ -279,7 +279,7 @@ public final class EqCorrectionContent implements CancelAction {
             boolean removeChanged = composer.changed(viewModel);
             Object removeCallback = composer.rememberedValue();
             if (removeChanged || removeCallback == empty) {
-                removeCallback = new ActionHandler(viewModel, (byte) 4);
+                removeCallback = new CorrectionAction(viewModel, (byte) 4);
                 composer.updateRememberedValue(removeCallback);
             }
             ChipComponentsKt.BadgedLabel(removeLabel, removeIcon, false, (ActionCallback) removeCallback, composer, 0, 12);

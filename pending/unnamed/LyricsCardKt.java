@@ -1794,7 +1794,7 @@ public abstract class LyricsCardKt {
             } else {
                 composer.b0(1467701950);
                 renderVideoBackground((String) albumState.getValue(), videoUrl != null ? (mc) artworkPaletteState.getValue() : null, ((pi0) tint.getValue()).a,
-                        state.isEnabled() && (Boolean) isPlayingState.getValue() && animatedBackground, composer, 0);
+                        state.isEnabled() && (Boolean) isPlayingState.getValue() && animatedBackground, (Composer) composer, 0);
                 composer.p(false);
             }
             // The info card stays while full-bleed progress is above 0.001, so it is still drawn
@@ -1810,16 +1810,16 @@ public abstract class LyricsCardKt {
                     progressRemembered = new CaptureLambda(fullBleedProgress, (byte) 27);
                     composer.l0(progressRemembered);
                 }
-                xx1 progressProvider = (xx1) progressRemembered;
+                ActionCallback progressProvider = (ActionCallback) progressRemembered;
                 Object boundsSetter = composer.P();
                 if (boundsSetter == empty) {
-                    boundsSetter = new CallbackLambda(boundsState, (byte) 0);
+                    boundsSetter = new CaptureLambda(boundsState, (byte) 0);
                     composer.l0(boundsSetter);
                 }
                 // state's slot is moved up 6 bits into bits 7-9 (0x380); for example, changed 4 <<
                 // 6 = 256.
-                renderInfoCard(album, title, state, progressProvider, (xx1) boundsSetter, scrollState.h() == 0, fullBleed,
-                        state.isEnabled() && (Boolean) isPlayingState.getValue() && ((AppSettings) settingsState.getValue()).animatedPlayerBackground, composer, dirty << 6 & 0x380 | 0x6000);
+                renderInfoCard(album, title, state, progressProvider, (ActionCallback) boundsSetter, scrollState.h() == 0, fullBleed,
+                        state.isEnabled() && (Boolean) isPlayingState.getValue() && ((AppSettings) settingsState.getValue()).animatedPlayerBackground, (Composer) composer, dirty << 6 & 0x380 | 0x6000);
                 composer.p(false);
             } else {
                 composer.b0(-1744944379);
@@ -2353,7 +2353,7 @@ public abstract class LyricsCardKt {
         }
     }
 
-    public static final void renderVideoBackground(String str, ImageSource imageSource, long j, boolean z, Composer composer, int i) {
+    public static final void renderVideoBackground(String str, mc imageSource, long j, boolean z, Composer composer, int i) {
         composer.startRestartGroup(1415670606);
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(imageSource) ? 32 : 16) | (composer.changed(j) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         // Four 3-bit slots give mask 1171 and all-same value 1170, as in drawAnimatedBubble.
@@ -2394,7 +2394,7 @@ public abstract class LyricsCardKt {
             boolean changed = ((i2 & 7168) == 2048) | composer.changedInstance(animatable);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == composeStaticValue) {
-                ShowEffect showEffect = new ShowEffect(z, animatable, null, (byte) 2);
+                FxToggle showEffect = new FxToggle(z, animatable, null, (byte) 2);
                 composer.updateRememberedValue(showEffect);
                 rememberedValue3 = showEffect;
             }
@@ -2404,7 +2404,7 @@ public abstract class LyricsCardKt {
             Modifier modifierRotated = AppHelpersKt.asContainer(AlignmentModifiers.fillSize(modifierCompanion, 1.0f)).then(i3 != 0 ? Padding.withRotation(modifierCompanion, 90.0f) : modifierCompanion);
             // The crossfade takes 700 ms. (i2 >> 3) & 14 moves imageSource's slot into the
             // first-argument position.
-            VisualHelpers.AsyncImage(imageSource, null, ResourceUtil.tween(700, 0, null, 6), "videoGlow", Padding.rememberComposableLambda(1724865679, new ComposableBlock(modifierRotated, obj, animatable, (byte) 21), composer), composer, ((i2 >> 3) & 14) | 28032, 2);
+            xv2.j(imageSource, null, ResourceUtil.tween(700, 0, null, 6), "videoGlow", Padding.rememberComposableLambda(1724865679, new ComposableBlock(modifierRotated, obj, animatable, (byte) 21), composer), composer, ((i2 >> 3) & 14) | 28032, 2);
             // Vignette stops: 6% black at the centre, 30% at 0.32, 86% at 0.58 and 96% at the
             // edge.
             LocalProviders.ProvideLocals(ComposeAudioUtils.withShape(AlignmentModifiers.fillSize(modifierCompanion, 1.0f), Brush.radialGradient(new EffectLabel[]{new EffectLabel(Float.valueOf(0.0f), new Color2(Color2.copy(0.06f, Color2.Black))), new EffectLabel(Float.valueOf(0.32f), new Color2(Color2.copy(0.3f, Color2.Black))), new EffectLabel(Float.valueOf(0.58f), new Color2(Color2.copy(0.86f, Color2.Black))), new EffectLabel(Float.valueOf(1.0f), new Color2(Color2.copy(0.96f, Color2.Black)))}, 0.0f, 14), null, 6), composer, 6);

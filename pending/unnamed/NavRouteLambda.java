@@ -180,7 +180,7 @@ public final class NavRouteLambda implements zx1 {
          xt2 listScope = (xt2)arg;
          listScope.getClass();
          List items = (List)itemsState.getValue();
-         ObjectEncoder keySelector = new ObjectEncoder((byte)28);
+         ProfileNameKey keySelector = new ProfileNameKey((byte)28);
          // items is read once, so count, keys, types and rows all share one snapshot of the list.
          int size = items.size();
          ItemAdapter keys = new ItemAdapter(keySelector, items, (byte)3);
@@ -376,7 +376,7 @@ public final class NavRouteLambda implements zx1 {
          xt2 listScope = (xt2)arg;
          listScope.getClass();
          // "top" is added before content runs, so it stays the first item whatever content adds.
-         ScreenContent2 top = new ScreenContent2(firstText, secondText, onClick, action, (byte)12);
+         TopItemContent top = new TopItemContent(firstText, secondText, onClick, action, (byte)12);
          xt2.a(listScope, "top", new ml0(1557718861, true, top), 2);
          content.c(listScope);
          return unit;
@@ -678,7 +678,7 @@ public final class NavRouteLambda implements zx1 {
          kk5 selectedColorState = (kk5)thirdArg;
          LinkedHashMap colors = (LinkedHashMap)fourthArg;
          zx1 onSelect = (zx1)fifthArg;
-         ScreenState screen = (ScreenState)arg;
+         TabBarState screen = (TabBarState)arg;
          screen.getClass();
          for (NavTab tab : (Iterable<NavTab>)tabs) {
             // Every tab key is looked up in colors, and the state found there supplies that tab's
@@ -690,7 +690,7 @@ public final class NavRouteLambda implements zx1 {
             CurrentItem2 label = new CurrentItem2(tab, color, (byte)1);
             ml0 labelContent = new ml0(1444138893, true, label);
             ListenerFactory onClick = new ListenerFactory(onSelect, tab, (byte)2);
-            CancelAction cancel = new CancelAction((byte)7);
+            CancelAction cancel = new TabSlot((byte)7);
             // Entries are appended to whatever screen.entries already holds, one per tab in list
             // order.
             screen.entries.add(new TabEntry(key, iconContent, labelContent, onClick, cancel));
@@ -702,7 +702,7 @@ public final class NavRouteLambda implements zx1 {
          CurrentItem2 selectedIcon = new CurrentItem2(selectedTab, selectedColor, (byte)2);
          ml0 selectedContent = new ml0(1751602527, true, selectedIcon);
          ListenerFactory onSelectedClick = new ListenerFactory(onSelect, selectedTab, (byte)3);
-         CancelAction selectedCancel = new CancelAction((byte)6);
+         CancelAction selectedCancel = new TabSlot((byte)6);
          ml0 emptySlot = ColorParser.emptySlot;
          // The selected entry puts emptySlot where each tab has its icon and its own icon where
          // tabs have their label. It is published to screen.primary rather than added to entries.

@@ -476,7 +476,7 @@ public final class PresenceBody implements ValueFunction {
             */
             case 16: {
                DrawBoundsHolder edges = (DrawBoundsHolder)captured;
-               ContentScope scope = (ContentScope)input;
+               DrawPass scope = DrawPass.of(input);
                Float one = 1.0F;
                Float zero = 0.0F;
                // Content is drawn first so the gradients overlay it.
@@ -484,7 +484,7 @@ public final class PresenceBody implements ValueFunction {
                // The fade is 18dp, capped at a third of the width. At density 2 that is 36px, so a
                // 90px width caps it at 30. A zero or negative result draws no fade.
                float fadeWidth = scope.toPx(18.0F);
-               DrawingScope drawScope = scope.drawScope;
+               DrawScope drawScope = scope.canvasScope;
                float maxWidth = Float.intBitsToFloat((int)(drawScope.getSize() >> 32)) / 3.0F;
                if (fadeWidth > maxWidth) {
                   fadeWidth = maxWidth;

@@ -27,7 +27,7 @@ public final class ScreenContent4 implements CancelAction {
      * Kind 2. Slot N holds the first state, M the second (which also serves as the selection
      * setter), L the session, O the third state, P the controller and Q the level flow.
      */
-    public ScreenContent4(MutableValue mutableState, MutableValue mutableState2, Session session, MutableValue mutableState3, StageController stageController, CounterFlow counterFlow) {
+    public ScreenContent4(MutableValue mutableState, MutableValue mutableState2, StageSession session, MutableValue mutableState3, StageController stageController, CounterFlow counterFlow) {
         this.kind = (byte) 2;
         this.capturedN = mutableState;
         this.capturedM = mutableState2;
@@ -110,7 +110,7 @@ public final class ScreenContent4 implements CancelAction {
                 if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 artworkBox = ComposeHelpersKt.withBorder(PaddingUtils.fillWidth(ModifierRoot.INSTANCE, 1.0f), 1.05f, false);
+                    jj3 artworkBox = ComposeHelpersKt.withBorder(PaddingUtils.fillWidth(ModifierRoot.INSTANCE, 1.0f), 1.05f, false);
                     LayoutResult boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
@@ -154,7 +154,7 @@ public final class ScreenContent4 implements CancelAction {
                     } else {
                         imageUrl = null;
                     }
-                    ShapeSpec shape = AppHelpersKt.defaultShape;
+                    ShapeSpec shape = ComposeBaseActivity.rectangleShape;
                     VectorIcon placeholder = MediaTypes.placeholderIcon();
                     UiElements.image(imageUrl, PaddingUtils.fillSize(ModifierRoot.INSTANCE, 1.0f), shape, placeholder, 72.0f, str3, null, composer, 25008, 64);
                     Modifier2 fillSize = PaddingUtils.fillSize(ModifierRoot.INSTANCE, 1.0f);
@@ -171,7 +171,7 @@ public final class ScreenContent4 implements CancelAction {
                     BoxLayouts.box(Backgrounds.brushBackground(fillSize, Gradients.vertical(stops, 0.0f, 14), null, 6), composer, 0);
                     // The header row is aligned to the bottom-start of the artwork box, so it sits
                     // on top of the darkest part of the scrim.
-                    Modifier2 header = ComposeLambdas.padding(PaddingUtils.fillWidth(BoxArea.INSTANCE.align(ModifierRoot.INSTANCE, Alignments.bottomStart), 1.0f), 20.0f, 14.0f);
+                    Modifier2 header = ComposeLambdas.padding(PaddingUtils.fillWidth(BoxScopeImpl.INSTANCE.align(ModifierRoot.INSTANCE, Alignments.bottomStart), 1.0f), 20.0f, 14.0f);
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, Alignments.centerVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals2 = composer.currentLocals();
@@ -187,7 +187,7 @@ public final class ScreenContent4 implements CancelAction {
                     NodeHelpers.updateHash(hashCode2, composer, key43, composer, converterKind);
                     Composer2.set(key44, composer, materialized2);
                     long textColor = IconPainterKt.textColor(composer);
-                    TextStyleSpec headline = ((TypeScale) composer.consume(ThemeTokenResolver.stateKey)).headlineLarge;
+                    TextStyleSpec headline = ((Typography) composer.consume(ThemeTokenResolver.stateKey)).headlineLarge;
                     // The weight of 1.0 with fill makes the title take the remaining row width,
                     // which keeps the play button at the end.
                     TextBuilder.text(str3, new WeightModifier(1.0f, true), textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, headline, composer, 0, 24960, 110584);
@@ -207,7 +207,7 @@ public final class ScreenContent4 implements CancelAction {
                             playAction = new PairedAction((byte) 1, composableLambda2, list);
                             composer.updateRememberedValue(playAction);
                         }
-                        Modifier2 buttonModifier = Backgrounds.background(AppHelpersKt.pressable(buttonSize, 0.9f, null, (ActionCallbackRef) playAction, composer, 6), IconPainterKt.accentColor(composer), RoundShapes.CIRCLE);
+                        Modifier2 buttonModifier = Backgrounds.background(ComposeBaseActivity.pressable(buttonSize, 0.9f, null, (ActionCallbackRef) playAction, composer, 6), IconPainterKt.accentColor(composer), RoundShapes.CIRCLE);
                         LayoutResult buttonPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals3 = composer.currentLocals();
@@ -282,8 +282,8 @@ public final class ScreenContent4 implements CancelAction {
             case 2: {
                 CounterFlow stateValue = (CounterFlow) this.capturedN;
                 MutableValue mutableState4 = (MutableValue) this.capturedM;
-                Session session = (Session) this.capturedL;
-                CounterFlow counterFlow6 = (CounterFlow) this.capturedO;
+                StageSession session = (StageSession) this.capturedL;
+                MutableValue counterFlow6 = (MutableValue) this.capturedO;
                 StageController stageController = (StageController) this.capturedP;
                 CounterFlow counterFlow7 = (CounterFlow) this.capturedQ;
                 ComposeContext composer3 = (ComposeContext) obj2;
@@ -366,7 +366,7 @@ public final class ScreenContent4 implements CancelAction {
                 } else {
                     Modifier2 columnModifier = ComposeLambdas.paddingSides(PaddingUtils.fillWidth(ModifierRoot.INSTANCE, 1.0f), 24.0f, 36.0f, 24.0f, 24.0f);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnPolicy columnPolicy = RowLayouts.measurePolicy(new SpacedAlignedArrangement(20.0f, true, new AlignAction((byte) 11)), centerHorizontally, composer4, 54);
+                    ColumnPolicy columnPolicy = RowLayouts.measurePolicy(new SpacedAlignedArrangement(20.0f, true, new g((byte) 11)), centerHorizontally, composer4, 54);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     LocalValues locals4 = composer4.currentLocals();
                     Modifier2 materialized4 = ProfileRowLayout.materialize(composer4, columnModifier);
@@ -395,7 +395,7 @@ public final class ScreenContent4 implements CancelAction {
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(1718650122);
-                        Modifier2 clipped = AppHelpersKt.clip(PaddingUtils.size(ModifierRoot.INSTANCE, 120.0f), RoundShapes.CIRCLE);
+                        Modifier2 clipped = ComposeBaseActivity.clip(PaddingUtils.size(ModifierRoot.INSTANCE, 120.0f), RoundShapes.CIRCLE);
                         long micColor;
                         // While the first state is true, the mic uses the active status color;
                         // otherwise it uses the theme accent. The true branch still opens an empty
@@ -409,7 +409,7 @@ public final class ScreenContent4 implements CancelAction {
                             micColor = IconPainterKt.accentColor(composer4);
                             composer4.endGroup(false);
                         }
-                        Modifier2 micBackground = Backgrounds.background(clipped, micColor, AppHelpersKt.defaultShape);
+                        Modifier2 micBackground = Backgrounds.background(clipped, micColor, ComposeBaseActivity.rectangleShape);
                         // The listen action is keyed only on the recognizer, context and bridge.
                         // The two state holders it also receives are the ones captured when it was
                         // last rebuilt.
@@ -438,7 +438,7 @@ public final class ScreenContent4 implements CancelAction {
                         long white = Color2.white;
                         SurfaceIcon.draw(micIcon, null, PaddingUtils.size(ModifierRoot.INSTANCE, 56.0f), white, composer4, 3504, 0);
                         composer4.endGroup(true);
-                        TextBuilder.text((String) mutableState6.getValue(), null, IconPainterKt.textColor(composer4), 0L, null, TextStyles.emphasis, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(ThemeTokenResolver.stateKey)).titleMedium, composer4, 1572864, 0, 129978);
+                        TextBuilder.text((String) mutableState6.getValue(), null, IconPainterKt.textColor(composer4), 0L, null, TextStyles.emphasis, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(ThemeTokenResolver.stateKey)).titleMedium, composer4, 1572864, 0, 129978);
                         // A null value adds only an empty group. A non-null value is shown wrapped
                         // in quotes after the prefix.
                         String str6 = (String) counterFlow8.getValue();
@@ -468,7 +468,7 @@ public final class ScreenContent4 implements CancelAction {
                 UnaryCallback function12 = (UnaryCallback) this.capturedP;
                 // Only this kind reads the first argument, which carries the insets used to pad
                 // the content.
-                InsetValues insetValues = (InsetValues) obj;
+                Object insetValues = obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 // When the caller's flags say nothing about the insets (bits 1 and 2 clear), they
@@ -495,7 +495,7 @@ public final class ScreenContent4 implements CancelAction {
                 CounterFlow counterFlow10 = (CounterFlow) this.capturedO;
                 CounterFlow counterFlow11 = (CounterFlow) this.capturedP;
                 CounterFlow mutableState9 = (MutableValue) this.capturedQ;
-                ComposeContext composer6 = (ComposeContext) obj2;
+                d02 composer6 = ComposeContext.of(obj2);
                 PlayingItem playingItem = (PlayingItem) mutableState8.getValue();
                 // With nothing playing, the id passed on is null.
                 String str7 = playingItem != null ? playingItem.id : null;
@@ -519,7 +519,7 @@ public final class ScreenContent4 implements CancelAction {
                     lyricsAction = new LyricsAction(lyricsController, (byte) 7);
                     composer6.updateRememberedValue(lyricsAction);
                 }
-                LyricsCardKt.LyricsCard(str7, str8, str9, position, lyricsProvider, (ActionCallbackRef) lyricsAction, composer6, 0);
+                LyricsCardKt.showLyricsLine(str7, str8, str9, position, lyricsProvider, (ActionCallbackRef) lyricsAction, composer6, 0);
                 return VoidResult.INSTANCE;
             }
         }

@@ -16,6 +16,12 @@ public final class TaskRunner implements ActionCallbackRef {
         this.value = obj;
     }
 
+    // Kind 7 (ContinuationTask 9's click action) holds a scope and a repository. Unreached: nothing creates
+    // ContinuationTask 9, and no kind-7 body is shown, so run() takes its default.
+    public TaskRunner(Object scope, Object repository, byte b) {
+        this(new Object[] {scope, repository}, b);
+    }
+
     @Override
     public final Object run() {
         byte b = this.kind;

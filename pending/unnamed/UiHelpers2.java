@@ -759,7 +759,7 @@ public abstract class UiHelpers2 {
             String imageUrl = artist.b;
             jj3 imageModifier = aa5.m(base, 88.0F);
             dt4 circle = et4.a;
-            ei2.E(imageUrl, imageModifier, circle, ni2.v(), 0.0F, artist.a, null, composer, 48, 80);
+            ArtworkImage.show(imageUrl, imageModifier, circle, ni2.v(), 0.0F, artist.a, null, composer, 48, 80);
             d10 bottomEnd = fy6.u;
             jj3 badgeModifier = kr.k(aa5.m(g40.a.a(base, bottomEnd), 26.0F), ui0.c(composer), circle);
             l93 badgePolicy = u30.c(fy6.q, false);
@@ -1675,7 +1675,7 @@ public abstract class UiHelpers2 {
                 Object item = iterator.next();
                 // Only entries whose g field equals "song" are kept in mixedSongs. The full mixed
                 // list is still passed to the content.
-                if (fi2.H(((b95) item).g, "song")) {
+                if (fi2.H(((Track) item).type, "song")) {
                     mixedSongs.add(item);
                 }
             }
@@ -2041,7 +2041,7 @@ public abstract class UiHelpers2 {
             cx5 rankStyle = cx5.b(((u36) composer.j(typography)).h, 0L, 0L, ru1.u, null, 0L, null, 0, 0L, null, 16777211);
             gw5.b(rankText, aa5.q(base, 30.0F), rankColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, rankStyle,
                     composer, 48, 0, 131064);
-            ei2.E(song.d, aa5.m(base, 52.0F), j22.b, null, 0.0F, song.b, null, composer, 432, 88);
+            ArtworkImage.show(song.d, aa5.m(base, 52.0F), ArtworkShapes.small, null, 0.0F, song.b, null, composer, 432, 88);
             ki2.h(composer, aa5.q(base, 14.0F));
             ds2 weight = new ds2(1.0F, true);
             lj0 columnPolicy = jj0.a(pj.c, fy6.y, composer, 0);
@@ -2235,7 +2235,7 @@ public abstract class UiHelpers2 {
             Object daoHolder = composer.P();
             if (daoHolder == empty) {
                 sw2 library = sw2.a;
-                VyoraDatabase database = sw2.c;
+                VyoraDatabase database = sw2.database();
                 if (database != null) {
                     daoHolder = database.z();
                 } else {
@@ -2295,7 +2295,7 @@ public abstract class UiHelpers2 {
             fo3 totals = ho2.m((Flow) totalsFlow, new rz5(0, 0, 0, 0L), composer, 0, 2);
             boolean topSongsInputsChanged = composer.f(statsDao) | composer.e(periodStart);
             Object topSongsFlow = composer.P();
-            qf1 emptyList = qf1.i;
+            List emptyList = qf1.i;
             if (topSongsInputsChanged || topSongsFlow == empty) {
                 if (statsDao != null) {
                     topSongsFlow = ei2.W(statsDao.a, new String[]{"play_events"}, new cl5(periodStart, 10));
@@ -2349,7 +2349,7 @@ public abstract class UiHelpers2 {
                         // other id is used as the video id of a watch URL.
                         uri = server.isServerId(id) ? server.getStreamUrl(km5.D0(id, "srv:")) : "https://www.youtube.com/watch?v=".concat(id);
                     }
-                    songs.add(new b95(id, title, artist, thumbnail, uri, 0L, null, 0L, null, false, 992));
+                    songs.add(new TrackInfo2(id, title, artist, thumbnail, uri, 0L, null, 0L, null, false, 992));
                 }
                 composer.l0(songsHolder);
             }
@@ -2376,13 +2376,13 @@ public abstract class UiHelpers2 {
                     confirmAction = new kl4(showClearConfirm, (byte) 8);
                     composer.l0(confirmAction);
                 }
-                xx1 onConfirm = (xx1) confirmAction;
+                ActionCallback onConfirm = (ActionCallback) confirmAction;
                 Object dismissAction = composer.P();
                 if (dismissAction == empty) {
                     dismissAction = new kl4(showClearConfirm, (byte) 9);
                     composer.l0(dismissAction);
                 }
-                gn2.d(message, onConfirm, (xx1) dismissAction, composer, 432);
+                UiHelpers3.ConfirmDialog(message, onConfirm, (ActionCallback) dismissAction, composer, 432);
                 composer.p(false);
             } else {
                 composer.b0(-1856429424);
@@ -2509,9 +2509,9 @@ public abstract class UiHelpers2 {
 
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             px4 scrollBehavior = cy.D(composer);
-            WeakHashMap insetsCache = th6.w;
-            float topPadding = u24.e(lg2.l(composer).o, composer).d();
-            float bottomPadding = u24.e((pg6) composer.j(cq.b), composer).a();
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+            float topPadding = u24.e(InsetsHolders.current(composer).statusBars, composer).d();
+            float bottomPadding = u24.e(InsetsAccess.current(composer).navigationBars, composer).a();
             boolean inputsChanged = composer.f(scrollBehavior) | composer.c(topPadding);
             Object connectionHolder = composer.P();
             if (inputsChanged || connectionHolder == fn0.a) {

@@ -27,6 +27,11 @@ public final class DrawPass {
         scope.drawContent();
     }
 
+    // Density.toPx(dp).
+    public float toPx(float dp) {
+        return dp * scope.getDensity();
+    }
+
     public void draw() {
         drawContent();
     }

@@ -26,4 +26,12 @@ public final class Effects {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // drawFxRing's default overlay (ComposeHelpersKt): composes nothing.
+    public static final oy1 defaultContent = new oy1() {
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

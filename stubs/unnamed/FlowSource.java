@@ -34,4 +34,10 @@ public class FlowSource {
     public final Object collect(int index, int scrollOffset, Continuation continuation) {
         return real.scrollToItem(index, scrollOffset, continuation);
     }
+
+    // scrollToItem(index) as a plain call: Kotlin callers passing their own continuation (the continuation is
+    // typed Object, so Kotlin doesn't read it as a suspend function).
+    public static Object load(FlowSource source, int index, Object continuation) {
+        return source.real.scrollToItem(index, 0, (Continuation) continuation);
+    }
 }

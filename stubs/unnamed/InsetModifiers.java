@@ -17,6 +17,14 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
+    // The receiver the code reads padding(paddingValues) from (ScreenContent4 kind 4, a Scaffold's content padding) (H38).
+    public static final InsetModifiers INSTANCE = new InsetModifiers();
+
+    // Modifier.padding(paddingValues): a library PaddingValues or the code's Insets/PaddingValues.
+    public jj3.Wrapped padding(Object paddingValues) {
+        return jj3.of(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, Insets.real(paddingValues)));
+    }
+
     // Modifier.windowInsetsPadding(insets)
     public static jj3.Wrapped insetsPadding(Modifier modifier, InsetModifiers insets) {
         Modifier real = jj3.real(modifier);

@@ -41,6 +41,11 @@ public final class Padding {
     // ---- Modifier.padding ----
 
     // padding(all)
+    // ContentLambda4 5's row spacer (unreached: nothing makes kind 5; no body shown): an 8 dp Spacer, size chosen (H34).
+    public static void paddingSpacer(int changed, d02 composer) {
+        ki2.h(composer, aa5.m(gj3.i, 8.0F));
+    }
+
     public static jj3.Wrapped paddingAll(Modifier modifier, float all) {
         try {
             return jj3.of((Modifier) PADDING_ALL.invokeExact(jj3.real(modifier), all));

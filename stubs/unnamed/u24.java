@@ -46,4 +46,30 @@ public final class u24 {
     public static jj3 z(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return jj3.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(jj3.real(modifier), layoutId));
     }
+    // WindowInsets.asPaddingValues() read once in dp (H36): d() = calculateTopPadding, a() = calculateBottomPadding
+    // [UiHelpers2.TitledBox's status-bar / navigation-bar padding].
+    public static InsetDp e(androidx.compose.foundation.layout.WindowInsets insets, ComposeContext composer) {
+        androidx.compose.runtime.Composer real = ComposeContext.real(composer);
+        androidx.compose.ui.unit.Density density = real.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        return new InsetDp(insets.getTop(density) / density.getDensity(), insets.getBottom(density) / density.getDensity());
+    }
+
+    /** Top and bottom insets in dp. */
+    public static final class InsetDp {
+        private final float top;
+        private final float bottom;
+
+        InsetDp(float top, float bottom) {
+            this.top = top;
+            this.bottom = bottom;
+        }
+
+        public float d() {
+            return top;
+        }
+
+        public float a() {
+            return bottom;
+        }
+    }
 }

@@ -10,6 +10,9 @@ public final class SearchScreenKt {
     }
 
     /** A ranked row: 1-based position, artwork, title and artist; a click runs onClick. */
+    // MediaWorkerTask 16 reads it and never uses it; no value is shown (null).
+    public static DispatcherHolder iconSpacing;
+
     public static void SearchResultRow(int position, int changed, xx1 onClick, d02 composer, String title,
             String artist, String thumbnail) {
         SearchScreenContent.INSTANCE.SearchResultRow(position, title, artist, thumbnail, onClick,

@@ -1,4 +1,5 @@
 package com.seldalin.music.data.db;
+import unnamed.el5;
 
 import unnamed.AppScope;
 import unnamed.CoverTypeParser;
@@ -35,6 +36,11 @@ public abstract class VyoraDatabase extends SourceLoader {
 
     public final PaletteHolder historyDao() {
         return getHistoryDao();
+    }
+
+    // The recap's stats access over play_events (UiHelpers2.RecapScreen, R8 name z(); H36).
+    public final el5 z() {
+        return new el5(this);
     }
 
     static {

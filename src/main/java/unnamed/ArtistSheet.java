@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The sheet the artist link is opened from (ComposeBlockLambda's default kind: hide it if showing, then navigate to the
+ * artist page): a visibility state and hide(). Unreached: nothing creates that kind (H38).
+ */
+public class ArtistSheet {
+    public final MutableState visible;
+
+    public ArtistSheet(MutableState visible) {
+        this.visible = visible;
+    }
+
+    public void hide() {
+        visible.setValue(Boolean.FALSE);
+    }
+}

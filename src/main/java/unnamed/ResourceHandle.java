@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A handle MediaWorkerTask 13 releases (errors ignored). Unreached; nothing shows what releasing does: no-op (noted). */
+public final class ResourceHandle {
+    public static void release(ResourceHandle handle) {
+    }
+}

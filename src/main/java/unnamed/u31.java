@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Graphics-layer blocks remembered without a key: kind 16 ComposeHelpersKt.withOwnerClick (the search screen's
+ * result row), kind 29 AppHelpersKt's theme cover. The first commit doesn't show what they set: the layer is left
+ * as it is (noted).
+ */
+public final class u31 implements zx1 {
+    public final byte kind;
+
+    public u31(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        if (kind == 16 || kind == 29) {
+            return Unit.INSTANCE;
+        }
+        // ProfileSettingsContent's key selectors (17-21) are not written here.
+        throw new IllegalStateException("u31 kind " + kind);
+    }
+}
