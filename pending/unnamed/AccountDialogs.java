@@ -341,4 +341,9 @@ public abstract class AccountDialogs {
             restartScope.block = new RestartCall(onClick, onDismiss, i, (byte) 2);
         }
     }
+
+    // The "settings/account/login" route screen (DispatchFunction3 15: onBack, onSignedIn); its body is not in the first
+    // commit: composes nothing (noted, H44).
+    public static final void AccountActionDialog(ActionCallback onBack, ActionCallback onSignedIn, d02 composer, int changed) {
+    }
 }

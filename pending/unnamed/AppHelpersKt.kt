@@ -2243,3 +2243,16 @@ val islandGesturesBody = ml0(1100000003, false, { _: Any?, _: Any?, _: Any? -> U
 
 @JvmField
 val islandFooterBody = ml0(1100000004, false, { _: Any?, _: Any?, _: Any? -> Unit })
+
+// LyricsCardKt's names (H44): renderIcon = iconButton (same eleven arguments; the Java side hands its Composer, a d02);
+// cardShape = the now-playing card's rounded shape (16 dp: its radius is not shown, chosen); asContainer = the card
+// root's modifier (no added behaviour shown: the modifier itself).
+fun renderIcon(
+    ib: ib2, s: String?, xx: xx1, jj: jj3?, f: Float, f1: Float, l: Long, l1: Long,
+    d: d02, i: Int, i1: Int
+) = iconButton(ib, s, xx, jj, f, f1, l, l1, d, i, i1)
+
+@JvmField
+val cardShape: Any = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(16f))
+
+fun asContainer(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = modifier

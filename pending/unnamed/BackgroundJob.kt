@@ -6,7 +6,10 @@ import android.os.SystemClock
 import android.webkit.WebView
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -217,4 +220,8 @@ class BackgroundJob(
             else -> runWebViewWatcher(f1 as WebView?)
         }
     }
+
+    // run in a scope of its own, for a caller holding only its continuation (DispatchingSuspendLambda 8).
+    fun start(continuation: Continuation<Unit>): Any? =
+        (suspend { coroutineScope { run(this) } }).startCoroutineUninterceptedOrReturn(continuation)
 }

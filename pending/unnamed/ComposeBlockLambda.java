@@ -282,7 +282,7 @@ public final class ComposeBlockLambda implements CancelAction {
             }
             list.add(new TickData(id, role, x, y, z, null, pulse, dimmed, spread));
         }
-        ComposeHelpersKt.drawDial(drawScope, transform, list, stage.listener, null,
+        ComposeHelpersKt.drawDial(ya1.of(drawScope.scope), transform, list, stage.listener, null,
                 ((Number) intensity.getValue()).floatValue(), true);
         return Unit.INSTANCE;
     }
@@ -482,7 +482,7 @@ public final class ComposeBlockLambda implements CancelAction {
                         Iterator iterator = effects.iterator();
                         while (iterator.hasNext()) {
                             String label = AppSettings2.stringResource(
-                                    Objects2.labelRes(((ActiveEffect) iterator.next()).type), composer)
+                                    AudioUiHelpers.labelResIdForEffect(((ActiveEffect) iterator.next()).type), composer)
                                     .toUpperCase(Locale.ROOT);
                             label.getClass();
                             labels.add(label);
@@ -551,7 +551,7 @@ public final class ComposeBlockLambda implements CancelAction {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         // Wide layouts show the cards in two rows, narrow ones stack them in one column
-                        if (Dp.compare(scope.maxWidth(), 560.0F) >= 0) {
+                        if (Float.compare(scope.maxWidth(), 560.0F) >= 0) {
                             composer.startReplaceGroup(-1096096571);
                             Log2 columnSpacingKind = new Log2((byte) 11);
                             ColumnPolicy columnPolicy = RowLayouts.measurePolicy(

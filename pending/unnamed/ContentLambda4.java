@@ -377,7 +377,7 @@ public final class ContentLambda4 implements CancelAction {
           int changed = (Integer) p2;
           columnScope.getClass();
           if (composer.S(changed & 1, (changed & 17) != 16 ? true : shouldRecompose)) {
-            AppHelpersKt.emptyState(ProfileRowLayout.albumIcon(), AppSettings2.stringResource(R.string.library_albums_empty_title, composer), AppSettings2.stringResource(R.string.library_albums_empty_body, composer), null, null, null, composer, 0, 56);
+            AppHelpersKt.emptyState(new ib2(ProfileRowLayout.albumIcon()), AppSettings2.stringResource(R.string.library_albums_empty_title, composer), AppSettings2.stringResource(R.string.library_albums_empty_body, composer), null, null, null, composer, 0, 56);
           } else {
             composer.V();
           }
@@ -582,7 +582,7 @@ public final class ContentLambda4 implements CancelAction {
           int changed = (Integer) p2;
           columnScope.getClass();
           if (composer.S(changed & 1, (changed & 17) != 16 ? true : shouldRecompose)) {
-            AppHelpersKt.emptyState(AppSettings2.defaultIcon(), AppSettings2.stringResource(R.string.local_empty_title, composer), AppSettings2.stringResource(R.string.local_empty_body, composer), null, null, null, composer, 0, 56);
+            AppHelpersKt.emptyState(new ib2(AppSettings2.defaultIcon()), AppSettings2.stringResource(R.string.local_empty_title, composer), AppSettings2.stringResource(R.string.local_empty_body, composer), null, null, null, composer, 0, 56);
           } else {
             composer.V();
           }

@@ -195,8 +195,8 @@ public final class ContinuationTask implements ValueHandler {
                     long fontSize = UiHelpers3.packFloatToLong(
                             Float.intBitsToFloat((int) (halo.getSize() & 0xffffffffL)) / halo.getDensity() * 1.05F,
                             4294967296L);
-                    StrokeSpec stroke;
-                    stroke = new StrokeSpec(halo.toPx(1.6F), 0.0F, 0, 0, null, 30);
+                    StrokeStyle stroke;
+                    stroke = new StrokeStyle(halo.toPx(1.6F), 0.0F, 0, 0, null, 30);
                     ChartLayout b2 = ChartAxis.measure(axis, "FX", new ChartGrid(0L, fontSize, weight, new FontStyleHolder(1), fontFamily, 0L, 0L, null, stroke, 0, 0L, 16760785));
                     TextLayoutHolder layoutHolder = b2.layoutInput;
                     float width = Float.intBitsToFloat((int) (halo.getSize() >> 32));
@@ -231,11 +231,11 @@ public final class ContinuationTask implements ValueHandler {
                         // transparent → white → transparent.
                         Path3 brush = GradientFactory.horizontalGradient(Objects2.listOf(colors), sweep - halo.toPx(60.0F), halo.toPx(60.0F) + sweep, 8);
                         Record a2 = layoutHolder.style.span;
-                        ShadowSpec d2 = a2.shadow;
-                        BlendSpec yt = a2.decoration;
-                        DrawStyleSpec p2 = a2.drawStyle;
-                        Snapshot2 k2 = halo.getDrawContext();
-                        long g = k2.getSaveCount();
+                        androidx.compose.ui.graphics.Shadow d2 = a2.shadow;
+                        androidx.compose.ui.text.style.TextDecoration yt = a2.decoration;
+                        androidx.compose.ui.graphics.drawscope.DrawStyle p2 = a2.drawStyle;
+                        DrawContext k2 = halo.getDrawContext();
+                        long g = k2.getSize();
                         k2.getCanvas().save();
                         try {
                             Canvas2 m = (Canvas2) k2.transform;
@@ -414,8 +414,8 @@ public final class ContinuationTask implements ValueHandler {
                             // The reading direction of the whole block comes from the first line's
                             // start offset, clamped into the text. It decides which side of each
                             // line is revealed first.
-                            ResolvedDirection direction = mdRender.directionAt(Clamp.clampInt(firstLineStart, 0, lastIndex < 0 ? 0 : lastIndex));
-                            ResolvedDirection rtl = ResolvedDirection.Rtl;
+                            androidx.compose.ui.text.style.ResolvedTextDirection direction = mdRender.directionAt(Clamp.clampInt(firstLineStart, 0, lastIndex < 0 ? 0 : lastIndex));
+                            androidx.compose.ui.text.style.ResolvedTextDirection rtl = androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
                             int isRtl;
                             if (direction == rtl) {
                                 isRtl = 1;
@@ -449,9 +449,9 @@ public final class ContinuationTask implements ValueHandler {
                                             break;
                                         }
                                         matchingEntry = iterator2.next();
-                                        entry = (IndexRange) matchingEntry;
+                                        entry = (IndexProgression) matchingEntry;
                                     } while (!(fz >= entry.first) || !(fz < entry.last + 1));
-                                    IndexProgression matchingLink = (IndexRange) matchingEntry;
+                                    IndexProgression matchingLink = (IndexProgression) matchingEntry;
                                     interpolated: {
                                         // If the matching range lies fully inside this line, the
                                         // cursor moves linearly across the whole range instead of
@@ -523,8 +523,8 @@ public final class ContinuationTask implements ValueHandler {
                                 if (!(start >= end)) {
                                     float lineLeft = layout2.lineTop(line);
                                     float lineRight = layout2.lineBottom(line);
-                                    Snapshot2 context = pass.canvasScope.drawContext;
-                                    long saveCount = context.getSaveCount();
+                                    DrawContext context = pass.canvasScope.drawContext;
+                                    long saveCount = context.getSize();
                                     context.getCanvas().save();
                                     try {
                                         ((Canvas2) context.transform).clipRect(start, lineLeft, end, lineRight, 1);

@@ -83,7 +83,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             // the default instance and is never rebuilt when this.state changes.
             remembered = composer.P();
             if(remembered == empty) {
-               remembered = new CancelHandler((byte)17);
+               remembered = new RouteExtraAction((byte)17);
                composer.l0(remembered);
             }
 
@@ -117,7 +117,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             // same reason as in the previous branch.
             Object cancel = composer.P();
             if(cancel == empty) {
-               cancel = new CancelHandler((byte)19);
+               cancel = new RouteExtraAction((byte)19);
                composer.l0(cancel);
             }
 
@@ -208,7 +208,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             ActionCallback callback = (ActionCallback)remembered;
             remembered = composer.P();
             if(remembered == empty) {
-               remembered = new CancelHandler((byte)21);
+               remembered = new RouteExtraAction((byte)21);
                composer.l0(remembered);
             }
 

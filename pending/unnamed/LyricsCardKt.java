@@ -1655,7 +1655,7 @@ public abstract class LyricsCardKt {
                 if (allowedTrack != null) {
                     sq4 result = ArtworkCache.cachedResult(allowedTrack);
                     if (result != null) {
-                        Object value = result.i;
+                        Object value = result.value;
                         // A result holding an rq4 counts as no cached artwork.
                         cachedArtwork = (Artwork) (value instanceof rq4 ? null : value);
                     } else {
@@ -1847,7 +1847,7 @@ public abstract class LyricsCardKt {
             // outer box share one scroll source.
             pf2.e(new fi4[]{s12.b.a(nestedScrollConnection), ae5.b.a(nestedScrollConnection)},
                     gr6.g0(-1220249757,
-                    new ContentLambda(landscape, state, scrollState, inPlaylist, videoUrl, videoTrack, albumState, titleState, artistState, isPlayingState,
+                    new NowPlayingContent(landscape, state, scrollState, inPlaylist, videoUrl, videoTrack, albumState, titleState, artistState, isPlayingState,
                             settingsState, platformAction, artworkShown, fullBleed, fullBleedProgress, layoutState, boundsState, currentTrackState, durationState), composer),
                     composer, 56);
             composer.p(true);
@@ -3841,5 +3841,10 @@ public abstract class LyricsCardKt {
     // The lyric list's modifier (lyricsList): the first commit shows no body for it; the list is drawn as it is.
     public static final Modifier2 lyricsListModifier(Modifier2 modifier) {
         return modifier;
+    }
+
+    // The motion artwork preview (playing it, onReady(true) once shown). No motion-artwork player is in the first commit
+    // and nothing produces an Artwork: composes nothing (noted, H44).
+    public static final void canvasPreview(Artwork artwork, boolean playing, zx1 onReady, d02 composer, int changed) {
     }
 }

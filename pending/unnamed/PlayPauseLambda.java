@@ -40,7 +40,7 @@ public final class PlayPauseLambda implements ny1 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The value passed to paddingVertical is 300 while enabledFlow is true and
                         // 110 otherwise.
-                        jj3 clipped = AppHelpersKt.t(AlignmentModifiers.paddingVertical(AlignmentModifiers.fillWidth(gj3.i, 1.0F),
+                        jj3 clipped = AppHelpersKt.sized(AlignmentModifiers.paddingVertical(AlignmentModifiers.fillWidth(gj3.i, 1.0F),
                                 ((Boolean) enabledFlow.getValue()).booleanValue() ? 300.0F : 110.0F), et4.b(28.0F));
                         pi0[] colors = new pi0[2];
                         long topColor = xv2.f(4282008148L);
@@ -75,7 +75,7 @@ public final class PlayPauseLambda implements ny1 {
                         ki2.t(composer, compositeKeyHash, xm0.g);
                         ki2.z(composer, xm0.h);
                         ki2.A(xm0.d, composer, materialized);
-                        fi2.o((ej2) playingFlow.getValue(), (Boolean) enabledFlow.getValue(), composer, 0);
+                        AudioUiHelpers.islandPreview((IslandConfig) playingFlow.getValue(), (Boolean) enabledFlow.getValue(), composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();

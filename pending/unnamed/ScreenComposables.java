@@ -49,7 +49,7 @@ public final class ScreenComposables implements CancelAction {
             // state must hold a String or null here.
             String value = (String) state.getValue();
             // A null message is shown as an empty string.
-            AppHelpersKt.errorPlaceholder(icon, title, value == null ? "" : value, null, null, null, composer, 0, 56);
+            AppHelpersKt.emptyState(icon, title, value == null ? "" : value, null, null, null, composer, 0, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -193,7 +193,7 @@ public final class ScreenComposables implements CancelAction {
                             remembered = new ErrorActionLambda(state, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppHelpersKt.errorPlaceholder(wifiOffIcon, title, body, null, retry, (ActionCallback) remembered,
+                        AppHelpersKt.emptyState(wifiOffIcon, title, body, null, retry, (ActionCallback) remembered,
                                 composer, 0, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ScreenComposables implements CancelAction {
                         // the card shape and then bordered.
                         Modifier bordered = FormComposables.border(ProfileLayoutHolder2.clip(Padding.paddingOf(
                                 AlignmentModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 22.0F, 16.0F, 0.0F, 8),
-                                Shapes.roundedCard()), ThemeColors.borderColor(composer), ProfileLayoutHolder2.rectangleShape);
+                                FormComposables.roundedCard()), ThemeColors.borderColor(composer), ProfileLayoutHolder2.rectangleShape);
                         boolean changedState = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changedState || remembered == empty) {
@@ -576,14 +576,14 @@ public final class ScreenComposables implements CancelAction {
                         String body = StringResources.stringResource(R.string.home_reco_error_body, composer);
                         String retry = StringResources.stringResource(R.string.try_again, composer);
                         // Unlike the kind-2 error, this placeholder is padded by 20 on all sides.
-                        Modifier padded = Padding.paddingAll(companion, 20.0F);
+                        jj3 padded = Padding.paddingAll(companion, 20.0F);
                         boolean changedState = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changedState || remembered == empty) {
                             remembered = new SettingAction(state, (byte) 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppHelpersKt.errorPlaceholder(wifiOffIcon, title, body, padded, retry,
+                        AppHelpersKt.emptyState(wifiOffIcon, title, body, padded, retry,
                                 (ActionCallback) remembered, composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -795,7 +795,7 @@ public final class ScreenComposables implements CancelAction {
                         // The label is drawn in white with a dashed border around it.
                         TextKt.Text(label, DashFactory.dashedBorder(emptyModifier, 54), white, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 1, 0, null, labelStyle, composer, 432, 27648, 106488);
-                        ActionPair handler = (ActionPair) composer.consume(LocalsHolder.localUriHandler);
+                        androidx.compose.ui.platform.UriHandler handler = (androidx.compose.ui.platform.UriHandler) composer.consume(LocalsHolder.localUriHandler);
                         // The link is derived from the value text and decides below whether the
                         // value responds to clicks.
                         String link = TextHelpers.toLinkUrl(value);
@@ -817,7 +817,7 @@ public final class ScreenComposables implements CancelAction {
                                     | composer.changed(state);
                             Object remembered = composer.rememberedValue();
                             if (changedArgs || remembered == empty) {
-                                remembered = new DeferredAction(handler, link, state, (byte) 0);
+                                remembered = new LinkOpenAction(handler, link, state, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             // The value shrinks to 0.97 of its size while pressed.

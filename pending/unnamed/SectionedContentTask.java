@@ -66,7 +66,7 @@ public final class SectionedContentTask implements zx1 {
                     // from the last one seen. lastProgress is a one-element array so the stored
                     // value persists across calls and is shared with whoever built this task.
                     if (floatValue != lastProgress[0]) {
-                        levelMeter.advance(0.016f);
+                        levelMeter.update(0.016f);
                         lastProgress[0] = floatValue;
                     }
                     // Packed longs hold one float's raw bits in the high 32 bits and another in
@@ -82,14 +82,14 @@ public final class SectionedContentTask implements zx1 {
                     // panel in place.
                     float f3 = Float.intBitsToFloat(leftBits) + (f2 / 2.0f);
                     float f4 = Float.intBitsToFloat(topBits) + (f2 / 2.0f);
-                    Dispatcher drawContext = scope.C0();
-                    long savedSize = drawContext.size();
+                    ij6 drawContext = scope.C0();
+                    long savedSize = drawContext.o();
                     // The size is captured before saving so the same value can be put back when
                     // restoring.
-                    drawContext.canvas().save();
+                    drawContext.k().h();
                     try {
                         // Tilted panel with one track and knob per level
-                        ((Canvas2) drawContext.transform).rotate(-14.0f, ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L));
+                        drawContext.l.rotate(-14.0f, ((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L));
                         long baseColor = yq.b;
                         long panelSize = ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
                         float radius = 0.2f * f2;
@@ -117,7 +117,7 @@ public final class SectionedContentTask implements zx1 {
                             // 5: mid 55, level 6 gives 38). Values beyond ±12 place the knob past
                             // the track ends. The sine term adds a wobble scaled by
                             // levelMeter.level, phase-shifted per knob by 2 rad.
-                            float knobY = (trackTop + trackBottom) / 2.0f - (trackBottom - trackTop) * (level / 12.0f) / 2.0f + levelMeter.level * scope.y0(4.0f) * (float) Math.sin(index * 2.0f + 9.0f * floatValue);
+                            float knobY = (trackTop + trackBottom) / 2.0f - (trackBottom - trackTop) * (level / 12.0f) / 2.0f + levelMeter.smoothedLevel * scope.y0(4.0f) * (float) Math.sin(index * 2.0f + 9.0f * floatValue);
                             long knobCenter = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(knobY) & 4294967295L);
                             // The filled circle is drawn first and the outlined circle second, so
                             // the outline stays visible on top. The outline turns to a fixed grey
@@ -130,10 +130,10 @@ public final class SectionedContentTask implements zx1 {
                         // The restore runs on both the throwing and normal paths, so every save
                         // above is matched exactly once. Without it a failed draw would leave the
                         // rotation applied to later drawing.
-                        HashCombiner.restore(drawContext, savedSize);
+                        mw3.w(drawContext, savedSize);
                         throw th;
                     }
-                    HashCombiner.restore(drawContext, savedSize);
+                    mw3.w(drawContext, savedSize);
                     return unit;
                 }
                 case 2: {
@@ -198,7 +198,7 @@ public final class SectionedContentTask implements zx1 {
                 }
                 case 5: {
                     zx1 function1 = (zx1) this.defaultArgument;
-                    SettingsStateHolder qualityState = (SettingsStateHolder) this.guardArgument;
+                    fo3 qualityState = (fo3) this.guardArgument;
                     SettingsStateHolder qualityState2 = (SettingsStateHolder) this.thirdArgument;
                     Context context = (Context) this.blockArgument;
                     ListBuilder listBuilder7 = (ListBuilder) item;

@@ -33,6 +33,12 @@ import org.xmlpull.v1.XmlPullParserException
 
 abstract class StageComposeUtils {
     companion object {
+        /** The "library/local" route screen (DispatchFunction3 1: onBack, onPlay): its body is not in the first commit;
+         *  composes nothing (noted, H44). */
+        @JvmStatic
+        fun PlayerSheetContent(onBack: ActionCallback<*>?, onPlay: CancelAction?, composer: d02?, changed: Int) {
+        }
+
         /** The seeded generator (kotlin.random.Random(seed)): one seed, one sequence. */
         @JvmStatic
         fun createSeededRandom(seed: Int): SeededRandom = SeededRandom(seed)

@@ -1689,7 +1689,7 @@ public abstract class UiHelpers2 {
                 composer.l0(scrollEffect);
             }
 
-            mr5.a("library", (zx1) scrollEffect, composer, 6);
+            ScrollToTopRegistry.register("library", (zx1) scrollEffect, composer, 6);
 
             jj3 fillSize = aa5.d(resolvedModifier, 1.0F);
             // The bottom padding is 28 plus the inset from b30.a. Example: an inset of 24 gives
@@ -1914,11 +1914,11 @@ public abstract class UiHelpers2 {
     }
     */
 
-    public static final void PlaylistSection(ir viewModel, kk5 settings, d02 composer, int changed) {
+    public static final void PlaylistSection(AudioLabViewModel viewModel, kk5 settings, d02 composer, int changed) {
         composer.d0(-48963229);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(settings) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            fo3 section = ho2.n(viewModel.p, composer);
+            fo3 section = ho2.n(viewModel.sectionState, composer);
             Object overridesHolder = composer.P();
             en0 empty = fn0.a;
             if (overridesHolder == empty) {
@@ -1959,7 +1959,7 @@ public abstract class UiHelpers2 {
     }
     */
 
-    public static final void RecapBottomBar(ir viewModel, kk5 settings, d02 composer, int changed) {
+    public static final void RecapBottomBar(AudioLabViewModel viewModel, kk5 settings, d02 composer, int changed) {
         composer.d0(-1688706452);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(settings) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2397,7 +2397,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void RecapFooter(ir viewModel, kk5 settings, d02 composer, int changed) {
+    public static final void RecapFooter(AudioLabViewModel viewModel, kk5 settings, d02 composer, int changed) {
         composer.d0(174025033);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(settings) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2417,12 +2417,12 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void StageSection(uq3 navController, ir viewModel, d02 composer, int changed) {
+    public static final void StageSection(uq3 navController, AudioLabViewModel viewModel, d02 composer, int changed) {
         navController.getClass();
 
         composer.d0(-730975240);
         int dirty = (composer.h(navController) ? 4 : 2) | changed | 0x10;
-        ir resolvedViewModel;
+        AudioLabViewModel resolvedViewModel;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             composer.X();
             // viewModel is used only when bit 0 of changed is set and composer.B() is false.
@@ -2431,13 +2431,13 @@ public abstract class UiHelpers2 {
                 composer.V();
                 resolvedViewModel = viewModel;
             } else {
-                resolvedViewModel = qs4.i(composer);
+                resolvedViewModel = AudioLabViewModel.current(composer);
             }
             composer.q();
-            fo3 stage = ho2.n(resolvedViewModel.o, composer);
+            fo3 stage = ho2.n(resolvedViewModel.stageState, composer);
             x84 playerHolder = (x84) composer.j(rq.a);
             fo3 playerState = null;
-            mk5 playerFlow;
+            kotlinx.coroutines.flow.StateFlow playerFlow;
             // Without a player holder, playerState stays null and no flow is collected, but a
             // group with a different key is still opened.
             if (playerHolder != null) {
@@ -2454,7 +2454,7 @@ public abstract class UiHelpers2 {
             }
             composer.p(false);
 
-            cc4 snackbarHost = (cc4) composer.j(ac4.a);
+            MessageHostState snackbarHost = (MessageHostState) composer.j(ac4.a);
             Object[] noInputs = new Object[0];
             boolean stageChanged = composer.f(stage);
             Object selectionInit = composer.P();

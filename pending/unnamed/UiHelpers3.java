@@ -2260,7 +2260,7 @@ public abstract class UiHelpers3 {
                 loginFlow = ((AccountRepository) AppGraph.COMPANION.from(context).repository).loginState;
                 composer.updateRememberedValue(loginFlow);
             }
-            MutableValue loginState = LazyFactory.collectAsState((StateFlow2) loginFlow, composer);
+            MutableValue loginState = LazyFactory.collectAsState((kotlinx.coroutines.flow.StateFlow) loginFlow, composer);
             MutableValue syncState = LazyFactory.collectAsState(SyncManager2.syncState, composer);
             MutableValue mediaState = LazyFactory.collectAsState(MediaHelper.STATE, composer);
             MutableValue profileState = LazyFactory.collectAsState(ProfileRepository.INSTANCE.getState(), composer);

@@ -113,6 +113,7 @@ public class ChartGrid extends TextStyleSpec {
         if (weight instanceof FontWeight) return (FontWeight) weight;
         if (weight instanceof TextStyles) return ((TextStyles) weight).weight;
         if (weight instanceof ru1) return ((ru1) weight).toFontWeight();
+        if (weight instanceof WeightSpec) return ((WeightSpec) weight).weight;
         if (weight instanceof Number) return new FontWeight(((Number) weight).intValue());
         TextStyle style = real(weight);
         return style.getFontWeight();
@@ -132,6 +133,7 @@ public class ChartGrid extends TextStyleSpec {
     // FontStyle (Normal 0, Italic 1) from a library box or its int; null stays null.
     public static FontStyle fontStyleOf(Object fontStyle) {
         if (fontStyle == null || fontStyle instanceof FontStyle) return (FontStyle) fontStyle;
+        if (fontStyle instanceof FontStyleHolder) return fontStyleOf(((FontStyleHolder) fontStyle).value);
         if (fontStyle instanceof Number) {
             try {
                 return (FontStyle) FONT_STYLE_BOX.invokeExact(((Number) fontStyle).intValue());

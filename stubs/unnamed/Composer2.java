@@ -392,4 +392,9 @@ public final class Composer2 {
             ComposeContext composer, int changed, int defaults) {
         asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    // Not the runtime's: the project's "settings/listen_together" route screen (DispatchFunction3 8), merged here by R8;
+    // its body is not in the first commit: composes nothing (noted).
+    public static void modifyNode(ActionCallback onBack, d02 composer, int changed) {
+    }
 }

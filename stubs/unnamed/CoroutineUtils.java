@@ -111,4 +111,10 @@ public abstract class CoroutineUtils {
         double kilohertz = frequency / 1000.0;
         return kilohertz == Math.rint(kilohertz) ? (long) kilohertz + " kHz" : String.format(Locale.US, "%.1f kHz", kilohertz);
     }
+
+    // TextLayoutResult.getHorizontalPosition(offset, usePrimaryDirection = true) of the lyric reveal (ContinuationTask
+    // 10); the line it passes too is not read (what R8 merged in with it is not shown).
+    public static float sampleValue(ChartLayout layout, int offset, int line) {
+        return layout.real.getHorizontalPosition(offset, true);
+    }
 }

@@ -51,20 +51,17 @@ public final class DrawContext {
         MaterialCalls.call(SET_SIZE, context, size);
     }
 
-    // WorkUtils.resetAndSet's members (R8 outlined the pair; nothing in the first commit calls it or says more of
-    // them): a session of the context, which it resets, and the timeout it then sets.
+    // WorkUtils.resetAndSet's members: R8 outlined withTransform's finally (canvas.restore(); size = previousSize)
+    // as getSession().reset() and setTimeout(previousSize).
     public interface Session {
         void reset();
     }
 
-    public Session session;
-    public long timeout;
-
     public Session getSession() {
-        return session;
+        return () -> context.getCanvas().restore();
     }
 
-    public void setTimeout(long timeout) {
-        this.timeout = timeout;
+    public void setTimeout(long previousSize) {
+        setSize(previousSize);
     }
 }

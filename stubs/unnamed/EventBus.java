@@ -9,4 +9,10 @@ public final class EventBus {
     public static void illegalState() {
         throw new IllegalStateException("Check failed.");
     }
+
+    // Not the library's: the project's audio-info sheet, merged here by R8 (src PlayerSheets).
+    public static void showAudioInfo(AudioFormatInfo format, boolean visible, ActionCallback onDismiss, boolean serverTrack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerSheets.showAudioInfo(format, visible, onDismiss, serverTrack, composer, changed);
+    }
 }

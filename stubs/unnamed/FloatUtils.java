@@ -54,4 +54,25 @@ public final class FloatUtils {
     public static ib2 libraryArtistIcon() {
         return ni2.v();
     }
+
+    // material3 Surface(modifier, shape, color, content) under the code's name (H42, for AccountDialogs'
+    // SignInFailedDialog): color first; mask bits 1/2 = modifier/shape left default; contentColor, elevations and
+    // border always default.
+    private static final MethodHandle SURFACE = ValueClassCalls.staticMethod(androidx.compose.material3.SurfaceKt.class,
+            "Surface-T9BRK9s", void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class,
+            long.class, long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class,
+            kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void surface(long color, Object modifier, Object shape, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int libDefaults = 8 | 16 | 32 | 64 | ((defaults & 2) != 0 ? 1 : 0) | ((defaults & 4) != 0 ? 2 : 0);
+        androidx.compose.ui.Modifier mod = (defaults & 2) != 0 ? null : jj3.real((androidx.compose.ui.Modifier) modifier);
+        androidx.compose.ui.graphics.Shape sh = (defaults & 4) != 0 ? null : (androidx.compose.ui.graphics.Shape) shape;
+        try {
+            SURFACE.invokeExact(mod, sh, color, 0L, 0.0f, 0.0f, (androidx.compose.foundation.BorderStroke) null,
+                    (kotlin.jvm.functions.Function2) content, ComposeContext.real(composer), 0, libDefaults);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
 }

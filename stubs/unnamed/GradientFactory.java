@@ -23,4 +23,9 @@ public final class GradientFactory {
     private static long offset(float x) {
         return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
     }
+
+    // Brush.horizontalGradient(colors, startX, endX, tileMode): the colours spread evenly (defaults bit 8: Clamp).
+    public static Path3 horizontalGradient(List colors, float startX, float endX, int defaults) {
+        return new Path3(colors, null, offset(startX), offset(endX), 0);
+    }
 }

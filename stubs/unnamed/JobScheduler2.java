@@ -90,4 +90,9 @@ public abstract class JobScheduler2 {
     /** A message composable whose body no file shows (ComposableSwitchLambda's default kind restarts it; nothing creates it): draws nothing. */
     public static void renderMessage(String title, Modifier modifier, Object composer, int changed) {
     }
+
+    // Not the library's: the project's speed sheet, merged here by R8 (src PlayerSheets).
+    public static void renderSpeedMenu(ActionCallback onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        PlayerSheets.renderSpeedMenu(onDismiss, composer, changed);
+    }
 }

@@ -385,4 +385,20 @@ public final class Padding {
     /** A padded content composable whose body no file shows (ComposableSwitchLambda 3 restarts it; nothing creates it): draws nothing. */
     public static void padded(unnamed.Modifier modifier, ArgCallback content, Object composer, int changed) {
     }
+
+    // ComposeLambdaPair's default kind (unreached: only kind 0 is created; no composable of this shape is in the first
+    // commit, so nothing shows what it draws): draws nothing. H45.
+    public static void paddedContent(ActionCallback onClick, Object modifier, Object composer, int changed) {
+    }
+
+    // ComposeActionLambda2 2/3's restart (unreached: nothing creates kinds 2 and 3; no body shown): a spacer, as
+    // paddingSpacer. H45.
+    public static void spacerBlock(int changed, d02 composer) {
+        paddingSpacer(changed, composer);
+    }
+
+    // ComposeActionLambda2 11/12's singleton content (unreached: nothing creates kinds 11 and 12; no composable of this
+    // shape is in the first commit, so nothing shows what it draws): draws nothing. H45.
+    public static void showColoredRow(long color, d02 composer, int changed) {
+    }
 }

@@ -48,6 +48,24 @@ public final class Record {
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
         }
+        readParts();
+    }
+
+    // A library SpanStyle under this name (TextStyle.toSpanStyle()).
+    public Record(SpanStyle span) {
+        this.span = span;
+        readParts();
+    }
+
+    // The span's shadow, decoration and draw style, as the code reads them.
+    public Shadow shadow;
+    public TextDecoration decoration;
+    public androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle;
+
+    private void readParts() {
+        shadow = span.getShadow();
+        decoration = span.getTextDecoration();
+        drawStyle = span.getDrawStyle();
     }
 
     public SpanStyle toSpanStyle() {

@@ -13,4 +13,8 @@ object qs4 {
     @JvmStatic
     fun w(modifier: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): jj3.Wrapped =
         jj3.of(jj3.real(modifier).onGloballyPositioned { block.invoke(it) })
+    // b = compose-ui's Dialog(onDismissRequest, properties, content) (H36; UiHelpers2.VideoIdFromWebView's dialog).
+    @JvmStatic
+    fun b(onDismiss: xx1, properties: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        DialogCalls.dialog(onDismiss, properties, content, composer, changed, mask)
 }

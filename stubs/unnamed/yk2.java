@@ -13,4 +13,9 @@ public final class yk2 {
     // f: the volume slider's mute icon (AutoMirrored.Filled.VolumeMute), built by its first user (LyricsCardKt.VolumeControl)
     // and kept here.
     public static ib2 f;
+
+    // Not a library member: the project's "settings/island" route screen (DispatchFunction3 17), merged here by R8; its
+    // body is not in the first commit: composes nothing (noted).
+    public static void d(ActionCallback onBack, d02 composer, int changed) {
+    }
 }

@@ -28,8 +28,19 @@ public final class ActionHandler implements ActionCallback<Object> {
         this.kind = kind;
     }
 
+    /**
+     * Kind 1: an album card's click (ComposableLambda4 kind 1, which nothing creates; H43). The album, the track,
+     * the context, the text and the listener are kept; no body shows what the click does, so it does nothing (noted).
+     */
+    public ActionHandler(AlbumEntry album, TrackInfo2 track, android.content.Context context, String text, Listener2 listener) {
+        this(null, new Object[]{album, track, context, text, listener}, null, null, null, (byte) 1);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return Unit.INSTANCE;
+        }
         if (item.type == HomeItemType.TRACK) {
             onPlay.invoke(item);
         } else {

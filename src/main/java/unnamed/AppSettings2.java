@@ -270,4 +270,8 @@ public final class AppSettings2 {
     public static int changedRowCount(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    // The "settings/lyrics" route screen (DispatchFunction3 23): body not in the first commit; composes nothing (noted).
+    public static void load(ActionCallback onBack, d02 composer, int changed) {
+    }
 }

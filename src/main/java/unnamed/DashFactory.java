@@ -96,4 +96,28 @@ public abstract class DashFactory implements Future {
     public static ib2 createDash() {
         return new ib2(VectorIcon.placeholder("Filled.Cast", VectorIcon.SQUARE).vector);
     }
+
+    // (H43) Modifier with a dashed 1 dp white border (30% alpha) around the content, 4 dp dashes and gaps, drawn behind
+    // it on the native canvas: ScreenComposables' label/value row (unreached). Only the name and the Kotlin default mask
+    // (not read) are shown; stroke, dash and colour are my choice.
+    private static final java.lang.invoke.MethodHandle DRAW_SIZE = ValueClassCalls.virtualMethod(
+            androidx.compose.ui.graphics.drawscope.DrawScope.class, "getSize-NH-jbRc", long.class);
+
+    public static Modifier dashedBorder(androidx.compose.ui.Modifier modifier, int defaults) {
+        return jj3.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(jj3.real(modifier), scope -> {
+            long size = (Long) ValueClassCalls.call(DRAW_SIZE, scope);
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            float density = scope.getDensity();
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(density);
+            paint.setColor(0x4DFFFFFF);
+            paint.setPathEffect(new android.graphics.DashPathEffect(new float[]{4.0F * density, 4.0F * density}, 0.0F));
+            float half = density / 2.0F;
+            androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas())
+                    .drawRect(half, half, width - half, height - half, paint);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

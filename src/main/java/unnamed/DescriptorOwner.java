@@ -74,4 +74,15 @@ public abstract class DescriptorOwner {
     public static ib2 defaultLabel() {
         return new ib2(VectorIcon.placeholder("Refresh", VectorIcon.RING).vector);
     }
+
+    // The "settings/streak" route screen (DispatchFunction3 16): body not in the first commit; composes nothing (noted).
+    public static void describe(ActionCallback onBack, d02 composer, int changed) {
+    }
+
+    // StringActionLambda 1's restart (unreached: nothing creates kind 1; its body is not shown): the label, then the
+    // value, as plain texts. H45.
+    public static void i(int changed, d02 composer, jj3 modifier, String label, String value) {
+        gw5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131068);
+        gw5.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -145,4 +145,12 @@ public abstract class DrawTransform {
     /** A composable whose body no file shows (SwitchFunction 13 restarts it; nothing calls it): draws nothing. */
     public static void render(int changed, d02 composer) {
     }
+
+    // The clip of DrawScope.drawText: to the laid-out text's size when it overflows (the measure's overflow is
+    // the default Clip).
+    public static void clipToLayout(Canvas2 transform, ChartLayout layout) {
+        if (layout.real.getHasVisualOverflow()) {
+            transform.clipRect(0.0F, 0.0F, (int) (layout.size >> 32), (int) (layout.size & 0xFFFFFFFFL), 1);
+        }
+    }
 }

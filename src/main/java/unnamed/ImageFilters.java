@@ -106,4 +106,8 @@ public final class ImageFilters {
     public static IconPainter getIcon() {
         return IconPainter.placeholder("Filled.Search", VectorIcon.RING);
     }
+
+    // The "settings/voice_search" route screen (DispatchFunction3 9): body not in the first commit; composes nothing (noted).
+    public static void ImageFiltersSection(ActionCallback onBack, d02 composer, int changed) {
+    }
 }

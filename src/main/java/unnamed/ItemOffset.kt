@@ -25,4 +25,38 @@ data class ItemOffset(
     fun isAvailable(): Boolean = text.isNotBlank()
 
     fun hasWordTimings(): Boolean = words.isNotEmpty()
+
+    /** The character range of each timed word (Segment) in text, found in order (the line text is the words joined). */
+    @JvmField val ranges: Lazy<List<IndexProgression>> = lazy {
+        var from = 0
+        words.filterIsInstance<Segment>().map { word ->
+            val at = text.indexOf(word.text.trim(), from).let { if (it < 0) from else it }
+            from = at + word.text.trim().length
+            IndexProgression(at, maxOf(at, from - 1))
+        }
+    }
+
+    /**
+     * How far the line is revealed at time ms, in characters (the karaoke clip of the lyric card, ContinuationTask 10):
+     * within a word, its share of the word's time; between words, the next word's start; without word timings the
+     * whole line at its start, or spread over start..end when it has an end.
+     */
+    fun positionAt(time: Long): Float {
+        val timed = words.filterIsInstance<Segment>()
+        if (timed.isEmpty()) {
+            if (time < start) return 0f
+            if (end <= start) return text.length.toFloat()
+            return (text.length * (time - start).toFloat() / (end - start)).coerceAtMost(text.length.toFloat())
+        }
+        val spans = ranges.value
+        for (i in timed.indices) {
+            val word = timed[i]
+            val span = spans[i]
+            if (time < word.start) return span.first.toFloat()
+            if (time < word.end) {
+                return span.first + (span.last + 1 - span.first) * (time - word.start).toFloat() / (word.end - word.start)
+            }
+        }
+        return text.length.toFloat()
+    }
 }

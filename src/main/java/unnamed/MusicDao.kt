@@ -185,6 +185,9 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
 
     suspend fun renamePlaylist(name: String, id: String) = write { conn -> exec(conn, "UPDATE playlists SET name = ? WHERE id = ?", name, id) }
 
+    suspend fun removePlaylistSong(playlistId: String, songId: String) =
+        write { conn -> exec(conn, "DELETE FROM playlist_songs WHERE playlist_id = ? AND item_id = ?", playlistId, songId) }
+
     suspend fun deletePlaylist(id: String) = write { conn ->
         exec(conn, "DELETE FROM playlist_songs WHERE playlist_id = ?", id)
         exec(conn, "DELETE FROM playlists WHERE id = ?", id)

@@ -74,4 +74,8 @@ public final class PlaybackIconProvider {
         return CounterFlow.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, ComposeContext.real(composer), changed & 14));
     }
+
+    // The "library/playlists" route screen (DispatchFunction3 0): body not in the first commit; composes nothing (noted).
+    public static void PlaylistsSection(ActionCallback onBack, zx1 onOpen, d02 composer, int changed) {
+    }
 }

@@ -9,6 +9,9 @@ public final class SearchScreenKt {
     private SearchScreenKt() {
     }
 
+    // H42: the search home's moods (SectionedContentTask 3, unreached): no mood list in the first commit; empty.
+    public static final java.util.List moods = java.util.Collections.emptyList();
+
     /** A ranked row: 1-based position, artwork, title and artist; a click runs onClick. */
     // MediaWorkerTask 16 reads it and never uses it; no value is shown (null).
     public static DispatcherHolder iconSpacing;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An audio effect that is on, as the lab's effect summary lists it (ComposeBlockLambda 2, which nothing creates;
+ * H43): its type is the effect key ("spatial", "loudness", "surround", "reverb", "mono", "stage", "playback",
+ * "volume") that AudioUiHelpers.labelResIdForEffect maps to its label. Unreached.
+ */
+public final class ActiveEffect {
+    public final String type;
+
+    public ActiveEffect(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The header content of an album card (ComposableLambda4 kind 1, unreached; H43): made with the album and a kind
+ * (1). No body is shown in the first commit: it composes nothing (noted).
+ */
+public final class AlbumHeaderContent implements ny1 {
+    public final AlbumEntry album;
+    public final byte kind;
+
+    public AlbumHeaderContent(AlbumEntry album, byte kind) {
+        this.album = album;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// H42: the profile list's liked entry (SectionedContentTask 6: onOpen).
+// Unreached: made only by SectionedContentTask kinds that no first-commit code creates; its body is not shown
+// anywhere, so it holds its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
+package unnamed;
+
+public final class SeeMoreAction implements ny1 {
+    public final Object a1;
+    public final byte kind;
+
+    public SeeMoreAction(Object a1, byte kind) {
+        this.a1 = a1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        return j56.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The history and listening-stats routes' screens (DispatchFunction3 10, 18-20). */
+public final class SelectionSections {
+    private SelectionSections() {
+    }
+
+    // "settings/riwayat": body not in the first commit; composes nothing (noted).
+    public static void SelectionScreen(ActionCallback onBack, d02 composer, int changed) {
+    }
+
+    // "settings/stats" (mode 0), "settings/recap" (1), "settings/top_listener" (2): body not in the first commit; composes
+    // nothing (noted).
+    public static void SelectionSection(ActionCallback onBack, zx1 onOpen, int mode, d02 composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * (H41; claimed by H19, who wrote no file) Derived-state calculations by kind (R8 name tj2). Kind 1: UiHelpers2.StageSection's
+ * derived selection over (selection, stage): the selection's current value. The first commit shows no further rule
+ * (e.g. dropping a selection the stage no longer holds), so none is applied; the stage capture is kept as the code
+ * passes it.
+ */
+public final class tj2 implements xx1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public tj2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+                return ((kk5) first).getValue();
+            default:
+                throw new IllegalStateException("tj2 kind " + kind);
+        }
+    }
+}
