@@ -1,20 +1,8 @@
-// Stand-in: PathNode.MoveTo (x, y) under the code's name MoveToNode (a PathSegment).
+// Stand-in: PathNode.MoveTo (x, y) under the code's name MoveToNode; PathMoveTo does the work.
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-
-public final class MoveToNode extends PathSegment {
-    public final float x;
-    public final float y;
-
+public final class MoveToNode extends PathMoveTo {
     public MoveToNode(float x, float y) {
-        super(3);
-        this.x = x;
-        this.y = y;
-    }
-
-    @Override
-    public PathNode toNode() {
-        return new PathNode.MoveTo(x, y);
+        super(x, y);
     }
 }

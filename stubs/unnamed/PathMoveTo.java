@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class PathMoveTo extends PathSegment {
+public class PathMoveTo extends PathSegment {
     public final float x;
     public final float y;
 

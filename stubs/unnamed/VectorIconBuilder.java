@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     public final ImageVectorBuilder builder;
 
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
