@@ -15,4 +15,13 @@ object BackgroundModifiers {
     @JvmStatic
     fun backgroundBrush(modifier: Modifier, brush: Any, shape: Any?, defaults: Int): jj3.Wrapped =
         jj3.of(jj3.real(modifier).background(Brush.real(brush), if (defaults and 2 != 0) RectangleShape else n65.real(shape)))
+
+    // background(color, shape) under the name NavBarLayout calls it by.
+    @JvmStatic
+    fun withSolidBackground(modifier: Modifier, color: Long, shape: Any?): jj3.Wrapped = background(modifier, color, shape)
+
+    // Modifier.background(brush, shape, alpha).
+    @JvmStatic
+    fun withBrushAlpha(modifier: Modifier, alpha: Float, brush: Any, shape: Any?): jj3.Wrapped =
+        jj3.of(jj3.real(modifier).background(Brush.real(brush), n65.real(shape), alpha))
 }

@@ -121,8 +121,13 @@ public class BaseAudioSink implements AudioOutputSink {
     }
 
     @Override
-    public void playToEndOfStream() throws WriteException {
-        real.playToEndOfStream();
+    public void playToEndOfStream() {
+        // The code calls it unchecked (its Kotlin had no checked exceptions): the sink's WriteException passes on as it is.
+        try {
+            real.playToEndOfStream();
+        } catch (WriteException e) {
+            throw BaseAudioSink.<RuntimeException>rethrow(e);
+        }
     }
 
     @Override

@@ -75,4 +75,36 @@ public final class ByteReader {
     public static String formatFloat(float value) {
         return GeometryUtilsKt.toStringAsFixed(value, 1);
     }
+
+    // Compose's Modifier.offset { } (ControlsOverlayKt.applyOffset), merged here by R8: see OffsetModifiers.
+    public static jj3.Wrapped layoutOffset(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return OffsetModifiers.offset(modifier, block);
+    }
+
+    // The insets a panel's top bar keeps clear of (ComposeContentLambda2's panel), merged here by R8: the status bars.
+    public static final InsetsSpec defaultInsets = InsetsSpec.STATUS_BARS;
+
+    // Modifier.windowInsetsPadding(insets) for the status bars (Modifier.statusBarsPadding()).
+    public static jj3.Wrapped applyPadding(androidx.compose.ui.Modifier modifier, InsetsSpec insets) {
+        return jj3.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(jj3.real(modifier)));
+    }
+
+    // I8: Modifier.semantics(block) (ComposeBlockLambda's album grids hand it a block that sets nothing, ShapeSpec 11).
+    public static jj3 decorate(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return jj3.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(jj3.real(modifier), false, block));
+    }
+
+    // I8: content lambdas R8 merged under this holder's name. thirdCard..fifthCard: the last three cards of
+    // ComposeBlockLambda's five-card layout (variant 3); primary/secondaryButtonContent: the labels of its share
+    // dialog's two buttons (variant 13). No file shows what they draw (variant 3 is unreached; 13 is made only by
+    // pending ArtistPageBuilder): they draw nothing.
+    private static ComposableBlock emptyContent(int key) {
+        return new ComposableBlock(key, false, (CancelAction) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    public static final ComposableBlock thirdCard = emptyContent(-1807461393);
+    public static final ComposableBlock fourthCard = emptyContent(-1807461394);
+    public static final ComposableBlock fifthCard = emptyContent(-1807461395);
+    public static final ComposableBlock primaryButtonContent = emptyContent(-1807461396);
+    public static final ComposableBlock secondaryButtonContent = emptyContent(-1807461397);
 }

@@ -35,4 +35,21 @@ public class Bytes {
     public static jj3.Wrapped composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return LayerModifiers.graphicsLayer(modifier, scope -> block.invoke(LayerScope.of(scope)));
     }
+
+    // BoxWithConstraints(modifier, contentAlignment, content) (NavBarLayout's bar; see SurfaceKt.container).
+    public static void container(Modifier modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SurfaceKt.container(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    // The same BoxWithConstraints under the name ComposeContentLambda2's mixer section calls it by.
+    public static void section(Modifier modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        container(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
+    // kotlin.collections' Grouping.eachCount (PlaylistFetcher counts the tracks per artist).
+    public static java.util.Map eachCount(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

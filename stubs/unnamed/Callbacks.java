@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class Callbacks extends CounterFlow implements androidx.compose.runtime.MutableState<Object> {
+public abstract class Callbacks extends CounterFlow implements androidx.compose.runtime.MutableState<Object>, MutableValueState {
 
     protected Callbacks() {
     }

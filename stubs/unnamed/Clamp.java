@@ -92,4 +92,9 @@ public class Clamp extends g {
     public static JsonTextFormat create(kotlin.jvm.functions.Function1 block) {
         return JsonTextFormat.configured(block);
     }
+
+    // material-icons' Icons.Filled.PlayArrow (ThemeComposables' voice note button): a plain placeholder.
+    public static androidx.compose.ui.graphics.vector.ImageVector getPlayIcon() {
+        return VectorIcon.placeholder("Filled.PlayArrow", VectorIcon.TRIANGLE_RIGHT).toImageVector();
+    }
 }

@@ -34,4 +34,14 @@ public final class CollectionHelpers {
         result.add(element);
         return result;
     }
+
+    // Kotlin's collectionSizeOrDefault (a starting capacity), as CollectionSizeKt serves it.
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionSizeKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    // List.getOrNull(index) (ListActionLambda 0; I8).
+    public static Object getOrNull(int index, List items) {
+        return CollectionUtils.getOrNull(index, items);
+    }
 }

@@ -23,4 +23,9 @@ object ColorAnimations {
     @Composable
     fun animate(target: Color, spec: Any?): State<Color> =
         animateColorAsState(target, GlowEffectFactory.real(spec) as AnimationSpec<Color>)
+
+    // The same under the name NavBarLayout calls it by.
+    @JvmStatic
+    fun animateColor(target: Long, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): ValueState =
+        animateColorAsState(target, spec, label, composer, changed, mask)
 }

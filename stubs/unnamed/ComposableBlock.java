@@ -24,6 +24,24 @@ public class ComposableBlock extends ComposableLambda {
         this.third = third;
     }
 
+    // The code's own content kinds (the arguments, the composer of the code's type and the changed flags last).
+    @Override
+    Object content(Object[] args) {
+        switch (kind) {
+            case 6:
+            case 7:
+            case 8:
+                return HomeFeedBlocks.content(this, args);
+            case 3:
+            case 13:
+            case 17:
+            case 21:
+                return ContentBlocks.content(this, args);
+            default:
+                return super.content(args);
+        }
+    }
+
     ComposableBlock() {
         this.kind = -1;
         this.first = null;

@@ -22,4 +22,42 @@ public class ComposableContent extends ComposableBlock {
         this.contentKind = -1;
         this.owner = null;
     }
+
+    // The content kinds of the core's entry points (the owner is the service or activity).
+    @Override
+    Object content(Object[] args) {
+        ComposeContext composer = (ComposeContext) args[args.length - 2];
+        switch (contentKind) {
+            // IslandOverlayService's window: the island; a size change of the expanded card re-lays out the window at
+            // the configured offsets.
+            case 14: {
+                com.seldalin.music.ui.island.IslandOverlayService service = (com.seldalin.music.ui.island.IslandOverlayService) owner;
+                AudioUiHelpers.islandOverlay(new xx1() {
+                    @Override
+                    public Object a() {
+                        service.updateOverlayPosition();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, (d02) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            // LockLyricsActivity's screen: the playing track's current lyric line (showLyricsLine follows the
+            // playback position); a tap on it plays or pauses.
+            case 15: {
+                Track track = (Track) ho2.n(PlayerManager.currentTrackFlow, composer).getValue();
+                LyricsCardKt.showLyricsLine(track == null ? null : track.id, track == null ? null : track.title,
+                        track == null ? null : track.artist, track == null ? 0L : track.duration,
+                        SettingsRepository.getSettings().lyricsProvider, new ActionCallback() {
+                            @Override
+                            public Object invoke() {
+                                PlayerManager.togglePlayPause();
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, (d02) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                return super.content(args);
+        }
+    }
 }

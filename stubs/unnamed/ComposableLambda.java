@@ -44,6 +44,12 @@ public class ComposableLambda implements ny1, oy1, AsyncTransform, Function4<Obj
         throw new IllegalStateException(getClass().getSimpleName() + " has no content of its own");
     }
 
+    // The real lambda, its adapter told the arity it is called with (the library's casts check it: see the adapter).
+    private Object real(int arity) {
+        adapter.arity = arity;
+        return real;
+    }
+
     private Object own(Object... args) {
         args[args.length - 2] = ComposeContext.of(args[args.length - 2]);
         return content(args);
@@ -51,12 +57,12 @@ public class ComposableLambda implements ny1, oy1, AsyncTransform, Function4<Obj
 
     @Override
     public Object m(Object composer, Object changed) {
-        return real != null ? ((kotlin.jvm.functions.Function2) real).invoke(composer, changed) : own(composer, changed);
+        return real != null ? ((kotlin.jvm.functions.Function2) real(2)).invoke(composer, changed) : own(composer, changed);
     }
 
     @Override
     public Object f(Object p1, Object composer, Object changed) {
-        return real != null ? ((kotlin.jvm.functions.Function3) real).invoke(p1, composer, changed) : own(p1, composer, changed);
+        return real != null ? ((kotlin.jvm.functions.Function3) real(3)).invoke(p1, composer, changed) : own(p1, composer, changed);
     }
 
     // The code's names of invoke(composer, changed) and invoke(p1, composer, changed).
@@ -74,41 +80,41 @@ public class ComposableLambda implements ny1, oy1, AsyncTransform, Function4<Obj
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return real != null ? ((Function4) real).invoke(p1, p2, p3, p4) : own(p1, p2, p3, p4);
+        return real != null ? ((Function4) real(4)).invoke(p1, p2, p3, p4) : own(p1, p2, p3, p4);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return real != null ? ((Function5) real).invoke(p1, p2, p3, p4, p5) : own(p1, p2, p3, p4, p5);
+        return real != null ? ((Function5) real(5)).invoke(p1, p2, p3, p4, p5) : own(p1, p2, p3, p4, p5);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return real != null ? ((Function6) real).invoke(p1, p2, p3, p4, p5, p6) : own(p1, p2, p3, p4, p5, p6);
+        return real != null ? ((Function6) real(6)).invoke(p1, p2, p3, p4, p5, p6) : own(p1, p2, p3, p4, p5, p6);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return real != null ? ((Function7) real).invoke(p1, p2, p3, p4, p5, p6, p7) : own(p1, p2, p3, p4, p5, p6, p7);
+        return real != null ? ((Function7) real(7)).invoke(p1, p2, p3, p4, p5, p6, p7) : own(p1, p2, p3, p4, p5, p6, p7);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return real != null ? ((Function8) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8) : own(p1, p2, p3, p4, p5, p6, p7, p8);
+        return real != null ? ((Function8) real(8)).invoke(p1, p2, p3, p4, p5, p6, p7, p8) : own(p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        return real != null ? ((Function9) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9) : own(p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        return real != null ? ((Function9) real(9)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9) : own(p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        return real != null ? ((Function10) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10) : own(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        return real != null ? ((Function10) real(10)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10) : own(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        return real != null ? ((Function11) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11) : own(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        return real != null ? ((Function11) real(11)).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11) : own(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 }

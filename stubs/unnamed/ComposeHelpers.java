@@ -90,4 +90,10 @@ public final class ComposeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // MaterialTheme(content) with the default colours, typography and shapes (Playlist2 kind 4).
+    public static void showContent(ml0 content, ComposeContext composer, int changed) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (kotlin.jvm.functions.Function2) content, ComposeContext.real(composer),
+                changed << 9 & 0x1C00, 7);
+    }
 }

@@ -106,4 +106,11 @@ public abstract class ComposeLayout {
     public static VectorIcon albumIcon() {
         return VectorIcon.placeholder("Album", VectorIcon.CIRCLE);
     }
+
+    // TitleRenderer kind 0's inner part (modifier, callback, active): the first commit doesn't show it and nothing
+    // reaches it (nothing creates that kind); it lays out the modifier's area as an empty box.
+    public static void h(Modifier modifier, Object callback, boolean active, androidx.compose.runtime.Composer composer,
+            int changed) {
+        u30.a(modifier, composer, changed & 14);
+    }
 }

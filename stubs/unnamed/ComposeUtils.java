@@ -113,4 +113,7 @@ public final class ComposeUtils {
         }
         return (Backdrop) backdrop;
     }
+
+    // The chat background sheet's title (ThemeComposables.renderControls), a composable singleton R8 kept here.
+    public static final ml0 dialogTitle = new ml0(-1297478232, false, new DialogTitleContent("Latar obrolan"));
 }

@@ -397,4 +397,10 @@ public final class Composer2 {
     // its body is not in the first commit: composes nothing (noted).
     public static void modifyNode(ActionCallback onBack, d02 composer, int changed) {
     }
+
+    // I8: a cover with its progress (ComposeBlockLambda 7: cover, progress state, modifier, shape, two fractions;
+    // unreached). No file shows how it is drawn: it draws nothing.
+    public static void coverArt(CoverImage cover, Object progress, androidx.compose.ui.Modifier modifier, Object shape,
+            float start, float fraction, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -36,4 +36,8 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+    // LocalHapticFeedback under the name NavBarLayout reads it by.
+    public static final ProvidableCompositionLocal<HapticFeedback> localFeedback = LocalHapticFeedback;
+    // LocalDensity under the name ComposeContentLambda2 reads it by.
+    public static final LocalKey density = LocalDensity;
 }

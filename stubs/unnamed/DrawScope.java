@@ -46,11 +46,12 @@ public final class DrawScope {
     // A library draw scope (or a content draw scope) under the code's name.
     public static DrawScope of(Object scope) {
         return scope instanceof DrawScope ? (DrawScope) scope
-                : new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) scope);
+                : new DrawScope(real(scope));
     }
 
     // The library scope behind a DrawScope (or the argument itself).
     static androidx.compose.ui.graphics.drawscope.DrawScope real(Object scope) {
+        if (scope instanceof ya1) return ((ya1) scope).scope(); // a draw block's scope (ya1.Wrapped, the code's DrawingScope)
         return scope instanceof DrawScope ? ((DrawScope) scope).scope : (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
     }
 

@@ -13,4 +13,19 @@ public final class EqualizerHolder {
     public static NavOptions navOptions(Function1 builder) {
         return NavOptionsBuilderKt.navOptions(builder);
     }
+
+    // I8: the profile header's avatar and name (ComposeBlockLambda 12, unreached; R8-merged members of the project's
+    // under this holder's name). avatar hands on to AvatarUi.avatar with the profile's image version.
+    public static void avatar(ProfileData profile, String name, float size, Object modifier, Object extra,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AvatarUi.avatar(name, profile.imageVersion, size, modifier, profile.hasAvatar, null, null, ComposeContext.of(composer),
+                0, 0);
+    }
+
+    // The name under the avatar, as a text (the frame and the last argument are not shown to change it).
+    public static void nameTag(ProfileData profile, String name, float size, Object modifier, FrameType frame, Object extra,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        gw5.b(name, null, ChartColors.textSecondary, gn2.a0(13), null, null, h36.a, 0L, null, 0L, 0, false, 0, 0, null,
+                null, ComposeContext.of(composer), 0, 0, 261994);
+    }
 }

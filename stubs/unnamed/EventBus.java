@@ -15,4 +15,10 @@ public final class EventBus {
             androidx.compose.runtime.Composer composer, int changed) {
         PlayerSheets.showAudioInfo(format, visible, onDismiss, serverTrack, composer, changed);
     }
+
+    // Not the library's: the island settings' update (IslandSettingsStore.updateSettings with a config transform),
+    // merged here by R8 (DatabaseTaskFunction's style settings).
+    public static void dispatch(kotlin.jvm.functions.Function1 transform) {
+        IslandSettingsStore.instance.updateSettings(transform);
+    }
 }

@@ -8,4 +8,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    // illegalState under the name the Kotlin state machines call.
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -20,4 +20,9 @@ public final class FloatCell {
     public final void setFloat(float value) {
         state.setFloatValue(value);
     }
+
+    // The float value under the name ControlsOverlayKt reads (MutableFloatState.getFloatValue).
+    public final float getFloatValue() {
+        return state.getFloatValue();
+    }
 }

@@ -20,4 +20,27 @@ public final class HttpCall {
     public void cancel() {
         call.cancel();
     }
+
+    /** okhttp's Call.enqueue: onDone gets the body text of a successful response, else null (failed or not 2xx). */
+    public void enqueue(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onDone) {
+        call.enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(okhttp3.Call c, IOException e) {
+                onDone.invoke(null);
+            }
+
+            @Override
+            public void onResponse(okhttp3.Call c, okhttp3.Response response) {
+                String text = null;
+                try (okhttp3.Response r = response) {
+                    if (r.isSuccessful() && r.body() != null) {
+                        text = r.body().string();
+                    }
+                } catch (IOException e) {
+                    text = null;
+                }
+                onDone.invoke(text);
+            }
+        });
+    }
 }

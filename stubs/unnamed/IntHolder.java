@@ -28,4 +28,13 @@ public class IntHolder {
     public final void setInt(int value) {
         setValue(value);
     }
+
+    // The same value under the names MixerTask's meter loop reads (a tick counter).
+    public final int getCount() {
+        return getValue();
+    }
+
+    public final void setCount(int value) {
+        setValue(value);
+    }
 }

@@ -7,4 +7,7 @@ public final class Keys {
     public static final SemanticsPropertyKey<Object> queriedProperty = new SemanticsPropertyKey<>("queriedProperty", (a, b) -> a);
     public static final SemanticsPropertyKey<Object> firstMarker = new SemanticsPropertyKey<>("firstMarker", (a, b) -> a);
     public static final SemanticsPropertyKey<Object> secondMarker = new SemanticsPropertyKey<>("secondMarker", (a, b) -> a);
+
+    // SemanticsProperties.Role under the code's name flagKey (ScenePainter kind 1 sets Role.Button).
+    public static final PropertyKey flagKey = new PropertyKey(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole());
 }

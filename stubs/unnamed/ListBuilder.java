@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ListBuilder implements LazyListScope, SingleArgFunction {
+public class ListBuilder implements LazyListScope, SingleArgFunction, LazyListBuilder {
     private static final Function1 NO_CONTENT_TYPE = index -> null;
 
     public final LazyListScope real;
@@ -30,6 +30,17 @@ public class ListBuilder implements LazyListScope, SingleArgFunction {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 22: {
+                // The output settings' "prefer USB DAC" switch (OutputSettingsComposable 0; I8): stores the new value.
+                final boolean on = (Boolean) value;
+                SettingsRepository.instance.updateSettings(settings -> AppSettings.copy((AppSettings) settings, null, null,
+                        null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, on, false, false,
+                        false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null,
+                        null, null, false, false, null, false, null, false, null, false, false, null, false, false, false,
+                        false, false, false, false, false, false, null, null, false, false, null, false, false, false, false,
+                        false, false, false, false, false, null, null, ~(1 << 16), -1, -1));
+                return kotlin.Unit.INSTANCE;
+            }
             case 26:
                 // MediaWorkerTask's AutoEq CSV: keeps the non-blank lines.
                 return !StringsKt.isBlank((CharSequence) value);

@@ -32,9 +32,9 @@ public interface MeasurePolicy extends l93, ColumnPolicy, RowMeasurePolicy, RowP
             row = kinds == Alignment.VERTICAL || (kinds != Alignment.HORIZONTAL && preferRow);
         }
         if (row) {
-            return of(RowKt.rowMeasurePolicy(Arrangements.horizontalOf(arrangement), Alignment.verticalOf(alignment), composer, changed));
+            return of(RowKt.rowMeasurePolicy(Arrangements.horizontalOf(arrangement), Alignment.verticalOf(alignment), ComposeContext.real(composer), changed));
         }
-        return of(ColumnKt.columnMeasurePolicy(Arrangements.verticalOf(arrangement), Alignment.horizontalOf(alignment), composer, changed));
+        return of(ColumnKt.columnMeasurePolicy(Arrangements.verticalOf(arrangement), Alignment.horizontalOf(alignment), ComposeContext.real(composer), changed));
     }
 
     // BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).

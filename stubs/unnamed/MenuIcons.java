@@ -18,4 +18,8 @@ public final class MenuIcons {
     public static LabelText getMoreVertIcon() {
         return new LabelText(moreVert().toImageVector());
     }
+
+    // The icons of Playlist2's two menu buttons (kinds 7 and 8), as icon-button content.
+    public static final ml0 primaryIcon = RowIconButtons.iconContent("Menu.Primary", VectorIcon.DIAMOND);
+    public static final ml0 secondaryIcon = RowIconButtons.iconContent("Menu.Secondary", VectorIcon.BAR);
 }

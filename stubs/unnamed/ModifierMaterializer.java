@@ -4,6 +4,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierMaterializer {
+    // The content window insets StageComposeUtils.LibrarySection hands its scaffold: none (the page draws edge to edge).
+    public static final androidx.compose.foundation.layout.WindowInsets defaultInsets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
     private ModifierMaterializer() {
     }
 

@@ -20,11 +20,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter extends ComposeStaticValue implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
+public final class NodeSetter extends ComposeStaticValue implements kotlin.jvm.internal.FunctionBase<Object>, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         ComposableFunc, ComposeNodeFactory, NodeConstructor, ComposableMethodReference2, ComposerKey, SetKey, Key,
         SessionConfigKey, ComposerUpdateKey, NodeResetter, NodeVerifier, NodeHashApplier, NodeHook, ApplierCheck,
         NodeAction, Key4 {
     public static final NodeSetter NODE = new NodeSetter();
+
+    // Kotlin's cast to a function type checks a FunctionBase's arity: the library casts the node's setters (the
+    // two-argument form, Updater.set's block); it calls the factory and the check without such a cast.
+    @Override
+    public int getArity() {
+        return 2;
+    }
 
     // R8 merged these singletons with the others of ComposeStaticValue.
     private NodeSetter() {

@@ -74,4 +74,23 @@ public final class Objects2 {
     public static List finishChipList(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    // I8: the FX top bar's section row (MultiLambda 1: the density, the sections, the bar's item state; an
+    // R8-merged member of the project's under this holder's name): the sections side by side in a scrolling row,
+    // each by its text. No file shows more of a section's look, or how the row follows the bar's scroll.
+    public static void itemList(unnamed.Density density, final List sections, ItemState itemState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LazyLists.lazyRow(null, null, Padding.values(0.0F, 0.0F, 0.0F, 0.0F, 0), null, null, null, true, null, (Function1) scope -> {
+            ItemList2 list = ListBuilder.of(scope);
+            for (final Object section : sections) {
+                list.item(null, null, new ComposableLambda(-1340209741, true, (CancelAction) (itemScope, c, ch) -> {
+                    gw5.b(String.valueOf(section), ComposeUtils.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 8.0F,
+                            8.0F, 0), ChartColors.textSecondary, gn2.a0(13), null, null, h36.a, 0L,
+                            null, 0L, 0, false, 0, 0, null, null, (d02) ComposeContext.of(c), 0, 0, 261994);
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 499);
+    }
 }

@@ -12,4 +12,9 @@ public final class PlaybackIcons {
     public static VectorIcon downloadDone() {
         return VectorIcon.placeholder("Filled.DownloadDone", VectorIcon.TRIANGLE_DOWN);
     }
+
+    // material-icons' Icons.Filled.Pause (ThemeComposables' voice note button): LinearProgressHolder's placeholder.
+    public static androidx.compose.ui.graphics.vector.ImageVector getPauseIcon() {
+        return LinearProgressHolder.pauseIcon();
+    }
 }

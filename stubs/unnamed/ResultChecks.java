@@ -8,4 +8,14 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // The same check under the name MediaSaveTask calls.
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
+    // The same check under the name PlaylistFetcher calls.
+    public static void throwIfFailure(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -34,4 +34,7 @@ public final class StyleKey {
             return value == null ? null : new OwnerCallbacks((androidx.compose.ui.platform.SoftwareKeyboardController) value);
         }
     };
+
+    // LocalDensity (as the code's Density) under the name ControlsOverlayKt reads it by.
+    public static final LocalKey LOCAL_DENSITY = CompositionLocals.LocalDensity;
 }

@@ -5,4 +5,8 @@ package unnamed
 object SyncAuthClient {
     @Suppress("UNUSED_PARAMETER")
     suspend fun login(username: String, password: String): LoginResult = LoginFailure.UNREACHABLE
+
+    // The e-mail verification code check (AccountVerifier.verifyCode): the server is unreachable, so "offline".
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun checkCode(code: String): RecoveryResult = RecoveryResult()
 }

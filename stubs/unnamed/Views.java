@@ -8,4 +8,9 @@ public final class Views {
     public static android.graphics.Canvas viewOf(Snapshot2 canvas) {
         return ((CanvasHolder) canvas).canvas;
     }
+
+    // Canvas.nativeCanvas: the platform canvas under a compose canvas.
+    public static android.graphics.Canvas toNativeCanvas(androidx.compose.ui.graphics.Canvas canvas) {
+        return androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas);
+    }
 }

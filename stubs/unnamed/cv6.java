@@ -68,4 +68,13 @@ public final class cv6 implements ps0 {
         all[params.length + 3] = Object.class;
         return ValueClassCalls.staticMethod(Brush.Companion.class, name, Brush.class, all);
     }
+
+    // The same, with the stops as the code's other pair name (Pair2, EffectLabel).
+    public static Brush p(Pair2[] colorStops, float startY, int mask) {
+        e24[] stops = new e24[colorStops.length];
+        for (int k = 0; k < colorStops.length; k++) {
+            stops[k] = new e24(colorStops[k].first, colorStops[k].second);
+        }
+        return p(stops, startY, mask);
+    }
 }

@@ -21,6 +21,14 @@ public final class dk4 {
         return DBUtil.performBlocking(db, readOnly, inTransaction, (SQLiteConnection conn) -> block.c(Database.of(conn)));
     }
 
+    // Room's DBUtil.performSuspending under the same R8 name, as the Kotlin state machines call it (continuation
+    // first): the block runs on a connection of db; COROUTINE_SUSPENDED while it runs, then its result.
+    public static Object N(kotlin.coroutines.Continuation continuation, RoomDatabase db, boolean readOnly,
+            boolean inTransaction, zx1 block) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction, (SQLiteConnection conn) -> block.c(Database.of(conn)),
+                continuation);
+    }
+
     public static jj3 J(Modifier modifier, float x, float y) {
         return jj3.of((Modifier) ValueClassCalls.call(OFFSET, jj3.real(modifier), x, y));
     }

@@ -96,8 +96,8 @@ public final class ei2 {
     }
 
     // Room: a flow of callable's result, re-run when one of the tables changes.
-    public static Flow W(RoomDatabase database, String[] tableNames, Callable callable) {
-        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
+    public static CollectingFlow W(RoomDatabase database, String[] tableNames, Callable callable) {
+        return CollectingFlow.of(CoroutinesRoom.createFlow(database, false, tableNames, callable));
     }
 
     // BundleCompat.getParcelable(bundle, key, clazz)
@@ -108,5 +108,30 @@ public final class ei2 {
     // The app's Favorite icon (placeholder art: its vector data is not in the project).
     public static ib2 c0() {
         return new ib2(VectorIcon.placeholder("Favorite", VectorIcon.DIAMOND).vector);
+    }
+
+    // The app's artwork image (UiHelpers' player artwork, ControlsOverlayKt's overlay image), merged here by R8: the
+    // image at url, cropped to fill the modifier and clipped to shape, over the placeholder icon (iconSize dp,
+    // centred) that shows until the image is in, or without a url. Mask bit 3 leaves the icon out; title describes
+    // the placeholder, contentDescription the image.
+    public static void E(String url, Modifier modifier, Object shape, Object placeholder, float iconSize, String title,
+            String contentDescription, Composer composer, int changed, int defaults) {
+        Modifier clipped = shape == null ? jj3.real(modifier) : androidx.compose.ui.draw.ClipKt.clip(jj3.real(modifier), n65.real(shape));
+        MaterialCalls.box(composer, clipped, androidx.compose.ui.Alignment.Companion.getCenter(), (scope, inner) -> {
+            if (placeholder != null && (defaults & 8) == 0) {
+                MaterialCalls.icon(inner, placeholder, title, MaterialCalls.size(Modifier.Companion, iconSize), 16L);
+            }
+            if (url != null) {
+                Composer2.asyncImage(url, contentDescription, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                        ContentScale.Companion.getCrop(), ComposeContext.of(inner), 0, 0);
+            }
+        });
+    }
+
+    // The dominant colour of the artwork at url as a state of pi0 (UiHelpers' album page tint), merged here by R8:
+    // ArtworkAccentContent.colorOf, its Color2 values given as pi0.
+    public static kk5 u0(String url, Composer composer) {
+        fo3 state = ArtworkAccentContent.INSTANCE.colorOf(url, ComposeContext.real(composer), 0);
+        return kk5.of(state, value -> new pi0(((Color2) value).packedValue));
     }
 }

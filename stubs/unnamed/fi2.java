@@ -113,9 +113,9 @@ public final class fi2 {
     }
 
     // The scope rememberCoroutineScope() remembers: cancelled when it leaves the composition.
+    // (I8: the code's remembered scope is TaskScope, which ScrobbleSetup and others take; same job and lifetime.)
     public static at0 S(Composer composer) {
-        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
-                ComposeContext.real(composer)));
+        return TaskScope.of(composer);
     }
 
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,

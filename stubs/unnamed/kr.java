@@ -83,4 +83,21 @@ public final class kr {
     public static qs0 K(CoroutineContext left, CoroutineContext right) {
         return qs0.of(ComposeAudioUtils.addContext(left, right));
     }
+
+    // I8: the headphone correction's target (HeadphoneUiKt's graph; an R8-merged member of the project's under this
+    // holder's name): the measurement's target plus the correction's bass shelf (bassDb, a shelf around 105 Hz) and
+    // tilt (tiltDbPerOctave, about 1 kHz).
+    public static double[] targetCurve(MeasuredResponse measured, Settings2 correction) {
+        double[] freqs = measured.frequencies;
+        double[] target = measured.target;
+        double[] out = new double[freqs.length];
+        for (int k = 0; k < freqs.length; k++) {
+            double f = Math.max(freqs[k], 1.0);
+            double ratio = f / 105.0;
+            double shelf = correction.bassDb / (1.0 + ratio * ratio);
+            double tilt = correction.tiltDbPerOctave * (Math.log(f / 1000.0) / Math.log(2.0));
+            out[k] = target[k] + shelf + tilt;
+        }
+        return out;
+    }
 }

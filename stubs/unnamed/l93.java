@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface l93 {
+public interface l93 extends Scroller {
 
     MeasurePolicy policy();
 

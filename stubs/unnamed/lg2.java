@@ -16,4 +16,10 @@ public final class lg2 {
     public static ib2 t() {
         return new ib2(VectorIcon.placeholder("AccountCircle", VectorIcon.RING).vector);
     }
+
+    // The project's glass background (ProfileUiHelpers.withAdaptiveBackground: modifier, shape, packed colour,
+    // composer, changed, defaults) under the R8 name x (AppHelpersKt's buttons and chips).
+    public static jj3 x(Object modifier, Object shape, long color, Object composer, int changed, int defaults) {
+        return ProfileUiHelpers.withAdaptiveBackground(modifier, shape, color, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics under the name pf2: s = Modifier.graphicsLayer(block); d and e =
+// Stand-in: R8-merged statics under the name pf2: s = Modifier.drawBehind(block); d and e =
 // CompositionLocalProvider(value(s), content); t = Modifier.drawBehind(block).
 package unnamed;
 
@@ -12,8 +12,11 @@ public final class pf2 {
     private pf2() {
     }
 
+    // Modifier.drawBehind(block), the block handed a ya1 (the code's DrawingScope: DrawActionSpec 2/3, AuraLambda).
+    // TwoStateLambda (BadgeRenderer's role tag) is written as a graphicsLayer block: it keeps that.
     public static jj3 s(Modifier modifier, Function1 block) {
-        return ComposeLayout.applyLayer(modifier, block);
+        if (block instanceof TwoStateLambda) return ComposeLayout.applyLayer(modifier, block);
+        return t(modifier, block);
     }
 
     public static void d(fi4 value, Function2 content, ComposeContext composer, int changed) {

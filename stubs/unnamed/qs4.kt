@@ -4,6 +4,7 @@ package unnamed
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.animation.animateContentSize
 
 object qs4 {
     @JvmStatic
@@ -17,4 +18,9 @@ object qs4 {
     @JvmStatic
     fun b(onDismiss: xx1, properties: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         DialogCalls.dialog(onDismiss, properties, content, composer, changed, mask)
+    // h = compose-animation's Modifier.animateContentSize() with its defaults (I8; HeadphoneUiKt.profileSelector's
+    // collapsible column).
+    @JvmStatic
+    fun h(modifier: androidx.compose.ui.Modifier): jj3.Wrapped =
+        jj3.of(jj3.real(modifier).animateContentSize())
 }

@@ -72,4 +72,15 @@ public final class u24 {
             return bottom;
         }
     }
+
+    // kotlinx-coroutines' combineInternal (the body of combine(flow1, flow2, transform)) under the R8 name h, as the
+    // compiled code calls it: (continuation, collector, arrayFactory, transform, flows). Hands on to the library's
+    // combine of the two flows with the transform (an nr1), collected into collector.
+    public static Object h(kotlin.coroutines.Continuation continuation, Object collector, Object arrayFactory,
+            Object transform, Object[] flows) {
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(
+                (kotlinx.coroutines.flow.Flow) flows[0], (kotlinx.coroutines.flow.Flow) flows[1],
+                (kotlin.jvm.functions.Function3) transform);
+        return combined.collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
 }

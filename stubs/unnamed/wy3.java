@@ -29,4 +29,11 @@ public final class wy3 {
     public static gg b(float initialValue, float visibilityThreshold) {
         return new gg(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, visibilityThreshold));
     }
+
+    // BoxWithConstraints(content) with its modifier, alignment and propagateMinConstraints at their defaults
+    // (UiHelpers.showAnimatedToggle's reverb room view).
+    public static void l(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
+                (kotlin.jvm.functions.Function3) content, ComposeContext.real(composer), changed, 7);
+    }
 }

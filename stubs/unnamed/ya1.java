@@ -154,11 +154,102 @@ public interface ya1 extends k31 {
         }
     }
 
-    final class Wrapped implements CanvasScope {
+    // drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) (the code's DrawingScope.drawPathAtOffset).
+    MethodHandle ROUND_RECT_BRUSH = draw("drawRoundRect-ZuiqVtQ$default", Brush.class, long.class, long.class, long.class,
+            float.class, DrawStyle.class, ColorFilter.class, int.class);
+
+    // The scope every draw block is handed (ya1.of): also the code's DrawingScope (its R8-named draw calls handed on
+    // to the library's below; a null style is the library's default, Fill).
+    final class Wrapped implements CanvasScope, DrawingScope {
         public final DrawScope scope;
+        private DrawContext drawContext;
 
         Wrapped(DrawScope scope) {
             this.scope = scope;
+        }
+
+        // The library draw style for the code's style; null stays null (its $default bit is then set).
+        private static DrawStyle style(PaintStyle style) {
+            return style == null ? null : style.toDrawStyle();
+        }
+
+        @Override
+        public long getSize() {
+            return a();
+        }
+
+        @Override
+        public float toPx(float dp) {
+            return y0(dp);
+        }
+
+        @Override
+        public DrawContext getDrawContext() {
+            if (drawContext == null) drawContext = new DrawContext(scope.getDrawContext());
+            return drawContext;
+        }
+
+        // drawRect(color, topLeft, size, alpha, style, blendMode).
+        @Override
+        public void drawArc(long color, long topLeft, long size, float alpha, PaintStyle style, int mode) {
+            G0(this, color, topLeft, size, alpha, style(style), mode, style == null ? 0x10 : 0);
+        }
+
+        // drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style).
+        @Override
+        public void drawRoundRect(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
+                PaintStyle style) {
+            V(this, color, startAngle, sweepAngle, topLeft, size, alpha, style(style), style == null ? 0x80 : 0);
+        }
+
+        // drawPath(path, color, alpha, style).
+        @Override
+        public void drawBitmap(Path2 path, long color, float alpha, PaintStyle style) {
+            a1(this, path, color, alpha, style(style), style == null ? 8 : 0);
+        }
+
+        // drawRect(brush, topLeft, size, alpha, style, blendMode).
+        @Override
+        public void drawPath(TimedValueHandler brush, long topLeft, long size, float alpha, PaintStyle style, int mode) {
+            U0(this, brush, topLeft, size, alpha, style(style), mode, style == null ? 0x10 : 0);
+        }
+
+        // drawLine(brush, start, end, strokeWidth, cap, alpha).
+        @Override
+        public void drawLine(TimedValueHandler brush, long start, long end, float width, int cap, float alpha) {
+            unnamed.DrawScope.drawLineBrushDefaults(scope, brush, start, end, width, cap, null, alpha, 0);
+        }
+
+        // drawPath(path, brush, alpha, style) (the blend mode is the default one).
+        @Override
+        public void drawImageRect(Path2 path, TimedValueHandler brush, float alpha, PaintStyle style, int mode) {
+            t0(this, path, brush, alpha, style(style), style == null ? 8 : 0);
+        }
+
+        // drawRoundRect(color, topLeft, size, cornerRadius, style).
+        @Override
+        public void drawRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style) {
+            c1(this, color, topLeft, size, cornerRadius, style(style), style == null ? 0x10 : 0);
+        }
+
+        // drawOval(color, topLeft, size).
+        @Override
+        public void applyTranslation(long color, long topLeft, long size) {
+            unnamed.DrawScope.of(scope).drawOval(color, topLeft, size);
+        }
+
+        // drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style).
+        @Override
+        public void drawPathAtOffset(TimedValueHandler brush, long topLeft, long size, long cornerRadius, float alpha,
+                PaintStyle style) {
+            call(ROUND_RECT_BRUSH, this, brush(brush), topLeft, size, cornerRadius, alpha, style(style), null, 3,
+                    style == null ? 0x20 : 0);
+        }
+
+        // drawCircle(color, radius, center, style).
+        @Override
+        public void drawCircle(long color, float radius, long center, PaintStyle style) {
+            D0(this, color, radius, center, style(style), style == null ? 0x10 : 0);
         }
 
         @Override

@@ -17,6 +17,10 @@ public final class AppColors {
     public final long highlight;
     public final long edge;
     public final boolean isDark;
+    // The two stops of the theme's surface gradient (NavBarLayout's bar without glass): no theme value shows them,
+    // so it runs from the card surface down to the background.
+    public final long gradientStart;
+    public final long gradientEnd;
 
     public AppColors(long background, long cardSurface, long tint, long border, long glow, long highlight, long edge,
             boolean isDark) {
@@ -28,5 +32,7 @@ public final class AppColors {
         this.highlight = highlight;
         this.edge = edge;
         this.isDark = isDark;
+        this.gradientStart = cardSurface;
+        this.gradientEnd = background;
     }
 }

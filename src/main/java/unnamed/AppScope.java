@@ -83,4 +83,43 @@ public final class AppScope {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // The lyrics_cache table: LrcLibLyricsProvider's stored lookups by cache key. load reads the row (DbCommand kind 4);
+    // save stores the lyrics (null: none found) as the payload its parseStoredBody reads, format version 3.
+    public LyricsEntry load(String key) {
+        return (LyricsEntry) DbCalls.perform(db, true, false, new DbCommand(key, (byte) 4));
+    }
+
+    public void save(String key, LyricsResult result, long time) {
+        String payload = null;
+        if (result != null) {
+            try {
+                org.json.JSONArray lines = new org.json.JSONArray();
+                for (ItemOffset line : result.lines) {
+                    org.json.JSONArray words = new org.json.JSONArray();
+                    for (Object item : line.words) {
+                        if (!(item instanceof Segment)) {
+                            continue;
+                        }
+                        Segment word = (Segment) item;
+                        org.json.JSONArray spans = new org.json.JSONArray();
+                        for (TimingSpan span : word.spans) {
+                            spans.put(new org.json.JSONArray().put(span.start).put(span.end).put(span.startIndex).put(span.endIndex));
+                        }
+                        words.put(new org.json.JSONArray().put(word.start).put(word.end).put(word.text).put(spans));
+                    }
+                    lines.put(new org.json.JSONObject().put("t", line.start).put("e", line.end).put("x", line.text).put("w", words));
+                }
+                payload = new org.json.JSONObject().put("v", 3).put("p", result.text == null ? org.json.JSONObject.NULL : result.text)
+                        .put("s", result.source).put("l", lines).toString();
+            } catch (org.json.JSONException e) {
+                return;
+            }
+        }
+        LyricsEntry row = new LyricsEntry(time, key, payload);
+        DbCalls.perform(db, false, true, connection -> {
+            secondaryCollector.collect((Database) connection, row);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -373,4 +373,35 @@ public final class ComposeBaseActivity {
     public static void Divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         Clip.divider(thickness, changed, defaults, color, composer, modifier);
     }
+
+    // Arrangement.Start and Arrangement.End (a toggle's row puts its part at the start or the end).
+    public static final kj a = new kj((byte) 0);
+    public static final kj b = new kj((byte) 1);
+
+    // The animation progress any state holds (ScenePainter kind 0 gets themeCover's animateFloat state).
+    public static float readProgress(kk5 progress) {
+        return ((Number) progress.getValue()).floatValue();
+    }
+
+    // The animated covers' layers and star field (ScenePainter kind 0): AppHelpersKt's, over the library scope
+    // behind the code's DrawingScope.
+    public static void drawLayerA(DrawingScope scope, float progress, boolean flag) {
+        AppHelpersKt.drawWaveLayerA(ya1.of(DrawScope.real(scope)), progress, flag);
+    }
+
+    public static void drawLayerB(DrawingScope scope, float progress, boolean flag) {
+        AppHelpersKt.drawWaveLayerB(ya1.of(DrawScope.real(scope)), progress, flag);
+    }
+
+    public static void drawLayerC(DrawingScope scope, float progress, boolean flag) {
+        AppHelpersKt.drawWaveLayerC(ya1.of(DrawScope.real(scope)), progress, flag);
+    }
+
+    public static void drawLayerD(DrawingScope scope, float progress, boolean flag) {
+        AppHelpersKt.drawWaveLayerD(ya1.of(DrawScope.real(scope)), progress, flag);
+    }
+
+    public static void drawGlow(DrawingScope scope, float progress, int count, float height, long color, int seed) {
+        AppHelpersKt.drawStars(ya1.of(DrawScope.real(scope)), progress, count, height, color, seed);
+    }
 }

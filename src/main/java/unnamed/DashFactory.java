@@ -12,11 +12,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * A future that forwards to the future delegate() gives (the base of the scheduled-future bridge).
  * R8 placed beside it: the big-endian readers of the AIFF and DSDIFF extractors, the removed-slot
- * marker of the long-keyed sparse array, the dash path effect, BackHandler and a few of the app's icons.
+ * marker of the long-keyed sparse array, the home feed's Spotify header, the dash path effect, BackHandler and a few of the app's icons.
  */
 public abstract class DashFactory implements Future {
     // Marks a removed slot of LongSparseArray2.
     public static final Object DELETED = new Object();
+    // The home feed's "Dari Spotify" header row (HomeSectionLambda 15: MusicComposablesKt.HomeHeader).
+    public static final ml0 spotifyHeaderContent = new ml0(-1213452201, false, new HomeSectionLambda((byte) 15));
 
     // The future the calls go to.
     public abstract Object delegate();

@@ -5,7 +5,7 @@ package unnamed;
  * been remembered in a slot yet.
  */
 public final class DefaultHolder {
-    public static final ComposeStaticValue defaultInstance = new ComposeStaticValue((byte) 0);
+    public static final ComposeStaticValue defaultInstance = ComposeStaticValue.Empty;
     // The same sentinel under the other name the code reads.
     public static final ComposeStaticValue EMPTY = defaultInstance;
 }

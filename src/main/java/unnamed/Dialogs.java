@@ -32,4 +32,13 @@ public final class Dialogs {
     public static void ConfirmDialog(String message, ActionCallback onDismiss, ActionCallback onConfirm, Composer composer, int changed) {
         confirmDialog(message, onDismiss, onConfirm, composer, changed);
     }
+
+    // I8: the picker dialog of UiHelpers3.CarouselSection (title, text, the flag it passes, properties, confirm
+    // button): material3's AlertDialog (fi2.a), nothing on a dismiss request; the flag is not shown to do more.
+    public static void alertDialog(Object title, Object text, boolean flag, androidx.compose.ui.window.DialogProperties properties,
+            Object confirmButton, ComposeContext composer, int changed, int defaults) {
+        fi2.a(() -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) confirmButton, androidx.compose.ui.Modifier.Companion,
+                null, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L,
+                properties, composer, 0, 0xF9C);
+    }
 }

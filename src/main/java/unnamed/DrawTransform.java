@@ -146,11 +146,77 @@ public abstract class DrawTransform {
     public static void render(int changed, d02 composer) {
     }
 
+    // The songs of the period (days null: all of it) by listening time, most first, at most limit of them; the
+    // metadata's third field (album) is the artwork URL the stats keep.
+    public static java.util.List topSongs(StatsData stats, Integer days, int limit) {
+        Map<Object, long[]> bySong = new java.util.HashMap<>();
+        for (Object entry : stats.dailyTotals.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            if (!inPeriod(e.getKey(), days)) continue;
+            for (Object song : ((DayStat) e.getValue()).songCounts.entrySet()) {
+                Map.Entry s = (Map.Entry) song;
+                long[] sum = bySong.computeIfAbsent(s.getKey(), k -> new long[2]);
+                sum[0] += ((SongDay) s.getValue()).ms;
+                sum[1] += ((SongDay) s.getValue()).plays;
+            }
+        }
+        java.util.List<SongStat> songs = new java.util.ArrayList<>();
+        for (Map.Entry<Object, long[]> e : bySong.entrySet()) {
+            TrackMetadata meta = (TrackMetadata) stats.metadata.get(e.getKey());
+            if (meta == null) continue;
+            songs.add(new SongStat((int) e.getValue()[1], e.getValue()[0], (String) e.getKey(), meta.title, meta.artist, meta.album));
+        }
+        songs.sort((a, b) -> Long.compare(b.durationMs, a.durationMs));
+        return new java.util.ArrayList<>(songs.subList(0, Math.min(limit, songs.size())));
+    }
+
+    // A server song's quality line (ComposableLambda2 kind 4's trailing text): "FLAC · 24 bit · 96 kHz" for a
+    // known bit depth, else "MP3 · 320 kbps"; null when the server gives neither format nor rate. The format is mine.
+    public static Transform transformFor(ServerSong song) {
+        StringBuilder label = new StringBuilder();
+        if (song.suffix != null && !song.suffix.isEmpty()) label.append(song.suffix.toUpperCase(java.util.Locale.ROOT));
+        if (song.bitDepth > 0 && song.sampleRate > 0) {
+            if (label.length() > 0) label.append(" · ");
+            label.append(song.bitDepth).append(" bit · ").append(song.sampleRate / 1000.0 % 1 == 0
+                    ? String.valueOf(song.sampleRate / 1000) : String.valueOf(song.sampleRate / 1000.0)).append(" kHz");
+        } else if (song.bitRate > 0) {
+            if (label.length() > 0) label.append(" · ");
+            label.append(song.bitRate).append(" kbps");
+        }
+        String line = label.toString();
+        return line.isEmpty() ? null : ignored -> line;
+    }
+
+    // The "library/server" route screen (DispatchFunction3 2): body not in the first commit; composes nothing (noted).
+    public static void renderWithCallbacks(ActionCallback onBack, zx1 onOpen, CancelAction onPlay, d02 composer, int changed) {
+    }
+
+    // The "server/album/{id}" route screen (DispatchFunction3 3; the album as a TrackInfo2): body not in the first
+    // commit; composes nothing (noted).
+    public static void renderTrack(TrackInfo2 album, ActionCallback onBack, CancelAction onPlay, d02 composer, int changed) {
+    }
+
     // The clip of DrawScope.drawText: to the laid-out text's size when it overflows (the measure's overflow is
     // the default Clip).
     public static void clipToLayout(Canvas2 transform, ChartLayout layout) {
         if (layout.real.getHasVisualOverflow()) {
             transform.clipRect(0.0F, 0.0F, (int) (layout.size >> 32), (int) (layout.size & 0xFFFFFFFFL), 1);
+        }
+    }
+
+    // DrawScope.drawText(textLayoutResult, color, topLeft) (defaults bits 3..7: alpha, shadow, decoration, draw
+    // style and blend mode keep theirs).
+    public static void drawLayout(DrawingScope scope, ChartLayout layout, long color, long topLeft, int defaults) {
+        DrawContext context = scope.getDrawContext();
+        long previousSize = context.getSize();
+        context.getCanvas().save();
+        try {
+            context.getTransform().translate(Float.intBitsToFloat((int) (topLeft >> 32)),
+                    Float.intBitsToFloat((int) (topLeft & 0xFFFFFFFFL)));
+            clipToLayout(context.getTransform(), layout);
+            ParagraphPainter.paint(layout.paragraphs, context.getCanvas(), color);
+        } finally {
+            WorkUtils.resetAndSet(context, previousSize);
         }
     }
 }

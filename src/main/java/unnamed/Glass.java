@@ -19,4 +19,13 @@ public final class Glass {
     public static boolean isSupported(Object composer) {
         return Build.VERSION.SDK_INT >= 31;
     }
+
+    // The glass look under the name NavBarLayout reads it by.
+    public static final ProvidableCompositionLocal<Object> localSettings = LocalGlassConfig;
+
+    /** A surface of the given glass look over the backdrop, drawn as GlassCalls.glass draws it. */
+    public static jj3.Wrapped backdrop(androidx.compose.ui.Modifier modifier, GlassConfig config, Object shape, float strength,
+            Object backdrop, Object composer, int changed, int defaults) {
+        return GlassCalls.glass(modifier, GlassLook.of(config), shape, strength, backdrop, composer, changed, defaults);
+    }
 }

@@ -26,6 +26,9 @@ public final class GlassConfig {
     public final boolean onNavBar;
     public final boolean onTopBar;
     public final boolean onSheets;
+    // The ink of the text and icons on the surfaces (NavBarLayout's bar): no setting gives it, so it follows the
+    // theme, light on dark themes (whose shadow tint is black) and dark on light ones.
+    public final long textColor;
 
     // The trailing int is the data class's defaults mask: the parameters it leaves out keep their defaults.
     public GlassConfig(boolean enabled, float cornerRadius, float blurRadius, float refractionAmount, float refractionHeight,
@@ -49,6 +52,7 @@ public final class GlassConfig {
         this.onNavBar = onNavBar;
         this.onTopBar = onTopBar;
         this.onSheets = false;
+        this.textColor = shadowTint == ColorValue.BLACK ? ColorValue.WHITE : ColorValue.BLACK;
     }
 
     /** Whether glass is on and drawn on the given surface. */

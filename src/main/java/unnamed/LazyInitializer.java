@@ -13,6 +13,9 @@ public final class LazyInitializer implements xx1 {
     @Override
     public Object a() {
         switch (kind) {
+            case 2:
+                // DownloadManager's artwork client (MediaSaveTask kind 3 fetches thumbnails with it).
+                return new HttpClient();
             case 19:
                 // FilterType's serializer: the enum by its constant names (a ro2, as SerializerHolder3 reads it).
                 return new SerializerBridge.Library(EnumsKt.createSimpleEnumSerializer("unnamed.FilterType", FilterType.values()));

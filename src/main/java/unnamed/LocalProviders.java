@@ -138,4 +138,25 @@ public abstract class LocalProviders {
         long targetSize = (height & 4294967295L) | ((long) width << 32);
         BaseRenderer.drawRaw(renderer, bounds, key.resolve(boundsSize, targetSize, constraints));
     }
+
+    // The same content-less node under the name ScreenContent2 calls it by.
+    public static final void box(jj3 modifier, d02 composer, int changed) {
+        ProvideLocals(modifier, composer, changed);
+    }
+
+    // CompositionLocalProvider(value, content) (StageComposeUtils' player themes).
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, ComposeContext.real(composer), changed);
+    }
+
+    // Modifier.offset { block(density) } (the block gives an IntOffset; StageComposeUtils.playBitmap).
+    public static jj3 offsetBy(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return jj3.of(androidx.compose.foundation.layout.OffsetKt.offset(jj3.real(modifier), block));
+    }
+
+    // Box's measure policy (contentAlignment, propagateMinConstraints) under the name ScreenContent2 and
+    // ControlsOverlayKt call it by: the library's, through BoxLayouts.
+    public static final MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -66,4 +66,22 @@ public final class MiscHelpers {
     public static String format(String template, Object... args) {
         return com.google.common.base.Strings.lenientFormat(template, args);
     }
+
+    // A stage source's colour by role (StageComposeUtils.StageSourcePicker), packed: one distinct hue each.
+    public static long sourceColor(SpeakerRole role) {
+        switch (role) {
+            case Vocal:
+                return ColorHelpers.colorFromLong(0xFFFF9F0AL);
+            case Center:
+                return ColorHelpers.colorFromLong(0xFF64D2FFL);
+            case Left:
+                return ColorHelpers.colorFromLong(0xFF30D158L);
+            case Right:
+                return ColorHelpers.colorFromLong(0xFFFF375FL);
+            case Ambience:
+                return ColorHelpers.colorFromLong(0xFFBF5AF2L);
+            default:
+                return ColorHelpers.colorFromLong(0xFFFFD60AL);
+        }
+    }
 }

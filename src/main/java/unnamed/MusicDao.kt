@@ -13,6 +13,13 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
 
     suspend fun insertSong(song: SongEntity) = write { conn -> upsertSong(conn, song) }
 
+    override val scope: androidx.room.RoomDatabase
+        get() = db
+
+    override suspend fun insertSyncItem(entry: EpisodeSyncItem) {
+        insertLibraryEntry(entry)
+    }
+
     suspend fun insertLikes(likes: List<LikedEntity>) = write { conn ->
         conn.prepare("INSERT OR REPLACE INTO liked (item_id, liked_at, synced) VALUES (?, ?, ?)").use { st ->
             for (like in likes) {

@@ -11,6 +11,9 @@ public final class PaletteColors {
     public final long headerColor;
     public final long textColor;
 
+    // The stage panel's idle toggle pill (StageComposeUtils.TogglePill): a faint white on the dark panel.
+    public static final long pillIdle = ColorValue.copyWithAlpha(0.12f, ColorValue.white);
+
     public PaletteColors(boolean dark, long dividerColor, long headerColor, long textColor) {
         this.dark = dark;
         this.dividerColor = dividerColor;

@@ -78,4 +78,17 @@ public final class PlaybackIconProvider {
     // The "library/playlists" route screen (DispatchFunction3 0): body not in the first commit; composes nothing (noted).
     public static void PlaylistsSection(ActionCallback onBack, zx1 onOpen, d02 composer, int changed) {
     }
+
+    // I8: a two-column lazy grid (ComposeBlockLambda's album grids, variants 14 and 17; unreached): foundation's
+    // LazyVerticalGrid with the given state, padding and spacing; the content is handed the library grid scope.
+    public static void lazyGrid(androidx.compose.ui.Modifier modifier, GridScrollState state, Object contentPadding,
+            Object spacing, Object p4, Object p5, boolean p6, Object p7, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.runtime.Composer real = ComposeContext.real(composer);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), jj3.real(modifier), state.state,
+                Insets.real(contentPadding), false, Arrangements.verticalOf(spacing), Arrangements.horizontalOf(spacing),
+                androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(real, 0), true,
+                androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(real, 0), content, real, 0, 0, 0);
+    }
 }

@@ -13,4 +13,15 @@ abstract class PlaybackQueue {
     abstract suspend fun insertSongs(songs: List<SongEntity>)
 
     abstract suspend fun insertPlaylistSongs(links: List<PlaylistSong>)
+
+    /** The database the DAO runs on (SongActionCoroutine runs its like and save writes there); MusicDao's db. */
+    open val scope: androidx.room.RoomDatabase
+        get() = throw UnsupportedOperationException("no database")
+
+    /** Inserts or replaces one song's row (SongActionCoroutine). */
+    open suspend fun insertItem(song: SongEntity) = insertSongs(listOf(song))
+
+    /** Stores a saved_collections row (SongActionCoroutine.saveSong); MusicDao's insertLibraryEntry. */
+    open suspend fun insertSyncItem(entry: EpisodeSyncItem): Unit = throw UnsupportedOperationException("no database")
 }
+

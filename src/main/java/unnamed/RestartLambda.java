@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 21: restarts BadgeRenderer.renderRoleBadge with the same tag.
+ * Restart blocks by kind: 13 restarts HomeNavigationKt.HomeNavigation with the same settings; 21 restarts
+ * BadgeRenderer.renderRoleBadge with the same tag.
  */
 public final class RestartLambda implements BiFunction2 {
     public final Object target;
@@ -18,7 +19,11 @@ public final class RestartLambda implements BiFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        BadgeRenderer.renderRoleBadge((BadgeTag) target, (d02) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        if (kind == 13) {
+            HomeNavigationKt.HomeNavigation((AppSettings) target, ComposeContext.of(composer), ComposeFlags.updateChangedFlags(changed | 1));
+        } else {
+            BadgeRenderer.renderRoleBadge((BadgeTag) target, (d02) composer, ComposeFlags.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

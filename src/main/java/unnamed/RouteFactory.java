@@ -132,4 +132,10 @@ public abstract class RouteFactory extends ActivityResultContract<Object, Object
     public final Object parseResult(int resultCode, android.content.Intent intent) {
         return parseResult(intent, resultCode);
     }
+
+    // I8: the appearance settings' app icon picker (SettingsScreenLambda's display-name setting: the current icon
+    // style and the handler that stores a new one, EventDispatcher 19). The files hold no list of app icons to
+    // offer, so it shows nothing.
+    public static void create(String iconStyle, ValueMapper onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -37,4 +37,10 @@ public final class SearchScreenKt {
     public static void SearchLoadingState(int changed, d02 composer) {
         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
     }
+
+    // I8: ActionDispatcher kind 22 runs it with the search model, a session and a results state (Kotlin defaults
+    // mask last). Unreached: nothing creates that kind, and no file shows what a session searches; does nothing.
+    public static void performSearch(PlayerHandler handler, SearchSession session, Callbacks results, Object p3,
+            Object p4, int defaults) {
+    }
 }

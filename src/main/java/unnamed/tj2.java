@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (H41; claimed by H19, who wrote no file) Derived-state calculations by kind (R8 name tj2). Kind 1: UiHelpers2.StageSection's
+ * (H41; claimed by H19, who wrote no file) Derived-state calculations by kind (R8 name tj2). Kind 0: the current lyric line (IslandParts.kt). Kind 1: UiHelpers2.StageSection's
  * derived selection over (selection, stage): the selection's current value. The first commit shows no further rule
  * (e.g. dropping a selection the stage no longer holds), so none is applied; the stage capture is kept as the code
  * passes it.
@@ -20,6 +20,9 @@ public final class tj2 implements xx1 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 0:
+                // AudioUiHelpers' current lyric line over (position, lyrics).
+                return IslandPartsKt.currentLyricLine((kk5) first, (kk5) second);
             case 1:
                 return ((kk5) first).getValue();
             default:

@@ -43,4 +43,15 @@ object MixerNative {
     /** The message of a script check: "" (nothing to report) without the library, as the code returns then. */
     fun checkScript(script: String?): String = ""
 
+    /** The script console's new output since the last read: none without the library. */
+    fun console(handle: Long): String = ""
+
+    /** Switches the level meters on or off: nothing to meter without the library. */
+    fun metering(enabled: Boolean) {
+    }
+
+    /** Fills buf with the slots' meter readings: left unchanged without the library. */
+    fun slotReadings(handle: Long, buf: FloatArray) {
+    }
+
 }

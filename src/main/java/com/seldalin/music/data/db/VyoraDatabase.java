@@ -38,6 +38,16 @@ public abstract class VyoraDatabase extends SourceLoader {
         return getHistoryDao();
     }
 
+    // The search-history access (DispatchingSuspendLambda kind 22: its database, watched for search_history changes).
+    public final unnamed.SearchHistoryDao searchHistoryDao() {
+        return new unnamed.SearchHistoryDao(this);
+    }
+
+    // The DAO of DatabaseQueryRunner.kt's entry tasks (unreached; see EntryDao).
+    public final unnamed.EntryDao entryDao() {
+        return new unnamed.EntryDao();
+    }
+
     // The recap's stats access over play_events (UiHelpers2.RecapScreen, R8 name z(); H36).
     public final el5 z() {
         return new el5(this);

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.seldalin.music.R
+
+/**
+ * AccountDialogs.ProfileUpdateDialog's panel rows (SettingsUi.SettingsPanel content, a LazyListScope block). The
+ * first commit shows only the captures; rows CHOSEN from them (H34): signed in (profileState holds a
+ * YouTubeAccount) -> the account's name and handle (a tap opens the profile dialog, profileDialogState), a spinner
+ * while the profile updates or the library syncs, and "Keluar" (runs signOut, the dismissConfirm action); signed
+ * out -> "Gunakan cookie" (opens the cookie dialog, cookieDialogState). refreshProfile (AccountUi6, the
+ * FlowValueCollector effect runs it) is kept, not called here.
+ */
+class AccountPanelContent(
+    private val profileState: fo3,
+    private val signOut: ActionCallback<*>,
+    private val cookieDialogState: fo3,
+    private val refreshProfile: ParamCallback,
+    private val updatingState: fo3,
+    private val syncingState: fo3,
+    private val profileDialogState: fo3,
+) : ParamCallback {
+    override fun invoke(obj: Any?): Any? {
+        val scope = obj as LazyListScope
+        val account = profileState.value as? YouTubeAccount
+        if (account != null) {
+            scope.item {
+                Row(
+                    Modifier.fillMaxWidth().clickable { profileDialogState.setValue(true) }.padding(16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    Column(Modifier.weight(1f)) {
+                        Text(account.name ?: "", style = MaterialTheme.typography.titleMedium)
+                        if (account.handle != null) {
+                            Text(account.handle, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                    if (updatingState.value == true || syncingState.value == true) {
+                        CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                    }
+                }
+            }
+            scope.item {
+                Text(
+                    stringResource(R.string.account_sign_out),
+                    color = MaterialTheme.colorScheme.error,
+                    modifier = Modifier.fillMaxWidth().clickable { signOut.invoke() }.padding(16.dp),
+                )
+            }
+        } else {
+            scope.item {
+                Text(
+                    stringResource(R.string.account_use_cookie),
+                    modifier = Modifier.fillMaxWidth().clickable { cookieDialogState.setValue(true) }.padding(16.dp),
+                )
+            }
+        }
+        return Unit
+    }
+}

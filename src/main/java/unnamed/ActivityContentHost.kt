@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+
+/**
+ * MainActivity's content (ActivityContent kind 5): the material theme, dark or light by the theme setting (system,
+ * light, dark, as onCreate picks the window theme) with the accent setting as its primary colour, over the
+ * navigation host (Playlist2 kind 5: HomeNavigation with the current settings). The system bars follow a theme
+ * change; on a first launch the first composition releases the splash screen (StartupState.dataReady).
+ */
+@Composable
+fun ActivityContentHost(content: ActivityContent) {
+    val settingsState = FlowStates.collectAsState(SettingsRepository.settingsFlow, ComposeContext.of(currentComposer))
+    val settings = settingsState.value as AppSettings
+    val systemDark = isSystemInDarkTheme()
+    val isDark = when (settings.themeMode) {
+        ThemeMode.LIGHT -> false
+        ThemeMode.DARK -> true
+        else -> systemDark
+    }
+    LaunchedEffect(isDark) { content.activity.applySystemBarStyle(isDark) }
+    if (content.firstLaunch) {
+        LaunchedEffect(Unit) { StartupState.dataReady.updateState(null, true) }
+    }
+    val accent = Color(settings.accent.colorValue)
+    val scheme = if (isDark) darkColorScheme(primary = accent) else lightColorScheme(primary = accent)
+    MaterialTheme(colorScheme = scheme) {
+        Playlist2(settingsState, 5.toByte()).invoke(ComposeContext.of(currentComposer), 0)
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The settings panel's list content (SettingsGlowLambda: the page content, the close callback, the title): the
+ * page's title as the first item, then the page's own items (I8; the close button is the panel's leading slot,
+ * ScreenContent2 14, so onClose is only kept).
+ */
+public final class CardContentLambda implements ValueCallback {
+    public final zx1 content;
+    public final ActionCallback onClose;
+    public final String title;
+
+    public CardContentLambda(zx1 content, ActionCallback onClose, String title) {
+        this.content = content;
+        this.onClose = onClose;
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ItemList2 list = ListBuilder.of(scope);
+        list.item(null, null, new ComposableLambda(-1260424570, true, new CancelAction() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                d02 c = (d02) ComposeContext.of(composer);
+                SettingsUi.SectionHeader(0, ThemeColors.secondaryContentColor(c), c, title);
+                return Unit.INSTANCE;
+            }
+        }));
+        content.invoke(list);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import com.seldalin.music.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Library destinations (NavRouteLambda kind 13), by kind: 0 "artist/{name}?art={art}&id={id}" (the artist's
+ * page: its name, the first commit has no artist screen), 1 "library/albums" (the saved albums' page: no screen in
+ * the first commit), 2 "library" (the user's playlists, LibraryManager's state that createPlaylist and the
+ * playlist actions update; a row opens "userplaylist/{id}" through openCallback).
+ */
+public final class LibraryRoutes implements AsyncTransform {
+    public final uq3 navController;
+    public final zx1 openCallback;
+    public final byte kind;
+
+    public LibraryRoutes(uq3 navController, zx1 openCallback, byte kind) {
+        this.navController = navController;
+        this.openCallback = openCallback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object holderObject, Object composerObject, Object flags) {
+        Composer composer = (Composer) composerObject;
+        BundleHolder holder = (BundleHolder) holderObject;
+        scope.getClass();
+        holder.getClass();
+        RouteActions back = RouteActions.remember(composer, navController, null, null, 1);
+        switch (kind) {
+            case 0: {
+                BaseBundle bundle = holder.getBundle();
+                String name = bundle != null ? bundle.getString("name") : null;
+                RoutePage.show(name == null ? "" : name, null, back, null, null, 3, composer);
+                break;
+            }
+            case 1:
+                RoutePage.show(ResourceStrings.stringResource(R.string.library_albums, composer), null, back, null, null, 3,
+                        composer);
+                break;
+            default: {
+                List playlists = (List) FlowStates.collectAsState(LibraryManager.artistsState, composer).getValue();
+                RouteActions open = RouteActions.remember(composer, navController, openCallback, "userplaylist/", 5);
+                RoutePage.show(ResourceStrings.stringResource(R.string.library_title, composer), null, back, playlists, open,
+                        1, composer);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import java.time.LocalDate
+
+/**
+ * The profile screen's content (ProfileUiHelpers.profileScreen, under the theme's content colour): back and edit
+ * actions, the banner and avatar, the account name (tap: onAccountClick) with its creation date, and the streak
+ * (tap: onStreakClick) and listening-time cards. The first commit does not show this layout: a plain column of
+ * what the screen computes. The badges, pendingState and today are held but not shown.
+ */
+class ProfileScreenBody(
+    @JvmField val profileState: MutableValue,
+    @JvmField val accountName: String,
+    @JvmField val faintFill: Long,
+    @JvmField val onAccountClick: Callback0?,
+    @JvmField val secondaryText: Long,
+    @JvmField val createdText: String?,
+    @JvmField val badges: Set<*>,
+    @JvmField val dividerColor: Long,
+    @JvmField val onEdit: Callback0,
+    @JvmField val statsState: MutableValue,
+    @JvmField val today: LocalDate,
+    @JvmField val flameColor: Long,
+    @JvmField val onStreakClick: Callback0,
+    @JvmField val streak: StreakInfo,
+    @JvmField val tier: FlameTier,
+    @JvmField val pendingState: MutableValue,
+    @JvmField val onBack: Callback0,
+) : Callback2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val outer = ComposeContext.of(composer)
+        val profile = profileState.value as ProfileData
+        val stats = statsState.value as StatsData
+        val root = EmptyModifier.INSTANCE
+        val padded = ComposeCalls.paddingSymmetric(root, 16.0f, 6.0f)
+        MaterialCalls.column(outer, SizeModifiers.fillMaxWidth(root, 1.0f), Arrangement.Top, Alignment.CenterHorizontally,
+            MaterialCalls.ScopedContent { _, inner ->
+                val c = ComposeContext.of(inner)
+                line("\u2039 Kembali", ClickModifiers.clickable(padded, true, null, onBack, 0), secondaryText, 14, c)
+                ProfileUiHelpers.profileBanner(profile, accountName, 150.0f, null, null, c, 384)
+                ProfileUiHelpers.profileAvatar(profile, accountName, 96.0f, root, null, null, c, 384, 40)
+                val account = onAccountClick
+                line(accountName, if (account != null) ClickModifiers.clickable(padded, true, null, account, 0) else padded,
+                    (c.consume(ThemeLocals.colors) as ThemeColors).onSurface, 22, c)
+                if (createdText != null) {
+                    line(createdText, padded, secondaryText, 13, c)
+                }
+                line("Edit profil", ClickModifiers.clickable(padded, true, null, onEdit, 0), secondaryText, 14, c)
+                ProfileUiHelpers.statCard(
+                    ClickModifiers.clickable(padded, true, null, onStreakClick, 0), streak.length.toString(),
+                    "Hari beruntun", faintFill, dividerColor, flameColor, c, 0
+                )
+                ProfileUiHelpers.statCard(
+                    padded, ProfileUiHelpers.formatListeningTime(StatsCalls.totalListenMillis(stats, null), c),
+                    "Waktu dengar", faintFill, dividerColor, secondaryText, c, 0
+                )
+            })
+        return kotlin.Unit
+    }
+
+    private fun line(text: String, modifier: Any, color: Long, size: Int, composer: ComposerImpl) {
+        TextCalls.text(text, modifier, color, Units.sp(size), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            composer, 0, 0, 262112)
+    }
+}

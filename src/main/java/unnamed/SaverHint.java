@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The glass saver group's content (ComposeBlockLambda 8: kind 1, whether saver mode is active). Unreached: nothing
+ * creates kind 8, and no file shows what the hint draws: it draws nothing (I8).
+ */
+public final class SaverHint implements CancelAction {
+    public final byte kind;
+    public final boolean active;
+
+    public SaverHint(byte kind, boolean active) {
+        this.kind = kind;
+        this.active = active;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+
+/** Default factories chosen by kind: lazily built child serializers of StageSettings, and the typography local's default. */
+public final class SerializerFactory implements xx1 {
+    public final byte kind;
+
+    public SerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5:
+                // StageSettings.walls: RoomMaterial by its constant names.
+                return new SerializerBridge.Library(EnumsKt.createSimpleEnumSerializer("com.seldalin.zlys.eq.stage.RoomMaterial", RoomMaterial.values()));
+            case 6:
+                // StageSettings.onSpeakers: ChannelLayout, likewise.
+                return new SerializerBridge.Library(EnumsKt.createSimpleEnumSerializer("com.seldalin.zlys.eq.stage.ChannelLayout", ChannelLayout.values()));
+            case 7:
+                // StageSettings.outputKinds: speaker id -> present (ActionDispatcher2 writes Boolean values).
+                return new SerializerBridge.Library(BuiltinSerializersKt.MapSerializer(
+                        BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),
+                        BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE)));
+            case 21:
+                // ThemeTokenResolver.stateKey's default: every style from Typography2.
+                return new Typography(null, null, null, null, null, null, null, null, null, null, null, null, null, 32767);
+            default:
+                throw new IllegalStateException("SerializerFactory kind " + kind);
+        }
+    }
+}

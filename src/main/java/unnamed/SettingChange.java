@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Settings updates of the Discord screen's switches, by kind: a copy of the settings with one Discord field set to
+ * flag. 9 presence on/off, 8 show while paused, 7 show the lyrics line, 6 show the buttons. withDiscord also serves
+ * the status and activity pickers (TaggedFunction 13/14).
+ */
+public final class SettingChange implements zx1 {
+    public final byte kind;
+    public final boolean flag;
+
+    public SettingChange(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object c(Object settings) {
+        // Bits of AppSettings.copy's third mask: 0 presence, 1 buttons, 2 paused, 3 lyrics.
+        int field = kind == 9 ? 0 : kind == 8 ? 2 : kind == 7 ? 3 : 1;
+        return withDiscord((AppSettings) settings, field, flag, null);
+    }
+
+    // A copy with the Discord field at bit field of the third mask (0..3 booleans, 4 status, 5 activity) set.
+    public static AppSettings withDiscord(AppSettings settings, int field, boolean flag, Object value) {
+        return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, null, false, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, flag, flag, flag, flag, (DiscordStatus) value, (DiscordActivity) value, -1, -1, ~(1 << field));
+    }
+}

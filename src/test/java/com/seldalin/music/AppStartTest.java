@@ -1,0 +1,84 @@
+package com.seldalin.music;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.session.MediaSessionService;
+import com.seldalin.music.playback.service.PlaybackService;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The program's start as Android runs it: the manifest's application (VyoraApp) is created, the launcher intent
+ * starts MainActivity, the splash screen's condition releases and the main screen shows. Prints the main screen's
+ * text (the README's start command).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void launcherIntentShowsTheMainScreen() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof VyoraApp);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launch);
+        // As on a device, the player's media controller binding to PlaybackService creates the service and gets its
+        // session binder (Robolectric hands bindService the binder registered for the component).
+        ComponentName playback = new ComponentName(app, PlaybackService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
+        PlaybackService service = Robolectric.buildService(PlaybackService.class, bind).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(!new unnamed.SplashKeepCondition(activity).shouldKeepOnScreen());
+        List<String> texts = new ArrayList<>();
+        collectTexts(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        System.out.println("Main screen: " + texts);
+        assertTrue(texts.toString(), !texts.isEmpty());
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectTexts(child, out);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: animation's animateColorAsState under the code's holder name ColorAnimation (p95 does the work): the
+// state's value is the colour as the code's Color2.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColorAnimation {
+    private ColorAnimation() {
+    }
+
+    public static CounterFlow animate(long target, Object spec, String label, Composer composer, int changed, int mask) {
+        return CounterFlow.of(kk5.of(p95.a(target, spec, label, composer, changed, mask),
+                value -> new Color2(((pi0) value).a)));
+    }
+}
