@@ -34,7 +34,10 @@ public class ComposableLambda implements ny1, oy1, AsyncTransform, Function4<Obj
     // A new block (a recomposition made a new one) invalidates the places that called this lambda.
     public final void update(Object block) {
         if (adapter.block != block) {
+            // The real lambda's restart scope calls the new adapter directly, so it keeps the arity it was called with.
+            int arity = adapter.arity;
             adapter = new ComposableBlockAdapter(block);
+            adapter.arity = arity;
             real.update(adapter);
         }
     }
