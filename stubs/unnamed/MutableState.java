@@ -30,9 +30,10 @@ public class MutableState extends Callbacks implements MutableStateFlow<Object>,
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
+    // The code's `new fo3(null)` (same package) picks this constructor: a null state is a new state holding null.
     MutableState(androidx.compose.runtime.State<Object> state) {
-        this.state = state;
-        this.flow = null;
+        this.state = state != null ? state : SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.flow = state != null ? null : StateFlowKt.MutableStateFlow(null);
     }
 
     @Override
