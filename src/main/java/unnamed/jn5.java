@@ -42,7 +42,7 @@ public final class jn5 implements BiFunction2 {
         TitledBoxContent.INSTANCE.show(title, subtitle, () -> {
             onBack.a();
             return Unit.INSTANCE;
-        }, topPadding, bottomPadding, pageContent, composer, 0);
+        }, topPadding, bottomPadding, pageContent, ComposeContext.real(composer), 0);
         return Unit.INSTANCE;
     }
 }
