@@ -374,7 +374,7 @@ public final class PathBuilder implements SparseLongCache {
 
     // An icon path begun at (x, y) (R8 merged this factory into other holders: Interpolation, ScrollState2).
     public static PathBuilder startPath(float x, float y) {
-        PathBuilder path = new PathBuilder();
+        PathBuilder path = new PathBuilder((byte) 2);
         path.moveTo(x, y);
         return path;
     }
