@@ -46,7 +46,8 @@ public final class MiscHelpers {
         Alignment.Horizontal alignment = (mask & 32) != 0 ? Alignment.Companion.getStart() : (Alignment.Horizontal) horizontalAlignment;
         androidx.compose.foundation.gestures.FlingBehavior fling = (mask & 64) != 0
                 ? ScrollableDefaults.INSTANCE.flingBehavior(real, 0) : (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior;
-        LazyDslKt.LazyColumn(jj3.real(modifier), listState, Insets.real(contentPadding), reverse, arrangement, alignment, fling,
+        LazyDslKt.LazyColumn(jj3.real(modifier), listState,
+                Insets.real((mask & 4) != 0 ? new unnamed.PaddingValues(0.0f, 0.0f, 0.0f, 0.0f) : contentPadding), reverse, arrangement, alignment, fling,
                 (mask & 128) != 0 || userScrollEnabled,
                 (mask & 256) != 0 ? OverscrollKt.rememberOverscrollEffect(real, 0) : (OverscrollEffect) overscrollEffect,
                 ListBuilder.content(content), real, 0, 0);
