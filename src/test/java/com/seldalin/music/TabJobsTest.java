@@ -1,0 +1,210 @@
+package com.seldalin.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.session.MediaSessionService;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+import com.seldalin.music.data.db.VyoraDatabase;
+import com.seldalin.music.playback.service.PlaybackService;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import unnamed.SongEntity;
+
+/** Jobs reached from the main screen's tabs: the nav bar (and the search tab), the library tab and the home feed. */
+@RunWith(RobolectricTestRunner.class)
+public class TabJobsTest {
+
+    // Job 1: the nav bar's tabs switch the main screen's page: "Koleksi" the library, "Cari" search, "Beranda" home
+    // again (its mood chips). Job 17's search page is the one "Cari" opens: the first commit has no search screen of
+    // its own (no query field), so nothing more of that job runs.
+    @Test
+    public void navBarOpensLibraryAndSearchTabs() {
+        MainActivity activity = startApp();
+        click(activity, "Koleksi");
+        List<String> library = texts(activity);
+        assertEquals(library.toString(), "Koleksi", library.get(0));
+        assertFalse(library.toString(), library.contains("Santai"));
+        click(activity, "Cari");
+        List<String> search = texts(activity);
+        assertEquals(search.toString(), "Cari", search.get(0));
+        click(activity, "Beranda");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Santai"));
+    }
+
+    // Job 23: the library tab lists the playlists stored in the Room DB, each with its song count.
+    @Test
+    public void libraryTabListsStoredPlaylists() throws Exception {
+        VyoraDatabase db = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                db.getItemDao().insertSongs(Arrays.asList(new SongEntity("a", "Ta", "A", null, "u", 1L, "song", 0L, null, false),
+                        new SongEntity("b", "Tb", "A", null, "u", 1L, "song", 0L, null, false)), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                db.getItemDao().storePlaylist("Mix Sore", new ArrayList<>(Arrays.asList("a", "b")), new ArrayList<>(Arrays.asList(null, null)), continuation));
+        MainActivity activity = startApp();
+        click(activity, "Koleksi");
+        List<String> library = waitFor(activity, "Mix Sore");
+        System.out.println("Library: " + library);
+        assertTrue(library.toString(), library.contains("2"));
+    }
+
+    // Job 16: the home feed shows the songs of the local DB: a liked song as a row with its artist.
+    @Test
+    public void homeShowsLikedSongFromTheDb() throws Exception {
+        VyoraDatabase db = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                db.getItemDao().insertSongs(Arrays.asList(new SongEntity("liked1", "Lagu Suka", "Penyanyi A", null, "u", 1L, "song", 0L, null, false)), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> DBUtil.performSuspending(db, false, true, connection -> {
+            SQLiteStatement liked = connection.prepare("INSERT INTO liked (item_id, liked_at, synced) VALUES (?, ?, 0)");
+            liked.bindText(1, "liked1");
+            liked.bindLong(2, System.currentTimeMillis());
+            liked.step();
+            liked.close();
+            return null;
+        }, continuation));
+        MainActivity activity = startApp();
+        List<String> home = waitFor(activity, "Lagu Suka");
+        System.out.println("Home: " + home);
+        assertTrue(home.toString(), home.contains("Penyanyi A"));
+    }
+
+    /** Idles the UI (and lets the DB's loader threads run) until the text shows; returns the screen's texts. */
+    static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !texts(activity).contains(text); i++) {
+            Thread.sleep(100);
+            settle(activity);
+        }
+        List<String> shown = texts(activity);
+        assertTrue(text + " not in " + shown, shown.contains(text));
+        return shown;
+    }
+
+    private static ServiceController<PlaybackService> service;
+
+    // The service's media session is released, as Android does when the service is destroyed, so the next test's
+    // session can take the same id.
+    @After
+    public void stopPlaybackService() {
+        if (service != null) {
+            service.destroy();
+            service = null;
+        }
+    }
+
+    /** Starts the app as AppStartTest does: the launcher intent, PlaybackService bound, the main looper idled. */
+    static MainActivity startApp() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ComponentName playback = new ComponentName(app, PlaybackService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
+        service = Robolectric.buildService(PlaybackService.class, bind).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.get().onBind(bind));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    static void settle(MainActivity activity) {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+        }
+    }
+
+    /** Performs the OnClick action of the nearest clickable node around the text, then lets the UI settle. */
+    static void click(MainActivity activity, String text) {
+        SemanticsNode node = find(rootNode(activity), text);
+        assertNotNull("no node shows " + text + " in " + texts(activity), node);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        assertNotNull("nothing clickable around " + text, node);
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        settle(activity);
+    }
+
+    static List<String> texts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        collect(rootNode(activity), out);
+        return out;
+    }
+
+    private static SemanticsNode rootNode(MainActivity activity) {
+        return root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null) {
+            for (AnnotatedString s : shown) {
+                if (s.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
