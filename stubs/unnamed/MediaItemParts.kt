@@ -33,10 +33,13 @@ class ItemMetadataBuilder {
     var artist: CharSequence? = null
     var artworkUri: Uri? = null
     var extras: Bundle? = null
+    var isBrowsable: Boolean? = null
+    var isPlayable: Boolean? = null
 }
 
 fun ItemMetadata(builder: ItemMetadataBuilder): MediaMetadata = MediaMetadata.Builder()
-    .setTitle(builder.title).setArtist(builder.artist).setArtworkUri(builder.artworkUri).setExtras(builder.extras).build()
+    .setTitle(builder.title).setArtist(builder.artist).setArtworkUri(builder.artworkUri).setExtras(builder.extras)
+    .setIsBrowsable(builder.isBrowsable).setIsPlayable(builder.isPlayable).build()
 
 class EmptyImmutableSequence private constructor() {
     companion object {

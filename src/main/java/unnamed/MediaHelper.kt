@@ -396,6 +396,9 @@ class MediaHelper(@JvmField val kind: Byte) {
             val artworkUrl = track.artworkUrl
             metadataBuilder.artworkUri = if (artworkUrl != null) Uri.parse(artworkUrl) else null
             metadataBuilder.extras = extras
+            // A song is a playable leaf: media3's library results refuse an item that doesn't say so.
+            metadataBuilder.isBrowsable = false
+            metadataBuilder.isPlayable = true
             val metadata = ItemMetadata(metadataBuilder)
             // A license URI requires a scheme; the DRM builder here is empty, so the check passes
             // and no DRM settings are attached.

@@ -1,0 +1,121 @@
+package com.seldalin.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.LibraryResult;
+import androidx.media3.session.MediaBrowser;
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSessionService;
+import androidx.media3.session.SessionToken;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.seldalin.music.playback.service.PlaybackService;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.LibraryManager;
+import unnamed.LocalPlaylistItem;
+import unnamed.MusicDao;
+import unnamed.PlaylistSong;
+import unnamed.SongEntity;
+import unnamed.TrackInfo2;
+
+/**
+ * Android Auto's side of the player (job 5): a media browser connects to PlaybackService's library session and
+ * browses it — the root's four folders, a liked song and a user playlist's songs as the library stores them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaLibraryBrowseTest {
+
+    /** Creates PlaybackService as a bind from a controller does, and hands its binder to later binds. */
+    static PlaybackService startPlaybackService() {
+        Context app = RuntimeEnvironment.getApplication();
+        ComponentName playback = new ComponentName(app, PlaybackService.class);
+        Intent bind = new Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(playback);
+        PlaybackService service = Robolectric.buildService(PlaybackService.class, bind).create().get();
+        // A controller binds with MediaSessionService's action (MediaLibraryService's for the system's browsers).
+        for (String action : new String[] {MediaSessionService.SERVICE_INTERFACE, MediaLibraryService.SERVICE_INTERFACE}) {
+            Intent intent = new Intent(action).setComponent(playback);
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent, playback, service.onBind(intent));
+        }
+        return service;
+    }
+
+    /** Idles the main looper until the future is done (background threads finish the work). */
+    static <T> T await(ListenableFuture<T> future) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!future.isDone() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return future.get(0, TimeUnit.MILLISECONDS);
+    }
+
+    static void waitFor(Supplier<Boolean> condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.get() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("condition not met in time", condition.get());
+    }
+
+    static List<String> ids(LibraryResult<? extends List<MediaItem>> result) {
+        List<String> ids = new ArrayList<>();
+        for (MediaItem item : result.value) {
+            ids.add(item.mediaId);
+        }
+        return ids;
+    }
+
+    static TrackInfo2 song(String id, String title) {
+        return new TrackInfo2(id, title, "Artis", null, "https://www.youtube.com/watch?v=" + id, 200000L, "song", 0L, null, false, 0);
+    }
+
+    @Test
+    public void browserSeesTheRootFoldersAndAPlaylistsSongs() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        startPlaybackService();
+        // A liked song as the heart button stores it, and a playlist written to the database as the account sync does.
+        LibraryManager.toggleItem(song("likedA1", "Lagu Suka"));
+        String playlistId = "vy_t3browse";
+        MusicDao dao = LibraryManager.database.libraryDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertSongs(List.of(
+                new SongEntity("plSong1", "Lagu Pagi", "Artis", null, "https://www.youtube.com/watch?v=plSong1", 200L, "song", 0L, null, false)), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertPlaylist(new LocalPlaylistItem(playlistId, "Jalan Pagi", 1L, null), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertPlaylistSongs(List.of(new PlaylistSong(playlistId, 0, "plSong1", null)), c));
+
+        MediaBrowser browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
+        LibraryResult<MediaItem> root = await(browser.getLibraryRoot(null));
+        assertEquals("vyora:root", root.value.mediaId);
+        LibraryResult<? extends List<MediaItem>> folders = await(browser.getChildren("vyora:root", 0, 100, null));
+        assertEquals(List.of("vyora:liked", "vyora:recent", "vyora:playlists", "vyora:downloads"), ids(folders));
+        assertEquals("Lagu disukai", folders.value.get(0).mediaMetadata.title.toString());
+
+        assertTrue(ids(await(browser.getChildren("vyora:liked", 0, 100, null))).contains("likedA1"));
+        // The playlist and its songs show once the library has re-read the database.
+        waitFor(() -> {
+            try {
+                return ids(await(browser.getChildren("vyora:playlists", 0, 100, null))).contains("vyora:pl:" + playlistId)
+                        && ids(await(browser.getChildren("vyora:pl:" + playlistId, 0, 100, null))).equals(List.of("plSong1"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        browser.release();
+    }
+}
