@@ -118,7 +118,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             case 12:
                 return composeBackButton((ColumnScope) p1, (Composer) p2, (Integer) p3);
             case 13:
-                return composeDownloadsUsage((ColumnScope) p1, (Composer) p2, (Integer) p3);
+                return composeDownloadsUsage(p1, (Composer) p2, (Integer) p3);
             case 14:
                 return composePanel((js2) p1, (Composer) p2, (Integer) p3);
             /* Left out (README): a copy of androidx.compose.foundation's text magnifier modifier (Modifier.magnifier of the text selection handles), reached only from the library's own code.
@@ -914,7 +914,7 @@ public final class ComposeContentLambda2 implements CancelAction {
     }
     */
 
-    private Object composeDownloadsUsage(ColumnScope columnScope, Composer composer, int i) {
+    private Object composeDownloadsUsage(Object columnScope, Composer composer, int i) {
         Context context = (Context) this.capture1;
         Callbacks downloads = (Callbacks) this.capture4;
         CounterFlow usedBytes = (Callbacks) this.capture2;

@@ -206,7 +206,7 @@ public final class SectionedContentTask implements zx1 {
                     // Export and the quality option share qualityState, so both react to the same
                     // setting.
                     ListBuilder.addItem(listBuilder7, "export", new ml0(1294661355, true, new SettingsContent(qualityState, (byte) 29)), 2);
-                    ListBuilder.addItem(listBuilder7, "remove", new ml0(1597548746, true, new RemoveAction(context, (fo3) this.switchingArgument, (fo3) this.adjacentArgument, (fo3) this.finalArgument)), 2);
+                    ListBuilder.addItem(listBuilder7, "remove", new ml0(1597548746, true, new ComposeContentLambda2(context, (fo3) this.switchingArgument, (fo3) this.adjacentArgument, (fo3) this.finalArgument)), 2);
                     return unit;
                 }
                 // Reached for switchingField 6, the only other value any constructor sets.
