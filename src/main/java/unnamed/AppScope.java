@@ -85,7 +85,8 @@ public final class AppScope {
     }
 
     // The lyrics_cache table: LrcLibLyricsProvider's stored lookups by cache key. load reads the row (DbCommand kind 4);
-    // save stores the lyrics (null: none found) as the payload its parseStoredBody reads, format version 3.
+    // save stores the lyrics (null: none found) as the payload its parseStoredBody reads, format version 3, and trims
+    // the table to its newest entries.
     public LyricsEntry load(String key) {
         return (LyricsEntry) DbCalls.perform(db, true, false, new DbCommand(key, (byte) 4));
     }
@@ -119,6 +120,8 @@ public final class AppScope {
         LyricsEntry row = new LyricsEntry(time, key, payload);
         DbCalls.perform(db, false, true, connection -> {
             secondaryCollector.collect((Database) connection, row);
+            // The table keeps the newest 3000 lookups (DispatchFunction4 kind 14).
+            new DispatchFunction4((byte) 14).c(connection);
             return kotlin.Unit.INSTANCE;
         });
     }
