@@ -1,0 +1,41 @@
+package com.seldalin.music.ui.island;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.seldalin.music.MainActivityIntentTest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+
+/** The island: once the system connects the accessibility service, it adds its Compose overlay window; unbinding removes it. */
+@RunWith(RobolectricTestRunner.class)
+public class IslandOverlayServiceTest {
+
+    @Test
+    public void connectedServiceAddsItsOverlayWindow() {
+        MainActivityIntentTest.startPlaybackService();
+        ServiceController<IslandOverlayService> controller = Robolectric.buildService(IslandOverlayService.class).create();
+        IslandOverlayService service = controller.get();
+        service.onServiceConnected();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(service.overlayView);
+        assertTrue(service.overlayView.isAttachedToWindow());
+        assertEquals(Boolean.TRUE, IslandOverlayService.serviceConnected.getValue());
+
+        service.onUnbind(new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(service.overlayView);
+        assertEquals(Boolean.FALSE, IslandOverlayService.serviceConnected.getValue());
+        controller.destroy();
+        MainActivityIntentTest.stopPlaybackService();
+    }
+}
