@@ -60,8 +60,14 @@ public class MainActivityIntentTest {
 
     @After
     public void stopApp() {
+        if (started != null) {
+            started.pause().stop().destroy();
+            started = null;
+        }
         stopPlaybackService();
     }
+
+    private static ActivityController<MainActivity> started;
 
     @Test
     public void voiceSearchIntentSearchesItsQueryOnce() {
@@ -80,6 +86,17 @@ public class MainActivityIntentTest {
     }
 
     @Test
+    public void voiceSearchReachingTheRunningAppIsSearched() {
+        YoutubeSearchRecorder.searches.clear();
+        ActivityController<MainActivity> controller = startApp(new Intent(Intent.ACTION_MAIN));
+        controller.newIntent(new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "sheila on 7"));
+        awaitMain(() -> YoutubeSearchRecorder.searches.contains("sheila on 7 [music_songs]"));
+
+        assertTrue(YoutubeSearchRecorder.searches.toString(), YoutubeSearchRecorder.searches.contains("sheila on 7 [music_songs]"));
+        assertEquals(Intent.ACTION_MAIN, controller.get().getIntent().getAction());
+    }
+
+    @Test
     public void openFriendsExtraOpensTheFriendsScreenOnce() {
         ActivityController<MainActivity> controller = startApp(new Intent().putExtra("open_friends", true));
         // The nav host answers the request by navigating to settings/friends and clearing it.
@@ -95,9 +112,9 @@ public class MainActivityIntentTest {
         android.content.Context app = RuntimeEnvironment.getApplication();
         startPlaybackService();
         intent.setComponent(new ComponentName(app, MainActivity.class));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller;
+        return started;
     }
 
     private static ServiceController<PlaybackService> playbackService;
@@ -113,12 +130,17 @@ public class MainActivityIntentTest {
         return playbackService;
     }
 
-    /** Destroys the service startApp created (its media session's id is taken until it is released). */
+    /**
+     * Destroys the service startApp created (its media session's id is taken until it is released), then runs what
+     * is left on the main looper: Compose's main dispatcher lives on in the test process and must not be left with
+     * a dispatch that the next test's looper reset drops.
+     */
     public static void stopPlaybackService() {
         if (playbackService != null) {
             playbackService.destroy();
             playbackService = null;
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (work on background dispatchers posts back), at most 5 s. */

@@ -71,4 +71,13 @@ public class DiscordOAuthCallbackActivityTest {
         assertEquals("State mismatch", ((SignInFailed) DiscordAuth.tokenState.getValue()).message);
         assertSame(pending, DiscordAuth.oauthPrefsCache);
     }
+
+    @Test
+    public void deniedSignInShowsDiscordsReason() {
+        Application app = RuntimeEnvironment.getApplication();
+        String state = startSignIn(app);
+
+        redirect("state=" + state + "&error=access_denied&error_description=The+resource+owner+denied+the+request");
+        assertEquals("The resource owner denied the request", ((SignInFailed) DiscordAuth.tokenState.getValue()).message);
+    }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.accessibility.AccessibilityEvent;
 import com.seldalin.music.MainActivityIntentTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,26 @@ public class IslandOverlayServiceTest {
         assertEquals(Boolean.FALSE, IslandOverlayService.serviceConnected.getValue());
         controller.destroy();
         MainActivityIntentTest.stopPlaybackService();
+    }
+
+    @Test
+    public void anotherAppsWindowMovesTheAppToTheBackgroundButTheShadeAndKeyboardDoNot() {
+        IslandOverlayService service = Robolectric.buildService(IslandOverlayService.class).create().get();
+        service.onAccessibilityEvent(windowOf("com.android.systemui"));
+        service.onAccessibilityEvent(windowOf("com.google.android.inputmethod.latin"));
+        assertEquals(Boolean.TRUE, IslandOverlayService.appForeground.getValue());
+        service.onAccessibilityEvent(windowOf("com.whatsapp"));
+        assertEquals(Boolean.FALSE, IslandOverlayService.appForeground.getValue());
+        service.onAccessibilityEvent(windowOf(service.getPackageName()));
+        assertEquals(Boolean.TRUE, IslandOverlayService.appForeground.getValue());
+        // The writes to the island's Compose state post Compose's apply notification to the main looper: run it
+        // here, as a dispatch dropped by the next test's looper reset would leave Compose's dispatcher stalled.
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AccessibilityEvent windowOf(String packageName) {
+        AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(packageName);
+        return event;
     }
 }

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.DbTaskRunner;
 import unnamed.PlayerManager;
 
 /** Lock-screen lyrics: PlaybackService opens LockLyricsActivity when the screen turns on during playback; unlocking closes it. */
@@ -24,6 +26,7 @@ public class LockLyricsActivityTest {
     @After
     public void stopService() {
         PlayerManager.isPlaying.l(null, false);
+        // Also runs what is left on the main looper.
         MainActivityIntentTest.stopPlaybackService();
     }
 
@@ -39,12 +42,13 @@ public class LockLyricsActivityTest {
         assertNotNull(started);
         assertEquals(LockLyricsActivity.class.getName(), started.getComponent().getClassName());
 
-        LockLyricsActivity activity = Robolectric.buildActivity(LockLyricsActivity.class, started).setup().get();
+        ActivityController<LockLyricsActivity> lyrics = Robolectric.buildActivity(LockLyricsActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(activity.isFinishing());
+        assertFalse(lyrics.get().isFinishing());
         app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
+        assertTrue(lyrics.get().isFinishing());
+        lyrics.pause().stop().destroy();
     }
 
     @Test
@@ -55,5 +59,21 @@ public class LockLyricsActivityTest {
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void screenOnWithLockScreenLyricsSwitchedOffOpensNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivityIntentTest.startPlaybackService();
+        PlayerManager.isPlaying.l(null, true);
+        // The lyrics settings' "Lirik di layar kunci" switch.
+        new DbTaskRunner((byte) 22).c(false);
+        try {
+            app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, shadowOf(app).getNextStartedActivity());
+        } finally {
+            new DbTaskRunner((byte) 22).c(true);
+        }
     }
 }
