@@ -67,6 +67,13 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
         insertLinks(conn, songs.mapIndexed { index, song -> PlaylistSong(id, index, song, extras.getOrNull(index)) })
     }
 
+    /** The song that starts playing as the newest history entry (MediaControllerListener); history keeps the 100 newest. */
+    suspend fun addToHistory(track: Track) = write { conn ->
+        upsertSong(conn, songOf(track))
+        exec(conn, "INSERT OR REPLACE INTO history (item_id, played_at) VALUES (?, ?)", track.id, System.currentTimeMillis())
+        DatabaseTaskFunction(25.toByte()).invoke(Database.of(conn))
+    }
+
     private suspend fun write(block: (SQLiteConnection) -> Unit) = performSuspending(db, false, true, block)
 
     // An update of the row, then an insert of it when there was none (SQLite before 3.24, API 26, has no UPSERT).
