@@ -42,7 +42,8 @@ public class AppStartTest {
         // session binder (Robolectric hands bindService the binder registered for the component).
         ComponentName playback = new ComponentName(app, PlaybackService.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
-        PlaybackService service = Robolectric.buildService(PlaybackService.class, bind).create().get();
+        org.robolectric.android.controller.ServiceController<PlaybackService> started = Robolectric.buildService(PlaybackService.class, bind).create();
+        PlaybackService service = started.get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -52,6 +53,8 @@ public class AppStartTest {
         collectTexts(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         System.out.println("Main screen: " + texts);
         assertTrue(texts.toString(), !texts.isEmpty());
+        // Stopped as Android stops it, so its media session's id is free for the next test's service.
+        started.destroy();
     }
 
     private static ViewRootForTest root(View view) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.seldalin.music.data.download.VyoraDownloadService;
+import com.seldalin.music.playback.service.PlaybackService;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import unnamed.DownloadManager;
 import unnamed.TrackInfo2;
 
@@ -30,7 +32,7 @@ public class DownloadsJobTest {
     @Test
     public void downloadGoesThroughTheServiceToTheManager() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        MediaLibraryBrowseTest.startPlaybackService();
+        ServiceController<PlaybackService> playback = MediaLibraryBrowseTest.startPlaybackService();
         Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -49,6 +51,7 @@ public class DownloadsJobTest {
         DownloadRequest request = request(DownloadManager.downloadManager.real.getCurrentDownloads());
         assertEquals("yt-offline/srv:t3dl1", request.customCacheKey);
         assertTrue(new String(request.data, "UTF-8").contains("\"title\":\"Lagu Unduhan\""));
+        playback.destroy();
     }
 
     private static DownloadRequest request(List<Download> downloads) {

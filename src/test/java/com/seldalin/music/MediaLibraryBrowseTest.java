@@ -25,10 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.LibraryManager;
 import unnamed.LocalPlaylistItem;
+import unnamed.MediaHelper;
+import unnamed.SavedQueueLoader;
 import unnamed.MusicDao;
 import unnamed.PlaylistSong;
 import unnamed.SongEntity;
@@ -36,23 +39,28 @@ import unnamed.TrackInfo2;
 
 /**
  * Android Auto's side of the player (job 5): a media browser connects to PlaybackService's library session and
- * browses it — the root's four folders, a liked song and a user playlist's songs as the library stores them.
+ * browses it — the root's four folders, a liked song and a user playlist's songs as the library stores them; the
+ * queue a player leaves is what the next one resumes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaLibraryBrowseTest {
 
-    /** Creates PlaybackService as a bind from a controller does, and hands its binder to later binds. */
-    static PlaybackService startPlaybackService() {
+    /**
+     * Creates PlaybackService as a bind from a controller does, and hands its binder to later binds. The caller
+     * destroys it (its media session's id must be free for the next test's service).
+     */
+    static ServiceController<PlaybackService> startPlaybackService() {
         Context app = RuntimeEnvironment.getApplication();
         ComponentName playback = new ComponentName(app, PlaybackService.class);
         Intent bind = new Intent(MediaLibraryService.SERVICE_INTERFACE).setComponent(playback);
-        PlaybackService service = Robolectric.buildService(PlaybackService.class, bind).create().get();
+        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class, bind).create();
+        PlaybackService service = controller.get();
         // A controller binds with MediaSessionService's action (MediaLibraryService's for the system's browsers).
         for (String action : new String[] {MediaSessionService.SERVICE_INTERFACE, MediaLibraryService.SERVICE_INTERFACE}) {
             Intent intent = new Intent(action).setComponent(playback);
             shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent, playback, service.onBind(intent));
         }
-        return service;
+        return controller;
     }
 
     /** Idles the main looper until the future is done (background threads finish the work). */
@@ -82,6 +90,24 @@ public class MediaLibraryBrowseTest {
         return ids;
     }
 
+    @Test
+    public void savedQueueIsResumedByTheNextService() throws Exception {
+        ServiceController<PlaybackService> first = startPlaybackService();
+        first.get().player.setMediaItems(List.of(MediaHelper.toMediaItem(song("qA1", "Satu"), false),
+                MediaHelper.toMediaItem(song("qB2", "Dua"), false)), 1, 0L);
+        // The service saves its queue as it stops, on the loader's thread; wait for it.
+        first.destroy();
+        SavedQueueLoader.executor.submit(() -> { }).get();
+
+        ServiceController<PlaybackService> nextService = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService next = nextService.get();
+        assertEquals(2, next.player.getMediaItemCount());
+        assertEquals("qA1", next.player.getMediaItemAt(0).mediaId);
+        assertEquals("qB2", next.player.getMediaItemAt(1).mediaId);
+        assertEquals(1, next.player.getCurrentMediaItemIndex());
+        nextService.destroy();
+    }
+
     static TrackInfo2 song(String id, String title) {
         return new TrackInfo2(id, title, "Artis", null, "https://www.youtube.com/watch?v=" + id, 200000L, "song", 0L, null, false, 0);
     }
@@ -89,7 +115,7 @@ public class MediaLibraryBrowseTest {
     @Test
     public void browserSeesTheRootFoldersAndAPlaylistsSongs() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        startPlaybackService();
+        ServiceController<PlaybackService> service = startPlaybackService();
         // A liked song as the heart button stores it, and a playlist written to the database as the account sync does.
         LibraryManager.toggleItem(song("likedA1", "Lagu Suka"));
         String playlistId = "vy_t3browse";
@@ -117,5 +143,6 @@ public class MediaLibraryBrowseTest {
             }
         });
         browser.release();
+        service.destroy();
     }
 }
