@@ -45,6 +45,7 @@ public class LockLyricsActivityTest {
         ActivityController<LockLyricsActivity> lyrics = Robolectric.buildActivity(LockLyricsActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(lyrics.get().isFinishing());
+        assertTrue(shadowOf(lyrics.get()).getShowWhenLocked());
         app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(lyrics.get().isFinishing());

@@ -46,6 +46,11 @@ public class NowPlayingWidgetTest {
         assertEquals("Sempurna", ((TextView) widget.findViewById(R.id.widget_title)).getText().toString());
         assertEquals("Andra and The Backbone", ((TextView) widget.findViewById(R.id.widget_artist)).getText().toString());
 
+        // A widget placed meanwhile (its onUpdate) shows the track drawn last.
+        int placedLater = shadowOf(AppWidgetManager.getInstance(app)).createWidget(NowPlayingWidget.class, R.layout.widget_now_playing);
+        View later = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(placedLater);
+        assertEquals("Sempurna", ((TextView) later.findViewById(R.id.widget_title)).getText().toString());
+
         // The service going away leaves the widget saying nothing plays.
         service.destroy();
         service = null;
