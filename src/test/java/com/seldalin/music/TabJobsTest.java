@@ -110,13 +110,16 @@ public class TabJobsTest {
     private static ServiceController<PlaybackService> service;
 
     // The service's media session is released, as Android does when the service is destroyed, so the next test's
-    // session can take the same id.
+    // session can take the same id; the rows a test stored go (the app's database outlives the test's application).
     @After
-    public void stopPlaybackService() {
+    public void stopPlaybackService() throws InterruptedException {
         if (service != null) {
             service.destroy();
             service = null;
         }
+        Thread clear = new Thread(() -> VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication()).clearAllTables());
+        clear.start();
+        clear.join();
     }
 
     /** Starts the app as AppStartTest does: the launcher intent, PlaybackService bound, the main looper idled. */
