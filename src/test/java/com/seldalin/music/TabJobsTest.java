@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import unnamed.SongEntity;
 
@@ -108,11 +109,18 @@ public class TabJobsTest {
     }
 
     private static ServiceController<PlaybackService> service;
+    private static ActivityController<MainActivity> activity;
 
-    // The service's media session is released, as Android does when the service is destroyed, so the next test's
-    // session can take the same id; the rows a test stored go (the app's database outlives the test's application).
+    // The activity ends and the main looper runs, so no Compose dispatch is left for the next test; the service's
+    // media session is released, as Android does when the service is destroyed, so the next test's session can take
+    // the same id; the rows a test stored go (the app's database outlives the test's application).
     @After
-    public void stopPlaybackService() throws InterruptedException {
+    public void stopApp() throws InterruptedException {
+        if (activity != null) {
+            activity.pause().stop().destroy();
+            activity = null;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         if (service != null) {
             service.destroy();
             service = null;
@@ -130,9 +138,9 @@ public class TabJobsTest {
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
         service = Robolectric.buildService(PlaybackService.class, bind).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.get().onBind(bind));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        settle(activity);
-        return activity;
+        activity = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        settle(activity.get());
+        return activity.get();
     }
 
     static void settle(MainActivity activity) {
