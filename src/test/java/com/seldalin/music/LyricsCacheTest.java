@@ -52,6 +52,7 @@ public class LyricsCacheTest {
         assertEquals(3000, count(db, "SELECT COUNT(*) FROM lyrics_cache"));
         assertEquals(0, count(db, "SELECT COUNT(*) FROM lyrics_cache WHERE item_id = 'old0|lyrics:LRCLIB'"));
         assertEquals(1, count(db, "SELECT COUNT(*) FROM lyrics_cache WHERE item_id = 'old1|lyrics:LRCLIB'"));
+        db.execSQL("DELETE FROM lyrics_cache");
     }
 
     private static int count(SupportSQLiteDatabase db, String sql) {

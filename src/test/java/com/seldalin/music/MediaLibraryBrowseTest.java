@@ -144,5 +144,14 @@ public class MediaLibraryBrowseTest {
         });
         browser.release();
         service.destroy();
+        // The database outlives the test (one instance per process): leave it as found.
+        LibraryManager.toggleItem(song("likedA1", "Lagu Suka"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.deletePlaylist(playlistId, c));
+        waitFor(() -> {
+            try (android.database.Cursor liked = LibraryManager.database.getOpenHelper().getReadableDatabase()
+                    .query("SELECT item_id FROM liked WHERE item_id = 'likedA1'")) {
+                return liked.getCount() == 0;
+            }
+        });
     }
 }
