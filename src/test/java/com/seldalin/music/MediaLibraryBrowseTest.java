@@ -91,6 +91,31 @@ public class MediaLibraryBrowseTest {
     }
 
     @Test
+    public void itemsAddedByIdPlayFromTheDeviceTheServerOrYouTube() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ServiceController<PlaybackService> service = startPlaybackService();
+        MediaBrowser browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
+        // A car's controller sends bare ids; the session's callback gives each its stream.
+        browser.setMediaItems(List.of(new MediaItem.Builder().setMediaId("local:42").build(),
+                new MediaItem.Builder().setMediaId("srv:77").build(), new MediaItem.Builder().setMediaId("dQw4w9WgXcQ").build()));
+        waitFor(() -> service.get().player.getMediaItemCount() == 3);
+        assertEquals("content://media/external/audio/media/42", uri(service.get(), 0));
+        assertEquals("vyora-server://unconfigured/77", uri(service.get(), 1));
+        assertEquals("https://www.youtube.com/watch?v=dQw4w9WgXcQ", uri(service.get(), 2));
+        // Pages of the root: the second page of two holds the last two folders.
+        assertEquals(List.of("vyora:playlists", "vyora:downloads"), ids(await(browser.getChildren("vyora:root", 1, 2, null))));
+        browser.release();
+        // Stopped with an empty queue, so the stored queue is cleared for the next test's service.
+        service.get().player.clearMediaItems();
+        service.destroy();
+        SavedQueueLoader.executor.submit(() -> { }).get();
+    }
+
+    private static String uri(PlaybackService service, int index) {
+        return service.player.getMediaItemAt(index).localConfiguration.uri.toString();
+    }
+
+    @Test
     public void savedQueueIsResumedByTheNextService() throws Exception {
         ServiceController<PlaybackService> first = startPlaybackService();
         first.get().player.setMediaItems(List.of(MediaHelper.toMediaItem(song("qA1", "Satu"), false),
@@ -105,7 +130,9 @@ public class MediaLibraryBrowseTest {
         assertEquals("qA1", next.player.getMediaItemAt(0).mediaId);
         assertEquals("qB2", next.player.getMediaItemAt(1).mediaId);
         assertEquals(1, next.player.getCurrentMediaItemIndex());
+        next.player.clearMediaItems();
         nextService.destroy();
+        SavedQueueLoader.executor.submit(() -> { }).get();
     }
 
     static TrackInfo2 song(String id, String title) {
