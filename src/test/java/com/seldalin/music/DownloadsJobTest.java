@@ -11,8 +11,10 @@ import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import com.seldalin.music.data.download.VyoraDownloadService;
 import com.seldalin.music.playback.service.PlaybackService;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +54,33 @@ public class DownloadsJobTest {
         assertEquals("yt-offline/srv:t3dl1", request.customCacheKey);
         assertTrue(new String(request.data, "UTF-8").contains("\"title\":\"Lagu Unduhan\""));
         playback.destroy();
+    }
+
+    @Test
+    public void onlyNewDownloadableSongsAreQueuedOnceAndARemovalLeavesTheStore() {
+        Context app = RuntimeEnvironment.getApplication();
+        TrackInfo2 song = new TrackInfo2("srv:t3dl2", "Dua", "Artis", null, "", 1000L, "song", 0L, null, false, 0);
+        TrackInfo2 device = new TrackInfo2("local:9", "Berkas", "Artis", null, "", 1000L, "song", 0L, null, false, 0);
+        TrackInfo2 album = new TrackInfo2("srv:t3album", "Album", "Artis", null, "", 0L, "album", 0L, null, false, 0);
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        // Device files are already here, an album isn't a song, and a repeated song goes once.
+        DownloadManager.INSTANCE.enqueueDownloads(app, List.of(song, device, album, song));
+        // A song already in the store isn't asked for again.
+        DownloadManager.INSTANCE.enqueueDownloads(app, List.of(song));
+        List<Intent> adds = new ArrayList<>();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            adds.add(started);
+        }
+        assertEquals(1, adds.size());
+        assertEquals("srv:t3dl2", ((DownloadRequest) adds.get(0).getParcelableExtra("download_request")).id);
+        assertEquals(Set.of("srv:t3dl2"), ((Map) DownloadManager.downloadsFlow.getValue()).keySet().stream()
+                .filter(id -> !id.equals("srv:t3dl1")).collect(java.util.stream.Collectors.toSet()));
+
+        DownloadManager.removeDownload(app, "srv:t3dl2");
+        Intent removal = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD", removal.getAction());
+        assertEquals("srv:t3dl2", removal.getStringExtra("content_id"));
+        assertTrue(!((Map) DownloadManager.downloadsFlow.getValue()).containsKey("srv:t3dl2"));
     }
 
     private static DownloadRequest request(List<Download> downloads) {
