@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class MutableState extends Callbacks implements MutableStateFlow<Object>, kk5, SettingsStateHolder, StateCell,
-        MutableState2, StateValue, ObservableState, MutableStatus, CounterFlowState, MutableValueState, MutableValueFlow {
+        MutableState2, StateValue, ObservableState, MutableStatus, CounterFlowState, MutableValueState, MutableValueFlow, AnimatedValue {
     // The real state: made here, or a library state this one stands for.
     public final androidx.compose.runtime.State<Object> state;
     private final MutableStateFlow<Object> flow;

@@ -15,7 +15,8 @@ public abstract class o44 {
     public static java.util.List<androidx.compose.ui.graphics.vector.PathNode> toReal(java.util.List nodes) {
         java.util.ArrayList<androidx.compose.ui.graphics.vector.PathNode> out = new java.util.ArrayList<>(nodes.size());
         for (Object node : nodes) {
-            out.add(toReal((o44) node));
+            // A list built from library nodes (PathBuilder) is handed on as it is.
+            out.add(node instanceof androidx.compose.ui.graphics.vector.PathNode ? (androidx.compose.ui.graphics.vector.PathNode) node : toReal((o44) node));
         }
         return out;
     }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
  * Runs one of a fixed set of actions chosen by the action byte. Each action expects its own
  * argument type, and most return the shared value j56.a.
  */
-public final class EventDispatcher implements zx1 {
+public final class EventDispatcher implements ValueMapper {
 
     public final byte action;
 
@@ -18,7 +18,7 @@ public final class EventDispatcher implements zx1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object apply(Object obj) {
         // Every failure inside is rethrown unchanged through sneakyThrow. This includes a
         // ClassCastException or NullPointerException from casting or unboxing the argument.
         try {
