@@ -186,6 +186,6 @@ object LibraryManager {
     @Suppress("UNCHECKED_CAST")
     suspend fun loadEvents(): List<PlayEventEntity> {
         val db = database ?: return emptyList()
-        return dk4.N(db, true, false, SqlAndConvertFunction(0)) as List<PlayEventEntity>
+        return DbCalls.performSuspending(db, true, false) { SqlAndConvertFunction(0).c(it) } as List<PlayEventEntity>
     }
 }

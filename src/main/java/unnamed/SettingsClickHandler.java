@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click of a settings row: hands the handler the screen to open, as a route under "settings/" (the handler,
- * RouteHandler kind 6, adds the prefix; "section/<id>" opens a grouped section). Kind 14 is the island's
- * long-press row, which only shows its value and does nothing when tapped; kind 19 (Spotify library section) hands
+ * RouteHandler kind 6, adds the prefix; "section/<id>" opens a grouped section). Kind 14 is the sound section's
+ * transitions row, and without a handler the island's long-press row, which only shows its value and does nothing
+ * when tapped; kind 19 (Spotify library section) hands
  * its handler the liked-songs collection uri.
  */
 public final class SettingsClickHandler implements ActionCallbackRef {
@@ -37,7 +38,8 @@ public final class SettingsClickHandler implements ActionCallbackRef {
             case 11: route = "scrobble"; break;
             case 12: route = "audio_quality"; break;
             case 13: route = "output"; break;
-            case 14: return j56.a;
+            // The island's long-press row has no handler: it only shows its value.
+            case 14: if (handler == null) return j56.a; route = "transitions"; break;
             case 15: route = "storage"; break;
             case 19: route = "spotify:collection:tracks"; break;
             case 22: route = "account/login"; break;

@@ -1,0 +1,266 @@
+package com.seldalin.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.session.MediaSessionService;
+import com.seldalin.music.playback.service.PlaybackService;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
+import org.junit.Test;
+import unnamed.BooleanUpdate;
+import unnamed.SettingsRepository;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Settings, audio-lab and streak jobs run from the program's start, acting through the UI. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    /** Job 74: the home header's settings button opens "settings"; the hub lists its sections and opens one. */
+    @Test
+    public void settingsHubOpensFromHomeAndOpensASection() {
+        MainActivity activity = start();
+        click(clickableAfter(rootNode(activity), "Selamat malam"));
+        assertEquals("settings", route(activity));
+        // The "settings" route's own body is not in the first commit; its rows open "settings/main" (SettingsClickHandler 28).
+        open(activity, "settings/main");
+        List<String> hub = screenTexts(activity);
+        assertTrue(hub.toString(), hub.containsAll(Arrays.asList("PENGATURAN", "Suara dan pemutaran", "Tampilan", "Bahasa dan konten")));
+        click(byText(rootNode(activity), "Suara dan pemutaran"));
+        assertEquals("settings/section/{id}", route(activity));
+        assertEquals("audio", nav(activity).getCurrentBackStackEntry().getArguments().getString("id"));
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("SUARA DAN PEMUTARAN", "Kualitas audio", "Transisi")));
+        click(byText(rootNode(activity), "Transisi"));
+        assertEquals("settings/transitions", route(activity));
+    }
+
+    /** Job 78: the crossfade switch stores the setting the player's fade loop reads, and shows the duration slider. */
+    @Test
+    public void crossfadeSwitchIsStoredForThePlayer() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/transitions");
+        boolean before = SettingsRepository.getSettings().crossfade;
+        assertEquals(before, screenTexts(activity).contains("Durasi crossfade"));
+        click(clickableAfter(rootNode(activity), "Crossfade"));
+        assertEquals(!before, SettingsRepository.getSettings().crossfade);
+        waitFor(() -> prefs().getBoolean("crossfade", before) != before);
+        assertEquals(!before, screenTexts(activity).contains("Durasi crossfade"));
+    }
+
+    /** Job 77: a playback-behaviour switch flips its stored setting. */
+    @Test
+    public void backgroundPlaySwitchIsStored() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/transitions");
+        boolean before = SettingsRepository.getSettings().backgroundPlayback;
+        click(clickableAfter(rootNode(activity), "Putar di latar belakang"));
+        assertEquals(!before, SettingsRepository.getSettings().backgroundPlayback);
+        waitFor(() -> prefs().getBoolean("background_playback", before) != before);
+    }
+
+    /** Job 83: "Simpan cadangan" writes the JSON to the picked document; "Pulihkan cadangan" restores the settings from it. */
+    @Test
+    public void backupExportsAndImportRestores() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/backup");
+        File file = File.createTempFile("backup", ".json");
+        Uri uri = Uri.fromFile(file);
+        boolean exported = !SettingsRepository.getSettings().crossfade;
+        SettingsRepository.INSTANCE.updateSettings(new BooleanUpdate((byte) 23, exported));
+        click(byText(rootNode(activity), "Simpan cadangan"));
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(uri));
+        waitFor(() -> file.length() > 0);
+        JSONObject json = new JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+        assertTrue(json.toString(), json.has("liked") && json.has("playlists") && json.getJSONArray("settings").toString().contains("crossfade"));
+        assertEquals("Cadangan disimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        SettingsRepository.INSTANCE.updateSettings(new BooleanUpdate((byte) 23, !exported));
+        assertEquals(!exported, SettingsRepository.getSettings().crossfade);
+        click(byText(rootNode(activity), "Pulihkan cadangan"));
+        Intent openDoc = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, openDoc.getAction());
+        shadowOf(activity).receiveResult(openDoc, Activity.RESULT_OK, new Intent().setData(uri));
+        waitFor(() -> SettingsRepository.getSettings().crossfade == exported);
+        assertEquals(exported, prefs().getBoolean("crossfade", !exported));
+        waitFor(() -> "Cadangan dipulihkan".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Job 71: the home's streak row opens the streak screen. */
+    @Test
+    public void homeStreakRowOpensStreakScreen() {
+        MainActivity activity = start();
+        click(byText(rootNode(activity), "Streak saat ini"));
+        assertEquals("settings/streak", route(activity));
+    }
+
+    /** The preferences the settings repository stores to (loaded once in the process, as on a device). */
+    static SharedPreferences prefs() {
+        return SettingsRepository.prefs;
+    }
+
+    static String route(MainActivity activity) {
+        return nav(activity).getCurrentDestination().getRoute();
+    }
+
+    /** Idles the main looper while background work (Dispatchers.IO) finishes, up to about 5 s. */
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The first clickable node after the one showing text, among its parent's children (an icon button beside a label). */
+    static SemanticsNode clickableAfter(SemanticsNode root, String text) {
+        SemanticsNode label = byText(root, text);
+        List<SemanticsNode> siblings = label.getParent().getChildren();
+        for (SemanticsNode node : siblings.subList(siblings.indexOf(label) + 1, siblings.size())) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return node;
+        }
+        throw new AssertionError("nothing clickable after " + text);
+    }
+
+    /** The activity's NavHostController, found among the lifecycle observers it registers with the activity. */
+    static androidx.navigation.NavController nav(MainActivity activity) {
+        try {
+            java.lang.reflect.Field f = androidx.lifecycle.LifecycleRegistry.class.getDeclaredField("observerMap");
+            f.setAccessible(true);
+            for (Object entry : (Iterable<?>) f.get(activity.getLifecycle())) {
+                androidx.navigation.NavController found = findNav(((java.util.Map.Entry<?, ?>) entry).getKey(), 3);
+                if (found != null) return found;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no NavController");
+    }
+
+    private static androidx.navigation.NavController findNav(Object holder, int depth) throws IllegalAccessException {
+        if (holder instanceof androidx.navigation.NavController) return (androidx.navigation.NavController) holder;
+        if (holder == null || depth == 0 || !holder.getClass().getName().startsWith("androidx.navigation")) return null;
+        for (java.lang.reflect.Field g : holder.getClass().getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(g.getModifiers()) || g.getType().isPrimitive()) continue;
+            g.setAccessible(true);
+            androidx.navigation.NavController found = findNav(g.get(holder), depth - 1);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Opens a route the way the program's route handlers do (navigate on the activity's controller). */
+    static void open(MainActivity activity, String route) {
+        nav(activity).navigate(route);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
+    /** The first clickable node at or above the node showing text. */
+    static SemanticsNode byText(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = byText(child, text);
+            if (found != null) return found;
+        }
+        return texts(node).contains(text) ? node : null;
+    }
+
+    static void click(SemanticsNode node) {
+        SemanticsNode target = node;
+        while (target != null && target.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) == null) {
+            target = target.getParent();
+        }
+        assertNotNull("no clickable node at " + texts(node), target);
+        AccessibilityAction<Function0<Boolean>> action = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
+    // --- start the app and act on its semantics (as AppStartTest starts it) ---
+
+    private static org.robolectric.android.controller.ServiceController<PlaybackService> serviceController;
+
+    /** The service's media session is registered process-wide: released after each test, as Android destroys it. */
+    @org.junit.After
+    public void stopService() {
+        if (serviceController != null) serviceController.destroy();
+        serviceController = null;
+    }
+
+    static MainActivity start() {
+        Context app = RuntimeEnvironment.getApplication();
+        // Animations off (the device setting): the settings pages' endless glow would otherwise keep the looper busy.
+        android.provider.Settings.Global.putFloat(app.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ComponentName playback = new ComponentName(app, PlaybackService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
+        serviceController = Robolectric.buildService(PlaybackService.class, bind).create();
+        PlaybackService service = serviceController.get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static SemanticsNode rootNode(MainActivity activity) {
+        ViewRootForTest view = root(activity.getWindow().getDecorView());
+        view.measureAndLayoutForTest();
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        return out;
+    }
+
+    static void collectTexts(SemanticsNode node, List<String> out) {
+        out.addAll(texts(node));
+        for (SemanticsNode child : node.getChildren()) collectTexts(child, out);
+    }
+
+    static List<String> screenTexts(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        collectTexts(rootNode(activity), out);
+        return out;
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = root(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
