@@ -121,6 +121,33 @@ public class SettingsJobsTest {
     }
 
     /** The preferences the settings repository stores to (loaded once in the process, as on a device). */
+    /** Job 75: choosing the dark theme on the appearance page is stored, and MainActivity starts in the dark theme. */
+    @Test
+    public void darkThemeChoiceIsStoredAndAppliedByMainActivity() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/appearance");
+        // The theme group is the list's seventh item (after the title and six groups): scrolled to as a user would.
+        SemanticsNode list = scrollable(rootNode(activity));
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(6);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        click(byText(rootNode(activity), "Gelap"));
+        assertEquals("DARK", SettingsRepository.getSettings().themeMode.name());
+        waitFor(() -> "DARK".equals(prefs().getString("theme", null)));
+        Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        MainActivity next = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        java.lang.reflect.Method themeResId = android.view.ContextThemeWrapper.class.getDeclaredMethod("getThemeResId");
+        assertEquals(R.style.Theme_Vyora_Dark, (int) (Integer) themeResId.invoke(next));
+    }
+
+    static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     static SharedPreferences prefs() {
         return SettingsRepository.prefs;
     }
