@@ -906,7 +906,7 @@ public abstract class UiHelpers3 {
                 composer.updateRememberedValue(content);
             }
 
-            SettingsUi.settingsPage(sectionTitle, onClick, null, (ValueCallback) content, composer, flags << 3 & 0x70);
+            SettingsUi.settingsPage(sectionTitle, onClick, null, (zx1) content, composer, flags << 3 & 0x70);
 
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(-159920344);
