@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the download manager on the main thread, so the stored downloads load when its index is read (DownloadListener).
  * 1 (EventHandler2 9, no capture): reruns DownloadManager.startCompletedSync once the running sync has ended.
  * 29 (MediaControllerListener, on LibraryManager.launchWrite): the song that started playing goes into the history.
+ * 22 (DownloadManager.launchObserver): the progress of the downloads under way, read each second while there are any.
  */
 public final class SuspendTask extends SuspendLambda implements BiFunction2 {
     public final Object capture;
@@ -51,6 +52,24 @@ public final class SuspendTask extends SuspendLambda implements BiFunction2 {
                 }
             }
             return Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            // DownloadManager.launchObserver: while the media3 manager has downloads under way, their progress goes
+            // into the store each second (its listener reports state changes only); the job ends when none is left.
+            MediaDownloadManager manager = (MediaDownloadManager) capture;
+            while (true) {
+                java.util.List<androidx.media3.exoplayer.offline.Download> current = manager.real.getCurrentDownloads();
+                for (androidx.media3.exoplayer.offline.Download download : current) {
+                    DownloadManager.onDownloadUpdate(new DownloadEntry(download));
+                }
+                if (current.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+                Object waited = kotlinx.coroutines.DelayKt.delay(1000L, this);
+                if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return waited;
+                }
+            }
         }
         DownloadManager.INSTANCE.getDownloadManager((Context) capture);
         return Unit.INSTANCE;
