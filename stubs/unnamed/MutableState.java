@@ -25,7 +25,11 @@ public class MutableState extends Callbacks implements MutableStateFlow<Object>,
     public final androidx.compose.runtime.State<Object> state;
     private final MutableStateFlow<Object> flow;
 
+    // As a MutableStateFlow the code hands it the flow's NULL marker for a null value (LoadStates.stateOf): unboxed.
     public MutableState(Object value) {
+        if (value == SentinelStates.nullState) {
+            value = null;
+        }
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         this.flow = StateFlowKt.MutableStateFlow(value);
     }

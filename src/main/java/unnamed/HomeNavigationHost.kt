@@ -23,7 +23,7 @@ import androidx.navigation.compose.NavHost
  * The main screen (HomeNavigationContent's body): the nav host over the routes NavRouteLambda kind 13 registers,
  * starting at "home", padded above the bottom bar; the message host and the bottom navigation bar at the bottom
  * (the bar hides while the content scrolls down, NavBarScrollState, and on settings routes / with the keyboard);
- * a screen's back handler (NavActions.setBackHandler) takes over back while it is set.
+ * a screen's back handler (NavActions.setBackHandler) takes over back while it is set; the song menu over all.
  */
 @Composable
 fun HomeNavigationHost(host: HomeNavigationContent) {
@@ -73,6 +73,10 @@ fun HomeNavigationHost(host: HomeNavigationContent) {
                     )
                 }
             }
+            // The song menu a row's long press or menu button opens (SongMenus.showActionSheet puts it on the
+            // app-wide holder), over the page and the bar.
+            val composer = ComposeContext.of(currentComposer)
+            SongMenus.showMenuHost(composer.consume(SongMenus.menuHolderLocal as Any) as MenuStateHolder, composer, 0)
         }
     }
 }

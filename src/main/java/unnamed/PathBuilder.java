@@ -337,7 +337,10 @@ public final class PathBuilder implements SparseLongCache {
         this.nodes.add(new m44(f));
     }
 
-    public PathBuilder() {}
+    // An icon path's builder (the icon code's (byte) 2).
+    public PathBuilder() {
+        this((byte) 2);
+    }
 
     // The path commands under the names the icon code calls (Compose's PathBuilder names).
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {

@@ -1,0 +1,194 @@
+package com.seldalin.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.session.MediaSessionService;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.seldalin.music.data.db.VyoraDatabase;
+import com.seldalin.music.playback.service.PlaybackService;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AccountSession;
+
+/**
+ * Library jobs run through the started app: the liked songs show on the home; a song's long press opens the song menu (SongMenus, shown by the main screen's menu host), whose entries like the song or queue it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJobsTest {
+    private static final String SONG = "abcdefghijk";
+    private MainActivity activity;
+    private final List<Throwable> uncaught = new ArrayList<>();
+
+    @After
+    public void signOut() {
+        AccountSession.cookie = null;
+    }
+
+    // Job 24: on a liked song the menu offers "remove from favourites": its liked row goes and, signed in, an "unlike"
+    // is queued for the account; the other liked song stays on the home.
+    @Test
+    public void unfavouriteFromTheSongMenuDropsTheLikeAndQueuesItsSync() {
+        AccountSession.cookie = "SID=test";
+        startWithLikedSongs();
+        longClick("Lagu Satu");
+        click("Hapus dari favorit");
+        assertEquals("unlike " + SONG, query("SELECT kind || ' ' || target FROM sync_actions"));
+        assertEquals("lagudua0000", query("SELECT group_concat(item_id) FROM liked"));
+        assertTrue(texts().toString(), texts().contains("Lagu Dua") && !texts().contains("Lagu Satu"));
+    }
+
+    private void startWithLikedSongs() {
+        VyoraDatabase room = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication());
+        SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO items VALUES (?, 'Lagu Satu', 'Penyanyi A', NULL, ?, 200000, 'song', 0, NULL, 0)",
+                new Object[] {SONG, "https://www.youtube.com/watch?v=" + SONG});
+        db.execSQL("INSERT INTO history VALUES (?, ?)", new Object[] {SONG, System.currentTimeMillis()});
+        // Two liked songs: the home's feed is rebuilt once they load, with its row of them.
+        db.execSQL("INSERT INTO items VALUES ('lagudua0000', 'Lagu Dua', 'Penyanyi B', NULL, 'u', 1000, 'song', 0, NULL, 0)");
+        db.execSQL("INSERT INTO liked VALUES ('lagudua0000', 1, 1)");
+        db.execSQL("INSERT INTO liked VALUES (?, 2, 1)", new Object[] {SONG});
+        db.execSQL("INSERT INTO play_events (item_id, title, artist, thumbnail, played_at, listened_ms) VALUES (?, 'Lagu Satu', 'Penyanyi A', NULL, ?, 60000)",
+                new Object[] {SONG, System.currentTimeMillis()});
+        room.getInvalidationTracker().refreshVersionsAsync();
+        start();
+    }
+
+    private static String query(String sql) {
+        // The app's writes run on its library thread: wait for them.
+        for (int i = 0; i < 100; i++) {
+            try (Cursor cursor = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper()
+                    .getReadableDatabase().query(sql)) {
+                if (cursor.moveToFirst()) {
+                    return cursor.getString(0);
+                }
+            }
+            idle();
+        }
+        return null;
+    }
+
+    // As AppStartTest: PlaybackService bound as on a device, then the launcher intent. A fault the app's crash handler
+    // would swallow fails the test.
+    private void start() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ComponentName playback = new ComponentName(app, PlaybackService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
+        PlaybackService service = Robolectric.buildService(PlaybackService.class, bind).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { e.printStackTrace(System.out); uncaught.add(e); });
+        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        idle();
+        idle();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, null);
+        return out;
+    }
+
+    private void click(String text) {
+        act(text, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    private void longClick(String text) {
+        act(text, SemanticsActions.INSTANCE.getOnLongClick());
+    }
+
+    // Performs the action of the nearest node holding [text] (itself or an ancestor) that has it, then lets the UI settle.
+    private void act(String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), node -> {
+            if (textOf(node).equals(text)) {
+                found.add(node);
+            }
+        });
+        for (SemanticsNode match : found) {
+            for (SemanticsNode node = match; node != null; node = node.getParent()) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(key, () -> null);
+                if (action != null && action.getAction() != null) {
+                    action.getAction().invoke();
+                    idle();
+                    assertTrue(uncaught.toString(), uncaught.isEmpty());
+                    return;
+                }
+            }
+        }
+        throw new AssertionError(key.getName() + " not on " + text + " in " + texts());
+    }
+
+    private static String textOf(SemanticsNode node) {
+        StringBuilder out = new StringBuilder();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.append(s.getText());
+            }
+        }
+        return out.toString();
+    }
+
+    private static void collect(SemanticsNode node, List<String> out, java.util.function.Consumer<SemanticsNode> visit) {
+        String text = textOf(node);
+        if (!text.isEmpty()) {
+            out.add(text);
+        }
+        if (visit != null) {
+            visit.accept(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out, visit);
+        }
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
