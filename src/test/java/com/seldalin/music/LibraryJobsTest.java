@@ -18,12 +18,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaSessionService;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.seldalin.music.data.db.VyoraDatabase;
 import com.seldalin.music.playback.service.PlaybackService;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
@@ -32,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AccountSession;
+import unnamed.PlayerManager;
 
 /**
  * Library jobs run through the started app: the liked songs show on the home; a song's long press opens the song menu (SongMenus, shown by the main screen's menu host), whose entries like the song or queue it.
@@ -43,9 +47,14 @@ public class LibraryJobsTest {
     private MainActivity activity;
     private final List<Throwable> uncaught = new ArrayList<>();
 
+    private org.robolectric.android.controller.ServiceController<PlaybackService> service;
+
+    // Media3 keeps a session per process until its service ends: end it, so the next test's service starts its own.
     @After
-    public void signOut() {
+    public void end() {
         AccountSession.cookie = null;
+        service.destroy();
+        idle();
     }
 
     // Job 24: on a liked song the menu offers "remove from favourites": its liked row goes and, signed in, an "unlike"
@@ -61,9 +70,39 @@ public class LibraryJobsTest {
         assertTrue(texts().toString(), texts().contains("Lagu Dua") && !texts().contains("Lagu Satu"));
     }
 
+    // Job 34: "play next" with nothing playing plays the song; on another song it goes after the playing one, and
+    // "play last" puts the first again at the end; each confirms with a toast.
+    @Test
+    public void playNextAndLastFromTheSongMenuQueueTheSongs() {
+        startWithLikedSongs();
+        longClick("Lagu Satu");
+        click("Putar berikutnya");
+        longClick("Lagu Dua");
+        click("Putar berikutnya");
+        assertEquals(Arrays.asList(SONG, "lagudua0000"), queue());
+        assertEquals("Diputar berikutnya", ShadowToast.getTextOfLatestToast());
+        longClick("Lagu Satu");
+        click("Putar terakhir");
+        assertEquals(Arrays.asList(SONG, "lagudua0000", SONG), queue());
+        assertEquals("Ditambahkan ke akhir antrean", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static List<String> queue() {
+        List<String> ids = new ArrayList<>();
+        MediaController controller = PlayerManager.controller;
+        for (int i = 0; controller != null && i < controller.getMediaItemCount(); i++) {
+            ids.add(controller.getMediaItemAt(i).mediaId);
+        }
+        return ids;
+    }
+
     private void startWithLikedSongs() {
         VyoraDatabase room = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication());
         SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
+        // The database outlives a test (one per process): each starts from these rows.
+        for (String table : new String[] {"liked", "history", "sync_actions", "play_events", "items"}) {
+            db.execSQL("DELETE FROM " + table);
+        }
         db.execSQL("INSERT INTO items VALUES (?, 'Lagu Satu', 'Penyanyi A', NULL, ?, 200000, 'song', 0, NULL, 0)",
                 new Object[] {SONG, "https://www.youtube.com/watch?v=" + SONG});
         db.execSQL("INSERT INTO history VALUES (?, ?)", new Object[] {SONG, System.currentTimeMillis()});
@@ -98,8 +137,8 @@ public class LibraryJobsTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ComponentName playback = new ComponentName(app, PlaybackService.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
-        PlaybackService service = Robolectric.buildService(PlaybackService.class, bind).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
+        service = Robolectric.buildService(PlaybackService.class, bind).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.get().onBind(bind));
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { e.printStackTrace(System.out); uncaught.add(e); });
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         idle();
