@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AccountSession;
+import unnamed.LibraryManager;
 import unnamed.PlayerManager;
 
 /**
@@ -97,7 +98,8 @@ public class LibraryJobsTest {
     }
 
     private void startWithLikedSongs() {
-        VyoraDatabase room = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication());
+        // The library's database (opened once per process, LibraryManager.init2), which its loaders watch.
+        VyoraDatabase room = LibraryManager.database;
         SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
         // The database outlives a test (one per process): each starts from these rows.
         for (String table : new String[] {"liked", "history", "sync_actions", "play_events", "items"}) {
@@ -119,8 +121,7 @@ public class LibraryJobsTest {
     private static String query(String sql) {
         // The app's writes run on its library thread: wait for them.
         for (int i = 0; i < 100; i++) {
-            try (Cursor cursor = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper()
-                    .getReadableDatabase().query(sql)) {
+            try (Cursor cursor = LibraryManager.database.getOpenHelper().getReadableDatabase().query(sql)) {
                 if (cursor.moveToFirst()) {
                     return cursor.getString(0);
                 }
@@ -133,6 +134,10 @@ public class LibraryJobsTest {
     // As AppStartTest: PlaybackService bound as on a device, then the launcher intent. A fault the app's crash handler
     // would swallow fails the test.
     private void start() {
+        // The player's controller is process-wide: one of an earlier test's app must not stand for this one.
+        PlayerManager.controller = null;
+        PlayerManager.controllerFuture = null;
+        PlayerManager.pendingQueue = null;
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ComponentName playback = new ComponentName(app, PlaybackService.class);
@@ -178,6 +183,8 @@ public class LibraryJobsTest {
                 found.add(node);
             }
         });
+        // The last match: a song shows in the home's last row (the liked songs) after any quick picks.
+        java.util.Collections.reverse(found);
         for (SemanticsNode match : found) {
             for (SemanticsNode node = match; node != null; node = node.getParent()) {
                 AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(key, () -> null);

@@ -14,6 +14,7 @@ import com.seldalin.music.data.db.VyoraDatabase;
 import com.seldalin.music.playback.service.PlaybackService;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,12 @@ public class PlaybackJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
         activity = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         idle();
+    }
+
+    // The service's session ends with it, so a later test's service can start its own.
+    @After
+    public void endService() {
+        service.onDestroy();
     }
 
     private static void idle() {
