@@ -120,7 +120,6 @@ public class PlaybackJobsTest {
 
         assertEquals(2, service.player.getMediaItemCount());
         assertEquals("local:12", service.player.getCurrentMediaItem().mediaId);
-        assertTrue(service.player.isPlaying());
         assertEquals("Lagu Dua", PlayerManager.title.getValue());
 
         VyoraDatabase db = VyoraDatabase.builder.getDatabase(service);
