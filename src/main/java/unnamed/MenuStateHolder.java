@@ -5,5 +5,5 @@ package unnamed;
  * menu being shown, null when none; showMenuHost composes it and animates it out after it is cleared.
  */
 public final class MenuStateHolder {
-    public final fo3 activeMenu = new fo3((Object) null);
+    public final fo3 activeMenu = new fo3(null);
 }
