@@ -7,20 +7,10 @@ package unnamed;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class TaskHolder extends SerializerBridge.Library implements ElementSource {
+public final class TaskHolder extends CodeSerializer {
     public static final TaskHolder INSTANCE = new TaskHolder();
 
     private TaskHolder() {
         super(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
-    }
-
-    @Override
-    public SerialDescriptor descriptor() {
-        return getDescriptor();
-    }
-
-    @Override
-    public SerialDescriptor d() {
-        return getDescriptor();
     }
 }
