@@ -46,11 +46,11 @@ public final class CardContent implements CancelAction {
         // Throws if layout is null.
         layout.getClass();
         if (composer.shouldCompose(i & 1, (i & 0x11) != 16)) {
-	        ListState source = ListStates.remember(composer);
+	        ListScrollState source = ListStates.remember(composer);
             Modifier modifier = AlignmentModifiers.fillSize(ModifierCompanion.INSTANCE, 1.0f);
 	        // Bottom padding is 28 plus offset. For example, offset 12 gives 40.
 	        float f = 28.0f + this.offset;
-	        EdgeInsets insets = Padding.paddingOf(0.0f, 0.0f, 0.0f, f, 7);
+	        Insets insets = Padding.paddingOf(0.0f, 0.0f, 0.0f, f, 7);
             // Uses non-short-circuit |= so every changed call still runs after one reports true.
             boolean changed = composer.changed(this.leadingSlot);
             changed |= composer.changed(this.heading);

@@ -265,7 +265,7 @@ public final class FilterChain implements AudioProcessor {
             // The stage keeps running until the ramp is within 0.001 of 1.0. A ramp of 0.998 still
             // runs, 0.9995 bypasses.
             if (this.stageSix.channelCount == 0
-                    || this.stageSix.config.dynamics.enabled
+                    || this.stageSix.config.compressor.enabled
                     || this.stageSix.currentGain != 0.0f
                     || Math.abs(this.stageSix.gainRamp - 1.0f) > 0.001f) {
                 this.stageSix.queueInput(buffer);
@@ -273,7 +273,7 @@ public final class FilterChain implements AudioProcessor {
                 modified = true;
             } else {
                 // On bypass, the level is set to 0 and the ramp to 1.
-                if (this.stageSix.config.level != 0.0f) this.stageSix.config.level = 0.0f;
+                if (this.stageSix.config.reportedGain != 0.0f) this.stageSix.config.reportedGain = 0.0f;
                 this.stageSix.gainRamp = 1.0f;
             }
         }

@@ -159,6 +159,7 @@ public final class SwitchLambda implements ValueFunction {
                 LazyColumn_general.items(size, stableStreaming, stableDownloads, new ContentLambda(802480018, true, mediaList));
                 return UnitValue.INSTANCE;
             }
+/* Left out (README): a copy of Compose foundation's text-field input start (TextInputService.startInput: platform input started, a TextInputSession made current and stored on the field state), reached only from the library's own code.
             case 4: {
                 LayerSource layerSource = (LayerSource) capturedA;
                 StateHolder stateHolder = (StateHolder) capturedB;
@@ -186,6 +187,7 @@ public final class SwitchLambda implements ValueFunction {
                 }
                 return new EmptyResult((byte) 3);
             }
+*/
             case 5: {
                 FloatHolder appliedValue = (FloatHolder) capturedA;
                 Smoother smoother = (Smoother) capturedB;

@@ -23,6 +23,10 @@ public class ActivityHost extends ComponentActivity {
     public final PipListeners pipListeners = new PipListeners();
 
     public final class PipListeners {
+        public void add(Consumer<PictureInPictureModeChangedInfo> listener) {
+            addOnPictureInPictureModeChangedListener(listener);
+        }
+
         public void remove(Consumer<PictureInPictureModeChangedInfo> listener) {
             removeOnPictureInPictureModeChangedListener(listener);
         }

@@ -10,4 +10,9 @@ public final class AmbiguityChecker {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Kotlin's String.lowercase(): lower case under the invariant (root) locale.
+    public static String toLowerInvariant(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -107,4 +107,15 @@ public final class ByteReader {
     public static final ComposableBlock fifthCard = emptyContent(-1807461395);
     public static final ComposableBlock primaryButtonContent = emptyContent(-1807461396);
     public static final ComposableBlock secondaryButtonContent = emptyContent(-1807461397);
+    // K6: the recap page's two section labels (ArtistPageBuilder's "songs_label" and "artists_label" entries, made by
+    // nothing in the build). No file shows their text: they draw nothing, like the cards above.
+    public static final ComposableBlock songsLabel = emptyContent(-1807461398);
+    public static final ComposableBlock artistsLabel = emptyContent(-1807461399);
+
+    // Compose's fillMaxWidth element (AlignmentModifiers.fillWidth) and Modifier.then, as BackButtonContent reads them here.
+    public static final go1 fullWidth = AlignmentModifiers.fillWidth;
+
+    public static jj3 applyTo(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
+        return jj3.of(jj3.real(modifier).then(jj3.real(element)));
+    }
 }

@@ -97,4 +97,15 @@ public class Clamp extends g {
     public static androidx.compose.ui.graphics.vector.ImageVector getPlayIcon() {
         return VectorIcon.placeholder("Filled.PlayArrow", VectorIcon.TRIANGLE_RIGHT).toImageVector();
     }
+
+    // The play icon under IconLambda's name (getPlayIcon has the body).
+    public static androidx.compose.ui.graphics.vector.ImageVector playIcon() {
+        return getPlayIcon();
+    }
+
+    // The icon of the artist page's play-all button (PlaybackActionsLambda passes it in a playback button's icon
+    // slot), which R8 placed here: the Play icon.
+    public static ib2 defaultColor() {
+        return ln2.z();
+    }
 }

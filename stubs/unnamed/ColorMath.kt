@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ColorUtils HSL conversions under the code's name ColorMath.
+// Stand-in: androidx.core's ColorUtils HSL conversions under the code's name ColorMath (R8 also merged Color.copy(alpha) and Color.Black here).
 package unnamed
 
 import androidx.core.graphics.ColorUtils
@@ -11,4 +11,12 @@ object ColorMath {
 
     @JvmStatic
     fun hslToColor(hsl: FloatArray): Int = ColorUtils.HSLToColor(hsl)
+
+    // K6: Color.copy(alpha) on a packed colour, and the vector icons' default fill (Color.Black), R8-merged here.
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long =
+        androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmField
+    val DEFAULT_COLOR: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
 }

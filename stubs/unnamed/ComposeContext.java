@@ -631,6 +631,10 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public void f0() {
         startReusableNode();
     }

@@ -113,4 +113,10 @@ public abstract class ComposeLayout {
             int changed) {
         u30.a(modifier, composer, changed & 14);
     }
+
+    // The project's profile stat card, R8-merged here (ProfileHeaderContent's stats row): ProfileStatItem does it.
+    public static void statItem(Modifier modifier, String value, String label, long background, long textColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ProfileStatItem.render(modifier, value, label, background, textColor, composer, changed);
+    }
 }

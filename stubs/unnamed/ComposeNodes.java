@@ -27,4 +27,18 @@ public final class ComposeNodes {
             ComposeContext composer, int changed, int defaults) {
         Composer2.asyncImage(file, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    // The same under the names RecapContent calls: the key hash, the node check, and AsyncImage(model, ...).
+    public static void applyKeyHash(ComposeContext composer, int keyHash, Object setter) {
+        setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void runCallback(ComposeContext composer, Object check) {
+        apply(composer, check);
+    }
+
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale,
+            ComposeContext composer, int changed, int defaults) {
+        fileImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

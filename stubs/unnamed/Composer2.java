@@ -135,6 +135,11 @@ public final class Composer2 {
         reconcile(composer, check);
     }
 
+    // setKeyHash under the name ListItemContent2 calls (composer, hash, setter).
+    public static void update(ComposeContext composer, Object hash, Object setter) {
+        setKeyHash(composer, hash, setter);
+    }
+
     public static void update(ComposeContext composer, Object check) {
         reconcile(composer, check);
     }

@@ -33,4 +33,9 @@ public final class ConstraintsScope {
     public float getMaxHeight() {
         return (Float) ValueClassCalls.call(MAX_HEIGHT, real);
     }
+
+    // maxWidth under the name SegmentedListContent reads.
+    public float maxSize() {
+        return maxWidth();
+    }
 }

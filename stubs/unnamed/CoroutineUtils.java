@@ -117,4 +117,24 @@ public abstract class CoroutineUtils {
     public static float sampleValue(ChartLayout layout, int offset, int line) {
         return layout.real.getHorizontalPosition(offset, true);
     }
+
+    // The app's preset sheet list (SongActionLambda's equalizer preset edit): the names of the presets in the state,
+    // as ActionDispatcher lists the effect presets' names. The context is not needed for them.
+    public static java.util.ArrayList presetItems(Context context, androidx.compose.runtime.State presets) {
+        java.util.List list = (java.util.List) presets.getValue();
+        java.util.ArrayList names = new java.util.ArrayList(list.size());
+        for (Object preset : list) {
+            names.add(((EqualizerPreset) preset).name);
+        }
+        return names;
+    }
+
+    // The word-timed current lyric line (ItemRowLambda), which R8 placed in this holder: the line, the playback
+    // position it follows (ScrollMetrics), the line style and modifier. The word-by-word reveal that the first commit
+    // draws elsewhere (ContinuationTask 10, which nothing creates) is not shown: the line's text as the other lines
+    // show it (AuthImplementations.recoverWithFailure; noted).
+    public static void timedLine(ItemOffset line, ScrollMetrics position, cx5 style, jj3 modifier, float unused,
+            int unused2, int unused3, d02 composer, int changed, int defaults) {
+        AuthImplementations.recoverWithFailure(line.text, false, style, modifier, 0.0F, composer, 0, 16);
+    }
 }

@@ -21,4 +21,9 @@ public final class EventBus {
     public static void dispatch(kotlin.jvm.functions.Function1 transform) {
         IslandSettingsStore.instance.updateSettings(transform);
     }
+
+    // Not the library's: the audio-info sheet's label/value row (AudioInfoRows.FormatRow), merged here by R8.
+    public static void FormatRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        AudioInfoRows.FormatRow(label, value, ComposeContext.real(composer), changed);
+    }
 }

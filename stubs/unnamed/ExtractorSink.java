@@ -20,4 +20,17 @@ public final class ExtractorSink {
     public void setSeekMap(SeekTable seekMap) {
         output.seekMap(SeekTable.toReal(seekMap));
     }
+
+    // u(id, type) = track, p() = finishTracks, x(seekMap) = setSeekMap: the R8 names DsdExtractor calls (tm1).
+    public TrackSink u(int id, int type) {
+        return track(id, type);
+    }
+
+    public void p() {
+        finishTracks();
+    }
+
+    public void x(SeekTable seekMap) {
+        setSeekMap(seekMap);
+    }
 }

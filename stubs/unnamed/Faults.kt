@@ -12,5 +12,9 @@ class Faults(@JvmField val kind: Int) {
 
         @JvmStatic
         fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
+
+        // The same under the name NowPlayingCardRenderer calls.
+        @JvmStatic
+        fun noWhenBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
     }
 }

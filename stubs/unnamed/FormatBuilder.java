@@ -7,6 +7,7 @@ import androidx.media3.common.Format;
 public final class FormatBuilder {
     public String containerMimeType;
     public String sampleMimeType;
+    public String codecs;
     public int channelCount = Format.NO_VALUE;
     public int sampleRate = Format.NO_VALUE;
     public int pcmEncoding = Format.NO_VALUE;
@@ -24,6 +25,7 @@ public final class FormatBuilder {
         this.base = base;
         containerMimeType = base.containerMimeType;
         sampleMimeType = base.sampleMimeType;
+        codecs = base.codecs;
         channelCount = base.channelCount;
         sampleRate = base.sampleRate;
         pcmEncoding = base.pcmEncoding;
@@ -36,6 +38,7 @@ public final class FormatBuilder {
         return (base == null ? new Format.Builder() : base.buildUpon())
                 .setContainerMimeType(containerMimeType)
                 .setSampleMimeType(sampleMimeType)
+                .setCodecs(codecs)
                 .setChannelCount(channelCount)
                 .setSampleRate(sampleRate)
                 .setPcmEncoding(pcmEncoding)

@@ -33,4 +33,9 @@ public class ImageLoader extends ResponseBody {
     public String readText() throws IOException {
         return string();
     }
+
+    // byteStream() under the name TaskRunnable's thumbnail load calls.
+    public java.io.InputStream openStream() {
+        return byteStream();
+    }
 }

@@ -103,4 +103,17 @@ public final class LayerScope {
         scope.setRenderEffect(effect == null ? null
                 : androidx.compose.ui.graphics.AndroidRenderEffect_androidKt.asComposeRenderEffect(effect.getRenderEffect()));
     }
+
+    // setTranslationX / setTranslationY / setScale under the names ShadowStyleApplier calls.
+    public void translateX(float translation) {
+        setTranslationX(translation);
+    }
+
+    public void translateY(float translation) {
+        setTranslationY(translation);
+    }
+
+    public void scale(float scale) {
+        setScale(scale);
+    }
 }

@@ -72,9 +72,10 @@ public final class LazyFactory {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 
-    // The pill shape of a filled button.
-    public static n65 defaultShape() {
-        return n65.of(RoundedCornerShapeKt.getCircleShape());
+    // The icon of the artist page's shuffle buttons (PlaybackActionsLambda, its one caller, passes it in a playback
+    // button's icon slot): the Shuffle icon.
+    public static ib2 defaultShape() {
+        return ho2.t();
     }
 
     // A float sample in [-1, 1] as 16-bit PCM, clipped at the ends.

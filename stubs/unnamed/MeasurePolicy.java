@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
-public interface MeasurePolicy extends l93, ColumnPolicy, RowMeasurePolicy, RowPolicy, ColumnMeasurePolicy, LayoutPolicy, ModifierChain, Row, RowLayout, Scroller, LayoutResult, BoxMeasurePolicy, BoxPolicy {
+public interface MeasurePolicy extends l93, ColumnPolicy, RowMeasurePolicy, RowPolicy, ColumnMeasurePolicy, LayoutPolicy, ModifierChain, Row, RowLayout, Scroller, LayoutResult, BoxMeasurePolicy, BoxPolicy, ColumnLayoutResult {
 
     static Wrapped of(androidx.compose.ui.layout.MeasurePolicy policy) {
         return new Wrapped(policy);

@@ -8,4 +8,8 @@ public final class NavigationIcons {
     public static VectorIcon chevronRight() {
         return VectorIcon.placeholder("AutoMirrored.Filled.KeyboardArrowRight", VectorIcon.TRIANGLE_RIGHT);
     }
+
+    public static VectorIcon back() {
+        return VectorIcon.placeholder("AutoMirrored.Filled.ArrowBack", VectorIcon.TRIANGLE_LEFT);
+    }
 }

@@ -13,6 +13,8 @@ public final class NodeOps {
     public static final NodeSetter nodeFactory = NodeSetter.NODE;
     public static final NodeSetter setLocals = NodeSetter.NODE;
     public static final NodeSetter applyDeferred = NodeSetter.NODE;
+    // The node check under the name RecapContent reads.
+    public static final NodeCallback onAttach = NodeCallback.CHECK;
 
     private NodeOps() {
     }
@@ -28,5 +30,14 @@ public final class NodeOps {
 
     public static void reset(ComposeContext composer, Object check) {
         Composer2.update(composer, check);
+    }
+
+    // The composite key hash update with its node check, and three group ends, under the names LocalLibraryContent calls.
+    public static void updateKeyHash(int hash, ComposeContext composer, Object setter, ComposeContext target, Object check) {
+        HelperUtils.updateCompositeKeyHash(hash, composer, setter, target, check);
+    }
+
+    public static void endNodes(d02 composer, boolean first, boolean second, boolean third) {
+        WorkUtils.setThreeFlags(composer, first, second, third);
     }
 }

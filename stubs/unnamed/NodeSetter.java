@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 public final class NodeSetter extends ComposeStaticValue implements kotlin.jvm.internal.FunctionBase<Object>, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         ComposableFunc, ComposeNodeFactory, NodeConstructor, ComposableMethodReference2, ComposerKey, SetKey, Key,
         SessionConfigKey, ComposerUpdateKey, NodeResetter, NodeVerifier, NodeHashApplier, NodeHook, ApplierCheck,
-        NodeAction, Key4 {
+        NodeAction, Key4, NodeInitializer {
     public static final NodeSetter NODE = new NodeSetter();
 
     // Kotlin's cast to a function type checks a FunctionBase's arity: the library casts the node's setters (the

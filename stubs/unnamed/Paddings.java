@@ -26,6 +26,11 @@ public final class Paddings {
         return Padding.paddingEach(modifier, start, top, end, bottom, defaults);
     }
 
+    // The same under the name RecapContent calls.
+    public static jj3.Wrapped padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return Padding.paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
     // The cached Icons.Rounded.Close that the code builds once (material-icons is not served).
     public static VectorIcon roundedCloseIcon;
 }

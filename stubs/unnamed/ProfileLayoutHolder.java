@@ -8,6 +8,8 @@ public final class ProfileLayoutHolder {
     public static final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
     // The same under its R8 name (PresetSheetKt).
     public static final ComposeUiNode.Companion d = nodeCompanion;
+    // The same under the name ListItemContent reads.
+    public static final ComposeUiNode.Companion instance = nodeCompanion;
 
     private ProfileLayoutHolder() {
     }

@@ -16,4 +16,9 @@ public final class Ranges {
     public static float clamp(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
+
+    // kotlin.ranges.RangesKt.until
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

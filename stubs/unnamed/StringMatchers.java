@@ -10,4 +10,9 @@ public final class StringMatchers {
     public static boolean h0(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    // kotlin.text's String.endsWith(suffix, ignoreCase).
+    public static boolean endsWith(String value, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(value, suffix, ignoreCase);
+    }
 }

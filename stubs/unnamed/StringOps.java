@@ -23,4 +23,9 @@ public final class StringOps {
     public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    // kotlin.text split(delimiters) with ignoreCase false and no limit.
+    public static java.util.List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class StringSearch {
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+
+    // CharSequence.contains(other, ignoreCase) (AdUrlFilter)
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringUtils.contains(text, other, ignoreCase);
+    }
 }

@@ -100,4 +100,9 @@ public final class StringUtils {
         ki2.h(spacerComposer, aa5.h(modifier, height));
         return StringResources.stringResource(id, composer);
     }
+
+    // substringBefore(delimiter): the text up to the first delimiter, or all of it when there is none (BackgroundTask2).
+    public static String split(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -9,6 +9,26 @@ public final class VectorPath {
     public final PathBuilder builder = new PathBuilder();
     public final List nodes = builder.getNodes();
 
+    public VectorPath() {
+    }
+
+    // K6: the form StreakCardContent makes (as PathCommands, mended to this name): R8's merged kind, not used.
+    public VectorPath(byte kind) {
+    }
+
+    // K6: the relative moves under StreakCardContent's names.
+    public VectorPath relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public VectorPath relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public VectorPath relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
     public VectorPath close() {
         builder.close();
         return this;

@@ -17,4 +17,9 @@ public final class dp1 {
         }
         return false;
     }
+
+    // get(index): the flag at index (JsonStreamWriter.addAll copies a set flag by flag).
+    public int b(int index) {
+        return a.keyAt(index);
+    }
 }

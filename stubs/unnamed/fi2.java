@@ -167,4 +167,9 @@ public final class fi2 {
     public static ib2 a0() {
         return new ib2(VectorIcon.placeholder("Description", VectorIcon.SQUARE).vector);
     }
+
+    // c0 = material-icons' Filled.Download (TrackListPanel's download-all button): DownloadIcons' placeholder (K4).
+    public static ib2 c0() {
+        return DownloadIcons.downloadIcon();
+    }
 }

@@ -29,4 +29,9 @@ public final class g30 {
         return jj3.of((androidx.compose.ui.Modifier) ValueClassCalls.call(MARQUEE, jj3.real(modifier), 0, 0, 0, 0, null, 30.0F,
                 mask, null));
     }
+
+    // k = material-icons' AutoMirrored.Filled.ArrowBack (TrackListPanel's back button): BackIcons' placeholder (K4).
+    public static ib2 k() {
+        return BackIcons.arrowBack();
+    }
 }

@@ -67,9 +67,9 @@ public final class ii0 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    // iterable + element.
+    // iterable - element (FilteredSearchSource: unpinning a pinned badge id).
     public static List e1(Iterable iterable, Object element) {
-        return CollectionsKt.plus(iterable, element);
+        return CollectionsKt.minus(iterable, element);
     }
 
     // listOf(element) + iterable.

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class ru1 implements Comparable<ru1> {
+public class ru1 implements Comparable<ru1> {
     public static final ru1 n = new ru1(600);
     public static final ru1 r = new ru1(400);
     public static final ru1 s = new ru1(500);

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.geometry.Size (a packed value class) under the R8 name u95: a(x, y) = equality
-// of two packed sizes, f(size) = its text.
+// of two packed sizes, f(size) = its text, c(size) = its minDimension.
 package unnamed;
 
 import androidx.compose.ui.geometry.Size;
@@ -7,6 +7,7 @@ import java.lang.invoke.MethodHandle;
 
 public final class u95 {
     private static final MethodHandle TO_STRING = ValueClassCalls.staticMethod(Size.class, "toString-impl", String.class, long.class);
+    private static final MethodHandle MIN_DIMENSION = ValueClassCalls.staticMethod(Size.class, "getMinDimension-impl", float.class, long.class);
 
     private u95() {
     }
@@ -18,6 +19,15 @@ public final class u95 {
     public static String f(long size) {
         try {
             return (String) TO_STRING.invokeExact(size);
+        } catch (Throwable t) {
+            throw ValueClassCalls.rethrow(t);
+        }
+    }
+
+    // Size.minDimension: the smaller of width and height.
+    public static float c(long size) {
+        try {
+            return (float) MIN_DIMENSION.invokeExact(size);
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
         }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface xx1 extends Function0<Object> {
+public interface xx1 extends Function0<Object>, jy1 {
     Object a();
 
     @Override

@@ -39,4 +39,15 @@ public final class yl2 {
     public static void o(Object context, CancellationException cause) {
         JobKt.cancel((CoroutineContext) context, cause);
     }
+
+    // The project's streak flame (StreakCard: active, modifier, size, the streak's FlameTier), which R8 placed in this
+    // holder. Its art is not in the first commit: a plain placeholder shape, a circle in the tier's colour (grey while
+    // the streak is not active), 56 dp unless a size is given.
+    public static void c(boolean active, androidx.compose.ui.Modifier modifier, float size, FlameTier tier, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? gj3.i : modifier;
+        float dp = (defaults & 4) != 0 ? 56.0F : size;
+        long color = active ? tier.color : FlameTier.NONE.color;
+        u30.a(kr.k(ej6.t(aa5.m(base, dp), et4.a), color, ej6.o), composer, 0);
+    }
 }

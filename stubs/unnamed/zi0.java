@@ -9,11 +9,16 @@ public final class zi0 {
     public final long a;
     public final long q;
     public final long w;
+    // onSurface under the name ListItemContent2 reads; primary under the name ProfileHeaderContent reads.
+    public final long color;
+    public final long primary;
 
     public zi0(ColorScheme scheme) {
         this.scheme = scheme;
         this.a = ThemeColors.role(scheme, "Primary");
         this.q = ThemeColors.role(scheme, "OnSurface");
         this.w = ThemeColors.role(scheme, "Error");
+        this.color = this.q;
+        this.primary = this.a;
     }
 }

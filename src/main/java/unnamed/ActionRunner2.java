@@ -9,4 +9,9 @@ public final class ActionRunner2 {
 
     private ActionRunner2() {
     }
+
+    // BoundAction's restart: the mixer's send strip (MixerStrips.channelStrip).
+    public static final void openWindow(MixerController mixer, ActionTarget bus, int sendIndex, String label, d02 composer, int changed) {
+        MixerStrips.channelStrip(mixer, bus, sendIndex, label, (Composer) composer, changed);
+    }
 }

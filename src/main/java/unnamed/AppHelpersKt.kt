@@ -2230,6 +2230,17 @@ fun sized(modifier: androidx.compose.ui.Modifier, shape: Any?): jj3 = Clips.clip
 @JvmField
 val defaultShape: Any = Clips.RECTANGLE
 
+// The same two under the names ListItemContent and StreakCardContent call (K2): clip = sized, rectangle = defaultShape.
+// (K6: typed as the wrapper, which is also a Modifier2, as StreakCardContent keeps it.)
+fun clip(modifier: androidx.compose.ui.Modifier, shape: Any?): jj3.Wrapped = Clips.clip(modifier, shape)
+
+@JvmField
+val rectangle: Any = defaultShape
+
+// K6: StreakCardContent's name for the shape its card background takes (Modifier.background's default, RectangleShape).
+@JvmField
+val DEFAULT_TOKENS: n72 = n72.a
+
 // Unreached (H25): the island settings' group and section contents that ContentLambda4 kinds 9-12 read; no file makes
 // those kinds and the first commit shows no bodies, so each composes nothing.
 @JvmField

@@ -196,4 +196,17 @@ public final class AudioLabViewModel {
     public final void onRouteChanged() {
         applyEqualizer();
     }
+
+    // A stage update (SwitchingLambda kind 0, as ScreenState.post): the transform is applied to the stage settings
+    // (retried on a concurrent change); flush() then syncs the preset name and schedules the save. K5.
+    public final void post(Function1 transform) {
+        Object old;
+        do {
+            old = stageState.getValue();
+        } while (!stageState.compareAndSet(old, transform.invoke(old)));
+    }
+
+    public final void flush() {
+        AudioLabUpdates.refresh(this);
+    }
 }

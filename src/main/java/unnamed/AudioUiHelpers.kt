@@ -2086,6 +2086,10 @@ abstract class AudioUiHelpers {
             composer.l0(p61(effect))
         }
 
+        /** listOfArray of a Float array read as numbers (ScreenRenderer iterates its sway offsets as List<Number>). */
+        @JvmStatic
+        fun listOfArray(elements: Array<Float>): List<Number> = elements.toList()
+
         @JvmStatic
         fun <T> listOfArray(vararg elements: T): List<T> {
             // Empty input returns the shared qf1.i. Otherwise Arrays.asList gives a fixed-size

@@ -23,5 +23,9 @@ public enum Badge {
     ALIEN,
     DEV,
     DRAGON,
-    CLOWN
+    CLOWN;
+
+    // The id a profile stores for the badge (granted and pinned lists): its name in lower case, the key
+    // StyleCalls.badgeFromKey maps back.
+    public final String id = name().toLowerCase(java.util.Locale.ROOT);
 }

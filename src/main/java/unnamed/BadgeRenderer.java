@@ -2315,4 +2315,34 @@ public abstract class BadgeRenderer {
         float blue = pi0.e(color);
         return xv2.d(newRed, newGreen, (1.0F - pi0.e(color)) * amount + blue, pi0.d(color), fj0.e);
     }
+
+    // The profile header's pieces (ProfileHeaderContent) under the names it calls: the name in its effect
+    // (renderNameEffect; the third value is the font size), the check marks (renderVerifiedRow), the check colour
+    // (parseHexColor), a badge (renderBadge), and the bio text.
+    public static final void username(String text, ProfileEffect effect, long fontSize, jj3 modifier, ru1 style,
+            d02 $composer, int $changed, int $changed1) {
+        renderNameEffect(text, effect, fontSize, modifier, style, $composer, $changed, $changed1);
+    }
+
+    public static final void verifiedBadge(int count, float size, long tint, d02 $composer, int $changed) {
+        renderVerifiedRow(count, size, tint, $composer, $changed);
+    }
+
+    public static final long badgeTint(String hex) {
+        return parseHexColor(hex);
+    }
+
+    public static final void profileBadge(Badge type, boolean selected, float size, boolean glow, jj3 modifier,
+            d02 $composer, int $changed, int $changed1) {
+        renderBadge(type, selected, size, glow, modifier, $composer, $changed, $changed1);
+    }
+
+    // The bio under the header (nothing for an empty one), in the theme's text style.
+    public static final void bio(String text, Modifier modifier, d02 $composer, int $changed) {
+        if (text == null || StringOps.isBlank(text)) {
+            return;
+        }
+        gw5.b(text, jj3.of(modifier), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                $composer, 0, 0, 131068);
+    }
 }

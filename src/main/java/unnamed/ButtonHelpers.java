@@ -33,4 +33,14 @@ public final class ButtonHelpers {
             d02 composer, int changed, int defaults) {
         AppHelpersKt.emptyState(icon(icon), title, body, modifier(modifier), actionLabel, onAction, composer, changed, defaults);
     }
+
+    // backButton and header under the names BackButtonContent calls.
+    public static void iconButton(VectorIcon icon, String label, xx1 onClick, Modifier modifier, float size, float iconSize,
+            long tint, long background, d02 composer, int changed, int defaults) {
+        backButton(icon, label, onClick, modifier, size, iconSize, tint, background, composer, changed, defaults);
+    }
+
+    public static void titleText(int changed, int defaults, ny1 trailing, d02 composer, Modifier modifier, String title, String subtitle) {
+        header(changed, defaults, trailing, composer, modifier, title, subtitle);
+    }
 }

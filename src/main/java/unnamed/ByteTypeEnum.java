@@ -7,6 +7,8 @@ public final class ByteTypeEnum implements ActionCallback {
     public static final ByteTypeEnum AVATAR_BUTTON_SPEC;
     public static final ByteTypeEnum BUTTON_SPEC;
     public static final ByteTypeEnum CHIP_SPEC;
+    // K6: the lyric line's default long-press callback (SongTitleRow): a code past 2, so it does nothing.
+    public static final ByteTypeEnum DEFAULT_CALLBACK;
 
     static {
         BUTTON_SPEC = new ByteTypeEnum((byte) 0);
@@ -14,6 +16,7 @@ public final class ByteTypeEnum implements ActionCallback {
         ABBREVIATED_REGULAR = new ByteTypeEnum((byte) 2);
         AVATAR_BUTTON_SPEC = new ByteTypeEnum((byte) 3);
         CHIP_SPEC = new ByteTypeEnum((byte) 4);
+        DEFAULT_CALLBACK = new ByteTypeEnum((byte) 5);
     }
 
     public final byte code;

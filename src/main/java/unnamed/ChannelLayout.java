@@ -2,5 +2,8 @@ package unnamed;
 
 /** How the stage is rendered on loudspeakers (StageSettings.onSpeakers); Stereo is the only layout the code names. */
 public enum ChannelLayout {
-    Stereo
+    Stereo;
+
+    // The layouts by ordinal (StateUpdater 7 picks one by index).
+    public static final EnumEntryList<ChannelLayout> entries = new EnumEntryList<>(values());
 }

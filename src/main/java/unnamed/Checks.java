@@ -23,4 +23,9 @@ public abstract class Checks {
     public static final void checkNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    // An exhaustive when that matched no branch: the NoWhenBranchMatchedException Kotlin throws there.
+    public static final void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -479,6 +479,11 @@ public abstract class ChipComponentsKt
         }
     }
 
+    // IconButton under the name EffectsContent calls (the FX sheet's card around a section).
+    public static final void SettingsCard(jj3 modifier, ml0 content, d02 composer, int changed) {
+        IconButton(modifier, content, composer, changed);
+    }
+
     /**
      * Row with text in upper case, followed by trailingContent. Bit 1 of defaults selects gj3.i
      * for modifier and bit 2 selects dk4.a for trailingContent. text has no default and must be
@@ -1583,5 +1588,15 @@ public abstract class ChipComponentsKt
 
     /** The FX sheet's effects (AudioFxPanelKt.FxSheet calls it first); no file shows its body: it does nothing (noted). */
     public static final void SheetEffects(int changed, d02 composer) {
+    }
+
+    // UppercaseLabel and ProgressPulse under the names MixerBusSettingsBlock calls (its section title; its section,
+    // shown while expanded).
+    public static final void sectionHeader(String text, jj3 modifier, oy1 trailingContent, d02 composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, trailingContent, composer, changed, defaults);
+    }
+
+    public static final void expandableSection(int changed, ml0 content, d02 composer, boolean visible) {
+        ProgressPulse(changed, content, composer, visible);
     }
 }

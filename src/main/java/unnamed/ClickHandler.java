@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Click lambdas by kind. 1: a track row's long press (TrackRowKt): a long-press haptic, then the row menu opens.
- * Kinds 5 (ProfileHeaderContent) and 8 (ContinuationTask) are their callers' to add.
+ * 5: ProfileHeaderContent's friend-count pill sets its state (the friends list shown). Kind 8 (ContinuationTask) is its caller's to add.
  */
 public final class ClickHandler implements ActionCallback {
     public final Object first;
@@ -15,8 +15,17 @@ public final class ClickHandler implements ActionCallback {
         this.kind = kind;
     }
 
+    public ClickHandler(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 5) {
+            // ProfileHeaderContent's friend-count pill: the state that shows the friends list is set.
+            ((Callbacks) this.first).setValue(Boolean.TRUE);
+            return j56.a;
+        }
         if (this.kind != 1) {
             throw new IllegalStateException("ClickHandler kind " + this.kind);
         }

@@ -36,4 +36,7 @@ public abstract class ColorTokens {
     public static long resolveTint(androidx.compose.runtime.Composer composer) {
         return ThemeColors.secondaryTextColor(composer);
     }
+
+    // The listening calendar's heat colour (CalendarGridLambda kind 2: full for an hour or more, fainter below).
+    public static final long base = androidx.compose.ui.graphics.ColorKt.Color(0xFF1DB954);
 }

@@ -13,7 +13,7 @@ public final class ComposableLambda2 implements AsyncTransform {
    public final Object payload;
    public final Object state;
 
-   public ComposableLambda2(List itemList, Payload payload, List extraList, Object state, byte kind) {
+   public ComposableLambda2(List itemList, Object payload, List extraList, Object state, byte kind) {
       this.kind = kind;
       this.itemList = itemList;
       this.payload = payload;

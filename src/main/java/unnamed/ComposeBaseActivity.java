@@ -51,6 +51,8 @@ public final class ComposeBaseActivity {
     // The shapes the app's cards and surfaces are clipped to.
     public static final n65 o = n72.a;
     public static final n65 defaultShape = rounded(12.0F);
+    // SegmentedListContent's indicator shape (read under the name palette).
+    public static final n65 palette = rounded(8.0F);
     public static final ShapeSpec roundedShape = new ShapeSpec(rounded(16.0F).toShape());
     public static final ShapeSpec rectangleShape = new ShapeSpec(RectangleShapeKt.getRectangleShape());
     public static final CardShape cardShape = new CardShape("CARD", -1, (short) 0, rounded(12.0F).toShape());

@@ -1603,4 +1603,14 @@ public abstract class ComposeHelpersKt {
     public static void backdrop(FrameType frame, androidx.compose.ui.Modifier modifier, float strength,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** drawDial for a draw scope of the code's DrawingScope type (ArcChartDrawer's dial; the scope is a ya1 too). */
+    public static final void drawDial(final DrawingScope drawScope, final PerspectiveTransform perspectiveTransform, final ArrayList<TickData> list, final RoomListener roomListener, final Integer selectedIndex, final float pulse, final boolean compact) {
+        drawDial((ya1) drawScope, perspectiveTransform, list, roomListener, selectedIndex, pulse, compact);
+    }
+
+    /** drawPetals for a draw scope of the code's DrawingScope type (ScreenRenderer's cute wash; the scope is a ya1 too). */
+    public static final void drawPetals(final DrawingScope drawScope, final long center, final float radius, final long color) {
+        drawPetals((ya1) drawScope, center, radius, color);
+    }
 }

@@ -14,6 +14,11 @@ public abstract class ComposeHost {
      */
     public abstract Object content(Object title, ComposableLambda body);
 
+    // content under the name SongActionLambda calls (the equalizer preset sheet).
+    public Object show(Object title, ComposableLambda body) {
+        return content(title, body);
+    }
+
     /* Left out (README): a copy of Compose ui's setContent(AbstractComposeView, CompositionContext, content) (GlobalSnapshotManager.ensureStarted, WrappedComposition), reached only from the library's own code.
     /**
      * Reuses a HostComposeView found as the container's first child, or adds a new one. It then

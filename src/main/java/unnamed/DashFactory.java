@@ -122,4 +122,9 @@ public abstract class DashFactory implements Future {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    // Modifier.basicMarquee() with the $default mask (g30.c does it), under the name TextStyleRenderer calls.
+    public static jj3 withFlags(androidx.compose.ui.Modifier modifier, int mask) {
+        return g30.c(jj3.of(modifier), mask);
+    }
 }

@@ -440,4 +440,9 @@ public final class DatabaseTaskFunction implements zx1 {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // History keeps the 100 newest entries (kind 25 on the connection; TrackPlaybackCoroutine.syncApi). K5.
+   public static Object clearExpiredTasks(Object db) {
+      return new DatabaseTaskFunction((byte) 25).invoke(db);
+   }
 }

@@ -6,7 +6,7 @@ import com.seldalin.music.data.db.VyoraDatabase
  * A library write that LibraryManager.launchWrite runs on the database (through Work), by kind, like QueueWrite. Kind 1
  * (SavePlaylistAction): SongActionCoroutine's saveSong for a saved album or playlist, [saved] being its current state
  * (true removes it from saved_collections, false stores it; either way the save/unsave sync action is queued). Kind 0:
- * likeSong. (The first commit's transactional form, runDatabaseTransaction, is still in pending/.)
+ * likeSong, both in one transaction (runDatabaseTransaction).
  */
 class DatabaseTransactionAction(
     private val saved: Boolean,
@@ -19,11 +19,8 @@ class DatabaseTransactionAction(
     @Suppress("UNCHECKED_CAST")
     override fun m(database: Any?, completion: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(database, completion)
 
+    // The first commit's transactional form: saveSong (kind 1) or likeSong in one transaction (K5).
     private suspend fun write(database: VyoraDatabase) {
-        if (kind.toInt() == 1) {
-            saveSong(saved, database.getItemDao(), track, database)
-        } else {
-            likeSong(saved, database.getItemDao(), track, database)
-        }
+        runDatabaseTransaction(database, saved, track, kind)
     }
 }

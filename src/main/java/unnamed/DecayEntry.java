@@ -9,4 +9,9 @@ public final class DecayEntry {
         this.name = name;
         this.suffix = suffix;
     }
+
+    /** The value this entry hands to the chart's onValueChange (FadeFunction's drag): the value itself, boxed. */
+    public Float withValue(float value) {
+        return value;
+    }
 }

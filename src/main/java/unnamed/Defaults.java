@@ -10,4 +10,14 @@ public final class Defaults {
    public static final PlainBrush EMPTY_PARAMS = new PlainBrush();
    // Read (and not used) by Playlist2's default kind before it stores its pair.
    public static int value;
+   // The argument DefaultValues builds its shared instance with (0 for INSTANCE too).
+   public final int kind;
+
+   public Defaults() {
+      this(0);
+   }
+
+   public Defaults(int kind) {
+      this.kind = kind;
+   }
 }

@@ -85,4 +85,38 @@ public abstract class DescriptorOwner {
         gw5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131068);
         gw5.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // DateSelectionLambda's restart (unreached: nothing creates it; its body is not shown): a calendar day cell as its
+    // day-of-month text; the selected, today and enabled marks are not shown by any caller. K5.
+    public static void a(LocalDate date, boolean selected, boolean today, boolean enabled, ComposeContext composer, int changed) {
+        gw5.b(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (d02) composer, 0, 0, 131070);
+    }
+
+    // DialogContent's restart (unreached: nothing creates DialogContent; its body is not shown): an area of the
+    // modifier's size that runs callback when tapped while enabled. K1.
+    public static void show(ActionCallback callback, Modifier modifier, boolean enabled, DialogConfig config,
+            DialogPadding padding, Composer composer, int changed) {
+        ki2.h(composer, ei2.S(modifier, enabled, null, callback, 6));
+    }
+
+    // ProfileHeaderContent's "listening now" card (its body is not shown in the first commit): the track's artwork
+    // (when there is one) beside its title and artist, with "Sedang memutar" or "Dijeda" as the playing state. K1.
+    public static void nowPlayingCard(String title, String artist, String artwork, boolean playing, Modifier modifier,
+            boolean showState, Composer composer, int changed) {
+        MaterialCalls.row(composer, modifier, null, androidx.compose.ui.Alignment.Companion.getCenterVertically(), (rowScope, row) -> {
+            if (artwork != null) {
+                Composer2.asyncImage(artwork, null, MaterialCalls.size(androidx.compose.ui.Modifier.Companion, 48.0F), null,
+                        ComposeContext.of(row), 48, 4088);
+                MaterialCalls.spacer(row, MaterialCalls.size(androidx.compose.ui.Modifier.Companion, 12.0F));
+            }
+            MaterialCalls.column(row, null, null, null, (columnScope, column) -> {
+                if (showState) {
+                    MaterialCalls.text(column, playing ? "Sedang memutar" : "Dijeda", null, 16L, UiHelpers3.sp(12), null, 1, null);
+                }
+                MaterialCalls.text(column, title, null, 16L, UiHelpers3.sp(15),
+                        androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 1, null);
+                MaterialCalls.text(column, artist, null, 16L, UiHelpers3.sp(13), null, 1, null);
+            });
+        });
+    }
 }

@@ -288,6 +288,15 @@ public interface DrawingScope extends Density {
         return this.getDrawContext().getSize();
     }
 
+    // getSize / toPx under the names BarChartDrawer calls.
+    default public long packedSize() {
+        return this.getSize();
+    }
+
+    default public float dpToPixels(float dp) {
+        return this.toPx(dp);
+    }
+
     public void drawArc(long color, long topLeft, long size, float alpha, PaintStyle style, int mode);
 
     public void drawRoundRect(long color, float radiusX, float radiusY, long topLeft, long size, float alpha, PaintStyle style);

@@ -9,11 +9,19 @@ public final class EqPreset {
     public final int labelRes;
     public final float bassGain;
     public final float trebleGain;
+    // The same three values under the names EffectsContent reads: id = name, cutoffHz = bassGain (the crossfeed
+    // cutoff, SpatialSettings.cutoffHz), levelDb = trebleGain (its level, SpatialSettings.feedDb).
+    public final String id;
+    public final float cutoffHz;
+    public final float levelDb;
 
     public EqPreset(String name, int labelRes, float bassGain, float trebleGain) {
         this.name = name;
         this.labelRes = labelRes;
         this.bassGain = bassGain;
         this.trebleGain = trebleGain;
+        this.id = name;
+        this.cutoffHz = bassGain;
+        this.levelDb = trebleGain;
     }
 }

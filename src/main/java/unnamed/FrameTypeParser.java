@@ -14,4 +14,9 @@ public final class FrameTypeParser {
     public FrameTypeParser(byte kind) {
         this.kind = kind;
     }
+
+    /** The frame stored under value; NONE for an empty or unknown one (JsonParser reads the profile's "frm"). */
+    public static FrameType parse(String value) {
+        return FrameType.fromValue(value);
+    }
 }

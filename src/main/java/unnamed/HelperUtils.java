@@ -288,4 +288,35 @@ public abstract class HelperUtils {
     public static void divider(Composer composer, boolean skipping, ModifierCompanion modifier, float padding, Composer target) {
         setAndSubmit(composer, skipping, modifier, padding, target);
     }
+
+    // HelperUtils.formatString (BadgeListContent's badge hint): stringResource(id, formatArgs); yl2.d0 has the body.
+    public static String formatString(int id, Object[] formatArgs, d02 composer) {
+        return yl2.d0(id, formatArgs, composer);
+    }
+
+    // endNodeAndSpacer and applyAndSubmit under the names BackButtonContent calls.
+    public static void endGroupWithSpacer(ComposeContext composer, boolean isNode, Modifier modifier, float size, ComposeContext target) {
+        endNodeAndSpacer(composer, isNode, modifier, size, target);
+    }
+
+    public static void startGroupWithSpacer(float padding, int groupKey, Composer composer, Composer target, ModifierCompanion modifier) {
+        applyAndSubmit(padding, groupKey, composer, target, modifier);
+    }
+
+    // A string resource read inside its own replace group (key), closed at once (StreakCard's goal line).
+    public static String groupedStringResource(d02 composer, int key, int id, d02 readComposer, boolean close) {
+        composer.b0(key);
+        String text = yl2.c0(id, readComposer);
+        composer.p(close);
+        return text;
+    }
+
+    // groupedStringResource and concatThree under the names AudioInfoContent calls (the channel label, the output line).
+    public static String resolveString(Composer composer, int key, int id, Composer readComposer, boolean close) {
+        return groupedStringResource(composer, key, id, readComposer, close);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
 }

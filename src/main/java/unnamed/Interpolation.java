@@ -166,4 +166,17 @@ public final class Interpolation {
     public static gn3 createInteractionSource(ComposeContext composer) {
         return zb3.f(composer);
     }
+
+    // track.format(builder.build()) (FormatHelper.buildAndSet) under the name DsdExtractor calls.
+    public static void applyFormat(FormatBuilder builder, androidx.media3.extractor.TrackOutput track) {
+        FormatHelper.buildAndSet(builder, track);
+    }
+
+    // remember { MutableInteractionSource() } once the slot was found empty (SegmentedListContent's cells).
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createState(ComposeContext composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -159,4 +159,9 @@ public abstract class LocalProviders {
     public static final MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** ProvideLocals for a modifier of the code's own type (CalendarGridLambda's calendar cell). */
+    public static final void ProvideLocals(Modifier modifier, d02 composer, int changed) {
+        ProvideLocals(jj3.of(modifier), composer, changed);
+    }
 }

@@ -3860,4 +3860,25 @@ public abstract class LyricsCardKt {
                 track != null && track.artist != null ? track.artist : "", track != null ? track.duration : 0L, provider,
                 (ActionCallbackRef) () -> kotlin.Unit.INSTANCE, composer, 0);
     }
+
+    /**
+     * The lyrics panel's line toggle (SongActionLambda kinds 0-3; unreached: nothing creates them, and the body is
+     * not in the files): line index joins the selected set, or leaves it when it is there already. K5.
+     */
+    public static final void toggleLyricSelection(List lines, Context context, String trackId, unnamed.MutableState selected, int index) {
+        Set current = (Set) selected.getValue();
+        java.util.LinkedHashSet next = current != null ? new java.util.LinkedHashSet(current) : new java.util.LinkedHashSet();
+        if (!next.remove(index)) {
+            next.add(index);
+        }
+        selected.setValue(next);
+    }
+
+    // K6: one lyric line (SongTitleRow): the text in the given style, white, over the modifier's area with padding dp
+    // above and below.
+    public static final void LyricLine(String text, boolean highlighted, ChartGrid style, Modifier modifier, float padding,
+            Composer composer, int changed, int defaults) {
+        TextBuilder.render(text, Padding.pad(modifier, 0.0F, padding, 0.0F, padding, 5), Color2.White, 0L, null, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+    }
 }

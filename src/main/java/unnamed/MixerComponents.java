@@ -910,4 +910,10 @@ public abstract class MixerComponents {
             recomposeScope.d = new fi3(uiState, channel, mixer, onClick, selected, height, $changed, $changed1);
         }
     }
+
+    // ComposeActionLambda 0's target (nothing creates that lambda: unreached): a toggle in the given colour, on while
+    // enabled. The first commit shows no body: the mixer's own round toggle without a label (noted).
+    public static final void mixerToggle(int $changed, long color, xx1 onClick, d02 composer, boolean enabled) {
+        labeledToggle("", "", enabled, color, onClick, composer, 3072);
+    }
 }

@@ -57,11 +57,16 @@ class MixerSyncLambda(
 
     private fun parsePlugins(json: String): List<PluginSpec> {
         val array = JSONArray(json)
-        return (0 until array.length()).map { i ->
-            val o = array.getJSONObject(i)
+        return (0 until array.length()).map { i -> parse(array.getJSONObject(i)) }
+    }
+
+    companion object {
+        /** One built-in plugin's JSON object (also MixerBridgeContinuation 3's reading). */
+        @JvmStatic
+        fun parse(o: JSONObject): PluginSpec {
             val options = o.optJSONArray("options")
             val params = o.optJSONArray("params")
-            PluginSpec(
+            return PluginSpec(
                 o.getString("id"), o.optString("name", o.getString("id")), o.optString("engine", "zlys.native"),
                 o.optString("source", ""),
                 (0 until (options?.length() ?: 0)).map { options!!.getString(it) },
@@ -69,10 +74,10 @@ class MixerSyncLambda(
                 o.optBoolean("realtime", true),
             )
         }
-    }
 
-    private fun param(o: JSONObject): ParamSpec = ParamSpec(
-        o.optString("name"), o.optDouble("min", 0.0).toFloat(), o.optDouble("max", 1.0).toFloat(),
-        o.optDouble("default", 0.0).toFloat(),
-    )
+        private fun param(o: JSONObject): ParamSpec = ParamSpec(
+            o.optString("name"), o.optDouble("min", 0.0).toFloat(), o.optDouble("max", 1.0).toFloat(),
+            o.optDouble("default", 0.0).toFloat(),
+        )
+    }
 }

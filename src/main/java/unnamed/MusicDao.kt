@@ -76,6 +76,18 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
 
     private suspend fun write(block: (SQLiteConnection) -> Unit) = performSuspending(db, false, true, block)
 
+    /** Stores [played] as a history row on the connection DbCalls hands a block (TrackPlaybackCoroutine.syncApi). */
+    fun savePlayed(connection: Any?, played: PlaybackTimestamp) {
+        val statement = (connection as Database).prepare("INSERT OR REPLACE INTO history (item_id, played_at) VALUES (?, ?)")
+        try {
+            statement.bindString(1, played.id)
+            statement.bindLong(2, played.playedAt)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+
     // An update of the row, then an insert of it when there was none (SQLite before 3.24, API 26, has no UPSERT).
     private fun upsertSong(conn: SQLiteConnection, song: SongEntity) {
         for (sql in arrayOf(
@@ -178,6 +190,8 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
 
     suspend fun markSaved(id: String) = write { conn -> exec(conn, "UPDATE saved_collections SET synced = 1 WHERE item_id = ?", id) }
 
+    override suspend fun updateEntry(id: String) = markSaved(id)
+
     suspend fun markLiked(id: String) = write { conn -> exec(conn, "UPDATE liked SET synced = 1 WHERE item_id = ?", id) }
 
     /** Saved collections of [type] ("album", "playlist") that the account lists (synced). */
@@ -187,6 +201,8 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
     suspend fun getSavedIds(type: String): List<String> = read { conn -> savedIds(conn, type, false) }
 
     suspend fun removeAll(ids: List<String>) = write { conn -> ids.forEach { exec(conn, "DELETE FROM saved_collections WHERE item_id = ?", it) } }
+
+    override suspend fun deleteByIds(ids: List<String>) = removeAll(ids)
 
     suspend fun findPlaylistByRemoteId(remoteId: String): LocalPlaylistItem? = read { conn ->
         conn.prepare("SELECT id, name, created_at, remote_id FROM playlists WHERE remote_id = ?").use { st ->

@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import java.util.List;
 
 /**
- * SettingsUi.OptionSelector's body inside its BoxWithConstraints: the segments (SegmentedSelector); picking
+ * SettingsUi.OptionSelector's body inside its BoxWithConstraints: the segments (SegmentedListContent); picking
  * another option ticks the haptics and hands onSelect the option, its index and the previous choice.
  */
 public final class OptionSelectorContent implements oy1 {
@@ -33,24 +32,15 @@ public final class OptionSelectorContent implements oy1 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        d02 composer = (d02) composerArg;
-        int flags = (Integer) changedArg;
-        int dirty = (flags & 6) == 0 ? flags | (composer.f(scopeArg) ? 4 : 2) : flags;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            SegmentedSelector.INSTANCE.segments((BoxWithConstraintsScope) scopeArg, options, selectedIndex,
-                    indicatorColor, enabled, label, this::pick, ComposeContext.real(composer), 0);
-        } else {
-            composer.V();
-        }
-        return j56.a;
-    }
-
-    private kotlin.Unit pick(int index) {
-        if (index != selectedIndex) {
-            // HapticFeedbackConstants.SEGMENT_TICK.
-            haptics.a(26);
-            onSelect.f(options.get(index), index, selected);
-        }
-        return kotlin.Unit.INSTANCE;
+        // The first commit's body of this content is SegmentedListContent (the same nine values: options, index,
+        // indicator colour, enabled, selection, haptics, then the pick and the label, then the flags); it ticks the
+        // haptics itself before the pick (K1).
+        return new SegmentedListContent(options, selectedIndex, indicatorColor, enabled, selected, haptics,
+                (kotlin.jvm.functions.Function1) option -> {
+                    onSelect.f(option, options.indexOf(option), selected);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (CancelAction) (option, itemComposer, itemChanged) -> label.c(option), changed)
+                .invoke(scopeArg, composerArg, changedArg);
     }
 }

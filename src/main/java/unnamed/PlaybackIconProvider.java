@@ -22,7 +22,8 @@ public final class PlaybackIconProvider {
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscrollEffect, Object content, d02 composer, int changed, int mask) {
         kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) content;
-        MiscHelpers.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        MiscHelpers.lazyColumn(modifier, state instanceof ListScrollState ? ((ListScrollState) state).state : state,
+                contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, block::invoke, composer, changed, mask);
     }
 
@@ -79,6 +80,11 @@ public final class PlaybackIconProvider {
     public static void PlaylistsSection(ActionCallback onBack, zx1 onOpen, d02 composer, int changed) {
     }
 
+    // K4: the "library/artists" screen under its merged name (onBack, onOpen; restarted by ContentSlotAction 0, which
+    // no file creates): body not in the first commit; composes nothing (noted), like PlaylistsSection.
+    public static void LibraryArtistsSection(ActionCallback onBack, CancelAction onOpen, d02 composer, int changed) {
+    }
+
     // I8: a two-column lazy grid (ComposeBlockLambda's album grids, variants 14 and 17; unreached): foundation's
     // LazyVerticalGrid with the given state, padding and spacing; the content is handed the library grid scope.
     public static void lazyGrid(androidx.compose.ui.Modifier modifier, GridScrollState state, Object contentPadding,
@@ -90,5 +96,41 @@ public final class PlaybackIconProvider {
                 Insets.real(contentPadding), false, Arrangements.verticalOf(spacing), Arrangements.horizontalOf(spacing),
                 androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(real, 0), true,
                 androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(real, 0), content, real, 0, 0, 0);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) under its merged name (BadgeListContent's badge row; the mask is
+     * LazyRow's own); LazyLists.lazyRow has the body.
+     */
+    public static void ScrollingColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, zx1 content, d02 composer, int changed, int mask) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, mask);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content) under the name PlaybackActionsLambda calls (LazyLists.lazyRow does the work).
+     */
+    public static void ActionCard(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, (kotlin.jvm.functions.Function1) content, composer, changed, mask);
+    }
+
+    // K6: SuspendingPointerHandler2 kind 4's gesture handling over a PointerTarget and a PointerConfig. Unreached:
+    // nothing creates SuspendingPointerHandler2, and no file shows what it handles; it returns at once.
+    public static Object handleGestures(Object scope, PointerTarget target, PointerConfig config,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // K6: DispatchingPointerHandler kind 9's gesture loop over a GestureBinding's callback and settings. Unreached:
+    // nothing creates DispatchingPointerHandler, and no file shows the loop; it returns at once.
+    public static Object collectLoop(Object scope, Object callback, Object settings, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

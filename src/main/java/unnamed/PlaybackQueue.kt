@@ -23,5 +23,11 @@ abstract class PlaybackQueue {
 
     /** Stores a saved_collections row (SongActionCoroutine.saveSong); MusicDao's insertLibraryEntry. */
     open suspend fun insertSyncItem(entry: EpisodeSyncItem): Unit = throw UnsupportedOperationException("no database")
+
+    /** Marks a saved_collections row synced (filterSongs, for an item the account still lists); MusicDao's markSaved. */
+    open suspend fun updateEntry(id: String): Unit = throw UnsupportedOperationException("no database")
+
+    /** Drops saved_collections rows (filterSongs, for items the account no longer lists); MusicDao's removeAll. */
+    open suspend fun deleteByIds(ids: List<String>): Unit = throw UnsupportedOperationException("no database")
 }
 

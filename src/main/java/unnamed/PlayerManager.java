@@ -760,4 +760,14 @@ public final class PlayerManager {
             }
         }
     }
+
+    // skipNext under the name the swipe-to-next animation calls on the instance (StateTransitionCoroutine 1).
+    public final void next() {
+        skipNext();
+    }
+
+    // playQueue under the name the voice search calls (UiTaskContinuation 0). K5.
+    public static void play(List<TrackInfo2> tracks, int startIndex, Boolean shuffleEnabled) {
+        instance.playQueue(tracks, startIndex, shuffleEnabled);
+    }
 }

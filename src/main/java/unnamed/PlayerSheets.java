@@ -7,9 +7,11 @@ public final class PlayerSheets {
     private PlayerSheets() {
     }
 
-    // The audio-info sheet (format, server track flag): its body is not in the first commit; composes nothing (noted).
+    // The audio-info sheet: the format details of AudioInfoContent (kind 1) in a bottom sheet (AudioInfoRows, K5);
+    // the second flag is the card's "local file" test (a "local:" URL).
     public static void showAudioInfo(AudioFormatInfo format, boolean visible, ActionCallback onDismiss, boolean serverTrack,
             Composer composer, int changed) {
+        AudioInfoRows.AudioInfoSheet(format, visible, onDismiss, serverTrack, ComposeContext.real(composer), 0);
     }
 
     // The playback-speed sheet, composed while its flag is set: no speed sheet is in the first commit; composes nothing (noted).

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart blocks (the code's merged lambda class): each re-runs its composable with the same arguments. Kind 2:
  * HeadphoneUiKt.headphoneBrowser; 4: ThemeComposables.renderImageBytes; 5: ThemeComposables.renderThumbnail. (The
- * code also names content lambdas QueueHolder: HomeFeedBuilder 11, SuspendingPointerHandler2 13, ComposableLambda4;
- * their bodies are not shown, so they are not here.)
+ * code also names content lambdas QueueHolder: HomeFeedBuilder 11, ComposableLambda4; their bodies are not shown, so
+ * they are not here.) Kind 13 (K6) is not a restart block: SuspendingPointerHandler2 kind 1's onDrag.
  */
 public final class QueueHolder implements BiFunction2 {
     public final Object first;
@@ -37,8 +37,19 @@ public final class QueueHolder implements BiFunction2 {
             case 2:
                 HeadphoneUiKt.headphoneBrowser((ScreenState) first, (String) second, (String) third, (d02) composer, flags);
                 break;
+            case 13: {
+                // K6: SuspendingPointerHandler2 kind 1's onDrag (change, drag amount), first = the FloatHolder, second =
+                // the pointer scope, third = the callback: the slider's fraction moves by the horizontal drag over the
+                // area's width (kept in 0..1), and the callback gets the new fraction.
+                FloatHolder holder = (FloatHolder) first;
+                holder.value = Clamp.clamp(holder.value + PressCallback.offsetX(force) / PressCallback.scopeWidth(second),
+                        0.0F, 1.0F);
+                ((ValueHandler) third).dispatch(holder.value);
+                return Unit.INSTANCE;
+            }
             case 4:
-                ThemeComposables.renderImageBytes((byte[]) first, (Function1) second, (ActionCallback) third,
+                ThemeComposables.renderImageBytes(
+(byte[]) first, (Function1) second, (ActionCallback) third,
                         (Composer) composer, flags);
                 break;
             default:

@@ -64,4 +64,9 @@ public abstract class RandomBase {
 
     public RandomBase(int i) {
     }
+
+    /** Random.nextInt(from, until) under the name the decoration seeds call (ThemeBackground); nextIntInRange has the body. */
+    public int nextInt(int from, int until) {
+        return nextIntInRange(from, until);
+    }
 }

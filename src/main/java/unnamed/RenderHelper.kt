@@ -538,6 +538,10 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
     }
 
     companion object {
+        /** ToastResultCoroutine's profile image saves (ProfileRepository's, as Results). */
+        @JvmField
+        val typeSharedPrefs = ProfileImageResults
+
         /** The track artwork job's (BackgroundJob 3) load: loadBitmap. */
         suspend fun loadArtwork(context: Context, url: String?): Bitmap? = RenderHelper().loadBitmap(context, url)
 

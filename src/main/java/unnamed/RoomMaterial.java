@@ -4,5 +4,8 @@ package unnamed;
 public enum RoomMaterial {
     Soft,
     Wood,
-    Concrete
+    Concrete;
+
+    // The materials by ordinal (StateUpdater 6 picks one by index).
+    public static final EnumEntryList<RoomMaterial> entries = new EnumEntryList<>(values());
 }

@@ -133,9 +133,26 @@ public abstract class RouteFactory extends ActivityResultContract<Object, Object
         return parseResult(intent, resultCode);
     }
 
-    // I8: the appearance settings' app icon picker (SettingsScreenLambda's display-name setting: the current icon
-    // style and the handler that stores a new one, EventDispatcher 19). The files hold no list of app icons to
-    // offer, so it shows nothing.
+    // The appearance settings' app icon picker (SettingsScreenLambda's display-name setting): the current icon style
+    // and the handler that stores a new one (EventDispatcher 19 -> appIcon). K7: the launcher icon themes are
+    // LauncherIcons.themes; one chip per theme (its name), the current one selected, a tap stores the theme's id
+    // (DisplayModeCoroutine then enables that launcher alias).
     public static void create(String iconStyle, ValueMapper onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        for (Object theme : LauncherIcons.themes) {
+            IconOption option = (IconOption) theme;
+            options.add(new ChipOption(option.id, option.name, null));
+        }
+        ChipComponentsKt.ChipGroup(options, iconStyle, onSelect, null, null, null, null, (d02) ComposeContext.of(composer), 0, 120);
+    }
+
+    /**
+     * CalendarGridLambda kind 0 (unreached: nothing makes that kind; no file shows the body): a label over its value,
+     * in the given colour, inside the given modifier.
+     */
+    public static void createRoute(String label, String value, long color, unnamed.Modifier modifier,
+            unnamed.Composer composer, int changed) {
+        TextBuilder.text(label + "\n" + value, modifier, color, 0L, null, null, null, 0L, null, 0L, 1, true, 2, 1, null,
+                null, composer, 0, 0, 262136);
     }
 }

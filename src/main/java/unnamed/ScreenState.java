@@ -128,4 +128,20 @@ public final class ScreenState {
             return Unit.INSTANCE;
         });
     }
+
+    /** A playback-state update (AudioSettingsUpdate 13: ValueModifier 0 sets the speed): applied to the lab's playback state, then, as its other playback modes do, the preset name is synced and a save scheduled. */
+    public final void dispatch(Function1 transform) {
+        Object old;
+        do {
+            old = model.playbackState.getValue();
+        } while (!model.playbackState.compareAndSet(old, transform.invoke(old)));
+        model.syncFxPresetName();
+        model.scheduleSave();
+    }
+
+    /** A stage listener update (StateUpdater 1-4: ValueModifier 28, ListenerChange): applied to the stage settings' listener, as post does. K1. */
+    public final void updateListener(Function1 transform) {
+        post(stage -> StageSettings.copy((StageSettings) stage, false, null, null,
+                (RoomListener) transform.invoke(((StageSettings) stage).listener), 0.0f, null, 0.0f, 0.0f, null, null, 1015));
+    }
 }

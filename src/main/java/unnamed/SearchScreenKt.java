@@ -43,4 +43,14 @@ public final class SearchScreenKt {
     public static void performSearch(PlayerHandler handler, SearchSession session, Callbacks results, Object p3,
             Object p4, int defaults) {
     }
+
+    /** The search box's suggestion rows (KindedBlockAction kind 1); a click hands the suggestion to onClick. */
+    public static void SuggestionList(java.util.List items, zx1 onClick, d02 composer, int changed) {
+        SearchScreenContent.INSTANCE.SuggestionList(items, onClick, ComposeContext.real(composer), 0);
+    }
+
+    // K6: the corrected-query hint that DispatchAction restarts (scope, next, composer, changed). Unreached: nothing
+    // creates DispatchAction, and no file shows what the hint draws or when; it draws nothing.
+    public static void CorrectedQueryHint(QueryState scope, BiFunction2 next, Composer composer, int changed) {
+    }
 }

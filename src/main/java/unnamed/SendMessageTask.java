@@ -31,6 +31,12 @@ public final class SendMessageTask extends SuspendLambda implements BiFunction2 
         this.streakState = streakState;
     }
 
+    // The same task under MarkMessagesReadAction's name (FallbackAction) and state types: a media message sent again.
+    public SendMessageTask(MessageData message, String partner, MutableState messagesState, Context context,
+            MutableState streakState, Continuation continuation) {
+        this(message, partner, (MutableValue) messagesState, context, (MutableValue) streakState, continuation);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((SendMessageTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);

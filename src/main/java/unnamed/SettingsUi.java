@@ -1628,4 +1628,12 @@ public abstract class SettingsUi {
             boolean enabled, boolean showDivider, int steps, d02 composer, int changed, int defaults) {
         SliderRow(title, value, onValueChange, valueRange, subtitle, enabled, showDivider, steps, composer, changed, defaults);
     }
+
+    // SettingsLinkRow under the name ProcessingCallback's restart calls.
+    public static final void settingItem(String title, ActionCallback onClick, LabelText icon, long iconColor,
+            String trailingText, String subtitle, boolean showDivider, String badge, d02 composer, int changed,
+            int defaults) {
+        SettingsLinkRow(title, onClick, icon, iconColor, trailingText, subtitle, showDivider, badge, composer, changed,
+                defaults);
+    }
 }

@@ -75,4 +75,11 @@ public final class Shapes {
     public final String toString() {
         return "Shapes(extraSmall=" + extraSmall + ", small=" + small + ", medium=" + medium + ", large=" + large + ", largeIncreased=" + largeIncreased + ", extraLarge=" + extraLarge + ", extralargeIncreased=" + extralargeIncreased + ", extraExtraLarge=" + extraExtraLarge + ")";
     }
+
+    // The library's CircleShape and RoundedCornerShape(dp), which R8 placed in this class (RecapContent).
+    public static final dt4 circle = et4.a;
+
+    public static dt4 rounded(float size) {
+        return et4.b(size);
+    }
 }

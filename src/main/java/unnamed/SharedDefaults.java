@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SharedDefaults {
+public class SharedDefaults {
     /**
      * One shared ShapeStyle instance, created once when this class loads.
      */

@@ -48,3 +48,19 @@ suspend fun saveSong(
     val trackAction = if (isSaved) "unsave" else "save"
     LibraryManager.insertTracks(database, trackAction, key, relatedActions = listOf("save", "unsave"))
 }
+
+/**
+ * The song action as a block (runDatabaseTransaction runs it in one transaction): kind 1 saveSong, any other kind
+ * likeSong, [current] being the song's current saved or liked state. (K5)
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SongActionCoroutine(
+    current: Boolean,
+    repository: PlaybackQueue,
+    song: TrackInfo2,
+    database: VyoraDatabase,
+    completion: Any?,
+    kind: Byte,
+): suspend () -> Unit = {
+    if (kind.toInt() == 1) saveSong(current, repository, song, database) else likeSong(current, repository, song, database)
+}

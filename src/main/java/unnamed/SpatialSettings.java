@@ -18,12 +18,15 @@ public final class SpatialSettings {
     public final float amount;
     public final boolean surround;
     public final boolean mono;
+    // feedDb under the name EffectsContent reads (the crossfeed level in dB).
+    public final float levelDb;
 
     public SpatialSettings(boolean enabled, CrossfeedMode mode, float cutoffHz, float feedDb, float speakerAngle, float amount, boolean surround, boolean mono) {
         this.enabled = enabled;
         this.mode = mode;
         this.cutoffHz = cutoffHz;
         this.feedDb = feedDb;
+        this.levelDb = feedDb;
         this.speakerAngle = speakerAngle;
         this.amount = amount;
         this.surround = surround;

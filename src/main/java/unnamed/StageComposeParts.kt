@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Text
@@ -68,8 +70,9 @@ abstract class StageEffect : TwoArgFunction {
 
 /**
  * The resolver of the HTTP layer (kind 25): its captures are the cache (whose metadata keeps the resolved itag), the
- * load mode and the quality callback (null here). The rendition lookup it stands for is the pending
- * ResolvingDataSource.java (not yet in the build); until that comes in, a data spec goes upstream as it is.
+ * load mode and the quality callback (null here). WrappedSourceFactory wraps each upstream source in the project's
+ * ResolvingDataSource with these captures (the request is rewritten when it opens); as a library resolver it hands a
+ * data spec on as it is.
  */
 class ResolvingSourceFactory(
     @JvmField val cache: Any?,
@@ -85,21 +88,8 @@ class ResolvingSourceFactory(
  * its video id ("yt-audio2/<id>/<quality>" for audio, "yt-video/<id>" for video), anything else by its own key or URI.
  */
 class ModeKeyFactory(@JvmField val mode: LoadMode, @JvmField val kind: Byte) : ContextPolicy {
-    override fun buildCacheKey(dataSpec: DataSpec): String {
-        val uri: Uri = dataSpec.uri
-        val quality = SettingsRepository.getSettings().audioQuality
-        if (mode == LoadMode.AUDIO) {
-            val serverId = SubsonicClient.extractIdFromStreamUrl(uri.toString())
-            if (serverId != null) {
-                val bitrate = quality.i
-                return "srv-audio/" + serverId + "/" + (bitrate?.toString() ?: "raw")
-            }
-        }
-        val host = uri.host
-        val videoId = if (host != null && host.endsWith("youtube.com")) uri.getQueryParameter("v") else null
-        if (videoId.isNullOrBlank()) return dataSpec.key ?: uri.toString()
-        return if (mode == LoadMode.AUDIO) "yt-audio2/" + videoId + "/" + quality.name else "yt-video/" + videoId
-    }
+    // The first commit's body of this key (kind 12) is TaggedDispatcher.cacheKey (K1).
+    override fun buildCacheKey(dataSpec: DataSpec): String = TaggedDispatcher(mode, kind).cacheKey(dataSpec)
 }
 
 /** The key of the offline (download) cache layer (kind 26): the spec's own key, else its URI. */
@@ -344,7 +334,7 @@ class ScanCompletionEffect(@JvmField val launcher: SafeLauncherBridge, @JvmField
     }
 }
 
-/** The local-files list's rows: the caller's header, then one row per track of the filter's pick (title and artist). */
+/** The local-files list's rows: its header (LocalLibraryContent), the caller's header, then one row per track of the filter's pick (title and artist; a tap plays from it). */
 class TrackListContent(
     @JvmField val filteredTracks: List<*>, @JvmField val tracks: List<*>, @JvmField val losslessCount: Int, @JvmField val onBack: NoArgFunction,
     @JvmField val scope: CoroutineScopeHandle, @JvmField val context: Context, @JvmField val scanState: ValueState,
@@ -353,10 +343,18 @@ class TrackListContent(
 ) : OneArgFunction {
     override fun create(value: Any?): Any? {
         val list = value as LazyListScope
+        // The list's header: back, title, counts and rescan (LocalLibraryContent's default kind; K1), then the caller's.
+        val back = object : ActionCallback<Any?> {
+            override fun invoke(): Any? = onBack.a()
+        }
+        list.item { LocalLibraryContent(2.toByte(), losslessCount, tracks, back, scope, context, scanState).invoke(this, ComposeContext.of(currentComposer), 0) }
         list.item { header.invoke(this, ComposeContext.of(currentComposer), 6) }
-        list.items(filteredTracks) { entry ->
+        list.itemsIndexed(filteredTracks) { index, entry ->
             val track = (entry as TrackEntry).item
-            Column(Modifier.padding(vertical = androidx.compose.ui.unit.Dp(8f))) {
+            // A tap plays the shown tracks from this one (K1).
+            @Suppress("UNCHECKED_CAST")
+            Column(Modifier.clickable { PlayerManager.play(items as List<TrackInfo2>, index, false) }
+                .padding(vertical = androidx.compose.ui.unit.Dp(8f))) {
                 Text(track.title ?: "")
                 Text(track.artist ?: "")
             }

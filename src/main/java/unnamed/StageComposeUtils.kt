@@ -33,10 +33,24 @@ import org.xmlpull.v1.XmlPullParserException
 
 abstract class StageComposeUtils {
     companion object {
-        /** The "library/local" route screen (DispatchFunction3 1: onBack, onPlay): its body is not in the first commit;
-         *  composes nothing (noted, H44). */
+        /** The "library/local" route screen (DispatchFunction3 1: onBack, onPlay): the local-files list,
+         *  QualityFilteredList, under the name the route calls (the same two callbacks; K1). */
         @JvmStatic
         fun PlayerSheetContent(onBack: ActionCallback<*>?, onPlay: CancelAction?, composer: d02?, changed: Int) {
+            val back = object : NoArgFunction {
+                override fun a(): Any? = onBack?.invoke()
+            }
+            val play = object : ThreeArgFunction {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = onPlay?.invoke(p1, p2, p3)
+            }
+            QualityFilteredList(back, play, ComposeContext.of(composer) as GroupComposer, changed)
+        }
+
+        /** ComposeActionLambda's default kind (nothing creates that lambda: unreached): enabled, a colour and a content
+         *  lambda. The first commit shows no body: it shows the content (noted, K2). */
+        @JvmStatic
+        fun stageContent(enabled: Boolean, color: Long, content: ml0?, composer: d02?, changed: Int) {
+            content?.m(composer, changed)
         }
 
         /** The seeded generator (kotlin.random.Random(seed)): one seed, one sequence. */
@@ -2143,6 +2157,7 @@ abstract class StageComposeUtils {
             return if (index >= 0) index else -1
         }
 
+        @JvmStatic
         fun formatDecibels(value: Float): String {
             // Negative values use U+2212 (minus sign) rather than a hyphen, and zero gets no sign.
             val prefix = when { value > 0.0f -> "+"; value < 0.0f -> "\u2212"; else -> "" }

@@ -757,4 +757,17 @@ public abstract class StatsComponents {
     /** A song-stat row composable whose body no file shows (ComposableSwitchLambda 8 restarts it; nothing creates that kind): draws nothing. */
     public static void statItem(int index, SongStat stat, ActionCallback onClick, Object composer, int changed) {
     }
+
+    // ContentLambda2's kinds, like StatsScopeUpdate's: the period card (0), the per-day card (1), the summary (other).
+    public static final void statsPeriodCard(StatsData statsData, StatsPeriod period, d02 composer, int i) {
+        renderBarChart(statsData, period, composer, i);
+    }
+
+    public static final void statsRow(StatsData statsData, StatsPeriod period, d02 composer, int i) {
+        renderDayStatsChart(statsData, period, composer, i);
+    }
+
+    public static final void colorRank1(StatsData statsData, StatsPeriod period, d02 composer, int i) {
+        renderStatsSummary(statsData, period, composer, i);
+    }
 }

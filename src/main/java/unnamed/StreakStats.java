@@ -7,10 +7,17 @@ import java.util.Set;
 public final class StreakStats {
     public final int current;
     public final int best;
+    // K6: whether today counts already (StreakCardContent's status line).
+    public final boolean activeToday;
 
     public StreakStats(int current, int best) {
+        this(current, best, false);
+    }
+
+    public StreakStats(int current, int best, boolean activeToday) {
         this.current = current;
         this.best = best;
+        this.activeToday = activeToday;
     }
 
     // days: the LocalDates with listening.
@@ -26,6 +33,6 @@ public final class StreakStats {
             }
             best = Math.max(best, length);
         }
-        return new StreakStats(StreakCalc.compute(days, today).length, best);
+        return new StreakStats(StreakCalc.compute(days, today).length, best, days.contains(today));
     }
 }

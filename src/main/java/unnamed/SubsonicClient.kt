@@ -235,6 +235,7 @@ object SubsonicClient {
         )
     }
 
+    @JvmName("fetchWithParams") // SubsonicClient2 (Java) calls it under this name
     suspend fun fetchWithParams(serverAddress: String, username: String, password: String): Result<ServerConfig> = withContext(Dispatchers.IO) {
         runCatching {
             val url = parseServerUrl(serverAddress) ?: error("Invalid server URL")
@@ -248,6 +249,7 @@ object SubsonicClient {
     }
 
     suspend fun fetchOffset(offset: Int): Result<Pair<List<TrackInfo2>, List<TrackInfo2>>> = execute(OffsetAction(offset))
+    @JvmName("fetchAlbumDetail")
     suspend fun fetchAlbumDetail(id: String): Result<List<TrackInfo2>> = execute(SubsonicFetchAction(id, 3))
 
     suspend fun fetchSongsPage(query: String, offset: Int): Result<List<ServerSong>> = execute(SongsPageAction(query, offset))

@@ -11,4 +11,9 @@ public final class TaggedValue implements Keyed {
         this.value = obj;
         this.handler = resultMapper;
     }
+
+    /** A value with no mapper (EqualityPolicy2's tagged singletons pass only the value). */
+    public TaggedValue(Object obj) {
+        this(obj, null);
+    }
 }

@@ -62,6 +62,9 @@ public class Track {
     public final long position;
     public final long addedAt;
     public final String extra;
+    public final long size;
+    public final String path;
+    public final boolean flag;
 
     Track(String id, String title, String artist, String thumbnailUrl, String url, long duration,
             String type, long count, String artistId, boolean isVideo) {
@@ -107,6 +110,9 @@ public class Track {
         this.position = count;
         this.addedAt = count;
         this.extra = thumbnailUrl;
+        this.size = count;
+        this.path = artistId;
+        this.flag = isVideo;
     }
 
     /** Only songs (and videos) are played, queued, downloaded and scrobbled. */

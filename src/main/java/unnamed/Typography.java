@@ -45,6 +45,8 @@ public final class Typography {
     public final ChartGrid titleStyle;
     public final ChartGrid bodyStyle;
     public final ChartGrid captionStyle;
+    // K6: the lyric lines' style (SongTitleRow, which sets its line height to 34 sp): headlineMedium.
+    public final ChartGrid lineStyle;
 
     /**
      * Takes 13 styles, with no parameter for displayMedium or displaySmall. Bit n of varyShift
@@ -137,6 +139,7 @@ public final class Typography {
         this.titleStyle = t7;
         this.bodyStyle = t10;
         this.captionStyle = t11;
+        this.lineStyle = t4;
     }
 
     /** Structural equality; all 30 ChartGrids compared. */

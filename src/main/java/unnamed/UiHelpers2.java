@@ -2742,4 +2742,9 @@ public abstract class UiHelpers2 {
     /** A marker row composable whose body no file shows (ComposableSwitchLambda 7 restarts it; nothing creates that kind): draws nothing. */
     public static void markerItem(int index, Marker marker, ActionCallback onClick, Object composer, int changed) {
     }
+
+    // startWriteHeader under the name ApiMetadata.writeToParcel calls.
+    public static int beginWriteHeader(Parcel parcel, int id) {
+        return startWriteHeader(parcel, id);
+    }
 }

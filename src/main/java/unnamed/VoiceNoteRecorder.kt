@@ -23,6 +23,14 @@ internal class VoiceNoteRecorder(
     private val sessionName: String,
     private val fileState: MutableState<Any?>,
 ) : suspend (PressGestureScope, Offset) -> Unit {
+    /** The form ContextPointerHandler makes: the suspend lambda's completion last (null: a fresh press handler). */
+    constructor(isRecording: Boolean, launcher: SafeLauncherBridge, context: Context, holder: ChatHelperLoader,
+                durationState: MutableState<Any?>, recordingState: MutableState<Any?>, amplitudeState: MutableState<Any?>,
+                errorState: MutableState<Any?>, scope: CoroutineScope, sessionName: String, fileState: MutableState<Any?>,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(isRecording, launcher, context, holder, durationState, recordingState, amplitudeState, errorState, scope,
+            sessionName, fileState)
+
     override suspend operator fun invoke(owner: PressGestureScope, offset: Offset) {
         // A press while already recording does nothing.
         if (this@VoiceNoteRecorder.isRecording) return

@@ -248,4 +248,19 @@ public abstract class WorkUtils {
       builder.append(third);
       builder.append(fourth);
    }
+
+   // HelperUtils.updateCompositeKeyHash under the name BackButtonContent calls.
+   public static void updateHashAndReuse(int hash, ComposeContext composer, Object setter, ComposeContext target, Object check) {
+      HelperUtils.updateCompositeKeyHash(hash, composer, setter, target, check);
+   }
+
+   // The same composite key hash update under the name ProfileHeaderContent calls.
+   public static void setKeyHashAndApply(int hash, ComposeContext composer, Object setter, ComposeContext target, Object check) {
+      HelperUtils.updateCompositeKeyHash(hash, composer, setter, target, check);
+   }
+
+   // prefix, the number, then suffix (a data class's toString piece).
+   public static String surround(int value, String prefix, String suffix) {
+      return prefix + value + suffix;
+   }
 }

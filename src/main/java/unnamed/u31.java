@@ -19,6 +19,15 @@ public final class u31 implements zx1 {
         if (kind == 16 || kind == 29) {
             return Unit.INSTANCE;
         }
+        if (kind == 23 || kind == 24) {
+            // K4: ProfileSettingsContent's privacy switches (PrivacyToggleLambda 0 / 1): the switch's new value becomes
+            // the profile's publicProfile (23) or showListening (24); every other field is kept (copy mask).
+            boolean on = (Boolean) arg;
+            ProfileRepository.INSTANCE.updateProfile(profile -> ProfileData.copy((ProfileData) profile, null, 0, false, false,
+                    false, null, null, null, null, null, null, null, on, on, false, false, null, 0, null, null, null, null, null,
+                    0L, kind == 23 ? 16773119 : 16769023));
+            return Unit.INSTANCE;
+        }
         // ProfileSettingsContent's key selectors (17-21) are not written here.
         throw new IllegalStateException("u31 kind " + kind);
     }

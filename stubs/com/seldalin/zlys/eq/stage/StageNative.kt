@@ -23,6 +23,10 @@ object StageNative {
     fun levels(handle: Long, levels: FloatArray) {
     }
 
+    /** Clears a stage's state for a new stream (StageAudioProcessor.flush keeps the handle). */
+    fun clear(handle: Long) {
+    }
+
     fun destroy(handle: Long) {
     }
 }

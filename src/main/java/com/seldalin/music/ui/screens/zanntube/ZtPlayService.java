@@ -5,10 +5,13 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import com.seldalin.music.R;
@@ -25,6 +28,11 @@ public final class ZtPlayService extends Service {
     private static final String CHANNEL = "zt_play";
     private static final int NOTIFICATION_ID = 4207;
     private MediaSession session;
+    // The video whose thumbnail is wanted as artwork and the artwork once loaded (TaskRunnable's thumbnail load
+    // checks the first and sets the second), and the main thread's handler it posts the refresh to.
+    public String currentUrl;
+    public Bitmap artwork;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate() {
@@ -81,6 +89,7 @@ public final class ZtPlayService extends Service {
                 .setSmallIcon(PipController.isPlaying ? android.R.drawable.ic_media_play : android.R.drawable.ic_media_pause)
                 .setContentTitle(PipController.currentTitle)
                 .setContentText(PipController.currentSubtitle)
+                .setLargeIcon(artwork)
                 .setOngoing(PipController.isPlaying)
                 .setStyle(new Notification.MediaStyle().setMediaSession(session.getSessionToken()))
                 .build();

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public final class SheetHolder {
+    public Disposable listener;
+    public final SnapshotStateList queue = new SnapshotStateList();
+    public final MutableState2 stateFlow = UiHelpers.createState(null);
+}
