@@ -118,4 +118,11 @@ public final class ByteReader {
     public static jj3 applyTo(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
         return jj3.of(jj3.real(modifier).then(jj3.real(element)));
     }
+
+    // The same insets padding under the names ComposeContentLambda3 reads (R8 merged one pair of members; W4).
+    public static final InsetsSpec defaultStyle = defaultInsets;
+
+    public static jj3.Wrapped apply(androidx.compose.ui.Modifier modifier, InsetsSpec insets) {
+        return applyPadding(modifier, insets);
+    }
 }

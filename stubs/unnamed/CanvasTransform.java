@@ -6,4 +6,7 @@ public interface CanvasTransform {
     void rotate(float degrees, long pivot);
 
     void scale(float scaleX, float scaleY, long pivot);
+
+    // clipPath(path), under the code's name drawPath.
+    void drawPath(Path2 path);
 }

@@ -32,6 +32,9 @@ public class ComposableBlock extends ComposableLambda {
             case 7:
             case 8:
                 return HomeFeedBlocks.content(this, args);
+            case 14:
+            case 15:
+                return SettingsPageBlocks.content(this, args);
             case 3:
             case 13:
             case 17:

@@ -330,6 +330,11 @@ public class ComposeContext implements androidx.compose.runtime.Composer {
         return real.changed(value);
     }
 
+    // changed(Object) under the name ComposeContentLambda3 calls.
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     @Override
     public boolean changed(boolean value) {
         return real.changed(value);

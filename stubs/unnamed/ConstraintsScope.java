@@ -12,10 +12,16 @@ public final class ConstraintsScope {
     private static final MethodHandle MAX_HEIGHT = ValueClassCalls.virtualMethod(BoxWithConstraintsScope.class,
             "getMaxHeight-D9Ej5fM", float.class);
 
+    private static final MethodHandle CONSTRAINTS = ValueClassCalls.virtualMethod(BoxWithConstraintsScope.class,
+            "getConstraints-msEJaDk", long.class);
+
     public final BoxWithConstraintsScope real;
+    // The scope's constraints (packed Constraints; GestureDrawingContent reads its max width through Sizing.maxWidth).
+    public final long constraints;
 
     private ConstraintsScope(BoxWithConstraintsScope real) {
         this.real = real;
+        this.constraints = (Long) ValueClassCalls.call(CONSTRAINTS, real);
     }
 
     public static ConstraintsScope of(Object scope) {

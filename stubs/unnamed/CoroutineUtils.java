@@ -137,4 +137,16 @@ public abstract class CoroutineUtils {
             int unused2, int unused3, d02 composer, int changed, int defaults) {
         AuthImplementations.recoverWithFailure(line.text, false, style, modifier, 0.0F, composer, 0, 16);
     }
+
+    private static final MethodHandle INT_OFFSET_BOX = ValueClassCalls.staticMethod(androidx.compose.ui.unit.IntOffset.class,
+            "box-impl", androidx.compose.ui.unit.IntOffset.class, long.class);
+
+    // Modifier.offset(offset: Density.() -> IntOffset): the block answers the packed offset (a PackedIntPair, x in the
+    // high 32 bits), boxed here as the library's IntOffset (GestureDrawingContent's cursor).
+    public static jj3 offsetBy(Modifier modifier, Function1 offset) {
+        Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset> block = density ->
+                (androidx.compose.ui.unit.IntOffset) ValueClassCalls.call(INT_OFFSET_BOX,
+                        ((PackedIntPair) offset.invoke(density)).value);
+        return jj3.of(OffsetKt.offset(jj3.real(modifier), block));
+    }
 }

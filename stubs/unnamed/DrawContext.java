@@ -51,6 +51,11 @@ public final class DrawContext {
         MaterialCalls.call(SET_SIZE, context, size);
     }
 
+    // withTransform's first step under the code's name: the size to restore afterwards (WorkUtils.resetAndSet).
+    public long save() {
+        return getSize();
+    }
+
     // WorkUtils.resetAndSet's members: R8 outlined withTransform's finally (canvas.restore(); size = previousSize)
     // as getSession().reset() and setTimeout(previousSize).
     public interface Session {

@@ -12,10 +12,13 @@ public final class DrawPass {
     // The code reaches the draw context as owner.context (the owner is the pass itself).
     public final DrawPass owner = this;
     public final DrawContext context;
+    // The same scope under the name FloatAnimationBlock reads (size and draw context).
+    public final DrawScope state;
 
     private DrawPass(ContentDrawScope scope) {
         this.scope = scope;
         this.canvasScope = DrawScope.of(scope);
+        this.state = canvasScope;
         this.context = canvasScope.drawContext;
     }
 

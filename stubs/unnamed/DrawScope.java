@@ -38,9 +38,18 @@ public final class DrawScope {
     // The scope's draw context (canvas, transform and size).
     public final DrawContext drawContext;
 
+    // The draw context under the name FloatAnimationBlock reads.
+    public final DrawContext context;
+
     private DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         this.scope = scope;
         this.drawContext = new DrawContext(scope.getDrawContext());
+        this.context = drawContext;
+    }
+
+    // The drawing size (packed Size), under the name FloatAnimationBlock calls.
+    public long packedSize() {
+        return getSize();
     }
 
     // A library draw scope (or a content draw scope) under the code's name.

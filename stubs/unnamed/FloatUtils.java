@@ -75,4 +75,9 @@ public final class FloatUtils {
             throw ValueClassCalls.rethrow(t);
         }
     }
+
+    // RoundRect(left, top, right, bottom, cornerRadius): one packed radius for all four corners.
+    public static RoundRect2 buildRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect2(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
 }

@@ -116,4 +116,26 @@ public final class LayerScope {
     public void scale(float scale) {
         setScale(scale);
     }
+
+    // GraphicsLayerScope's members under the names FloatAnimationBlock calls: alpha, render effect, scaleX, scaleY,
+    // transform origin.
+    public void setValue(float alpha) {
+        setAlpha(alpha);
+    }
+
+    public void addKeyframe(RenderEffectSource effect) {
+        setRenderEffect(effect);
+    }
+
+    public void setFrom(float scale) {
+        setScaleX(scale);
+    }
+
+    public void setPivot(float scale) {
+        setScaleY(scale);
+    }
+
+    public void setInterpolator(long origin) {
+        setTransformOrigin(origin);
+    }
 }

@@ -89,6 +89,10 @@ public class Path2 {
         addRect(path, rect);
     }
 
+    public static void addPath(Path2 path, RoundRect2 rect) {
+        addRoundRect(path, rect);
+    }
+
     public static void append(Path2 path, Path2 other) {
         path.androidPath.addPath(other.androidPath);
     }

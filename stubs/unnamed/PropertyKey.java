@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-public final class PropertyKey {
+public class PropertyKey {
     public final SemanticsPropertyKey real;
 
     public PropertyKey(SemanticsPropertyKey real) {

@@ -26,4 +26,12 @@ public final class Sizing {
     public static jj3.Wrapped width(Modifier modifier, float width) {
         return aa5.q(modifier, width);
     }
+
+    private static final java.lang.invoke.MethodHandle CONSTRAINTS_MAX_WIDTH = ValueClassCalls.staticMethod(
+            androidx.compose.ui.unit.Constraints.class, "getMaxWidth-impl", int.class, long.class);
+
+    // Constraints.maxWidth (px) of packed constraints (GestureDrawingContent's track width).
+    public static int maxWidth(long constraints) {
+        return (Integer) ValueClassCalls.call(CONSTRAINTS_MAX_WIDTH, constraints);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text's String.startsWith(prefix, ignoreCase) (h0) and String.toIntOrNull(radix) (i0) under the R8 name rm5.
+// Stand-in: kotlin.text's String.startsWith(prefix, ignoreCase) (h0) and String.toIntOrNull(radix) (i0) and replace (f0) under the R8 name rm5.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,10 @@ public final class rm5 {
     // String.toIntOrNull(radix) (the R8 form takes the radix first).
     public static Integer i0(int radix, String value) {
         return StringsKt.toIntOrNull(value, radix);
+    }
+
+    // String.replace(oldValue, newValue) (W2: WebPageScreen's user agent).
+    public static String f0(String value, String oldValue, String newValue) {
+        return StringsKt.replace(value, oldValue, newValue, false);
     }
 }

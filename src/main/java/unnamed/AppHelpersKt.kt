@@ -948,7 +948,7 @@ fun audioQualityDialog(xx: xx1, zx: zx1, d: d02, i: Int) {
         val invalid: Boolean = d.f(settings) or d.f(inUse) or d.f(playback) or ((changed and 0x70) == 32)
         var content: Any? = d.P()
         if (invalid || content === fn0.a) {
-            content = dg(inUse, zx, settings, playback)
+            content = SwitchLambda(inUse, zx, settings, playback)
             d.l0(content)
         }
         SettingsUi.SettingsPanel(title, xx as ActionCallback<*>, null, content as zx1, d, (changed shl 3) and 0x70)

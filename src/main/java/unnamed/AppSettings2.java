@@ -274,4 +274,8 @@ public final class AppSettings2 {
     // The "settings/lyrics" route screen (DispatchFunction3 23): body not in the first commit; composes nothing (noted).
     public static void load(ActionCallback onBack, d02 composer, int changed) {
     }
+
+    /** SwitchLambda kind 13 links its source and target after attaching its listener; no file shows what the link does (W1; unreached: nothing creates that kind). */
+    public static void link(Chain source, Target target, MutableValue errorState, MutableValue successState) {
+    }
 }

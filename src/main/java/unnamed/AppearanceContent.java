@@ -11,6 +11,8 @@ import kotlin.Unit;
  * groups over the settings, added here in its order and with its keys; its "home_background" row (a
  * HomeBackgroundLambda over the picker, context, settings and flag) names a class no file holds and is not added.
  * Once SwitchLambda compiles, UiHelpers3's `new AppearanceContent(` is mended to it and this class goes.
+ * W1 (issue 8): SwitchLambda compiles and UiHelpers3.HomeBackgroundSection now makes SwitchLambda kind 14 (with its
+ * "home_background" row, HomeBackgroundLambda): nothing creates this class now (the integrator decides).
  */
 public final class AppearanceContent implements ValueCallback {
     public final MutableValue settings;

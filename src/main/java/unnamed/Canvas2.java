@@ -59,6 +59,14 @@ public final class Canvas2 extends DrawTransform implements CanvasTransform {
         transform.inset(left, top, right, bottom);
     }
 
+    private static final MethodHandle CLIP_PATH = ValueClassCalls.virtualMethod(REAL, "clipPath-mtrdD-E", void.class,
+            androidx.compose.ui.graphics.Path.class, int.class);
+
+    // clipPath(path) (ClipOp Intersect) under the code's name drawPath (FloatAnimationBlock's clip before drawContent).
+    public void drawPath(Path2 path) {
+        call(CLIP_PATH, path.toPath(), 1);
+    }
+
     private void call(MethodHandle handle, Object... args) {
         Object[] all = new Object[args.length + 1];
         all[0] = transform;

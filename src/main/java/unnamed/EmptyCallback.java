@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Lambdas that capture no object. Kind 5: the restart of SettingsScreens.BackupSection (captures only its
- * changed flags). Kinds 14, 15 (list key selectors) are not written yet: no caller shows their bodies here.
+ * changed flags). Kind 14: a list key selector (W2, ScreenContent); 15 (a key selector) is not written yet.
  * Kind 22: PlaybackService's PlayerSwitcher callback (player, events); its body isn't shown either, so it
  * does nothing.
  */
@@ -25,6 +25,10 @@ public final class EmptyCallback implements BiFunction2 {
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 22) {
             return Unit.INSTANCE;
+        }
+        if (this.kind == 14) {
+            // W2: ScreenContent's edit-mode list (index, song): each song is keyed by its id.
+            return ((Track) changed).id;
         }
         if (this.kind != 5) {
             throw new IllegalStateException("EmptyCallback kind " + this.kind);

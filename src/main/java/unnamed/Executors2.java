@@ -11,4 +11,8 @@ public final class Executors2 {
     public static void content(Modifier modifier, Object content, Composer composer, int changed) {
         LayoutHelpers.surface(modifier, null, content, composer, changed, 2);
     }
+
+    // W2: the profile settings' "recovery_email" row (ProfileSettingsContent). It captures nothing and no file shows
+    // what it draws, so it composes nothing (plainest body).
+    public static final ml0 recoveryEmailRow = new ml0(0x5e2a0020, false, new LabelLambda(0L, (byte) -1));
 }

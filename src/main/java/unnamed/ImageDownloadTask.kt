@@ -61,6 +61,13 @@ class ImageDownloadTask private constructor(
         imageBytes: MutableState<Any?>, scope: MutableState<Any?>, continuation: Continuation<*>?,
     ) : this(bitmap, onComplete, onLoadingChange, onStateChange, label, remoteUrl, imageBytes, scope)
 
+    // Kind 0 as WebPageScreen's Java creates it (with the trailing continuation).
+    constructor(
+        bitmap: String, remoteUrl: Context, imageBytes: ByteArray, onComplete: MutableState<Any?>,
+        onLoadingChange: MutableState<Any?>, scope: CoroutineScope, label: String, onStateChange: MutableState<Any?>,
+        continuation: Continuation<*>?,
+    ) : this(bitmap, remoteUrl, imageBytes, onComplete, onLoadingChange, scope, label, onStateChange)
+
     // The block as its Java callers run it (scope, continuation): the suspend body below.
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (this::run).startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)

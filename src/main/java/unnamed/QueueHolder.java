@@ -15,6 +15,8 @@ public final class QueueHolder implements BiFunction2 {
     public final Object third;
     public final int changed;
     public final byte kind;
+    // The queue SwitchLambda kind 8 publishes on its holder (W1; unreached: nothing creates that kind).
+    public LockQueue queue;
 
     public QueueHolder(Object first, Object second, Object third, int changed, byte kind) {
         this.first = first;

@@ -11,6 +11,8 @@ import kotlin.Unit;
  * captures: section, query, navigate, five states), which also adds the root's search box and results, the
  * playback, display, storage and privacy-profile blocks; once it compiles, UiHelpers3's `new ResetContent(` is
  * mended to it and this class goes.
+ * W2: WebPageScreen kind 2 compiles now and UiHelpers3 creates it instead: nothing creates this class now (the
+ * integrator decides).
  */
 public final class ResetContent implements ValueCallback {
     public final String section;

@@ -74,12 +74,12 @@ public abstract class SettingsUi {
             // updateSliderValue reads this holder's value when it runs, rather than a callback
             // captured here.
             fo3 latestOnValueChange = cg2.C(onValueChange, composer);
-            k31 density = (k31) composer.j(eo0.h);
+            Density density = (Density) composer.j(eo0.h);
             long trackColor = ((ThemeColors) composer.j(ThemeProvider.LocalColors)).primary;
             long accent = ThemeProvider.accentColor(composer);
             resolvedModifier = gj3.i;
             cy.a(aa5.h(aa5.f(resolvedModifier, 1.0F), 32.0F), null,
-                    gr6.g0(-1276016342, new SliderContent(density, enabled, steps, latestOnValueChange, valueRange,
+                    gr6.g0(-1276016342, new GestureDrawingContent(density, enabled, steps, latestOnValueChange, valueRange,
                             safeSpan, trackColor, accent, fraction), composer), composer, 3072, 6);
         } else {
             composer.V();

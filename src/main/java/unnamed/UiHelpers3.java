@@ -716,7 +716,7 @@ public abstract class UiHelpers3 {
             boolean contentChanged = composer.changed(settings) | composer.changedInstance(launcher) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                AppearanceContent appearanceContent = new AppearanceContent(settings, launcher, context, hasBackground, (byte) 14);
+                SwitchLambda appearanceContent = new SwitchLambda(settings, launcher, context, hasBackground, (byte) 14);
                 composer.updateRememberedValue(appearanceContent);
                 content = appearanceContent;
             }
@@ -1445,11 +1445,12 @@ public abstract class UiHelpers3 {
                 dialogState = showDialog;
                 restartSection = currentSection;
             } else {
-                content = new ResetContent(restartSection = currentSection, pendingQuery, onOpen, settingsHolder, dialogState = showDialog,
-                        playbackState, downloadStates, accountState);
+                // W2: the page's list is the first commit's WebPageScreen kind 2 (ResetContent was its bridge).
+                content = new WebPageScreen(restartSection = currentSection, (fo3) pendingQuery, onOpen, (fo3) settingsHolder, (fo3) (dialogState = showDialog),
+                        (fo3) playbackState, (fo3) downloadStates, (fo3) accountState);
                 composer.updateRememberedValue(content);
             }
-            SettingsUi.settingsPage(settingsTitle, onBack, null, (ValueCallback) content, composer, allFlags << 3 & 0x70);
+            SettingsUi.settingsPage(settingsTitle, onBack, null, (zx1) content, composer, allFlags << 3 & 0x70);
 
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup(1107855059);

@@ -263,4 +263,14 @@ public abstract class WorkUtils {
    public static String surround(int value, String prefix, String suffix) {
       return prefix + value + suffix;
    }
+
+   // (value * factor + offset) * scale (W1: SwitchLambda kind 10's particle and ring positions).
+   public static float scaledSum(float value, float factor, float offset, float scale) {
+      return (value * factor + offset) * scale;
+   }
+
+   // (value - origin) * step + base (W1: SwitchLambda kind 10's particle spread around the centre).
+   public static float weightedSum(float value, float origin, float step, float base) {
+      return (value - origin) * step + base;
+   }
 }

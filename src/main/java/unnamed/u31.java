@@ -28,7 +28,14 @@ public final class u31 implements zx1 {
                     0L, kind == 23 ? 16773119 : 16769023));
             return Unit.INSTANCE;
         }
-        // ProfileSettingsContent's key selectors (17-21) are not written here.
+        if (kind == 17) {
+            // W2: ProfileSettingsContent's favourites list keys each favourite by its track id.
+            return ((FavoriteTrack) arg).id;
+        }
+        if (kind >= 18 && kind <= 21) {
+            // W2: its effect (18), frame style (19), frame (20) and cover (21) lists key each choice by its name.
+            return ((Enum) arg).name();
+        }
         throw new IllegalStateException("u31 kind " + kind);
     }
 }

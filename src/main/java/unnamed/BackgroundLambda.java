@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Three rows of the profile settings (ProfileSettingsContent), by constructor:
+ * 2 "bio" (the text colour, the bio's text state): the bio's text field, its edits going into the state;
+ * 0 "fav_add" (a colour, the favourite picker's visibility state): shown while fewer than three favourites are set,
+ * a click shows the picker (the state becomes true); no file gives its text, so it is the add icon (a placeholder shape);
+ * 1 "bg" (a colour, the profile state): the background choice; no file shows its choices, so it composes nothing
+ * (plainest body).
+ */
+public final class BackgroundLambda implements CancelAction {
+    public final byte kind;
+    public final long color;
+    public final Callbacks state;
+
+    public BackgroundLambda(long color, Callbacks state) {
+        this.kind = 1;
+        this.color = color;
+        this.state = state;
+    }
+
+    public BackgroundLambda(long color, Callbacks state, byte kind) {
+        this.kind = kind;
+        this.color = color;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 2) {
+            Object onChange = composer.rememberedValue();
+            if (onChange == DefaultHolder.defaultInstance) {
+                onChange = new ValueChangeLambda(state, (byte) 3);
+                composer.updateRememberedValue(onChange);
+            }
+            Object value = state.getValue();
+            TextHelpers.valueField(value == null ? "" : value.toString(), (ValueCallback) onChange, composer, 0);
+        } else if (kind == 0) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == DefaultHolder.defaultInstance) {
+                onClick = new StateAction(state, (byte) 0);
+                composer.updateRememberedValue(onClick);
+            }
+            SettingsUi.settingsRow("", (ActionCallback) onClick, new ib2(PlaceholderIcons.square("Filled.Add")), color, null, null, false, null,
+                    composer, 0, 240);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Colours ScreenContent hands on to its edit-mode rows (ScreenContentLazy). Nothing in the first commit creates
+ * ScreenContent or shows what this holds; the rows don't read it.
+ */
+public final class ColorSet {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.navigation.Navigator;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * One song of ScreenContent's list in edit mode (the working list twice, scope, the drag state, the theme values,
+ * a flow, the navigator), a lazy item: the song's title and artist. No file shows the rest of the row (its drag
+ * handle); those captures are kept as given. Unreached: nothing creates ScreenContent in the first commit.
+ */
+public final class ScreenContentLazy implements AsyncTransform {
+    public final List items;
+    public final List workingItems;
+    public final at0 scope;
+    public final StateCell dragState;
+    public final ThemeConfig themeConfig;
+    public final ColorSet colorSet;
+    public final FlowSource flowSource;
+    public final Navigator navigator;
+
+    public ScreenContentLazy(List items, List workingItems, at0 scope, StateCell dragState, ThemeConfig themeConfig,
+            ColorSet colorSet, FlowSource flowSource, Navigator navigator) {
+        this.items = items;
+        this.workingItems = workingItems;
+        this.scope = scope;
+        this.dragState = dragState;
+        this.themeConfig = themeConfig;
+        this.colorSet = colorSet;
+        this.flowSource = flowSource;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Track song = (Track) items.get(index);
+        ActionCallbackRef none = () -> Unit.INSTANCE;
+        SettingsUi.settingsRow(song.title, none, null, 0L, null, song.artist, false, null, composer, 0, 220);
+        return Unit.INSTANCE;
+    }
+}

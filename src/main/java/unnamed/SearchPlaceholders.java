@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The server browse list's fixed items (WebPageScreen kind 1): "searching" and "loading" while the answer is awaited,
+ * "none" and "empty" for an empty answer, "new_title" above the newest albums. No file gives their texts, so each
+ * composes nothing (plainest body). Unreached: nothing creates WebPageScreen kind 1 in the first commit.
+ */
+public final class SearchPlaceholders {
+    private SearchPlaceholders() {
+    }
+
+    public static final ml0 searching = new ml0(0x5e2a0001, false, new Empty());
+    public static final ml0 noResults = new ml0(0x5e2a0002, false, new Empty());
+    public static final ml0 newTitle = new ml0(0x5e2a0003, false, new Empty());
+    public static final ml0 loading = new ml0(0x5e2a0004, false, new Empty());
+    public static final ml0 empty = new ml0(0x5e2a0005, false, new Empty());
+
+    static final class Empty implements CancelAction {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Two list items made as ComposableBlock kinds (ComposableBlock.content hands them here with the lazy item's
+ * arguments: the item scope, the composer, the changed flags):
+ * 15 "root_groups" of the settings page's root (WebPageScreen kind 2: navigate, the settings state, the reset
+ * dialog's visibility): the category rows (SettingsSectionContent 7) in a plain group, then the reset-settings row
+ * (ScreenComposables 25), whose click shows the page's confirmation dialog;
+ * 14 "actions" of the server browse list (WebPageScreen kind 1: the query state, scope, the item action): the query
+ * field (ScreenComposables 24) over the query state.
+ */
+final class SettingsPageBlocks {
+    private SettingsPageBlocks() {
+    }
+
+    static Object content(ComposableBlock block, Object[] args) {
+        Composer composer = (Composer) args[args.length - 2];
+        int changed = (Integer) args[args.length - 1];
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (block.kind == 15) {
+            SettingsSectionContent categories = new SettingsSectionContent((zx1) block.first,
+                    (SettingsStateHolder) block.second, (byte) 7);
+            SettingsUi.settingsGroup(null, null, null, Padding.rememberLambda(-1539543395, categories, composer),
+                    composer, 3072, 7);
+            new ScreenComposables((Callbacks) block.third, (byte) 25).invoke(null, composer, 0);
+        } else {
+            new ScreenComposables((Callbacks) block.first, (byte) 24).invoke(null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

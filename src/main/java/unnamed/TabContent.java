@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.seldalin.music.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Composables of the search screen whose bodies the first commit does not hold (SectionLambda 8-10 are their restart
+ * blocks), written as the plainest forms their parameters imply from the search screen's own parts (SearchScreenKt,
+ * SearchScreenContent, PlayerHandler, TabState):
+ * tabContent: one result tab (a kind's TabState): its rows, each drawn by the row content it is given; a tab in
+ * ERROR ends in a retry row (search_retry_kind), one with a next page in a "more results" row (search_more_results);
+ * an empty idle tab shows the empty state.
+ * searchScreen: the search model's kind chips (a click adds or drops the kind) over the given page content.
+ * moodCard: a mood's card (its title), a click runs onClick.
+ */
+public final class TabContent {
+    private TabContent() {
+    }
+
+    public static void tabContent(ErrorKind kind, TabState tab, CancelAction rowContent, ActionCallback onLoadMore,
+            ActionCallback onRetry, d02 composer, int changed) {
+        List items = tab.items;
+        if (items.isEmpty() && tab.status != ResultStatus.ERROR && tab.nextPage == null) {
+            SearchScreenKt.SearchEmptyState(0, composer);
+            return;
+        }
+        String retryLabel = AppSettings2.stringResource(R.string.search_retry_kind, new Object[] {AppSettings2.stringResource(kindLabel(kind), composer)}, composer);
+        String moreLabel = AppSettings2.stringResource(R.string.search_more_results, composer);
+        zx1 rows = receiver -> {
+            ItemList2 list = (ItemList2) receiver;
+            for (int index = 0; index < items.size(); index++) {
+                Object item = items.get(index);
+                ItemList2.addItem(list, kind.kind + ":" + index, new ml0(-1906611412, true,
+                        (CancelAction) (scope, rowComposer, rowChanged) -> rowContent.invoke(item, rowComposer, 0)), 2);
+            }
+            if (tab.status == ResultStatus.ERROR) {
+                ItemList2.addItem(list, "error_" + kind.kind, new ml0(-1906611413, true, (CancelAction) (scope, rowComposer, rowChanged) -> {
+                    ComposeBaseActivity.textButton(retryLabel, onRetry, null, null, true, 0L, 0L, (d02) rowComposer, 0, 108);
+                    return Unit.INSTANCE;
+                }), 2);
+            } else if (tab.nextPage != null) {
+                ItemList2.addItem(list, "more_" + kind.kind, new ml0(-1906611414, true, (CancelAction) (scope, rowComposer, rowChanged) -> {
+                    ComposeBaseActivity.textButton(moreLabel, onLoadMore, null, null, true, 0L, 0L, (d02) rowComposer, 0, 108);
+                    return Unit.INSTANCE;
+                }), 2);
+            }
+            return Unit.INSTANCE;
+        };
+        LazyLists.lazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F), null, null, false, null, null,
+                null, true, null, rows, (Composer) composer, 0, 510);
+    }
+
+    // The kind's name, as its chip shows it (SearchScreenContent.KindChip).
+    static int kindLabel(ErrorKind kind) {
+        switch (kind) {
+            case SONGS:
+                return R.string.kind_song;
+            case VIDEOS:
+                return R.string.kind_video;
+            case ALBUMS:
+                return R.string.kind_album;
+            case ARTISTS:
+                return R.string.kind_artist;
+            default:
+                return R.string.kind_playlist;
+        }
+    }
+
+    public static void searchScreen(BiFunction2 content, zx1 onOpen, jj3 modifier, zx1 onPlay, PlayerHandler handler,
+            d02 composer, int changed) {
+        List selected = (List) handler.kinds.getValue();
+        for (ErrorKind kind : ErrorKind.ALL) {
+            boolean isSelected = selected.contains(kind);
+            SearchScreenContent.INSTANCE.KindChip(kind, isSelected, () -> {
+                if (isSelected) {
+                    handler.dismissError(kind);
+                } else {
+                    handler.handleError(kind);
+                }
+                return Unit.INSTANCE;
+            }, ComposeContext.real(composer), 0);
+        }
+        content.invoke(composer, 0);
+    }
+
+    public static void moodCard(String title, LabelText icon, List items, jj3 modifier, ActionCallback onClick,
+            d02 composer, int changed) {
+        SearchScreenKt.ItemCard(title, null, null, onClick, composer, 0);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The "top" item of ScreenContent's song list (scope, the songs, the play action, the edit-mode state, context,
+ * the title, the sort, filter and menu states, the row action). No file shows the header's body: it shows the
+ * title, and a click on it runs the play action; the other captures are kept as given. Unreached: nothing creates
+ * ScreenContent in the first commit.
+ */
+public final class TopSection implements CancelAction {
+    public final at0 scope;
+    public final List songs;
+    public final ActionCallbackRef primaryAction;
+    public final StateCell editMode;
+    public final Context context;
+    public final String title;
+    public final StateCell sortState;
+    public final StateCell filterState;
+    public final StateCell menuState;
+    public final CancelAction rowAction;
+
+    public TopSection(at0 scope, List songs, ActionCallbackRef primaryAction, StateCell editMode, Context context,
+            String title, StateCell sortState, StateCell filterState, StateCell menuState, CancelAction rowAction) {
+        this.scope = scope;
+        this.songs = songs;
+        this.primaryAction = primaryAction;
+        this.editMode = editMode;
+        this.context = context;
+        this.title = title;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.menuState = menuState;
+        this.rowAction = rowAction;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SettingsUi.settingsRow(title == null ? "" : title, primaryAction, null, 0L, null, null, false, null, composer, 0,
+                252);
+        return Unit.INSTANCE;
+    }
+}
