@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -13,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
@@ -48,6 +50,20 @@ fun HomeNavigationHost(host: HomeNavigationContent) {
         val block: NavGraphBuilder.() -> Unit = { routes.c(this) }
         block
     }
+    // While a track is current, the bar's trailing slot holds the mini player (StageComposeUtils.playBitmap, in the
+    // slot's colour); a tap on it opens the player panel.
+    val miniPlayer: Func2? = if (!host.hasCurrentTrack) null else remember(host.onOpenOverlay) {
+        object : Func2 {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                val open = object : NoArgFunction { override fun a(): Any? = host.onOpenOverlay.invoke(null, true, null) }
+                val none = object : OneArgFunction { override fun create(value: Any?): Any? = Unit }
+                val color = (composer as GroupComposer).consume(LocalContentColor as Any) as Color
+                StageComposeUtils.playBitmap(false, color.value.toLong(), open, ModifierCompanion.instance, none, none,
+                    false, composer, 0, 0x40)
+                return Unit
+            }
+        }
+    }
     CompositionLocalProvider(ScrollLocals.LocalNavScroll provides host.scrollState) {
         Box(Modifier.fillMaxSize().nestedScroll(host.scrollState)) {
             NavHost(
@@ -69,7 +85,7 @@ fun HomeNavigationHost(host: HomeNavigationContent) {
                         host.tabs, host.searchItem, host.route,
                         { tab: Any? -> selectTab.c(tab) },
                         { host.onNavigate.invoke("search", true) },
-                        ModifierCompanion.instance, null, ComposeContext.of(currentComposer), 0,
+                        ModifierCompanion.instance, miniPlayer, ComposeContext.of(currentComposer), 0,
                     )
                 }
             }

@@ -6,7 +6,7 @@ import androidx.media3.session.MediaController;
  * The lyrics screen's other player buttons (LyricsCardKt.playbackControls): kind 0 skips to the next track, kind 1
  * steps the repeat mode off -> all -> one -> off; kinds 2 and 3 are the mini player's swipe skips (next, previous).
  */
-public final class SkipAction implements ActionCallbackRef {
+public final class SkipAction implements ActionCallbackRef, NoArgFunction {
     public final byte kind;
     // Kinds 2 and 3 (StageComposeUtils.playBitmap's mini player): the swipe skip to the next / previous track, run in
     // the bar's scope with its offset, springs, swiping flag and width.

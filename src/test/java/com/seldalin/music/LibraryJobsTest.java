@@ -102,7 +102,7 @@ public class LibraryJobsTest {
         VyoraDatabase room = LibraryManager.database;
         SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
         // The database outlives a test (one per process): each starts from these rows.
-        for (String table : new String[] {"liked", "history", "sync_actions", "play_events", "items"}) {
+        for (String table : new String[] {"liked", "history", "sync_actions", "play_events", "items", "queue", "queue_state"}) {
             db.execSQL("DELETE FROM " + table);
         }
         db.execSQL("INSERT INTO items VALUES (?, 'Lagu Satu', 'Penyanyi A', NULL, ?, 200000, 'song', 0, NULL, 0)",
@@ -138,6 +138,8 @@ public class LibraryJobsTest {
         PlayerManager.controller = null;
         PlayerManager.controllerFuture = null;
         PlayerManager.pendingQueue = null;
+        // Nor an earlier test's song: the mini player shows the current one.
+        PlayerManager.instance.reset();
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ComponentName playback = new ComponentName(app, PlaybackService.class);
@@ -183,8 +185,11 @@ public class LibraryJobsTest {
                 found.add(node);
             }
         });
-        // The last match: a song shows in the home's last row (the liked songs) after any quick picks.
+        // The last match: a song shows in the home's last row (the liked songs) after any quick picks. A match on the
+        // scrolling page goes first: the mini player under it shows the playing song too (its long press opens its
+        // own menu).
         java.util.Collections.reverse(found);
+        found.sort(java.util.Comparator.comparing(node -> !scrolls(node)));
         for (SemanticsNode match : found) {
             for (SemanticsNode node = match; node != null; node = node.getParent()) {
                 AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(key, () -> null);
@@ -197,6 +202,15 @@ public class LibraryJobsTest {
             }
         }
         throw new AssertionError(key.getName() + " not on " + text + " in " + texts());
+    }
+
+    private static boolean scrolls(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static String textOf(SemanticsNode node) {

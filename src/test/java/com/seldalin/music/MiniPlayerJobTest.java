@@ -1,0 +1,162 @@
+package com.seldalin.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSessionService;
+import com.seldalin.music.playback.service.PlaybackService;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioTrack;
+import unnamed.PlayerManager;
+import unnamed.TrackInfo2;
+
+/**
+ * The mini player (job 32) as the app runs it: started as PlaybackJobsTest starts it, the nav bar's mini player shows
+ * the current song and its buttons act on PlaybackService's player. A class of its own: Media3's session registry and
+ * the player manager are process-wide, and each test class runs in a JVM of its own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MiniPlayerJobTest {
+    private PlaybackService service;
+    private MainActivity activity;
+
+    @Before
+    public void startApp() {
+        Robolectric.setupContentProvider(PlaybackJobsTest.AudioStore.class, "media");
+        ShadowAudioTrack.addAudioDataListener(HELD_OUTPUT);
+        Context app = RuntimeEnvironment.getApplication();
+        ComponentName playback = new ComponentName(app, PlaybackService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
+        service = Robolectric.buildService(PlaybackService.class, bind).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
+        activity = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        idle();
+    }
+
+    // The service's session ends with it.
+    @After
+    public void endService() {
+        if (outputHeld != null) {
+            outputHeld.countDown();
+            outputHeld = null;
+        }
+        ShadowAudioTrack.removeAudioDataListener(HELD_OUTPUT);
+        service.onDestroy();
+        idle();
+    }
+
+    /** While set, the audio output holds the player's thread at its first write, so the player stays where it is. */
+    private static volatile java.util.concurrent.CountDownLatch outputHeld;
+    private static final ShadowAudioTrack.OnAudioDataWrittenListener HELD_OUTPUT = (track, data, format) -> {
+        try {
+            java.util.concurrent.CountDownLatch held = outputHeld;
+            if (held != null) {
+                held.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    };
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    private static TrackInfo2 local(String n, String title) {
+        return new TrackInfo2("local:" + n, title, "Artis " + n, null, null, 180L, "song", 0L, null, false, 0);
+    }
+
+    /** Runs the clock on in small steps (the player's threads wait on it) until the condition holds. */
+    private static void advanceUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    @Test
+    public void miniPlayerShowsTheSongAndItsButtonsActOnTheServicePlayer() throws Exception {
+        PlayerManager.instance.playQueue(Arrays.asList(local("21", "Lagu Pagi"), local("22", "Lagu Sore")), 0, false);
+        advanceUntil(() -> service.player.getPlaybackState() == Player.STATE_ENDED && find("Lagu Sore") != null);
+        assertNotNull("the mini player shows the song played last", find("Lagu Sore"));
+
+        // Play at the end of the queue starts it again from its first song.
+        outputHeld = new java.util.concurrent.CountDownLatch(1);
+        click("Putar");
+        advanceUntil(() -> find("Lagu Pagi") != null);
+        assertEquals("local:21", service.player.getCurrentMediaItem().mediaId);
+        assertTrue(service.player.getPlayWhenReady());
+        assertNotNull(find("Lagu Pagi"));
+
+        click("Berikutnya");
+        advanceUntil(() -> find("Lagu Sore") != null);
+        assertEquals("local:22", service.player.getCurrentMediaItem().mediaId);
+        assertNotNull(find("Lagu Sore"));
+    }
+
+    /** The node whose text or content description is the given one, on the activity's Compose screen. */
+    private SemanticsNode find(String label) {
+        return find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        for (SemanticsPropertyKey key : Arrays.asList(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription())) {
+            List<?> values = (List<?>) node.getConfig().getOrElseNullable(key, () -> null);
+            if (values != null && values.stream().anyMatch(v -> label.equals(String.valueOf(v)))) {
+                return node;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Performs the click of the labelled node, or of the nearest clickable node around it, as a tap does. */
+    private void click(String label) {
+        SemanticsNode node = find(label);
+        assertNotNull(label, node);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        idle();
+    }
+
+    private static androidx.compose.ui.platform.ViewRootForTest root(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) { androidx.compose.ui.platform.ViewRootForTest f = root(g.getChildAt(i)); if (f != null) return f; }
+        }
+        return null;
+    }
+}
