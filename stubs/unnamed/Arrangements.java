@@ -24,25 +24,31 @@ public final class Arrangements implements HorizontalArrangement, VerticalArrang
         this.value = value;
     }
 
+    // The library's arrangement behind the code's holders (this class, and the two arrangement objects R8 named Brush).
+    private static Object unwrap(Object arrangement) {
+        if (arrangement instanceof Brush) return ((Brush) arrangement).toArrangement();
+        return arrangement instanceof Arrangements ? ((Arrangements) arrangement).value : arrangement;
+    }
+
     public static Arrangement.Horizontal horizontalOf(Object arrangement) {
-        Object value = arrangement instanceof Arrangements ? ((Arrangements) arrangement).value : arrangement;
+        Object value = unwrap(arrangement);
         if (value instanceof Arrangement.Horizontal) return (Arrangement.Horizontal) value;
         throw new IllegalArgumentException("not a horizontal arrangement: " + arrangement);
     }
 
     public static Arrangement.Vertical verticalOf(Object arrangement) {
-        Object value = arrangement instanceof Arrangements ? ((Arrangements) arrangement).value : arrangement;
+        Object value = unwrap(arrangement);
         if (value instanceof Arrangement.Vertical) return (Arrangement.Vertical) value;
         throw new IllegalArgumentException("not a vertical arrangement: " + arrangement);
     }
 
     public static boolean isHorizontal(Object arrangement) {
-        Object value = arrangement instanceof Arrangements ? ((Arrangements) arrangement).value : arrangement;
+        Object value = unwrap(arrangement);
         return value instanceof Arrangement.Horizontal;
     }
 
     public static boolean isVertical(Object arrangement) {
-        Object value = arrangement instanceof Arrangements ? ((Arrangements) arrangement).value : arrangement;
+        Object value = unwrap(arrangement);
         return value instanceof Arrangement.Vertical;
     }
 

@@ -1,12 +1,9 @@
 package unnamed;
 
-import com.seldalin.music.R;
-
-import kotlin.Unit;
-
 /**
- * AudioFxPanelKt.ReverbSection's column content (it observes the toggle state, the loudness settings): the
- * compression note (fx_compression_note). The first commit shows only the captures: my reading.
+ * AudioFxPanelKt.ReverbSection's column content (it observes the toggle state, the loudness settings): kind 0 is
+ * the loudness section of the FX sheet, EffectsContent 1 (its presets, then the boost and compression sliders) over
+ * the same model and state.
  */
 public final class ReverbContentLambda implements CancelAction {
     public final ScreenState vm;
@@ -21,13 +18,6 @@ public final class ReverbContentLambda implements CancelAction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposeContext composer = (ComposeContext) composerArg;
-        int flags = (Integer) changed;
-        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        MaterialCalls.text(composer, AppSettings2.stringResource(R.string.fx_compression_note, composer), null, 16L, 0x7FC00000L, null, 0, null);
-        return Unit.INSTANCE;
+        return new EffectsContent(vm, (fo3) state, (byte) 1).f(scope, composerArg, changed);
     }
 }

@@ -71,7 +71,7 @@ public class PlaybackJobsTest {
     }
 
     /** The device's media store, as far as playback reads it: each audio id opens a short silent WAV file. */
-    public static final class AudioStore extends android.content.ContentProvider {
+    public static class AudioStore extends android.content.ContentProvider {
         @Override
         public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
             try {
