@@ -303,7 +303,7 @@ public final class Composer2 {
 
     static final class ImageLoad {
         final Object model;
-        final fo3 bitmap = new fo3((Object) null);
+        final fo3 bitmap = new fo3(null);
 
         ImageLoad(Object model, android.content.Context context) {
             this.model = model;
