@@ -41,4 +41,9 @@ public final class do2 {
         all.addAll(third);
         return all;
     }
+
+    // t = Velocity(x, y), packed as Velocity is: x's bits high, y's low (ScrollFlingCoroutine's maximum velocity).
+    public static long t(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

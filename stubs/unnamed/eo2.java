@@ -92,4 +92,9 @@ public final class eo2 {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    // u = Compose ui's VelocityTracker.addPointerInputChange (UiHelpers2.updateTrendTracker does it; ScrollFlingCoroutine).
+    public static void u(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, PointerChange change, long offset) {
+        UiHelpers2.updateTrendTracker(tracker, change, offset);
+    }
 }

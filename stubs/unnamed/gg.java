@@ -32,4 +32,9 @@ public final class gg {
         return ValueClassCalls.call(ANIMATE_TO, animatable.real, targetValue, GlowEffectFactory.real(spec),
                 initialVelocity, block, continuation, mask, null);
     }
+
+    // d = the Animatable's current value (ScrollFlingCoroutine).
+    public Object d() {
+        return real.getValue();
+    }
 }

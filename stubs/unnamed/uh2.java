@@ -15,4 +15,9 @@ public final class uh2 {
     public static ib2 u() {
         return new ib2(NavigationIcons.chevronRight().toImageVector());
     }
+
+    // B = positionChange (ignoreConsumed false) / positionChangeIgnoreConsumed, packed (ScrollFlingCoroutine).
+    public static long B(PointerChange change, boolean ignoreConsumed) {
+        return PointerChangeMath.positionChange(change, ignoreConsumed);
+    }
 }

@@ -59,4 +59,10 @@ data class ItemOffset(
         }
         return text.length.toFloat()
     }
+
+    /** The line has word timings (LyricsFetchJob's word-synced test). */
+    fun isWordSynced(): Boolean = hasWordTimings()
+
+    /** The start under the name LyricsFetchJob reads. */
+    val startMs: Long get() = start
 }

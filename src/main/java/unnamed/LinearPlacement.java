@@ -120,4 +120,6 @@ public abstract class LinearPlacement {
     public static final Arrangements SPREAD = Arrangements.wide;
     // Arrangement.Start under its R8 name (PresetSheetKt's row).
     public static final Arrangements c = Arrangements.start;
+    // Arrangement.Start under its R8 name a (LambdaDispatcher kind 3's header).
+    public static final Arrangements a = Arrangements.start;
 }

@@ -12,6 +12,11 @@ public final class SearchScreenKt {
     // H42: the search home's moods (SectionedContentTask 3, unreached): no mood list in the first commit; empty.
     public static final java.util.List moods = java.util.Collections.emptyList();
 
+    /** A search kind's name as its tab and chip show it (TabContent.kindLabel), read in composition. */
+    public static String tabTitle(ErrorKind kind, androidx.compose.runtime.Composer composer) {
+        return AppSettings2.stringResource(TabContent.kindLabel(kind), composer);
+    }
+
     /** A ranked row: 1-based position, artwork, title and artist; a click runs onClick. */
     // MediaWorkerTask 16 reads it and never uses it; no value is shown (null).
     public static DispatcherHolder iconSpacing;

@@ -139,6 +139,17 @@ object SpotifyClient {
         }
     }
 
+    /**
+     * The persisted query operationName with the first limit items, its JSON answer handed to parse (with limit) when
+     * one is given. Only SuspendContinuation's resumption calls it, and nothing creates that frame; the first commit
+     * shows no body, this is the plainest one its frame (url, items, config) and PersistedQueryCall imply.
+     */
+    @JvmStatic
+    suspend fun execute(operationName: String?, limit: Int, parse: BiFunction2?): Any? {
+        val json = PersistedQueryCall(operationName.orEmpty(), JSONObject().put("offset", 0).put("limit", limit)).execute()
+        return if (parse != null) parse.invoke(json, limit) else json
+    }
+
     /** The signed-in user's profile (Web API "me"): id, display name (the id when it has none) and first image. */
     suspend fun fetchProfile(token: String): ProfileState = withContext(Dispatchers.IO) {
         val request = Request.Builder()

@@ -55,6 +55,14 @@ public final class WaveMath {
         return new SerializerBridge.Library(BuiltinSerializersKt.getNullable(SerializerBridge.real(serializer)));
     }
 
+    /**
+     * A track's row with its click (ContinuationInvoker kind 0 restarts it; nothing creates that kind): the first
+     * commit shows no body, so it is the plain TrackRow of the track.
+     */
+    public static void content(TrackInfo2 track, ActionCallback onClick, unnamed.Composer composer, int changed) {
+        TrackRowKt.TrackRow(track, onClick, null, null, false, 0L, 0L, null, null, false, null, composer, 0, 0, 2028);
+    }
+
     // CompositionLocalProvider(*values) { content }.
     public static void provideLocals(Object[] values, Function2 content, Composer composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];

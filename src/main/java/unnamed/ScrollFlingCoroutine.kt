@@ -27,7 +27,7 @@ internal suspend fun kp5.scrollFlingCoroutine(
     settleSpec: ei5,
 ) {
     val down: ua4 = hs5.b(this)
-    gestureCancelled.value = false
+    gestureCancelled.setValue(false)
     val velocityTracker = t86()
     eo2.u(velocityTracker, down, 0L)
 
@@ -35,7 +35,7 @@ internal suspend fun kp5.scrollFlingCoroutine(
     val verticalDrag = ym4()
 
     // A null result means the touch slop was never crossed, so no drag starts.
-    val change: ua4 = v91.e(this, down.a, TouchSlopCallback(horizontalDrag, verticalDrag, 22)) ?: return
+    val change: ua4 = PointerDrags.e(this, down.a, TouchSlopCallback(horizontalDrag, verticalDrag, 22)) ?: return
     val pointerId = change.a
 
     // Stop if the gesture was cancelled, or if it turned horizontal while horizontal dragging is
@@ -74,10 +74,10 @@ internal suspend fun kp5.scrollFlingCoroutine(
             onDrag.c(Float.fromBits((uh2.B(change, false) and 0xffffffffL).toInt()))
         }
 
-        v91.l(
+        PointerDrags.l(
             this,
             pointerId,
-            HorizontalDragCallback(
+            SwipeDismissAction(
                 velocityTracker,
                 horizontalDrag,
                 rawOffset,
@@ -87,8 +87,8 @@ internal suspend fun kp5.scrollFlingCoroutine(
                 haptics,
                 scope,
                 resistance,
-                horizontalOffset,
-                dragAnimatable,
+                horizontalOffset.real,
+                dragAnimatable.real,
                 onDragY
             )
         )
@@ -153,10 +153,10 @@ internal suspend fun kp5.scrollFlingCoroutine(
         dragY.i = Float.fromBits((uh2.B(change, false) and 0xffffffffL).toInt()) + startY
 
         val dismissed = ym4()
-        v91.l(
+        PointerDrags.l(
             this,
             pointerId,
-            VerticalDragCallback(velocityTracker, dragY, dismissDistance, dismissed, haptics, scope, heightState, verticalOffset)
+            OverscrollHandler(velocityTracker, dragY, dismissDistance, dismissed, haptics, scope, heightState, verticalOffset.real)
         )
 
         val velocityY = q86.c(velocityTracker.a(do2.t(Float.MAX_VALUE, Float.MAX_VALUE)))
@@ -167,6 +167,6 @@ internal suspend fun kp5.scrollFlingCoroutine(
         }
 
         haptics.a(16)
-        px0.B(scope, null, null, DismissLambda(verticalOffset, velocityY, heightState, null, 1), 3)
+        px0.B(scope, null, null, VerticalDismissLambda(verticalOffset, velocityY, heightState, null, 1), 3)
     }
 }

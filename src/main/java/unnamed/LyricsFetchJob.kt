@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -13,7 +14,7 @@ class LyricsFetchJob(
     @JvmField val artist: String?,
     @JvmField val durationMs: Long,
     @JvmField val album: String?,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), BiFunction {
     /**
      * These fields hold locals while the job waits on a provider (state 2) or on the metadata
@@ -29,10 +30,10 @@ class LyricsFetchJob(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as TaskScope?
-        return (create(completion as CoroutineContinuation?, coroutineScope) as LyricsFetchJob).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>?, coroutineScope) as LyricsFetchJob).r(Unit)
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val durationMs = this.durationMs
         val album = this.album
         val job = LyricsFetchJob(provider, title, artist, durationMs, album, completion)
@@ -40,7 +41,7 @@ class LyricsFetchJob(
         return job
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         val scope = this.scope as TaskScope?
         val state = this.state
         val album = this.album
@@ -256,7 +257,7 @@ class LyricsFetchJob(
                     // this result is returned.
                     if (!lines.isEmpty()) {
                         for (line in lines) {
-                            if ((line as LyricsLine).isWordSynced()) {
+                            if ((line as ItemOffset).isWordSynced()) {
                                 returnCurrent = true
                                 break
                             }
@@ -269,7 +270,7 @@ class LyricsFetchJob(
                             for (line in timedLines) {
                                 // A line counts as timed only when startMs is above 0; a result
                                 // whose lines all start at 0 is treated as plain text.
-                                if ((line as LyricsLine).startMs > 0L) {
+                                if ((line as ItemOffset).startMs > 0L) {
                                     hasTiming = true
                                     break
                                 }

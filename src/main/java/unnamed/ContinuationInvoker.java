@@ -21,20 +21,20 @@ public final class ContinuationInvoker implements BiFunction2 {
         Unit unit = Unit.INSTANCE;
         ActionCallback onBack = this.$onBack;
         TrackInfo2 settings = this.$settings;
-        // Kind 0 renders WaveMath.content and any other kind renders HomeScreenKt.screen. p2 is
+        // Kind 0 renders WaveMath.content and any other kind renders HomeScreenKt.trackCard. p2 is
         // only null-checked, and the changed flags are always rebuilt from 1.
         switch(kind) {
             case 0:
                 Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                int changed = BitUtils.interleaveBits(1);
+                int changed = UiHelpers.interleaveBits(1);
                 WaveMath.content(settings, onBack, composer, changed);
                 return unit;
             default:
                 composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                changed = BitUtils.interleaveBits(1);
-                HomeScreenKt.screen(settings, onBack, composer, changed);
+                changed = UiHelpers.interleaveBits(1);
+                HomeScreenKt.trackCard(settings, onBack, composer, changed);
                 return unit;
         }
     }

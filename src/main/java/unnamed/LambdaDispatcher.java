@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,15 +29,17 @@ public final class LambdaDispatcher implements CancelAction {
      * The continuation argument is not stored. This constructor always selects branch 4, which
      * works only on the mutex.
      */
+/* Left out (README): a copy of kotlinx.coroutines' Mutex cancellation-unlock lambda constructor (kind 4, the Mutex and its owner), reached only from the library's own code.
     public LambdaDispatcher(Mutex mutex, MutexOwner continuation) {
         this.gatedBool = (byte) 4;
         this.target = mutex;
     }
+*/
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte b = gatedBool;
-        VerticalPlacement rowYCenter = LinearPlacement.c;
+        Arrangements rowYCenter = LinearPlacement.c;
         ModifierCompanion companion = ModifierCompanion.i;
         ComposeStaticValue empty = DefaultHolder.defaultInstance;
         Unit done = Unit.INSTANCE;
@@ -50,6 +53,7 @@ public final class LambdaDispatcher implements CancelAction {
                 CoroutineContext2 context = (CoroutineContext2) arg3;
                 action.invoke(error);
                 return done;
+/* Left out (README): a copy of Compose foundation's text-field setSelection semantics action (TextFieldSelectionManager, IME offsets), reached only from the library's own code.
             case 1:
                 TextFieldController editor = (TextFieldController) obj;
                 int startArg = (Integer) arg1;
@@ -97,13 +101,14 @@ public final class LambdaDispatcher implements CancelAction {
                     }
                 }
                 return false;
+*/
             case 2:
                 ScreenState kneePos = (ScreenState) obj;
                 int axisArg = (Integer) arg1;
                 double xRand = (Double) arg2;
                 double yRand = (Double) arg3;
-                DoublePair kneeAction = new DoublePair(xRand, yRand);
-                AudioLabViewModel vm = kneePos.b;
+                Pair2 kneeAction = new Pair2(xRand, yRand);
+                AudioLabViewModel vm = kneePos.audioLab;
                 BandChange handler = new BandChange((byte) 0, axisArg, kneeAction);
                 vm.getClass();
                 // The band is updated before syncPresetWithEq, so the preset sync sees the new
@@ -112,7 +117,7 @@ public final class LambdaDispatcher implements CancelAction {
                 vm.syncPresetWithEq();
                 return done;
             case 3:
-                ImageSource themedContent = (ImageSource) obj;
+                mc themedContent = (mc) obj;
                 CompositionLocal scope = (CompositionLocal) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -122,14 +127,14 @@ public final class LambdaDispatcher implements CancelAction {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     Modifier baseMod = ComposeAudioUtils.withSolidBackground(
                             ComposeBaseActivity.t(
-                                    Padding.e0(AlignmentModifiers.f(companion, 1.0f), 16.0f, 18.0f, 16.0f, 0.0f, 8),
+                                    Padding.e0(AlignmentModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 18.0f, 16.0f, 0.0f, 8),
                                     DpFactory.b(26.0f)),
                             ThemeColors.f(composer), ComposeBaseActivity.o);
                     final Modifier effectModifier = Padding.b0(baseMod, 24.0f, 26.0f);
                     Alignment layoutDir = RenderHelper.biasCenter;
                     LayoutResult layoutResult = Layouts.a(LinearPlacement.a, layoutDir, composer, 48);
                     int compositionId = Long.hashCode(composer.T);
-                    Composer2Node node = composer.l();
+                    g54 node = composer.l();
                     Modifier measureModifier = ComposeLayout.v(composer, effectModifier);
                     Icons.d.getClass();
                     ComposableFunc afterAction2 = ComposerKeys.b;
@@ -154,10 +159,10 @@ public final class LambdaDispatcher implements CancelAction {
                     // group structure balanced whether or not artwork is shown.
                     if (themedContent != null) {
                         composer.b0(-897786203);
-                        Modifier sizedStyle = AlignmentModifiers.m(companion, 76.0f);
+                        Modifier sizedStyle = AlignmentModifiers.size(companion, 76.0f);
                         Modifier artworkModifier = ComposeBaseActivity.t(sizedStyle, DpFactory.b(19.0f));
-                        BundleCompat.K(themedContent, null, artworkModifier, null, composer, 48, 248);
-                        Modifier spacer = AlignmentModifiers.m(companion, 20.0f);
+                        ei2.K(themedContent, null, artworkModifier, null, composer, 48, 248);
+                        Modifier spacer = AlignmentModifiers.size(companion, 20.0f);
                         Composer2.h(composer, spacer);
                         composer.p(false);
                     } else {
@@ -166,25 +171,25 @@ public final class LambdaDispatcher implements CancelAction {
                     }
                     Row row = RowLayouts.a(rowYCenter, RenderHelper.verticalBiasTop, composer, 0);
                     int compositionId2 = Long.hashCode(composer.T);
-                    Composer2Node node2 = composer.l();
+                    g54 node2 = composer.l();
                     Modifier modifier2 = ComposeLayout.v(composer, companion);
                     composer.f0();
                     if (composer.S) composer.k(afterAction2);
                     else composer.o0();
                     Composer2.A(key12, composer, row);
                     Composer2.A(key22, composer, node2);
-                    WorkUtils.u(compositionId2, composer, key32, composer, converterKind);
+                    KeyHashUpdater.apply(compositionId2, composer, key32, composer, converterKind);
                     Composer2.A(key42, composer, modifier2);
                     String title = AppSettings2.c0(R.string.app_name, composer);
                     long onSurface = ThemeColors.h(composer);
-                    ShapeStyle shapeId = ThemeTokenResolver.a;
-                    ChartGrid style = ((Typography) composer.j(shapeId)).e;
+                    ShapeStyle shapeId = ThemeTokenResolver.localTypography;
+                    ChartGrid style = ((Typography) composer.j(shapeId)).headlineMedium;
                     TextBuilder.b(title, null, onSurface, 0L, null, TextStyles.t,
                             null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
-                    Modifier gapModifier = AlignmentModifiers.h(companion, 4.0f);
+                    Modifier gapModifier = AlignmentModifiers.height(companion, 4.0f);
                     Composer2.h(composer, gapModifier);
                     String subtitle = "2.1.14 \u00b7 universal";
-                    TextBuilder.b(subtitle, null, ThemeColors.j(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(shapeId)).j, composer, 0, 0, 131066);
+                    TextBuilder.b(subtitle, null, ThemeColors.j(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(shapeId)).bodyLarge, composer, 0, 0, 131066);
                     // The two closes end the Row opened at 133 and the outer layout opened at 101,
                     // in that order.
                     composer.p(true);
@@ -194,6 +199,7 @@ public final class LambdaDispatcher implements CancelAction {
                 composer.V();
                 return done;
 
+/* Left out (README): a copy of kotlinx.coroutines' Mutex unlock-on-cancellation lambda (owner reset, unlock), reached only from the library's own code.
             case 4:
                 Mutex mutex = (Mutex) obj;
                 Throwable throwable = (Throwable) arg1;
@@ -205,6 +211,7 @@ public final class LambdaDispatcher implements CancelAction {
                 mutex.f(null);
                 return done;
 
+*/
             case 5:
                 ContentSlots rowScope = (ContentSlots) obj;
                 RowScope scope2 = (RowScope) arg1;
@@ -212,12 +219,12 @@ public final class LambdaDispatcher implements CancelAction {
                 int codeSwitches = (Integer) arg3;
                 scope2.getClass();
                 if (inner.S(codeSwitches & 1, (codeSwitches & 17) != 16)) {
-                    Modifier fill = AlignmentModifiers.f(companion, 1.0f);
+                    Modifier fill = AlignmentModifiers.fillMaxWidth(companion, 1.0f);
                     Modifier padded = Padding.c0(fill, 20.0f, 0.0f, 2);
                     HorizontalAlignment alignment = RenderHelper.verticalBiasTop;
                     Row row2 = RowLayouts.a(rowYCenter, alignment, inner, 0);
                     int key17 = Long.hashCode(inner.T);
-                    Composer2Node composer3 = inner.l();
+                    g54 composer3 = inner.l();
                     Modifier measureMod = ComposeLayout.v(inner, padded);
                     Icons.d.getClass();
                     ComposableFunc key2 = ComposerKeys.b;
@@ -241,18 +248,18 @@ public final class LambdaDispatcher implements CancelAction {
                     ComposableLambda inner22 = rowScope.b;
                     Row title = RowLayouts.a(rowYCenter, alignment, inner, 0);
                     int key33 = Long.hashCode(inner.T);
-                    Composer2Node titleComposer = inner.l();
+                    g54 titleComposer = inner.l();
                     Modifier title2 = ComposeLayout.v(inner, weightMod);
                     inner.f0();
                     if (inner.S) inner.k(key2);
                     else inner.o0();
                     Composer2.A(rowKey, inner, title);
                     Composer2.A(nodeKey, inner, titleComposer);
-                    WorkUtils.u(key33, inner, hashKey, inner, right);
+                    KeyHashUpdater.apply(key33, inner, hashKey, inner, right);
                     Composer2.A(modKey, inner, title2);
                     Integer zero2 = 6;
                     // The slot content receives 6 as its changed flags.
-                    inner22.f(RowScope.a, inner, zero2);
+                    inner22.f(rt4.a, inner, zero2);
                     inner.p(true);
                     BiFunction2 oldInner = rowScope.a;
                     // The trailing slot is optional. Both branches open and close a group with
@@ -262,11 +269,11 @@ public final class LambdaDispatcher implements CancelAction {
                         inner.b0(-1953524843);
                         inner.p(false);
                     } else {
-                        HelperUtils.v(8.0f, -1953524842, inner, inner, companion);
+                        HelperUtils.applyAndSubmit(8.0f, -1953524842, inner, inner, companion);
                         oldInner.m(inner, 0);
                         inner.p(false);
                     }
-                    Modifier bottomGap = AlignmentModifiers.h(ByteReader.I(companion, ByteReader.D), 12.0f);
+                    Modifier bottomGap = AlignmentModifiers.height(InsetsPadding.I(companion, InsetsPadding.D), 12.0f);
                     Composer2.h(inner, bottomGap);
                     inner.p(true);
                     return done;
@@ -290,7 +297,7 @@ public final class LambdaDispatcher implements CancelAction {
                     Alignment start = RenderHelper.biasStart;
                     LayoutResult flow = Layouts.a(arrangement, start, inner2, 6);
                     int key18 = Long.hashCode(inner2.T);
-                    Composer2Node composer32 = inner2.l();
+                    g54 composer32 = inner2.l();
                     Modifier modifier5 = ComposeLayout.v(inner2, paddedModifier);
                     Icons.d.getClass();
                     ComposableFunc key23 = ComposerKeys.b;
@@ -311,8 +318,8 @@ public final class LambdaDispatcher implements CancelAction {
                     // The loop sits inside its own group because the number of badges can change
                     // between compositions.
                     inner2.b0(509655907);
-                    for (BadgeItem label : (ArrayList<BadgeItem>) outerScope) {
-                        BadgeRenderer.b(label, true, 46.0f, false, null, inner2, 432, 24);
+                    for (Badge label : (ArrayList<Badge>) outerScope) {
+                        BadgeRenderer.renderBadge(label, true, 46.0f, false, null, inner2, 432, 24);
                     }
                     inner2.p(false);
                     inner2.p(true);
@@ -338,6 +345,7 @@ public final class LambdaDispatcher implements CancelAction {
                 }
                 return done;
 
+/* Left out (README): a copy of Compose foundation's text-field selection magnifier modifier (textFieldMagnifier: density, magnifier size state), reached only from the library's own code.
             case 8:
                 TabState2 tabState2 = (TabState2) obj;
                 Modifier base7 = (Modifier) arg1;
@@ -377,6 +385,8 @@ public final class LambdaDispatcher implements CancelAction {
                 dialog7.p(false);
                 return modifier7;
 
+*/
+/* Left out (README): a copy of kotlinx.coroutines' release-on-cancellation lambda (a Semaphore's release), reached only from the library's own code.
             case 9:
                 CancellableTask fallbackRunner = (CancellableTask) obj;
                 Throwable cause = (Throwable) arg1;
@@ -386,6 +396,8 @@ public final class LambdaDispatcher implements CancelAction {
                 fallbackRunner.d();
                 return done;
 
+*/
+/* Left out (README): a copy of Compose foundation's alignment-line offset measure block (paddingFrom baseline, Dp.Unspecified checks), reached only from the library's own code.
             case 10:
                 PlayerViewModel layoutModifier = (PlayerViewModel) obj;
                 LayoutMeasureScope density2 = (LayoutMeasureScope) arg1;
@@ -415,6 +427,7 @@ public final class LambdaDispatcher implements CancelAction {
                 // The layout takes exactly the measured placeable's i and l.
                 return density2.Y(trim2, trim3, fake, geometry7);
 
+*/
             case 11:
                 BiFunction2 topContent = (BiFunction2) obj;
                 CompositionLocal owner10 = (CompositionLocal) arg1;
@@ -428,6 +441,7 @@ public final class LambdaDispatcher implements CancelAction {
                 }
                 return done;
 
+/* Left out (README): a copy of Compose foundation's SelectionContainer magnifier modifier (selectionMagnifier: density, magnifier size state), reached only from the library's own code.
             case 12:
                 Playlist playHash = (Playlist) obj;
                 Modifier base = (Modifier) arg1;
@@ -464,6 +478,7 @@ public final class LambdaDispatcher implements CancelAction {
                 dialog2.p(false);
                 return modifier3;
 
+*/
             case 13:
                 CancelAction action3 = (CancelAction) obj;
                 String channelId = (String) arg1;

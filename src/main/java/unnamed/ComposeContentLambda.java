@@ -38,9 +38,9 @@ public final class ComposeContentLambda implements BiFunction2 {
                     // Clipping is applied after the padding and wrapping, so the shape also clips
                     // the padded area.
                     UiModifier clip = ClipModifiers.clip(ModifierWrappers.wrap(Padding.padded((UiModifier) this.host, 0.0F, 8.0F, 1)), (ClipShape) this.extra, true);
-                    RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(LocalProviders.SpaceBetween, AlignmentTokens.verticalBiasTop, composer, 0);
-                    int currentHash = ComposerHashes.currentHash(composer);
-                    CompositionLocals currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(pj.g, AlignmentTokens.verticalBiasTop, composer, 0);
+                    int currentHash = KeyHelpers.currentKeyHash(composer);
+                    g54 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier resolve = ComposeLayout.resolve(composer, clip);
                     UiNode.keys.getClass();
                     ComposableFunc factory = ComposerKeys.NODE_FACTORY;
@@ -58,11 +58,11 @@ public final class ComposeContentLambda implements BiFunction2 {
                     // The hash is stored only on insert or when it differs from the remembered
                     // value.
                     if (composer.inserting || !AudioUiHelpers.objectsEqual(composer.rememberedValue(), currentHash)) {
-                        ComposerUtils.clearCompositionErrors(currentHash, composer, currentHash, key4);
+                        ScrollState2.updateKeyHash(currentHash, composer, currentHash, key4);
                     }
                     NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, resolve);
                     // Content runs in row scope and receives 6 as its flags.
-                    this.content.invoke(RowScopeImpl.INSTANCE, composer, 6);
+                    this.content.invoke(rt4.a, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,8 +79,8 @@ public final class ComposeContentLambda implements BiFunction2 {
                     AdapterModifier adapterModifier = new AdapterModifier(targetAdapter);
                     Caller caller = (Caller) this.extra;
                     LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentTokens.topStart, false);
-                    int currentHash2 = ComposerHashes.currentHash(composer2);
-                    CompositionLocals currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    int currentHash2 = KeyHelpers.currentKeyHash(composer2);
+                    g54 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     UiModifier resolve2 = ComposeLayout.resolve(composer2, adapterModifier);
                     UiNode.keys.getClass();
                     ComposableFunc factory2 = ComposerKeys.NODE_FACTORY;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements BiFunction2 {
                     NodeUpdater.set(ComposerKeys.SET_NODE, composer2, currentCompositionLocalMap2);
                     Key4 key42 = ComposerKeys.KEY;
                     if (composer2.inserting || !AudioUiHelpers.objectsEqual(composer2.rememberedValue(), currentHash2)) {
-                        ComposerUtils.clearCompositionErrors(currentHash2, composer2, currentHash2, key42);
+                        ScrollState2.updateKeyHash(currentHash2, composer2, currentHash2, key42);
                     }
                     NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer2, resolve2);
                     // Here content receives the caller instead of a row scope.
