@@ -8,12 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * MainActivity's content (ActivityContent kind 5): the material theme, dark or light by the theme setting (system,
  * light, dark, as onCreate picks the window theme) with the accent setting as its primary colour, over the
  * navigation host (Playlist2 kind 5: HomeNavigation with the current settings). The system bars follow a theme
- * change; on a first launch the first composition releases the splash screen (StartupState.dataReady).
+ * change, and the display mode (refresh rate, keep-awake) and the launcher icon alias follow their settings
+ * (DisplayModeCoroutine kinds 0, 1); on a first launch the first composition releases the splash screen (StartupState.dataReady).
  */
 @Composable
 fun ActivityContentHost(content: ActivityContent) {
@@ -26,6 +28,8 @@ fun ActivityContentHost(content: ActivityContent) {
         else -> systemDark
     }
     LaunchedEffect(isDark) { content.activity.applySystemBarStyle(isDark) }
+    LaunchedEffect(settings.highRefreshRate, settings.keepScreenOn, block = DisplayModeCoroutine(content.activity, settingsState, null, 0) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(settings.appIcon, block = DisplayModeCoroutine(content.activity, settingsState, null, 1) as suspend CoroutineScope.() -> Unit)
     if (content.firstLaunch) {
         LaunchedEffect(Unit) { StartupState.dataReady.updateState(null, true) }
     }
