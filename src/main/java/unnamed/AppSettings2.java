@@ -271,8 +271,17 @@ public final class AppSettings2 {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 
-    // The "settings/lyrics" route screen (DispatchFunction3 23): body not in the first commit; composes nothing (noted).
+    // The "settings/lyrics" route screen (DispatchFunction3 23): the lyrics settings page, its list the lyrics rows of
+    // ScreenRenderer (its lyrics kind: the provider picker, one ProviderOption per provider, then the SettingsContent
+    // sections) over the collected settings, as the other settings pages are made (UiHelpers3.TransitionsSection).
     public static void load(ActionCallback onBack, d02 composer, int changed) {
+        MutableValue settings = LazyFactory.collectAsState(SettingsRepository.SETTINGS, composer);
+        java.util.List options = new java.util.ArrayList();
+        for (LyricsProvider provider : LyricsProvider.values()) {
+            options.add(new ProviderOption(provider));
+        }
+        SettingsUi.settingsPage(stringResource(com.seldalin.music.R.string.lyrics, composer), onBack, null,
+                new ScreenRenderer(options, settings, (byte) 2), composer, 0);
     }
 
     /** SwitchLambda kind 13 links its source and target after attaching its listener; no file shows what the link does (W1; unreached: nothing creates that kind). */
