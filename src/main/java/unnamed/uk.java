@@ -8,9 +8,10 @@ import kotlin.Unit;
  * (H41) The Stage screen's page content (R8 name uk), the content slot of UiHelpers2.StageSection's title bar (qq.a ->
  * TitledBox). It holds what the screen passes: the collected stage settings (AudioLabViewModel.stageState), the saved
  * selection, the audio lab, the collected player state (null without a player holder), the snackbar host and the
- * derived selection. The first commit shows no body for it (the stage sections in StageComposeUtils.kt take a
- * StageController/ValueState of their own, and nothing ties them to these captures): it composes nothing beyond
- * skipping when it may (noted in the census: the page under the Stage title stays empty until its body is known).
+ * derived selection. The first commit shows no body for it; the stage sections it does show are StageEffectsPanel's
+ * (kind 3 the presets, on the stage's preset id; kind 4 the room: walls, size, amount, output level), cards over the
+ * FX model (FxViewModels), whose stage is this audio lab's: they are shown here, in a scrolling column. The source
+ * sections in StageComposeUtils.kt take a StageController that nothing makes, so they are not.
  */
 public final class uk implements BiFunction2 {
     public final fo3 stage;
@@ -36,7 +37,19 @@ public final class uk implements BiFunction2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
+        ScreenState fx = FxViewModels.obtain(ComposeContext.of(composer));
+        fo3 preset = new fo3(((StageSettings) stage.getValue()).presetId);
+        androidx.compose.ui.Modifier scroll = androidx.compose.foundation.ScrollKt.verticalScroll(
+                androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1),
+                true, null, false);
+        MaterialCalls.column(composer, jj3.of(scroll), null, null, (scope, inner) -> {
+            ChipComponentsKt.SettingsCard(null, gr6.g0(-1862461798, new StageEffectsPanel(fx, preset, (byte) 3), inner),
+                    (d02) ComposeContext.of(inner), 48);
+            ChipComponentsKt.SettingsCard(null, gr6.g0(-1862461799, new StageEffectsPanel(fx, stage, (byte) 4), inner),
+                    (d02) ComposeContext.of(inner), 48);
+        });
         return Unit.INSTANCE;
     }
 }

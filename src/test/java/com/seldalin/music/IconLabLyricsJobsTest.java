@@ -6,6 +6,7 @@ import static com.seldalin.music.SettingsJobsTest.open;
 import static com.seldalin.music.SettingsJobsTest.rootNode;
 import static com.seldalin.music.SettingsJobsTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
@@ -13,7 +14,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.AudioLabViewModel;
 import unnamed.LyricsProvider;
+import unnamed.StageSettings;
 import unnamed.SettingsRepository;
 
 /** Launcher icon, audio lab and lyrics screens opened from the program's start, acting through the UI. */
@@ -37,6 +40,17 @@ public class IconLabLyricsJobsTest {
                 pm.getComponentEnabledSetting(new ComponentName(activity, "com.seldalin.music.IconMalam")));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 pm.getComponentEnabledSetting(new ComponentName(activity, "com.seldalin.music.IconBawaan")));
+    }
+
+    /** Job 50: the stage page shows the stage's presets and room; choosing a preset sets the audio lab's stage. */
+    @Test
+    public void stagePresetChoiceSetsTheStage() {
+        MainActivity activity = start();
+        open(activity, "audio_stage");
+        assertTrue(SettingsJobsTest.screenTexts(activity).containsAll(java.util.Arrays.asList("RUANGAN", "Ukuran ruangan")));
+        click(byText(rootNode(activity), "Aula konser"));
+        StageSettings stage = (StageSettings) AudioLabViewModel.get(activity).stageState.getValue();
+        assertEquals("hall", stage.presetId);
     }
 
     /** Job 80: the lyrics settings page lists the providers; choosing one stores it. */
