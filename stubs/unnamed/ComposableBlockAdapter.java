@@ -56,7 +56,7 @@ final class ComposableBlockAdapter implements kotlin.jvm.internal.FunctionBase<O
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) block).invoke(p1, p2, ComposeContext.of(p3), p4);
+        return ((Function4) block).invoke(scope(p1), p2, ComposeContext.of(p3), p4);
     }
 
     @Override

@@ -51,9 +51,14 @@ public final class AudioQualityIconProvider {
         return qualityIcon;
     }
 
-    // The position synced lyrics follow (LyricsCardKt's lyric list and strip): the player's published position in ms.
+    // The position synced lyrics follow (LyricsCardKt's lyric list and strip): the player's published position in ms
+    // (a number, or a PositionSnapshot's position).
     // trackId, playing and synced key nothing here: the position state already follows the current track.
     public static ScrollMetrics rememberLyricsSync(String trackId, fo3 position, boolean playing, boolean synced, Object composer) {
-        return () -> ((Number) position.getValue()).longValue();
+        return () -> {
+            Object value = position.getValue();
+            // PlayerManager.positionState publishes PositionSnapshots.
+            return value instanceof PositionSnapshot ? ((PositionSnapshot) value).position : ((Number) value).longValue();
+        };
     }
 }
