@@ -4,12 +4,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The rows of LyricsCardKt.showMenuSheet's list (only restart blocks call that sheet: unreached). The first commit
- * shows only the captures: one row per item of list (clicked -> itemCallback(item); bold while in the selected set
- * when selection is on), then one per entry of list2 (clicked -> extraCallback(entry)); a row shows its item's text.
+ * The list of LyricsCardKt.showMenuSheet (only restart blocks call that sheet: unreached): one SongTitleRow per line
+ * of list, with its captures in the row's order (the set marks the active lines; selectable lets the lines take taps:
+ * itemCallback gets a tapped line's index, extraCallback a long-pressed one's; list2 holds a caption per line).
  */
 public final class MenuItemsLambda implements ParamCallback {
     public final List list;
@@ -30,26 +29,13 @@ public final class MenuItemsLambda implements ParamCallback {
 
     @Override
     public Object invoke(Object scope) {
-        ListBuilder items = scope instanceof ListBuilder ? (ListBuilder) scope : (ListBuilder) ListBuilder.of(scope);
-        for (Object item : list) {
-            ListBuilder.item(items, null, row(item, itemCallback, selectable && set.contains(item)), 2);
-        }
-        if (list2 != null) {
-            for (Object entry : list2) {
-                ListBuilder.item(items, null, row(entry, extraCallback, false), 2);
-            }
-        }
+        SongTitleRow row = new SongTitleRow(list, set, selectable, mapper(itemCallback), mapper(extraCallback), list2);
+        ItemList2.addGroup(ListBuilder.of(scope), list.size(), null, new ml0(-2019977243, true, row), 6);
         return Unit.INSTANCE;
     }
 
-    private static Function3<Object, Object, Object, Object> row(Object item, zx1 onClick, boolean selected) {
-        return (itemScope, composer, changed) -> {
-            androidx.compose.runtime.Composer real = ComposeContext.of(composer);
-            Modifier clickable = ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), true, null,
-                    (ActionCallback<Object>) () -> onClick.c(item), 6);
-            MaterialCalls.text(real, String.valueOf(item), Padding.padding(clickable, 16.0F, 12.0F), 16L, 0x7FC00000L,
-                    selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, 1, null);
-            return Unit.INSTANCE;
-        };
+    // The callback under the type the row takes.
+    private static ValueMapper mapper(zx1 callback) {
+        return callback == null ? null : callback::c;
     }
 }
