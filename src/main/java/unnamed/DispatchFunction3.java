@@ -436,7 +436,7 @@ public final class DispatchFunction3 implements AsyncTransform {
             scope.getClass();
             holder.getClass();
             // Five callbacks are built in a fixed order: one RepoAction, then RepoCallback 0 to 3.
-            // They go to ProfileStatsSection in that same order, so swapping blocks swaps which
+            // They go to ProfileUiHelpers.profileScreen (onBack, onEdit, onStreakClick, onAccountClick, onMore) in that same order, so swapping blocks swaps which
             // handler lands in which slot.
             boolean changed = composer.h(this.state);
             Object remembered = composer.P();
@@ -477,7 +477,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                composer.l0(remembered);
             }
 
-            ProfileStats.ProfileStatsSection(first, second, third, fourth, (ActionCallback)remembered, composer, 0);
+            ProfileUiHelpers.profileScreen((Callback0)first, (Callback0)second, (Callback0)third, (Callback0)fourth, (Callback0)remembered, (UiComposer)composer, 0);
             return unit;
          }
          case 13: {

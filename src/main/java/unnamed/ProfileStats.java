@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile route's screen (DispatchFunction3 12, "profile"). */
+/** The profile list's stats item; its ProfileStatsSection bridge is called by nothing now ("profile" composes ProfileUiHelpers.profileScreen). */
 public final class ProfileStats implements CancelAction {
     private ProfileStats() {
         this(null, null, null, 0L, null, null, null, null);

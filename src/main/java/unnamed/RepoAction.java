@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /**
  * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
- * picks the action. Kinds 25 (a reset page's onBack) and 22, 11, 18 (the audio / mobile / download quality panels'
+ * picks the action. Kinds 25 (a reset page's onBack), 29 (the profile screen's back) and 22, 11, 18 (the audio / mobile / download quality panels'
  * close) leave the destination, and so do the settings pages' back actions of ContentSectionRenderer (3, 8, 10, 13,
  * 19, 21, 23, 24, 26, 27, 28); kind 12 (the about page's second action) opens the licenses, which nothing else
  * opens.
  */
-public final class RepoAction implements ActionCallbackRef {
+public final class RepoAction implements ActionCallbackRef, Callback0 {
     public final Repository navigator;
     public final byte kind;
 
@@ -39,6 +39,7 @@ public final class RepoAction implements ActionCallbackRef {
             case 18:
             case 22:
             case 25:
+            case 29:
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             default:

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /**
  * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
- * picks the action. Kinds 6 (a reset page's onBack), 19 (the transitions page's back) and 22 (the output panel's
+ * picks the action. Kinds 0-2 open the profile screen's edit, streak and account pages; kinds 6 (a reset page's onBack), 19 (the transitions page's back) and 22 (the output panel's
  * close) leave the destination.
  */
-public final class RepoCallback implements ActionCallback<Object> {
+public final class RepoCallback implements ActionCallback<Object>, Callback0 {
     public final Repository navigator;
     public final byte kind;
 
@@ -19,6 +19,16 @@ public final class RepoCallback implements ActionCallback<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            // The profile screen's onEdit, onStreakClick and onAccountClick (DispatchFunction3 12).
+            case 0:
+                Repository.navigate$default(navigator, "profile/edit", null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                Repository.navigate$default(navigator, "settings/streak", null, 6);
+                return Unit.INSTANCE;
+            case 2:
+                Repository.navigate$default(navigator, "settings/profiles", null, 6);
+                return Unit.INSTANCE;
             case 6:
             case 19:
             case 22:
