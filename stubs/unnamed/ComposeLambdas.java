@@ -77,7 +77,9 @@ public final class ComposeLambdas {
             Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, ComposeContext composer, int changed,
             int changed1, int defaults) {
-        gw5.b(text, (jj3) modifier, color, fontSize, fontStyle, (ru1) fontWeight, (ut1) fontFamily, letterSpacing,
+        // A weight comes as ru1 or as TextStyles (FontWeight's other name).
+        ru1 weight = fontWeight instanceof TextStyles ? new ru1(((TextStyles) fontWeight).weight.getWeight()) : (ru1) fontWeight;
+        gw5.b(text, (jj3) modifier, color, fontSize, fontStyle, weight, (ut1) fontFamily, letterSpacing,
                 (ws5) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, (zx1) onTextLayout, (cx5) style,
                 (d02) composer, changed, changed1, defaults);
     }

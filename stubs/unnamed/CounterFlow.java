@@ -29,7 +29,7 @@ public abstract class CounterFlow extends FlowSource implements kk5 {
     public static jj3 background(Modifier modifier, long color, Object shape) {
         try {
             return jj3.of((Modifier) BACKGROUND.invokeExact(jj3.real(modifier), color,
-                    shape == null ? RectangleShapeKt.getRectangleShape() : n65.real(shape)));
+                    (Shape) (shape == null ? RectangleShapeKt.getRectangleShape() : n65.real(shape))));
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
         }

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 /**
  * R8-merged holder. An instance is the kind of a serial descriptor (kotlinx's SerialKind; ExecutionMode holds the
  * kinds). The statics are the stats screen's composables for one day: its listening time (contentForDate, also
- * called renderDate) and its plays (detailsForDate, also called renderDateAlt).
+ * called renderDate) and its plays (detailsForDate, also called renderDateAlt); describe is the streak page.
  */
 public abstract class DescriptorOwner {
     public final String name;
@@ -75,8 +75,26 @@ public abstract class DescriptorOwner {
         return new ib2(VectorIcon.placeholder("Refresh", VectorIcon.RING).vector);
     }
 
-    // The "settings/streak" route screen (DispatchFunction3 16): body not in the first commit; composes nothing (noted).
+    // The "settings/streak" route screen (DispatchFunction3 16): its layout is not in the first commit; shown: the back
+    // button (ScreenContent2 0's) over the streak card (StreakCard).
     public static void describe(ActionCallback onBack, d02 composer, int changed) {
+        MaterialCalls.column((Composer) composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, (scope, real) -> {
+            ComposerImpl inner = ComposeContext.of(real);
+            ButtonHelpers.backButton(DashFactory.backArrow(), AppSettings2.stringResource(com.seldalin.music.R.string.back, inner), onBack,
+                    Padding.symmetric(ModifierCompanion.instance, 14.0f, 8.0f), 44.0f, 20.0f, 0L, 0L, inner, 221184, 192);
+            streakCard(inner).m(inner, 0);
+        });
+    }
+
+    // StreakCard over the listening stats: the current streak (counting from its first day, animated), today's
+    // listening and whether today's one-minute goal is reached. The home's streak row and the streak page show it.
+    public static StreakCard streakCard(Composer composer) {
+        StatsData stats = (StatsData) FlowStates.collect(PlayTimeTracker.stateFlowAdapter, composer).getValue();
+        LocalDate today = LocalDate.now();
+        StreakStats streak = StreakStats.of(StatsCalls.listenedDays(stats), today);
+        long listenedMs = DrawTransform.usageFor(stats, today);
+        kk5 displayedDays = hg.c(streak.current, ou3.K(700, 0, null, 6), "streakDays", composer);
+        return new StreakCard(streak.current > 0, streak.current, listenedMs, listenedMs >= 60000L, displayedDays);
     }
 
     // StringActionLambda 1's restart (unreached: nothing creates kind 1; its body is not shown): the label, then the

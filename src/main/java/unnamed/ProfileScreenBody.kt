@@ -6,8 +6,8 @@ import java.time.LocalDate
 
 /**
  * The profile screen's content (ProfileUiHelpers.profileScreen, under the theme's content colour): back and edit
- * actions, the banner and avatar, the account name (tap: onAccountClick) with its creation date, and the streak
- * (tap: onStreakClick) and listening-time cards. The first commit does not show this layout: a plain column of
+ * actions, the banner and avatar, the account name (tap: onAccountClick) with its creation date, the streak card
+ * (StreakCardContent, tap: onStreakClick) and the listening-time card. The first commit does not show this layout: a plain column of
  * what the screen computes. The badges, pendingState and today are held but not shown.
  */
 class ProfileScreenBody(
@@ -36,7 +36,7 @@ class ProfileScreenBody(
         val root = EmptyModifier.INSTANCE
         val padded = ComposeCalls.paddingSymmetric(root, 16.0f, 6.0f)
         MaterialCalls.column(outer, SizeModifiers.fillMaxWidth(root, 1.0f), Arrangement.Top, Alignment.CenterHorizontally,
-            MaterialCalls.ScopedContent { _, inner ->
+            MaterialCalls.ScopedContent { columnScope, inner ->
                 val c = ComposeContext.of(inner)
                 line("\u2039 Kembali", ClickModifiers.clickable(padded, true, null, onBack, 0), secondaryText, 14, c)
                 ProfileUiHelpers.profileBanner(profile, accountName, 150.0f, null, null, c, 384)
@@ -48,10 +48,9 @@ class ProfileScreenBody(
                     line(createdText, padded, secondaryText, 13, c)
                 }
                 line("Edit profil", ClickModifiers.clickable(padded, true, null, onEdit, 0), secondaryText, 14, c)
-                ProfileUiHelpers.statCard(
-                    ClickModifiers.clickable(padded, true, null, onStreakClick, 0), streak.length.toString(),
-                    "Hari beruntun", faintFill, dividerColor, flameColor, c, 0
-                )
+                val streakStats = StreakStats.of(StatsCalls.listenedDays(stats), today)
+                StreakCardContent(faintFill, flameColor, ActionCallbackRef { onStreakClick.invoke() }, today, streakStats, secondaryText, tier, statsState)
+                    .invoke(columnScope, c, 0)
                 ProfileUiHelpers.statCard(
                     padded, ProfileUiHelpers.formatListeningTime(StatsCalls.totalListenMillis(stats, null), c),
                     "Waktu dengar", faintFill, dividerColor, secondaryText, c, 0

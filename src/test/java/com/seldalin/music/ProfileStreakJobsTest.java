@@ -19,16 +19,32 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileStreakJobsTest {
 
+    /** The playback service started by start() is released after each test (SettingsJobsTest's own rule). */
+    @org.junit.After
+    public void stopService() {
+        new SettingsJobsTest().stopService();
+    }
+
     /** Job 56: the "profile" route composes the profile screen; its streak card opens the streak page. */
     @Test
     public void profileRouteShowsProfileAndOpensStreak() {
         MainActivity activity = start();
         open(activity, "profile");
         List<String> texts = screenTexts(activity);
-        assertTrue(texts.toString(), texts.contains("Hari beruntun") && texts.contains("Waktu dengar"));
-        // No account signed in: the screen's account name is its dash.
-        assertTrue(texts.contains("\u2014"));
-        click(byText(rootNode(activity), "Hari beruntun"));
+        // No account signed in: the screen's account name is its dash; no listening yet: the streak card's to-do line.
+        assertTrue(texts.toString(), texts.contains("\u2014") && texts.contains("Terbaik: 0 hari") && texts.contains("Waktu dengar"));
+        click(byText(rootNode(activity), "Dengarkan hari ini untuk menjaga streak"));
         assertEquals("settings/streak", route(activity));
+    }
+
+    /** Job 71: the home's streak row and the streak page show the streak card: no streak yet, the one-minute goal hint. */
+    @Test
+    public void homeStreakCardOpensStreakPage() {
+        MainActivity activity = start();
+        assertTrue(screenTexts(activity).contains("Dengarkan 1 menit hari ini untuk memulai streak."));
+        click(byText(rootNode(activity), "Streak saat ini"));
+        assertEquals("settings/streak", route(activity));
+        List<String> texts = screenTexts(activity);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("0", "Streak saat ini", "Dengarkan 1 menit hari ini untuk memulai streak.")));
     }
 }

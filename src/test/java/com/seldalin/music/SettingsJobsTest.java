@@ -112,14 +112,6 @@ public class SettingsJobsTest {
         waitFor(() -> "Cadangan dipulihkan".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Job 71: the home's streak row opens the streak screen. */
-    @Test
-    public void homeStreakRowOpensStreakScreen() {
-        MainActivity activity = start();
-        click(byText(rootNode(activity), "Streak saat ini"));
-        assertEquals("settings/streak", route(activity));
-    }
-
     /** The preferences the settings repository stores to (loaded once in the process, as on a device). */
     /** Job 75: choosing the dark theme on the appearance page is stored, and MainActivity starts in the dark theme. */
     @Test
