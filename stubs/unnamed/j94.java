@@ -1,5 +1,6 @@
-// Stand-in: a Function0 lambda class under its R8 name j94; kind 20 is `{ Shapes() }`, the default of ColorRoleResolver's
-// shapes local.
+// Stand-in: a Function0 lambda class under its R8 name j94, the first commit's DefaultValueProvider (same kinds: 5 is the
+// recap period's state, MONTH); kind 20 is `{ Shapes() }`, the default of ColorRoleResolver's shapes local, as the
+// library's Shapes.
 package unnamed;
 
 public final class j94 implements xx1 {
@@ -11,6 +12,6 @@ public final class j94 implements xx1 {
 
     @Override
     public Object a() {
-        return t65.defaults();
+        return kind == 20 ? t65.defaults() : new DefaultValueProvider(kind).invoke();
     }
 }

@@ -47,4 +47,22 @@ public class ProfileStreakJobsTest {
         List<String> texts = screenTexts(activity);
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("0", "Streak saat ini", "Dengarkan 1 menit hari ini untuk memulai streak.")));
     }
+
+    /** Job 72: "library/recap" (the home's and the library's recap entry) shows this month's minutes and top artist. */
+    @Test
+    public void libraryRecapShowsListening() throws Exception {
+        MainActivity activity = start();
+        com.seldalin.music.data.db.VyoraDatabase room = unnamed.LibraryManager.database;
+        androidx.sqlite.db.SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM play_events");
+        for (int i = 0; i < 2; i++) {
+            db.execSQL("INSERT INTO play_events (item_id, title, artist, thumbnail, played_at, listened_ms) VALUES ('rekap000001', 'Lagu Rekap', 'Penyanyi R', NULL, ?, 90000)",
+                    new Object[] {System.currentTimeMillis()});
+        }
+        room.getInvalidationTracker().refreshVersionsAsync();
+        open(activity, "library/recap");
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Penyanyi R"));
+        List<String> texts = screenTexts(activity);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Menit", "3", "Diputar", "2 kali diputar")));
+    }
 }
