@@ -14,8 +14,8 @@ public final class yk2 {
     // and kept here.
     public static ib2 f;
 
-    // Not a library member: the project's "settings/island" route screen (DispatchFunction3 17), merged here by R8; its
-    // body is not in the first commit: composes nothing (noted).
+    // Not a library member: the project's "settings/island" route screen, merged here by R8; its body is not in the
+    // first commit: composes nothing. Nothing calls it now (DispatchFunction3 17 shows IslandSettingsPage).
     public static void d(ActionCallback onBack, d02 composer, int changed) {
     }
 }

@@ -572,7 +572,7 @@ public final class DispatchFunction3 implements AsyncTransform {
                composer.l0(remembered);
             }
 
-            yk2.d((ActionCallback)remembered, composer, 0);
+            IslandSettingsPage.show((ActionCallback)remembered, composer, 0);
             return unit;
          }
          case 18: {

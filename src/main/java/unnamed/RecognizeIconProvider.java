@@ -41,8 +41,8 @@ public final class RecognizeIconProvider {
             }
         }
         composer.b0(-1913384118);
-        // Title row (no divider), then the segments under it.
-        SettingsUi.SettingsRow(title, gj3.i, null, 0L, null, 0L, enabled, false, null, null, null, composer, 0, 0,
+        // Title row (no divider; none without a title, the default), then the segments under it.
+        if (title != null) SettingsUi.SettingsRow(title, gj3.i, null, 0L, null, 0L, enabled, false, null, null, null, composer, 0, 0,
                 0x4 | 0x8 | 0x10 | 0x20 | 0x100 | 0x200 | 0x400);
         zx1 label = option -> ((e24) option).l;
         oy1 onSelect = (option, index, previous) -> onChange.c(((e24) option).i);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
- * picks the action. Kinds 6 (the home background page's back), 7 (the account page's back) and 10 (the Wi-Fi quality
+ * picks the action. Kinds 6 (the home background page's back), 7 (the account page's back), 9 (the island page's back) and 10 (the Wi-Fi quality
  * panel's close) leave the destination.
  */
 public final class RepoFunction implements ActionCallback<Object> {
@@ -21,6 +21,7 @@ public final class RepoFunction implements ActionCallback<Object> {
         switch (kind) {
             case 6:
             case 7:
+            case 9:
             case 10:
                 navigator.popBackStack();
                 return Unit.INSTANCE;

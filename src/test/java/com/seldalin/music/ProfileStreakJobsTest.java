@@ -65,4 +65,16 @@ public class ProfileStreakJobsTest {
         List<String> texts = screenTexts(activity);
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Menit", "3", "Diputar", "2 kali diputar")));
     }
+
+    /** Job 81: the island page shows the island's setting categories; a preset chosen there is stored in the island's settings. */
+    @Test
+    public void islandPageStoresAPreset() throws Exception {
+        MainActivity activity = start();
+        // Opened as the settings list's island entry opens it (SettingsCategoryList, route id "island").
+        open(activity, "settings/island");
+        assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("PRESET", "KAPSUL RINGKAS", "Jarak dari kamera")));
+        click(byText(rootNode(activity), "Minimal"));
+        assertEquals("MINIMAL", ((unnamed.IslandConfig) unnamed.IslandSettingsStore.settingsState.getValue()).preset.name());
+        SettingsJobsTest.waitFor(() -> "MINIMAL".equals(unnamed.IslandSettingsStore.preferences.getString("preset", null)));
+    }
 }
