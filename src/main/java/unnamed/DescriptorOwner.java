@@ -87,7 +87,7 @@ public abstract class DescriptorOwner {
     }
 
     // StreakCard over the listening stats: the current streak (counting from its first day, animated), today's
-    // listening and whether today's one-minute goal is reached. The home's streak row and the streak page show it.
+    // listening and whether today's one-minute goal is reached.
     public static StreakCard streakCard(Composer composer) {
         StatsData stats = (StatsData) FlowStates.collect(PlayTimeTracker.stateFlowAdapter, composer).getValue();
         LocalDate today = LocalDate.now();

@@ -7,8 +7,9 @@ import java.time.LocalDate
 /**
  * The profile screen's content (ProfileUiHelpers.profileScreen, under the theme's content colour): back and edit
  * actions, the banner and avatar, the account name (tap: onAccountClick) with its creation date, the streak card
- * (StreakCardContent, tap: onStreakClick) and the listening-time card. The first commit does not show this layout: a plain column of
- * what the screen computes. The badges, pendingState and today are held but not shown.
+ * (StreakCardContent, tap: onStreakClick) and the listening-time card. The first commit does not show this layout: a
+ * plain column of what the screen computes. The badges, pendingState and streak (the StreakInfo) are held but not
+ * shown.
  */
 class ProfileScreenBody(
     @JvmField val profileState: MutableValue,

@@ -37,11 +37,10 @@ public class ProfileStreakJobsTest {
         assertEquals("settings/streak", route(activity));
     }
 
-    /** Job 71: the home's streak row and the streak page show the streak card: no streak yet, the one-minute goal hint. */
+    /** Job 71: the home's streak row opens the streak page, which shows the streak card: no streak yet, the one-minute goal hint. */
     @Test
-    public void homeStreakCardOpensStreakPage() {
+    public void homeStreakRowOpensStreakPage() {
         MainActivity activity = start();
-        assertTrue(screenTexts(activity).contains("Dengarkan 1 menit hari ini untuk memulai streak."));
         click(byText(rootNode(activity), "Streak saat ini"));
         assertEquals("settings/streak", route(activity));
         List<String> texts = screenTexts(activity);
