@@ -52,4 +52,9 @@ public class Bytes {
     public static java.util.Map eachCount(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    // Modifier.graphicsLayer(...) with every parameter at its default (the defaults mask 524287): a plain layer.
+    public static jj3.Wrapped graphicsLayer(androidx.compose.ui.Modifier modifier, float unused, Object shape, Object effect, int defaults) {
+        return LayoutHelpers.graphicsLayer(modifier, layer -> kotlin.Unit.INSTANCE);
+    }
 }

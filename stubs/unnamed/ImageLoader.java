@@ -38,4 +38,10 @@ public class ImageLoader extends ResponseBody {
     public java.io.InputStream openStream() {
         return byteStream();
     }
+
+    // An R8-merged member beside the body: the home screen's custom background (HomeScaffoldKt.HomeBackground).
+    public static void background(Color2 tint, androidx.compose.ui.Modifier modifier, java.io.File image, java.io.File video, float dim,
+            Object composer, int changed) {
+        HomeScaffoldKt.HomeBackground(tint, jj3.real(modifier), image, video, dim, ComposeContext.real(composer), 0);
+    }
 }

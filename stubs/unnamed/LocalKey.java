@@ -12,6 +12,11 @@ public interface LocalKey {
         return value;
     }
 
+    // local provides value (the local is a providable one).
+    default androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) compositionLocal()).provides(value);
+    }
+
     // The real composition local for a key the code hands the composer.
     static CompositionLocal toReal(Object key) {
         if (key instanceof CompositionLocal) {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.MeasurePolicy under the code's name Scroller (MeasurePolicy holds the value),
-// with the members R8 placed beside it: Modifier.clip, Animatable(Float), and two calls into a backdrop-blur
+// with the members R8 placed beside it: Modifier.clip, Modifier.nestedScroll, Animatable(Float), and two calls into a backdrop-blur
 // library that is not on the class path (they hand the modifier back unchanged, so the content shows unblurred).
 package unnamed;
 
@@ -27,5 +27,12 @@ public interface Scroller {
     // The blur library's source marker (state): not available, the modifier is kept as it is.
     static jj3.Wrapped withInteraction(Modifier modifier, Object blurState) {
         return jj3.of(jj3.real(modifier));
+    }
+
+    // Modifier.nestedScroll(connection, dispatcher); a null dispatcher is the default.
+    static jj3.Wrapped nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+        return jj3.of(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(jj3.real(modifier),
+                (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) connection,
+                (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) dispatcher));
     }
 }

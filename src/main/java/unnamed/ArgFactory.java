@@ -11,7 +11,7 @@ import kotlin.Unit;
  * collection kind, artist name), 3 the mixer bus id (an int) and 4 the script slot uid (a long); the higher kinds are
  * LyricsCardKt's blocks (PlayerCardBlocks: 17-21, 24, 26).
  */
-public final class ArgFactory implements ValueCallback {
+public final class ArgFactory implements UnaryFunction {
     public final byte kind;
 
     public ArgFactory(byte kind) {
@@ -30,6 +30,10 @@ public final class ArgFactory implements ValueCallback {
         if (kind >= 17) {
             // The player card's layer, draw, key and semantics blocks (LyricsCardKt).
             return PlayerCardBlocks.apply(kind, arg);
+        }
+        if (kind == 6) {
+            // HomeContent2's bar slides by its full height: below the screen, in from there and out to there.
+            return arg;
         }
         NavArgumentBuilder argument = (NavArgumentBuilder) arg;
         switch (kind) {
@@ -58,7 +62,7 @@ public final class ArgFactory implements ValueCallback {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object apply(Object arg) {
         return c(arg);
     }
 }

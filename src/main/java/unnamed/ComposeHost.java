@@ -76,4 +76,11 @@ public abstract class ComposeHost {
         return wrapped;
     }
     */
+
+    /**
+     * The hosted content slot HomeContent2 draws last (content(0, composer)); nothing in the first commit puts
+     * content in it, so it draws nothing.
+     */
+    public static void content(int slot, Composer composer) {
+    }
 }

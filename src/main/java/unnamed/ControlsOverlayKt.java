@@ -17,7 +17,7 @@ public abstract class ControlsOverlayKt {
      * Draws the album image inside contentRect and a top gradient while the overlay shows. It
      * registers itself for restart on every path.
      */
-    public static final void renderProgressBar(final OverlayAnchor anchor, final SelectionState selectionState, ComposerImpl composerImpl, int changedFlags) {
+    public static final void renderProgressBar(final OverlayState anchor, final SelectionState selectionState, ComposerImpl composerImpl, int changedFlags) {
         selectionState.getClass();
         composerImpl.startRestartGroup(-1992879095);
         // Bit 4 marks the anchor as changed and bit 2 as unchanged. The caller's flags are ORed
@@ -143,7 +143,7 @@ public abstract class ControlsOverlayKt {
      * Offsets the modifier using the SelectionState provided through SMALL_SHAPE. It returns the
      * modifier unchanged when none is provided or when disabled.
      */
-    public static final Modifier applyOffset(Modifier modifier, OverlayAnchor anchor, float distance, boolean enabled, ComposerImpl composerImpl, int changedFlags, int defaultsMask) {
+    public static final Modifier applyOffset(Modifier modifier, OverlayState anchor, float distance, boolean enabled, ComposerImpl composerImpl, int changedFlags, int defaultsMask) {
         modifier.getClass();
         composerImpl.startReplaceableGroup(-377283969);
         // When bit 8 of defaultsMask is set the fraction is 0, otherwise it is 0.42.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
+ * Nothing creates this now: HomeNavigation creates the first commit's HomeContent2 (which this bridge stood for).
  * The main screen's content inside HomeNavigation's locals: the state HomeNavigation built, handed to
  * HomeNavigationHostKt.HomeNavigationHost, which lays out the nav host, the bottom bar and the message host.
  */
@@ -25,7 +26,7 @@ public final class HomeNavigationContent implements Function2 {
     public final NavBarScrollState scrollState;
     public final String route;
     public final boolean showBottomBar;
-    public final SharedScrollState sharedScroll;
+    public final SelectionState sharedScroll;
     public final BackdropLayers backdropLayers;
     public final NavCallbacks navCallbacks;
     public final MessageHostState messageHost;
@@ -47,7 +48,7 @@ public final class HomeNavigationContent implements Function2 {
     public final int safeWindowHeight;
     public final float panelMaxHeightPx;
 
-    public HomeNavigationContent(OverlayState overlayState, float panelCornerPx, boolean backdropSupported, Backdrop contentBackdrop, Function0 onReselect, ReselectSignal reselectSignal, AppSettings appSettings, NavBarScrollState scrollState, String route, boolean showBottomBar, SharedScrollState sharedScroll, BackdropLayers backdropLayers, NavCallbacks navCallbacks, MessageHostState messageHost, float bottomPadding, float navBarInsetDp, boolean hasCurrentTrack, long accentColor, Backdrop overlayBackdrop, Context context, NavHostController navController,
+    public HomeNavigationContent(OverlayState overlayState, float panelCornerPx, boolean backdropSupported, Backdrop contentBackdrop, Function0 onReselect, ReselectSignal reselectSignal, AppSettings appSettings, NavBarScrollState scrollState, String route, boolean showBottomBar, SelectionState sharedScroll, BackdropLayers backdropLayers, NavCallbacks navCallbacks, MessageHostState messageHost, float bottomPadding, float navBarInsetDp, boolean hasCurrentTrack, long accentColor, Backdrop overlayBackdrop, Context context, NavHostController navController,
                                  Function2 onNavigate, NavItem searchItem, Function3 onOpenOverlay, Function2 onBack, IntStateHolder bottomBarHeight, float sheetCornerPx, boolean navBarBackdropSupported, List tabs, int safeWindowHeight, float panelMaxHeightPx) {
         this.overlayState = overlayState;
         this.panelCornerPx = panelCornerPx;

@@ -295,10 +295,10 @@ public abstract class HomeNavigationKt {
             Effects.LaunchedEffect((BiFunction2) overlaySyncEffect, composer, overlayState);
             Object sharedScrollValue = composer.rememberedValue();
             if (sharedScrollValue == empty) {
-                sharedScrollValue = new SharedScrollState();
+                sharedScrollValue = new SelectionState();
                 composer.updateRememberedValue(sharedScrollValue);
             }
-            SharedScrollState sharedScroll = (SharedScrollState) sharedScrollValue;
+            SelectionState sharedScroll = (SelectionState) sharedScrollValue;
             LazyContainerWindowInfo windowInfo = (LazyContainerWindowInfo) composer.consume(CompositionLocals.LocalWindowInfo);
             SnapshotState containerSizeState = windowInfo.containerSizeState;
             // Creates the size state on first read, from the initializer or ZERO, then clears the
@@ -485,7 +485,7 @@ public abstract class HomeNavigationKt {
             // All locals are provided in one call so the content sees them together.
             CompositionLocalProviders.CompositionLocalProvider(new ProvidedValue[]{providedGlassConfig, providedNavActions, providedGlassBackdrop, providedContentBackdrop, providedBackdropLayers, providedSharedScroll, providedOverlayState, providedNavEvents, localHaptics.provides(hapticFeedback)},
                     ComposableLambdas.rememberComposableLambda(1955277483,
-                    new HomeNavigationContent(overlayState, panelCornerPx, backdropSupported, contentBackdrop, onReselect, reselectSignal, appSettings, scrollState, route, showBottomBar, sharedScroll, backdropLayers, navCallbacks, messageHost, bottomPadding, navBarInsetDp, hasCurrentTrack, accentColor, overlayBackdrop, context, navController,
+                    new HomeContent2(overlayState, panelCornerPx, backdropSupported, contentBackdrop, onReselect, reselectSignal, appSettings, scrollState, route, showBottomBar, sharedScroll, backdropLayers, navCallbacks, messageHost, bottomPadding, navBarInsetDp, hasCurrentTrack, accentColor, overlayBackdrop, context, navController,
                     onNavigate, searchItem, onOpenOverlay, onBack, bottomBarHeight, sheetCornerPx, navBarBackdropSupported, tabs, safeWindowHeight, panelMaxHeightPx), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The navigation host's composition locals for its panels (the overlay player panel and the scroll it shares). */
 public final class PanelLocals {
-    // SharedScrollState: scroll shared between the panel and the screens.
+    // SelectionState: scroll shared between the panel and the screens.
     public static final ProvidableCompositionLocal<Object> LocalSharedScroll = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     // OverlayState: whether the overlay panel is open, and its progress.
     public static final ProvidableCompositionLocal<Object> LocalOverlayState = CompositionLocalKt.staticCompositionLocalOf(() -> null);

@@ -7,17 +7,17 @@ package unnamed;
  * commit shows no backdrop under the image).
  */
 public final class ProgressBarLambda implements UnaryFunction {
-    public final OverlayAnchor anchor;
+    public final OverlayState anchor;
     public final SelectionState selection;
     public final byte kind;
 
-    public ProgressBarLambda(OverlayAnchor anchor, SelectionState selection, byte kind) {
+    public ProgressBarLambda(OverlayState anchor, SelectionState selection, byte kind) {
         this.anchor = anchor;
         this.selection = selection;
         this.kind = kind;
     }
 
-    public ProgressBarLambda(SelectionState selection, OverlayAnchor anchor, byte kind) {
+    public ProgressBarLambda(SelectionState selection, OverlayState anchor, byte kind) {
         this(anchor, selection, kind);
     }
 

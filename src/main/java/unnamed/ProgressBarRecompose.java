@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * overlay again with the arguments they captured).
  */
 public final class ProgressBarRecompose implements Function2<Object, Object, Unit> {
-    public final OverlayAnchor anchor;
+    public final OverlayState anchor;
     public final SelectionState selection;
     public final int flags;
     public final byte kind;
 
-    public ProgressBarRecompose(OverlayAnchor anchor, SelectionState selection, int flags, byte kind) {
+    public ProgressBarRecompose(OverlayState anchor, SelectionState selection, int flags, byte kind) {
         this.anchor = anchor;
         this.selection = selection;
         this.flags = flags;

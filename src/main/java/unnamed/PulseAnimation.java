@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PulseAnimation implements UnaryFunction {
     public final byte mode;
-    public final OverlayAnchor source;
+    public final OverlayState source;
 
-    public PulseAnimation(OverlayAnchor source, byte mode) {
+    public PulseAnimation(OverlayState source, byte mode) {
         this.mode = mode;
         this.source = source;
     }

@@ -7,6 +7,8 @@ package unnamed;
 public final class ReselectSignal {
     public final fo3 count = new fo3((Object) 0);
     public String route;
+    // The shape HomeContent2 clips the home's background layers to: nothing sets another, so the full rectangle.
+    public final n65 shape = ProfileLayoutHolder2.rectangleShape;
 
     public final void fire(String route) {
         this.route = route;

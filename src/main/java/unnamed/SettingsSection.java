@@ -65,4 +65,9 @@ public final class SettingsSection implements CancelAction {
             return Unit.INSTANCE;
         };
     }
+
+    /** The app's message host at the given place, each message drawn by content (HomeContent2's snackbar). */
+    public static void snackbarHost(MessageHostState host, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        HomeScaffoldKt.MessageHost(host, jj3.real(modifier), content, ComposeContext.real(composer), 0);
+    }
 }

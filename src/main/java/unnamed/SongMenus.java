@@ -598,4 +598,9 @@ public abstract class SongMenus {
         // that is not an Activity.
         context.startActivity(Intent.createChooser(intent, title).addFlags(268435456));
     }
+
+    /** The song menu over the home screen (HomeContent2), on the app-wide holder. */
+    public static final void menus(BackdropLayers backdropLayers, Composer composer, int changed) {
+        showMenuHost((MenuStateHolder) composer.consume(menuHolderLocal), composer, 0);
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -12,45 +20,45 @@ import java.util.List;
  * route-dependent content, a top gradient, the pulse overlay, the animated bar, the menus and
  * dialogs, and the snackbar host.
  */
-public final class HomeContent2 implements BiFunction2 {
-    public final HomeUiState modifier;
+public final class HomeContent2 implements Function2 {
+    public final OverlayState modifier;
     public final float radius;
     public final boolean hasShadow;
-    public final Shadow shadow;
-    public final ActionCallback shadowOffset;
-    public final FrameClock background;
+    public final Backdrop shadow;
+    public final Function0 shadowOffset;
+    public final ReselectSignal background;
     public final AppSettings settings;
-    public final BackgroundShape shape;
+    public final NavBarScrollState shape;
     public final String route;
     public final boolean expanded;
     public final SelectionState colorScheme;
-    public final PlaybackModel typography;
-    public final Listener2 shapes;
-    public final HostState snackbarHost;
+    public final BackdropLayers typography;
+    public final NavCallbacks shapes;
+    public final MessageHostState snackbarHost;
     public final float topPadding;
     public final float bottomPadding;
     public final boolean blurEnabled;
     public final long blurTint;
-    public final Shadow shadowStyle;
+    public final Backdrop shadowStyle;
     public final Context context;
-    public final Navigator navigator;
-    public final Function1 onItemClick;
-    public final TabController transition;
-    public final ComposableLambda2 contentSlot;
-    public final Function1 onRefresh;
-    public final ScrollMetrics listState;
+    public final NavHostController navigator;
+    public final Function2 onItemClick;
+    public final NavItem transition;
+    public final Function3 contentSlot;
+    public final Function2 onRefresh;
+    public final IntStateHolder listState;
     public final float titleHeight;
     public final boolean showTitle;
     public final List items;
     public final int count;
     public final float spacing;
 
-    public HomeContent2(HomeUiState modifier, float radius, boolean hasShadow, Shadow shadow, ActionCallback shadowOffset,
-                        FrameClock background, AppSettings settings, BackgroundShape shape, String route, boolean expanded,
-                        SelectionState colorScheme, PlaybackModel typography, Listener2 shapes, HostState snackbarHost,
-                        float topPadding, float bottomPadding, boolean blurEnabled, long blurTint, Shadow shadowStyle,
-                        Context context, Navigator navigator, Function1 onItemClick, TabController transition,
-                        ComposableLambda2 contentSlot, Function1 onRefresh, ScrollMetrics listState, float titleHeight,
+    public HomeContent2(OverlayState modifier, float radius, boolean hasShadow, Backdrop shadow, Function0 shadowOffset,
+                        ReselectSignal background, AppSettings settings, NavBarScrollState shape, String route, boolean expanded,
+                        SelectionState colorScheme, BackdropLayers typography, NavCallbacks shapes, MessageHostState snackbarHost,
+                        float topPadding, float bottomPadding, boolean blurEnabled, long blurTint, Backdrop shadowStyle,
+                        Context context, NavHostController navigator, Function2 onItemClick, NavItem transition,
+                        Function3 contentSlot, Function2 onRefresh, IntStateHolder listState, float titleHeight,
                         boolean showTitle, List items, int count, float spacing) {
         this.modifier = modifier;
         this.radius = radius;
@@ -93,9 +101,9 @@ public final class HomeContent2 implements BiFunction2 {
         // whole group is skipped, and the returned Unit is the same either way.
         if (composer.getSkipping(flags & 1, (flags & 3) != 2)) {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier backgroundModifier = CounterFlow.background(AlignmentModifiers.fillSize(companion, 1.0f), ThemeColors.background(composer), BasicShapes.rectangle);
-            final BiasAlignment topStart = AlignmentTokens.topStart;
-            ModifierChain measurePolicy = LayoutProvider.measurePolicy(topStart, false);
+            Modifier backgroundModifier = CounterFlow.background(AlignmentModifiers.fillSize(companion, 1.0f), ThemeColors.background(composer), ProfileLayoutHolder2.rectangleShape);
+            final Alignment topStart = AlignmentTokens.topStart;
+            ModifierChain measurePolicy = BoxLayout.measurePolicy(topStart, false);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final ComposeNode locals = composer.currentLocals();
             final Modifier materialized = ComposeLayout.materialize(composer, backgroundModifier);
@@ -120,7 +128,7 @@ public final class HomeContent2 implements BiFunction2 {
             final SessionConfigKey modifierSetter = ComposerKeys.modifierSetter;
             ComposeNodeModifier.set(modifierSetter, composer, materialized);
             Modifier fillSize = AlignmentModifiers.fillSize(companion, 1.0f);
-            final HomeUiState state = this.modifier;
+            final OverlayState state = this.modifier;
             boolean stateChanged = composer.changed(state);
             final float radius = this.radius;
             boolean backgroundChanged = stateChanged | composer.changed(radius);
@@ -132,7 +140,7 @@ public final class HomeContent2 implements BiFunction2 {
                 backgroundDraw = new HomeBackgroundState(state, radius, (byte) 0);
                 composer.updateRememberedValue(backgroundDraw);
             }
-            Modifier drawn = Bytes.drawBehind(fillSize, (Function1) backgroundDraw);
+            Modifier drawn = WaveMath.drawBehind(fillSize, (Function1) backgroundDraw);
             Modifier shadowed;
             // Without a shadow, the plain companion is used, so the chain below adds nothing for
             // it.
@@ -143,14 +151,14 @@ public final class HomeContent2 implements BiFunction2 {
             }
             final Modifier clipped = Scroller.clip(drawn.then(shadowed), this.background.shape, null);
             final AppSettings appSettings = this.settings;
-            boolean clipEnabled = appSettings.clipEnabled;
-            final float blur = appSettings.backgroundBlur;
+            boolean clipEnabled = appSettings.collapseNavOnScroll;
+            final float blur = appSettings.customBackgroundDim;
             final boolean customBackground = appSettings.customBackground;
-            final BackgroundShape backgroundShape = this.shape;
-            // The second clip to the background shape is applied only when clipEnabled is set in
-            // the settings.
-            final Modifier content = clipped.then(clipEnabled ? Scroller.clip(companion, backgroundShape, null) : companion);
-            ModifierChain innerPolicy = LayoutProvider.measurePolicy(topStart, false);
+            final NavBarScrollState backgroundShape = this.shape;
+            // The bar's scroll connection (it hides the bar while the content scrolls down) is
+            // attached only when collapseNavOnScroll is set in the settings.
+            final Modifier content = clipped.then(clipEnabled ? Scroller.nestedScroll(companion, backgroundShape, null) : companion);
+            ModifierChain innerPolicy = BoxLayout.measurePolicy(topStart, false);
             final int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             final ComposeNode innerLocals = composer.currentLocals();
             final Modifier innerMaterialized = ComposeLayout.materialize(composer, content);
@@ -162,7 +170,7 @@ public final class HomeContent2 implements BiFunction2 {
             }
             ComposeNodeModifier.set(measurePolicySetter, composer, innerPolicy);
             ComposeNodeModifier.set(localsSetter, composer, innerLocals);
-            NodeUpdates.setKeyHashAndCheck(innerHashCode, composer, keyHashSetter, composer, nodeCheck);
+            NodeUpdates.updateKeyHash(innerHashCode, composer, keyHashSetter, composer, nodeCheck);
             ComposeNodeModifier.set(modifierSetter, composer, innerMaterialized);
             // Keyed on customBackground and blur, so changing either setting rechecks the file on
             // disk.
@@ -195,7 +203,7 @@ public final class HomeContent2 implements BiFunction2 {
                     context.getClass();
                     // listFiles may return null, for example when the directory cannot be read.
                     // Both null and an empty array leave latest as null.
-                    File[] files = context.getFilesDir().listFiles(new FileFilters((byte) 1));
+                    File[] files = context.getFilesDir().listFiles(new BackgroundFileFilter((byte) 1));
                     if (files != null && files.length != 0) {
                         // keep the most recently modified match
                         latest = files[0];
@@ -230,19 +238,19 @@ public final class HomeContent2 implements BiFunction2 {
             File latestFile = (File) latestValue;
             final boolean blurEnabled = this.blurEnabled;
             // The tint is set only when blur and tint are both enabled; otherwise null is passed.
-            Color2 tint = blurEnabled && appSettings.tintEnabled ? new Color2(this.blurTint) : null;
+            Color2 tint = blurEnabled && appSettings.ambientBackground ? new Color2(this.blurTint) : null;
             ModifierLambdas shadowLambda = new ModifierLambdas((byte) 28);
-            Composer2[] fontStyleArr = new Composer2[2];
-            final Shadow shadow2 = this.shadowStyle;
-            ImageLoader.background(tint, Scroller.styled(companion, shadow2, shadowLambda), backgroundFile, latestFile, appSettings.backgroundBlur, composer, 0);
+            ProvidedValue[] fontStyleArr = new ProvidedValue[2];
+            final Backdrop shadow2 = this.shadowStyle;
+            ImageLoader.background(tint, Scroller.styled(companion, shadow2, shadowLambda), backgroundFile, latestFile, appSettings.customBackgroundDim, composer, 0);
             final float topPadding = this.topPadding;
-            fontStyleArr[0] = ShadowFactory.topPaddingLocal.provides(new ShadowSpec(topPadding));
-            fontStyleArr[1] = ShadowLocals.local.provides(shadow2);
-            final Function1 onItemClick = this.onItemClick;
-            final TabController tabController = this.transition;
+            fontStyleArr[0] = b30.a.provides(new m81(topPadding));
+            fontStyleArr[1] = s12.b.provides(shadow2);
+            final Function2 onItemClick = this.onItemClick;
+            final NavItem tabController = this.transition;
             // Provides the top padding and the shadow style as locals to the tab content. The
             // lambda is remembered under a fixed key.
-            RenderHelper.provide(fontStyleArr, ComposeLambdas.rememberLambda(-1404354081, new HomeTabContent(this.navigator, appSettings, onItemClick, tabController, this.contentSlot, this.onRefresh, (byte) 0), composer), composer, 56);
+            CompositionLocalProviders.CompositionLocalProvider(fontStyleArr, ComposeLambdas.rememberLambda(-1404354081, new HomeTabContent(this.navigator, appSettings, onItemClick, tabController, this.contentSlot, this.onRefresh, (byte) 0), composer), composer, 56);
             // Closes the inner clipped node. The outer node is closed at the end of the body.
             composer.end(true);
             final String route = this.route;
@@ -257,8 +265,8 @@ public final class HomeContent2 implements BiFunction2 {
                 composer.startReplaceGroup(-600272579);
                 composer.end(false);
             }
-            BiasAlignment topCenter = AlignmentTokens.topCenter;
-            AlignmentAnchor alignmentAnchor = AlignmentAnchor.INSTANCE;
+            Alignment topCenter = AlignmentTokens.topCenter;
+            BoxScopeHolder alignmentAnchor = BoxScopeHolder.instance;
             Modifier modifierFillWidth = AlignmentModifiers.fillWidth(alignmentAnchor.align(companion, topCenter), 1.0f);
             // The top fade runs from the theme background at 85% alpha to 45% at 0.55, and to
             // transparent at the bottom. It is 30 high.
@@ -267,7 +275,7 @@ public final class HomeContent2 implements BiFunction2 {
             GradientStop gradientStop3 = new GradientStop(1.0f, new Color2(Color2.transparent));
             GradientStop[] gradientStopArr = {gradientStop, gradientStop2, gradientStop3};
             Modifier gradient = CounterFlow.brushBackground(modifierFillWidth, Brush.verticalGradient(gradientStopArr, 0.0f, 14), null, 6);
-            LayoutProvider.ProvideLocals(AlignmentModifiers.height(DrawEffects.apply(gradient, DrawEffects.standard), 30.0f), composer, 0);
+            BoxLayout.box(AlignmentModifiers.height(DrawEffects.apply(gradient, DrawEffects.standard), 30.0f), composer, 0);
             Modifier overlayArea = AlignmentModifiers.fillSize(companion, 1.0f);
             boolean pulseChanged = composer.changed(state);
             Object pulse = composer.rememberedValue();
@@ -276,10 +284,10 @@ public final class HomeContent2 implements BiFunction2 {
                 pulse = new PulseAnimation(state, (byte) 1);
                 composer.updateRememberedValue(pulse);
             }
-            LayoutProvider.ProvideLocals(RenderHelper.withCallback(overlayArea, (Function1) pulse), composer, 0);
-            BiasAlignment bottomCenter = AlignmentTokens.bottomCenter;
+            BoxLayout.box(WaveMath.drawBehind(overlayArea, (Function1) pulse), composer, 0);
+            Alignment bottomCenter = AlignmentTokens.bottomCenter;
             final Modifier barArea = alignmentAnchor.align(companion, bottomCenter);
-            final GlowEffectFactory enterSpring = AppHelpersKt.spring(0.85f, 400.0f, null, 4);
+            final SpringSpecHandle enterSpring = AnimationSpecs.spring(0.85f, 400.0f, null, 4);
             Object enterOffset = composer.rememberedValue();
             // No keys: the offset function is created once and kept for the life of this slot. The
             // same holds for the exit offset below.
@@ -289,20 +297,20 @@ public final class HomeContent2 implements BiFunction2 {
             }
             // Enter is a spring slide (0.85, 400) plus a 180 ms fade-in. Exit is a 220 ms slide
             // plus a 160 ms fade-out.
-            final TabEnterState enterState = new TabEnterState(new TabStateSpec(null, new SuspendOutput(new PairFieldMapper((UnaryFunction) enterOffset, (byte) 2), enterSpring), null, null, null, 125)).plus(Frame.fadeIn(AppHelpersKt.tween(180, 0, null, 6), 2));
-            final ValueRange exitTween = AppHelpersKt.tween(220, 0, null, 6);
+            final EnterTransition enterState = new TabEnterState(new TabStateSpec(null, new SuspendOutput(new PairFieldMapper((UnaryFunction) enterOffset, (byte) 2), enterSpring), null, null, null, 125)).plus(EnterExitTransitions.fadeIn(AnimationSpecs.tween(180, 0, null, 6), 2));
+            final TweenSpec exitTween = AnimationSpecs.tween(220, 0, null, 6);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new ArgFactory((byte) 6);
                 composer.updateRememberedValue(exitOffset);
             }
-            final TabState exitState = new TabState(new TabStateSpec(null, new SuspendOutput(new PairFieldMapper((UnaryFunction) exitOffset, (byte) 4), exitTween), null, null, null, 125)).plus(Frame.fadeOut(AppHelpersKt.tween(160, 0, null, 6), 2));
-            final ComposableLambda body = ComposeLambdas.rememberLambda(-725894259, new HomeBody(this.listState, state, this.titleHeight, this.showTitle, this.items, tabController, route, onItemClick, blurEnabled, this.count, this.spacing, backgroundShape), composer);
+            final ExitTransition exitState = new TabExitState(new TabStateSpec(null, new SuspendOutput(new PairFieldMapper((UnaryFunction) exitOffset, (byte) 4), exitTween), null, null, null, 125)).plus(EnterExitTransitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2));
+            final ComposableLambda body = ComposeLambdas.rememberLambda(-725894259, new HomeBottomBar(this.listState, state, this.titleHeight, this.showTitle, this.items, tabController, route, onItemClick, blurEnabled, this.count, this.spacing, backgroundShape), composer);
             final boolean expanded = this.expanded;
-            DisplayComponent.animatedVisibility(expanded, barArea, enterState, exitState, null, body, composer, 200064, 16);
+            CoroutineUtils.animatedVisibility(expanded, barArea, enterState, exitState, null, body, composer, 200064, 16);
             final ComposableLambda header = ComposeLambdas.rememberLambda(496192853, new HomeItemsHeader(state), composer);
             UiStateKt.wrap(header, composer, 6);
-            ControlsOverlayKt.overlay(state, this.colorScheme, composer, 48);
+            ControlsOverlayKt.renderProgressBar(state, this.colorScheme, (ComposerImpl) composer, 48);
             SongMenus.menus(this.typography, composer, 6);
             Navigation.dialogs(this.shapes, composer, 6);
             ComposeHost.content(0, composer);
