@@ -130,7 +130,11 @@ public abstract class BaseAudioProcessor {
         @Override
         protected void onFlush() {
             inputFormat = AudioFormat2.of(inputAudioFormat);
-            BaseAudioProcessor.this.flush();
+            // A sink flushes every processor of its chain; one that doesn't handle the format (inactive) was never
+            // prepared and has no state to clear.
+            if (isActive()) {
+                BaseAudioProcessor.this.flush();
+            }
         }
 
         @Override

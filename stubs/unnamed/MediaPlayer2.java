@@ -38,6 +38,8 @@ public class MediaPlayer2 extends BasePlayer {
   public int H;
   // ExoPlayerImpl's pauseAtEndOfMediaItems; the internal player learns a change through message 23.
   public boolean pauseAtEnd;
+  // ExoPlayerImpl's playerReleased: set by release().
+  public boolean released;
 
   public MediaPlayer2(ExoPlayer player) {
     super((byte) 0);
@@ -150,6 +152,7 @@ public class MediaPlayer2 extends BasePlayer {
 
   @Override
   public void release() {
+    released = true;
     player.release();
   }
 

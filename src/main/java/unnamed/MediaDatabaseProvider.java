@@ -15,8 +15,8 @@ public final class MediaDatabaseProvider {
         MediaDatabaseProvider provider = new MediaDatabaseProvider();
         INSTANCE = provider;
         // The setting is in MiB, for example 512 gives 536,870,912 bytes. cacheSize is a long, so
-        // the multiplication does not overflow int. It is read once at class load, so later
-        // setting changes do not resize the evictor.
+        // the multiplication does not overflow int. Later setting changes resize the evictor
+        // through PlaybackService's settings collector (ScopedChangeCollector kind 3).
         long cacheSize = SettingsRepository.getSettings().mediaCache.i;
         cacheEvictor = new LruCacheEvictor(cacheSize * 1024 * 1024);
     }

@@ -24,4 +24,31 @@ public enum SoundStyle {
     SoundStyle(String key) {
         this.key = key;
     }
+
+    // The style's speed and pitch factors (as the FX sheet's presets: sped up 1.25 with the pitch kept, nightcore
+    // 1.25 and the slowed styles 0.85 with the pitch following the speed); the other styles keep both.
+    public float getSpeedFactor() {
+        switch (this) {
+            case SPED_UP:
+            case NIGHTCORE:
+                return 1.25f;
+            case SLOWED_REVERB:
+            case VAPORWAVE:
+                return 0.85f;
+            default:
+                return 1.0f;
+        }
+    }
+
+    public float getPitchFactor() {
+        switch (this) {
+            case NIGHTCORE:
+                return 1.25f;
+            case SLOWED_REVERB:
+            case VAPORWAVE:
+                return 0.85f;
+            default:
+                return 1.0f;
+        }
+    }
 }

@@ -15,6 +15,12 @@ public final class SpeedState {
         this.pitch = pitch;
     }
 
+    // The pitch factor for the player: the shift in semitones as a ratio, times the speed when the pitch isn't kept.
+    public float pitch() {
+        float shift = (float) Math.pow(2.0, pitch / 12.0);
+        return preservePitch ? shift : shift * speed;
+    }
+
     // A set bit of mask keeps that value of state (bit 0 speed, 1 preservePitch, 2 pitch).
     public static SpeedState copy(SpeedState state, float speed, boolean preservePitch, float pitch, int mask) {
         return new SpeedState((mask & 1) != 0 ? state.speed : speed, (mask & 2) != 0 ? state.preservePitch : preservePitch,

@@ -297,13 +297,13 @@ class VyoraCoroutine : ep5, ny1 {
             9 -> {
                 eo2.Q(result)
                 if (!flag) {
-                    val firstRef = cn4()
-                    val secondRef = cn4()
-                    val thirdRef = cn4()
-                    val stateFlow = (tag as AudioLabViewModel).currentRoute
+                    val firstRef = ValueBox()
+                    val secondRef = ValueBox()
+                    val thirdRef = ValueBox()
+                    val stateFlow = (tag as AudioLabViewModel).playbackState
                     val transform = fr(3, null, 2)
                     val service = target as PlaybackService
-                    val collector = wb0(secondRef, service, thirdRef, firstRef, 3)
+                    val collector = ScopedChangeCollector(secondRef, service, thirdRef, firstRef, 3)
                     flag = true
                     val flows = arrayOf<uq1>(SettingsRepository.settingsFlow, stateFlow)
                     if (u24.h(this, collector, sw.n, nr1(transform, null, 1), flows) === suspended) return suspended

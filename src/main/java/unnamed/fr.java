@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A suspend transform of two values (arity 3: the values and the continuation), by kind. 2: PlaybackService's
- * volume job (VyoraCoroutine kind 9) pairs the latest app settings with the audio lab's output route, so the
- * collector (wb0 kind 3) sees both. It never suspends.
+ * settings job (VyoraCoroutine kind 9) pairs the latest app settings with the audio lab's speed and pitch, so the
+ * collector (ScopedChangeCollector kind 3) sees both. It never suspends.
  */
 public final class fr implements Function3<Object, Object, Object, Object> {
     public final int arity;
@@ -19,6 +18,6 @@ public final class fr implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
-        return new Pair(first, second);
+        return new Pair2(first, second);
     }
 }

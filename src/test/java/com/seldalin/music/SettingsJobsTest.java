@@ -30,8 +30,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import org.junit.Test;
+import unnamed.AppSettings;
+import unnamed.AudioLabViewModel;
 import unnamed.BooleanUpdate;
 import unnamed.SettingsRepository;
+import unnamed.SoundStyle;
+import unnamed.SpeedState;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -110,6 +114,34 @@ public class SettingsJobsTest {
         waitFor(() -> SettingsRepository.getSettings().crossfade == exported);
         assertEquals(exported, prefs().getBoolean("crossfade", !exported));
         waitFor(() -> "Cadangan dipulihkan".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Jobs 39, 77: the playback settings and the audio lab's speed reach the service's player (its settings job). */
+    @Test
+    public void playbackSettingsAndTheAudioLabSpeedReachThePlayer() {
+        start();
+        PlaybackService service = serviceController.get();
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPreferences stored = app.getSharedPreferences("settings_test", 0);
+        stored.edit().putBoolean("skip_silence", true).putString("sound_style", "nightcore").commit();
+        AppSettings before = SettingsRepository.getSettings();
+        AppSettings changed = SettingsRepository.loadSettings(stored);
+        AudioLabViewModel lab = AudioLabViewModel.get(app);
+        Object speedBefore = lab.playbackState.getValue();
+        try {
+            SettingsRepository.updateSetting(old -> changed);
+            lab.playbackState.setValue(new SpeedState(2.0f, true, 0.0f));
+            shadowOf(Looper.getMainLooper()).idle();
+            // Speed: 1 (setting) x 1.25 (nightcore) x 2 (audio lab); pitch: 1 x 1.25 x 1 (pitch kept, no shift).
+            assertEquals(2.5f, service.player.player.getPlaybackParameters().speed, 0.001f);
+            assertEquals(1.25f, service.player.player.getPlaybackParameters().pitch, 0.001f);
+            assertTrue(service.player.player.getSkipSilenceEnabled());
+            assertEquals(SoundStyle.NIGHTCORE, service.primaryController.preset.mode);
+        } finally {
+            SettingsRepository.updateSetting(old -> before);
+            lab.playbackState.setValue(speedBefore);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The preferences the settings repository stores to (loaded once in the process, as on a device). */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.PlaybackParameters
 import com.seldalin.music.playback.service.PlaybackService
 
 /**
@@ -13,6 +14,7 @@ class ScopedChangeCollector(
     val fourth: Any?,
     val variant: Byte
 ) : SuspendAction2 {
+    /* Left out (README): a copy of Room's InvalidationTracker table-version flow collector (this constructor, the else kind and collectChangedKeys), reached only from the library's own code.
     /**
      * Holder, keys, index map and collector are stored as first, second, third and fourth, the
      * layout collectChangedKeys reads.
@@ -23,9 +25,11 @@ class ScopedChangeCollector(
         keys : Array<String>,
         ints: IntArray
     ) : this(holder, keys, ints, collector, 4)
+    */
     override suspend fun emit(bundle: Any?
-    ): Any? {
+    ): Unit {
         return when (variant.toInt()) {
+            /* Left out (README): a copy of kotlinx.coroutines' transformLatest collector (kind 0), of Compose foundation's legacy text field input session start/end on focus (kind 1) and of Compose foundation's DefaultDebugIndication press/hover/focus counter (kind 2), reached only from the library's own code.
             0 -> {
                 // The previous child is cancelled and joined before the next one starts, so only
                 // the latest value is ever being transformed.
@@ -119,11 +123,12 @@ class ScopedChangeCollector(
 
                 Unit
             }
+            */
 
             3 -> {
                 val pair = bundle as Pair2<*, *>
-                val settings = pair.first as PlayerSettings
-                val tuning = pair.second as SongTuning
+                val settings = pair.first as AppSettings
+                val tuning = pair.second as SpeedState
                 val service = second as PlaybackService
                 val sessionBox = first as ValueBox
                 val audioFocusBox = third as ValueBox
@@ -131,74 +136,76 @@ class ScopedChangeCollector(
 
                 // A box starts as null, which differs from any Boolean, so the first settings
                 // always attach or clear the session.
-                if (sessionBox.value != settings.sessionEnabled) {
-                    if (settings.sessionEnabled) {
-                        service.attachPlayer(service.getActivePlayer())
+                if (sessionBox.value != settings.discordPresence) {
+                    if (settings.discordPresence) {
+                        service.updateNowPlaying(service.getActivePlayer())
                     } else {
-                        ToastHelper.clear()
+                        DiscordRichPresence.resetPresence()
                     }
-                    sessionBox.value = settings.sessionEnabled
+                    sessionBox.value = settings.discordPresence
                 }
 
                 val playerInstance = service.player
                 val metaEnabled = settings.skipSilence
                 playerInstance.verifyThread()
-                if (playerInstance.skipSilenceEnabled != metaEnabled) {
-                    playerInstance.skipSilenceEnabled = metaEnabled
+                if (playerInstance.player.skipSilenceEnabled != metaEnabled) {
+                    playerInstance.player.skipSilenceEnabled = metaEnabled
+                    /* Left out (README): a copy of media3's ExoPlayerImpl.setSkipSilenceEnabled internals (the audio renderers' message, the listeners' event), which the real setter above does itself.
                     playerInstance.notifyRenderers(metaEnabled, 1, 9)
                     playerInstance.listeners.sendEvent(23, PlayerEvent(0.toByte(), metaEnabled))
+                    */
                 }
 
-                if (audioFocusBox.value != !settings.ignoreAudioFocus) {
-                    audioFocusBox.value = !settings.ignoreAudioFocus
+                if (audioFocusBox.value != !settings.playDuringGames) {
+                    audioFocusBox.value = !settings.playDuringGames
                     val pPlayer = service.player
                     pPlayer.verifyThread()
-                    pPlayer.setAudioAttributes(pPlayer.audioAttributes, !settings.ignoreAudioFocus)
+                    pPlayer.setAudioAttributes(pPlayer.audioAttributes, !settings.playDuringGames)
                 }
 
-                if (service.mainEffect != null) {
-                    service.mainEffect?.level?.value = settings.effectLevel
+                if (service.primaryController != null) {
+                    service.primaryController?.spatialAudioRef?.value = settings.spatialAudio
                 }
-                if (service.secondaryEffect != null) {
-                    service.secondaryEffect?.level?.value = settings.effectLevel
+                if (service.secondaryController != null) {
+                    service.secondaryController?.spatialAudioRef?.value = settings.spatialAudio
                 }
-                service.mainEffect?.let { effect ->
+                service.primaryController?.let { effect ->
                     val state = effect.preset
-                    val preset = settings.preset
+                    val preset = settings.soundStyle
                     // Identity comparison: only a different preset instance marks the state dirty.
-                    if (state.current !== preset) {
-                        state.current = preset
-                        state.dirty = true
+                    if (state.mode !== preset) {
+                        state.mode = preset
+                        state.resetPending = true
                     }
                 }
-                service.secondaryEffect?.let { effect ->
+                service.secondaryController?.let { effect ->
                     val state = effect.preset
-                    val preset = settings.preset
-                    if (state.current !== preset) {
-                        state.current = preset
-                        state.dirty = true
+                    val preset = settings.soundStyle
+                    if (state.mode !== preset) {
+                        state.mode = preset
+                        state.resetPending = true
                     }
                 }
 
-                service.applyMode(settings.mode)
-                service.refresh()
+                service.applyPreferredDevice(settings.preferUsbDac)
+                service.applyTrackGain()
 
                 // Example: speed 1.5 × factor 2.0 × tuning 1.5 = 4.5, clamped to 4.0; 0.5 × 0.5 ×
                 // 0.5 = 0.125 becomes 0.25.
                 val finalSpeed = Clamp.clamp(
-                    (settings.playbackSpeed * settings.preset.speedFactor * tuning.speed),
+                    (settings.playbackSpeed * settings.soundStyle.speedFactor * tuning.speed),
                     0.25f,
                     4.0f
                 )
 
                 val finalPitch = Clamp.clamp(
-                    (settings.playbackPitch * settings.preset.pitchFactor * tuning.pitch()),
+                    (settings.playbackPitch * settings.soundStyle.pitchFactor * tuning.pitch()),
                     0.25f,
                     4.0f
                 )
 
                 val intendedParams =
-                    PlaybackParameters2(finalSpeed, finalPitch)
+                    PlaybackParameters(finalSpeed, finalPitch)
                 val pPlayer2 = service.player
                 if (pPlayer2.getPlaybackParameters() != intendedParams) {
                     val pPlayer3 = service.player
@@ -206,7 +213,7 @@ class ScopedChangeCollector(
                 }
 
                 // Example: 512 MB gives 536,870,912 bytes.
-                val sizeInBytes = settings.cacheSize.let { it.megabytes * 1048576L }
+                val sizeInBytes = settings.mediaCache.let { it.i * 1048576L }
                 MediaDatabaseProvider.cacheEvictor.maxBytes = sizeInBytes
                 val cache = MediaDatabaseProvider.cache
 
@@ -216,19 +223,19 @@ class ScopedChangeCollector(
                 }
 
                 val pPlayer4 = service.player
-                val handleNoisy = settings.handleNoisy
+                val handleNoisy = settings.pauseOnDisconnect
                 pPlayer4.verifyThread()
 
                 // The noisy setting is skipped once the player is released.
                 if (!pPlayer4.released) {
-                    pPlayer4.noisyManager.setEnabled(handleNoisy)
+                    pPlayer4.player.setHandleAudioBecomingNoisy(handleNoisy)
                 }
 
-                if (settings.refreshWhilePlaying) {
+                if (settings.crossfade) {
                     val pPlayer5 = service.player
 
                     if (pPlayer5.getPlayWhenReady()) {
-                        service.reload()
+                        service.startFadeLoop()
                     }
                 }
 
@@ -236,9 +243,9 @@ class ScopedChangeCollector(
                 // only recorded.
                 if (autoplayBox.value != null && autoplayBox.value != settings.autoplay) {
                     if (settings.autoplay) {
-                        service.startAutoplay()
+                        service.fillAutoplayQueue()
                     } else {
-                        service.autoplayJob?.cancel(null)
+                        service.prefetchJob?.cancel(null)
 
                         val pPlayer8 = service.player
                         val currIdx = pPlayer8.getCurrentMediaItemIndex()
@@ -251,7 +258,7 @@ class ScopedChangeCollector(
                             if (i != currIdx && i > currIdx) {
                                 val pPlayer10 = service.player
                                 val item = pPlayer10.getMediaItemAt(i)
-                                if (item.metadata.extras?.getBoolean(
+                                if (item.mediaMetadata.extras?.getBoolean(
                                         "vyora_autoplay",
                                         false
                                     ) == true
@@ -267,10 +274,14 @@ class ScopedChangeCollector(
                 Unit
             }
 
+            /* Left out (README): a copy of Room's InvalidationTracker table-version flow collector, reached only from the library's own code.
             else -> collectChangedKeys(bundle as IntArray)
+            */
+            else -> throw IllegalArgumentException("Unknown collector kind " + variant)
         }
     }
 
+    /* Left out (README): a copy of Room's InvalidationTracker table-version flow collector, reached only from the library's own code.
     /**
      * The third field maps each key to a slot in ints. Example: keys ["a","b"] with map [3,0]
      * compare slots 3 and 0.
@@ -311,4 +322,5 @@ class ScopedChangeCollector(
         prefsBox.value =
             (ints)
     }
+    */
 }
