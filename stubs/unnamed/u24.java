@@ -38,7 +38,7 @@ public final class u24 {
             Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, jj3.real(modifier), transitionSpec,
-                (androidx.compose.ui.Alignment) contentAlignment, label, contentKey, content, ComposeContext.real(composer),
+                Alignment.boxOf(contentAlignment), label, contentKey, content, ComposeContext.real(composer),
                 changed, defaults);
     }
 

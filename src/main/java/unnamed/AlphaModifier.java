@@ -20,7 +20,7 @@ public final class AlphaModifier implements zx1 {
 
         switch (b) {
             case 0:
-                DrawPass drawPass = (DrawPass) obj;
+                DrawPass drawPass = DrawPass.of(obj);
                 drawPass.getClass();
                 drawPass.c();
 

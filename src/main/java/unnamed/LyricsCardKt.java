@@ -1716,7 +1716,7 @@ public abstract class LyricsCardKt {
             fo3 layoutState = (fo3) layoutRemembered;
             Object boundsRemembered = composer.P();
             if (boundsRemembered == empty) {
-                boundsRemembered = cg2.B(um4.e);
+                boundsRemembered = cg2.B(Rect2.EMPTY);
                 composer.l0(boundsRemembered);
             }
             fo3 boundsState = (fo3) boundsRemembered;
@@ -2089,7 +2089,7 @@ public abstract class LyricsCardKt {
                 composer.updateRememberedValue(alphaModifier);
                 rememberedValue6 = alphaModifier;
             }
-            Modifier modifierGraphicsLayer = Bytes.composed(modifierComposed, (Function1) rememberedValue6);
+            Modifier modifierGraphicsLayer = WaveMath.withDrawing(modifierComposed, (Function1) rememberedValue6);
             Alignment2D alignment2D = RenderHelper.alignTopStart;
             MeasurePolicy.Wrapped boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment2D, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);

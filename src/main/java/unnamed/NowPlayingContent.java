@@ -4,8 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * showNowPlaying's content lambda (LyricsCardKt; only its restart block calls showNowPlaying: unreached). Its 19
- * captures are the panel's states; the body is not in the first commit: composes nothing (noted).
+ * showNowPlaying's content lambda (LyricsCardKt): the player panel's controls over its background. Its 19 captures
+ * are the panel's states (landscape, state, scrollState, inPlaylist, videoUrl, videoTrack, album, title, artist,
+ * isPlaying, settings, platformAction, artworkShown, fullBleed, fullBleedProgress, layout, bounds, currentTrack,
+ * duration). The first commit's body of this lambda is absent; the one player layout it holds,
+ * LyricsCardKt.renderPlayerControls (artwork / lyrics / queue panel, title and artist, favourite and menu, timeline,
+ * controls, volume, panel buttons with the sleep timer), is composed here with the panel the buttons select.
  */
 public final class NowPlayingContent implements Function2<Object, Object, Object> {
     public final Object[] captures;
@@ -15,7 +19,30 @@ public final class NowPlayingContent implements Function2<Object, Object, Object
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = ComposeContext.of(composerArg);
+        if (!composer.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        PlayerState state = (PlayerState) captures[1];
+        // The selected panel: 0 the artwork, 1 the lyrics, 2 the queue (showPanelButtons' IndexLambda picks it).
+        Object remembered = composer.rememberedValue();
+        if (remembered == DefaultHolder.defaultInstance) {
+            remembered = new fo3(0);
+            composer.updateRememberedValue(remembered);
+        }
+        fo3 panel = (fo3) remembered;
+        ParamCallback onPanelSelected = selected -> {
+            panel.setValue(selected);
+            return Unit.INSTANCE;
+        };
+        String album = (String) ((fo3) captures[6]).getValue();
+        String title = (String) ((fo3) captures[7]).getValue();
+        String artist = (String) ((fo3) captures[8]).getValue();
+        boolean playing = (Boolean) ((fo3) captures[9]).getValue();
+        LyricsCardKt.renderPlayerControls(state, (Integer) panel.getValue(), onPanelSelected, title, title, artist, playing,
+                (Boolean) captures[3], album, (Boolean) captures[12], 0.0F, (Boolean) captures[13], composer, 0);
         return Unit.INSTANCE;
     }
 }

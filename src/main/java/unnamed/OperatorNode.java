@@ -11,7 +11,7 @@ import android.view.View;
  * Runs one of several small functions, picked by kind. What target must hold depends on kind, so
  * pairing a kind with the wrong target type throws ClassCastException inside invoke.
  */
-public final class OperatorNode implements Function1 {
+public final class OperatorNode implements ValueCallback {
     public final byte kind;
     public final Object target;
 

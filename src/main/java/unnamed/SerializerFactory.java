@@ -5,7 +5,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 
-/** Default factories chosen by kind: lazily built child serializers of StageSettings, and the typography local's default. */
+/** Default factories chosen by kind: lazily built child serializers of StageSettings, the typography local's default, the player panel's scroll. */
 public final class SerializerFactory implements xx1 {
     public final byte kind;
 
@@ -30,6 +30,9 @@ public final class SerializerFactory implements xx1 {
             case 21:
                 // ThemeTokenResolver.stateKey's default: every style from Typography2.
                 return new Typography(null, null, null, null, null, null, null, null, null, null, null, null, null, 32767);
+            case 26:
+                // The player panel's saved scroll position (LyricsCardKt.showNowPlaying), at the top at first.
+                return new w24(0);
             default:
                 throw new IllegalStateException("SerializerFactory kind " + kind);
         }

@@ -11,7 +11,7 @@ import java.util.List;
  * Runs an action chosen by action and, in every branch but a successful case 2, shows message as a
  * short toast (duration 0).
  */
-public final class ToastAction implements xx1 {
+public final class ToastAction implements ActionCallbackRef {
 
     public final byte action;
     public final Context context;
@@ -24,7 +24,7 @@ public final class ToastAction implements xx1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object run() {
         j56 unit = j56.a;
         String str = this.message;
         Context context = this.context;

@@ -30,8 +30,19 @@ public abstract class ej6 {
     }
 
     // Modifier.onSizeChanged(onSizeChanged): the callback gets the layout's IntSize.
+    private static final java.lang.invoke.MethodHandle INT_SIZE_UNBOX =
+            ValueClassCalls.virtualMethod(androidx.compose.ui.unit.IntSize.class, "unbox-impl", long.class);
+
     public static jj3.Wrapped N(Modifier modifier, Function1 onSizeChanged) {
-        return jj3.of(OnRemeasuredModifierKt.onSizeChanged(jj3.real(modifier), onSizeChanged));
+        // The code's block takes the size boxed under its own name (PackedSize).
+        return jj3.of(OnRemeasuredModifierKt.onSizeChanged(jj3.real(modifier), size -> {
+            try {
+                onSizeChanged.invoke(new PackedSize((long) INT_SIZE_UNBOX.invoke(size)));
+                return kotlin.Unit.INSTANCE;
+            } catch (Throwable t) {
+                throw new IllegalStateException(t);
+            }
+        }));
     }
 
     // The app's press-scale click modifier (see ComposeBaseActivity.pressScale).
