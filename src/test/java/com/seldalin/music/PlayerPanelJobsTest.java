@@ -37,7 +37,7 @@ import unnamed.TrackInfo2;
 
 /**
  * The player panel as the app opens it: songs play on PlaybackService's player (as in PlaybackJobsTest), the
- * mini player in the nav bar opens the full player, and its buttons open the queue, the sleep timer and the speed.
+ * mini player in the nav bar opens the full player, and its buttons open the queue panel and the sleep timer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPanelJobsTest {
