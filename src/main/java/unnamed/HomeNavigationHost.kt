@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,10 +10,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -92,29 +89,10 @@ fun HomeNavigationHost(host: HomeNavigationContent) {
                     )
                 }
             }
-            PlayerPanel(host.overlayState)
             // The song menu a row's long press or menu button opens (SongMenus.showActionSheet puts it on the
             // app-wide holder), over the page and the bar.
             val composer = ComposeContext.of(currentComposer)
             SongMenus.showMenuHost(composer.consume(SongMenus.menuHolderLocal as Any) as MenuStateHolder, composer, 0)
-        }
-    }
-}
-
-/**
- * The player panel the mini player opens (OverlayNavLambda, openPanel): LyricsCardKt.ContentOverlay over the page and
- * the bar while the overlay is open; its swipe down (the panel's state collapses) closes the overlay.
- */
-@Composable
-fun PlayerPanel(overlay: OverlayState) {
-    if (overlay.isOpen.value as Boolean) {
-        val player = remember { PlayerState(true, true, true) }
-        LaunchedEffect(player) {
-            snapshotFlow { player.isExpanded }.collect { if (!it) OverlayNavLambda.setOpen(overlay, false) }
-        }
-        // In a composition of its own (BoxWithConstraints subcomposes its content).
-        BoxWithConstraints(Modifier.fillMaxSize()) {
-            LyricsCardKt.ContentOverlay(player, ModifierCompanion.instance, ComposeContext.of(currentComposer), 0)
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
@@ -10,8 +11,10 @@ import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -119,4 +122,22 @@ fun MessageHost(host: MessageHostState, modifier: Modifier, content: ComposableL
 @Composable
 fun DefaultSnackbar(data: SnackbarData) {
     Snackbar(data)
+}
+
+/**
+ * The player panel the mini player opens (OverlayNavLambda, openPanel): LyricsCardKt.ContentOverlay over the page and
+ * the bar while the overlay is open; its swipe down (the panel's state collapses) closes the overlay.
+ */
+@Composable
+fun PlayerPanel(overlay: OverlayState) {
+    if (overlay.isOpen.value as Boolean) {
+        val player = remember { PlayerState(true, true, true) }
+        LaunchedEffect(player) {
+            snapshotFlow { player.isExpanded }.collect { if (!it) OverlayNavLambda.setOpen(overlay, false) }
+        }
+        // In a composition of its own (BoxWithConstraints subcomposes its content).
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            LyricsCardKt.ContentOverlay(player, ModifierCompanion.instance, ComposeContext.of(currentComposer), 0)
+        }
+    }
 }
