@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -104,7 +105,7 @@ public final class ComposeContentLambda2 implements CancelAction {
                 return composeContextMenu((ContextMenuColors) p1, (Composer) p2, (Integer) p3);
             */
             case 6:
-                return composeEditCoverAndAvatar((ColumnScope) p1, (Composer) p2, (Integer) p3);
+                return composeEditCoverAndAvatar((LazyItemScope) p1, (Composer) p2, (Integer) p3);
             case 7:
                 return composePresetMenu((ColumnScope) p1, (Composer) p2, (Integer) p3);
             case 8:
@@ -933,7 +934,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         return Unit.INSTANCE;
     }
 
-    private Object composeEditCoverAndAvatar(ColumnScope columnScope, Composer composer, int i) {
+    private Object composeEditCoverAndAvatar(LazyItemScope columnScope, Composer composer, int i) {
         String str = (String) this.capture1;
         SafeLauncherBridge coverLauncher = (SafeLauncherBridge) this.capture2;
         CounterFlow profile = (Callbacks) this.capture4;

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Calls launcher.U with an argument chosen by action; any action above 6, or negative, takes the
  * default branch.
  */
-public final class ContentPickerAction implements xx1 {
+public final class ContentPickerAction implements xx1, ActionCallback<Object> {
 
     public final byte action;
     public final ej6 launcher;
@@ -16,6 +16,12 @@ public final class ContentPickerAction implements xx1 {
     public ContentPickerAction(ej6 launcher, byte b) {
         this.action = b;
         this.launcher = launcher;
+    }
+
+    // ComposeContentLambda2's cover and avatar clicks take it as an ActionCallback, xx1's other name.
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
