@@ -14,7 +14,8 @@ public final class PlayerSheets {
         AudioInfoRows.AudioInfoSheet(format, visible, onDismiss, serverTrack, ComposeContext.real(composer), 0);
     }
 
-    // The playback-speed sheet, composed while its flag is set: no speed sheet is in the first commit; composes nothing (noted).
+    // The playback-speed sheet, composed while its flag is set (SpeedMenuSheet).
     public static void renderSpeedMenu(ActionCallback onDismiss, Composer composer, int changed) {
+        SpeedMenuSheet.SpeedSheet(onDismiss, ComposeContext.real(composer), 0);
     }
 }
