@@ -166,7 +166,7 @@ public final class PlayTimeTracker {
         );
 
         MutableState mutableState = stateFlow;
-        mutableState.compareAndSet(null, statsData);
+        mutableState.updateState(null, statsData);
     }
 
     public static void loadFromJson(String jsonString) throws JSONException {
