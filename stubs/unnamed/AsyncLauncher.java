@@ -4,7 +4,6 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.colorspace.Illuminant;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -48,9 +47,10 @@ public final class AsyncLauncher {
         return launch(scope, context, start, block, mask);
     }
 
-    // SideEffect(effect): runs the effect after every successful composition.
-    public static void launch(Function0 effect, androidx.compose.runtime.Composer composer, int changed) {
-        EffectsKt.SideEffect(effect, ComposeContext.real(composer), changed);
+    // The project's friends screen (FriendsScreen.kt), which R8 merged into this holder; its one caller is the
+    // "settings/friends" route (DispatchFunction3 21), onBack the route's back.
+    public static void launch(Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        FriendsScreenKt.FriendsScreen(onBack, ComposeContext.real(composer), changed);
     }
 
     // CoroutineScope(context): a Job is added when the context has none.

@@ -30,6 +30,7 @@ public final class RepoCallback implements ActionCallback<Object>, Callback0 {
                 Repository.navigate$default(navigator, "settings/profiles", null, 6);
                 return Unit.INSTANCE;
             case 6:
+            case 9:
             case 18:
             case 19:
             case 22:

@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 20:
-                CompositionLocal compositionLocal11 = (CompositionLocal) obj;
+                js2 compositionLocal11 = (js2) obj; // a lazy list item's scope (js2), as the friends screen hands it
                 Composer composer21 = (Composer) obj2;
                 compositionLocal11.getClass();
                 if (composer21.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 28:
-                qt4 buttonScope14 = (qt4) obj;
+                rt4 buttonScope14 = (rt4) obj; // a button's row scope (rt4)
                 Composer composer29 = (Composer) obj2;
                 buttonScope14.getClass();
                 if (composer29.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements CancelAction {
                 return unit;
             // This branch is reached for variant 29 and for every value outside 0 to 28.
             default:
-                CompositionLocal compositionLocal13 = (CompositionLocal) obj;
+                js2 compositionLocal13 = (js2) obj; // a lazy list item's scope (js2)
                 Composer composer30 = (Composer) obj2;
                 compositionLocal13.getClass();
                 if (composer30.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {

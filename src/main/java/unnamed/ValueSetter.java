@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The kind byte picks how the argument is cast and written to target. Most kinds return Unit.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements ValueCallback {
     public final byte kind;
     public final MutableState target;
 
