@@ -2,104 +2,19 @@ package com.seldalin.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.media3.common.Player;
-import androidx.media3.session.MediaSessionService;
-import com.seldalin.music.data.db.VyoraDatabase;
-import com.seldalin.music.playback.service.PlaybackService;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
-import kotlin.jvm.functions.Function0;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.LibraryManager;
 import unnamed.SettingsRepository;
-import unnamed.PlayerManager;
-import unnamed.TrackInfo2;
 
 /**
  * More of the open player panel (opened as in PlayerPanelJobsTest): the "more" menu's playback speed sheet, and the
  * timeline's format label with its audio-info sheet.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerPanelMoreJobsTest {
-    private PlaybackService service;
-    private MainActivity activity;
-
-    @Before
-    public void startApp() {
-        PlayerManager.controller = null;
-        PlayerManager.controllerFuture = null;
-        PlayerManager.pendingQueue = null;
-        PlayerManager.instance.reset();
-        VyoraDatabase.instance = null;
-        LibraryManager.INSTANCE.database = null;
-        Robolectric.setupContentProvider(PlaybackJobsTest.AudioStore.class, "media");
-        Context app = RuntimeEnvironment.getApplication();
-        ComponentName playback = new ComponentName(app, PlaybackService.class);
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
-        service = Robolectric.buildService(PlaybackService.class, bind).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
-        activity = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        idle();
-    }
-
-    @After
-    public void endService() {
-        service.onDestroy();
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-    }
-
-    private static void advanceUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-    }
-
-    private static TrackInfo2 local(String n, String title) {
-        return new TrackInfo2("local:" + n, title, "Artis " + n, null, null, 180L, "song", 0L, null, false, 0);
-    }
-
-    /**
-     * Runs the main looper's tasks one by one (the clock goes on to each), at most 2000, until the condition holds:
-     * the open panel animates on every frame, so an idle of the looper would not end.
-     */
-    private static void runUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-    }
-
-    /** Plays two songs and taps the mini player's row, as a user opens the full player. */
-    private void openPlayer() throws Exception {
-        PlayerManager.instance.playQueue(Arrays.asList(local("31", "Lagu Pagi"), local("32", "Lagu Sore")), 0, false);
-        advanceUntil(() -> service.player.getPlaybackState() == Player.STATE_ENDED && find("Lagu Sore") != null);
-        onClick("Lagu Sore").invoke();
-        runUntil(() -> find("Antrean") != null);
-    }
-
+public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
     // One app run for both jobs: an app whose panel was opened leaves the looper busy for a next test's app.
     @Test
     public void playerPanelSetsTheSpeedAndShowsTheAudioFormat() throws Exception {
@@ -123,53 +38,5 @@ public class PlayerPanelMoreJobsTest {
         for (String label : Arrays.asList("8 kHz", "16-bit", "Mono")) {
             assertNotNull(label, find(label));
         }
-    }
-
-    /** The labelled node in the open sheet (a dialog window of its own), else in the activity. */
-    private SemanticsNode find(String label) {
-        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (sheet != null && sheet.isShowing()) {
-            SemanticsNode found = find(root(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String label) {
-        for (SemanticsPropertyKey key : Arrays.asList(SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription())) {
-            List<?> values = (List<?>) node.getConfig().getOrElseNullable(key, () -> null);
-            if (values != null && values.stream().anyMatch(v -> label.equals(String.valueOf(v)))) {
-                return node;
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The click action of the labelled node, or of the nearest clickable node around it, as a tap performs it. */
-    private Function0<Boolean> onClick(String label) {
-        SemanticsNode node = find(label);
-        assertNotNull(label, node);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        return action.getAction();
-    }
-
-    private static androidx.compose.ui.platform.ViewRootForTest root(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) { androidx.compose.ui.platform.ViewRootForTest f = root(g.getChildAt(i)); if (f != null) return f; }
-        }
-        return null;
     }
 }
