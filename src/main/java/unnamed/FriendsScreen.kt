@@ -1,46 +1,110 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /**
  * The "settings/friends" route's screen (DispatchFunction3 21, through AsyncLauncher's merged overload): the back
- * button, the "Cari username" field (ScreenComposables 9), and the friend list that SocialApi.listFriends loads: its
- * "Teman (n)" header (ScreenComposables 10) and names, the empty text, or the error text when it can't be loaded.
+ * button, the "Cari username" field (ScreenComposables 9) whose text SocialApi.searchUsers looks up (no match: 18),
+ * and the lists SocialApi.listFriends loads: incoming requests (19), sent requests (21), the "Teman (n)" header
+ * (ScreenComposables 10) and friends, the empty text (20), or the error text when they can't be loaded (29).
  */
 @Composable
 fun FriendsScreen(onBack: () -> Unit) {
     val query = remember { MutableState("") }
     val friends = remember { MutableState(null as Any?) }
     val failed = remember { MutableState(false) }
-    LaunchedEffect(Unit) {
+    val results = remember { MutableState(null as Any?) }
+    val version = remember { MutableState(0) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(version.value) {
         val list = SocialApi.listFriends()
-        if (list == null) failed.setValue(true) else friends.setValue(list)
+        failed.setValue(list == null)
+        if (list != null) friends.setValue(list)
+    }
+    val typed = (query.value as String).trim()
+    LaunchedEffect(typed, version.value) {
+        // A failed search shows as no match.
+        results.setValue(if (typed.isEmpty()) null else SocialApi.searchUsers(typed) ?: ArrayList<FriendUser>())
+    }
+    // A button's call; its answer (the relation now) is set on the search result, and the lists are loaded again.
+    val act = { user: FriendUser, call: suspend () -> String? ->
+        scope.launch {
+            val relation = call() ?: return@launch
+            results.setValue((results.value as List<FriendUser>?)?.map { if (it.username == user.username) FriendUser.withRelation(it, relation) else it })
+            version.setValue(version.value as Int + 1)
+        }
+        Unit
     }
     val list = friends.value as FriendsResponse?
+    val found = results.value as List<FriendUser>?
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         item {
             TextButton(onClick = onBack) { ScreenContentLambda(28).invoke(rt4.a, ComposeContext.of(currentComposer), 0) }
         }
         item { ScreenComposables(query, 9).invoke(null, ComposeContext.of(currentComposer), 0) }
+        if (found != null && found.isEmpty()) {
+            item { ScreenContentLambda(18).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
+        }
+        items(found.orEmpty()) { FriendRow(it, act) }
         if (failed.value == true) {
             item { ScreenContentLambda(29).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
         } else if (list != null) {
+            if (list.incoming.isNotEmpty()) {
+                item { ScreenContentLambda(19).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
+            }
+            items(list.incoming) { FriendRow(it, act) }
+            if (list.sent.isNotEmpty()) {
+                item { ScreenContentLambda(21).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
+            }
+            items(list.sent) { FriendRow(it, act) }
             item { ScreenComposables(friends, 10).invoke(null, ComposeContext.of(currentComposer), 0) }
             if (list.friends.isEmpty()) {
                 item { ScreenContentLambda(20).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
             }
-            items(list.friends) { Text(it.username, Modifier.padding(vertical = 8.dp)) }
+            items(list.friends) { FriendRow(it, act) }
         }
     }
+}
+
+/**
+ * A user's name (ChatScreenUi.renderProfileName) and the buttons its relation offers: Tambah (22, addFriend) for
+ * none, Batalkan (23) for a sent request and Hapus (27) for a friend (removeFriend), Terima/Tolak (24/25,
+ * respondRequest) for an incoming one.
+ */
+@Composable
+private fun FriendRow(user: FriendUser, act: (FriendUser, suspend () -> String?) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        ChatScreenUi.renderProfileName(user, TextStyleSpec(MaterialTheme.typography.bodyLarge), WeightModifier(1f, false), ComposeContext.of(currentComposer), 0)
+        val name = user.username
+        when (user.relation) {
+            "incoming" -> {
+                FriendButton(24) { act(user) { if (SocialApi.respondRequest(name, true)) "friends" else null } }
+                FriendButton(25) { act(user) { if (SocialApi.respondRequest(name, false)) "none" else null } }
+            }
+            "sent" -> FriendButton(23) { act(user) { if (SocialApi.removeFriend(name)) "none" else null } }
+            "friends" -> FriendButton(27) { act(user) { if (SocialApi.removeFriend(name)) "none" else null } }
+            else -> FriendButton(22) { act(user) { SocialApi.addFriend(name) } }
+        }
+    }
+}
+
+@Composable
+private fun FriendButton(kind: Int, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { ScreenContentLambda(kind.toByte()).invoke(rt4.a, ComposeContext.of(currentComposer), 0) }
 }

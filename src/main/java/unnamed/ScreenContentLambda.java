@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 18:
-                CompositionLocal compositionLocal9 = (CompositionLocal) obj;
+                js2 compositionLocal9 = (js2) obj; // a lazy list item's scope (js2), as the friends screen hands it
                 Composer composer19 = (Composer) obj2;
                 compositionLocal9.getClass();
                 if (composer19.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 19:
-                CompositionLocal compositionLocal10 = (CompositionLocal) obj;
+                js2 compositionLocal10 = (js2) obj; // a lazy list item's scope (js2), as the friends screen hands it
                 Composer composer20 = (Composer) obj2;
                 compositionLocal10.getClass();
                 if (composer20.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 21:
-                CompositionLocal compositionLocal12 = (CompositionLocal) obj;
+                js2 compositionLocal12 = (js2) obj; // a lazy list item's scope (js2), as the friends screen hands it
                 Composer composer22 = (Composer) obj2;
                 compositionLocal12.getClass();
                 if (composer22.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 22:
-                qt4 buttonScope8 = (qt4) obj;
+                rt4 buttonScope8 = (rt4) obj; // a button's row scope (rt4)
                 Composer composer23 = (Composer) obj2;
                 buttonScope8.getClass();
                 if (composer23.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 23:
-                qt4 buttonScope9 = (qt4) obj;
+                rt4 buttonScope9 = (rt4) obj; // a button's row scope (rt4)
                 Composer composer24 = (Composer) obj2;
                 buttonScope9.getClass();
                 if (composer24.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 24:
-                qt4 buttonScope10 = (qt4) obj;
+                rt4 buttonScope10 = (rt4) obj; // a button's row scope (rt4)
                 Composer composer25 = (Composer) obj2;
                 buttonScope10.getClass();
                 if (composer25.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 25:
-                qt4 buttonScope11 = (qt4) obj;
+                rt4 buttonScope11 = (rt4) obj; // a button's row scope (rt4)
                 Composer composer26 = (Composer) obj2;
                 buttonScope11.getClass();
                 if (composer26.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 27:
-                qt4 buttonScope13 = (qt4) obj;
+                rt4 buttonScope13 = (rt4) obj; // a button's row scope (rt4)
                 Composer composer28 = (Composer) obj2;
                 buttonScope13.getClass();
                 if (composer28.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
