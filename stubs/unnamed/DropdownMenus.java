@@ -35,9 +35,9 @@ public final class DropdownMenus {
         if (containerColor == 0L) defaults |= 1 << 7;
         if (tonalElevation == 0.0F) defaults |= 1 << 8;
         try {
-            MENU.invokeExact(expanded, onDismissRequest, modifier == null ? (Modifier) Modifier.Companion : jj3.real(modifier),
+            MENU.invokeExact(expanded, onDismissRequest, (Modifier) (modifier == null ? Modifier.Companion : jj3.real(modifier)),
                     offset, (ScrollState) scrollState, (PopupProperties) properties,
-                    shape == null ? (Shape) null : n65.real(shape), containerColor, tonalElevation, 0.0F,
+                    (Shape) (shape == null ? null : n65.real(shape)), containerColor, tonalElevation, 0.0F,
                     (BorderStroke) null, content, ComposeContext.real(composer), 0, 0, defaults);
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);

@@ -22,7 +22,8 @@ import kotlinx.coroutines.launch
  * The "settings/friends" route's screen (DispatchFunction3 21, through AsyncLauncher's merged overload): the back
  * button, the "Cari username" field (ScreenComposables 9) whose text SocialApi.searchUsers looks up (no match: 18),
  * and the lists SocialApi.listFriends loads: incoming requests (19), sent requests (21), the "Teman (n)" header
- * (ScreenComposables 10) and friends, the empty text (20), or the error text when they can't be loaded (29).
+ * (ScreenComposables 10) and friends, the empty text (20), or the error text when they can't be loaded (29). A friend's
+ * Chat button (26) shows the chat with that friend (ChatScreenUi.renderChatScreen) until its back.
  */
 @Composable
 fun FriendsScreen(onBack: () -> Unit) {
@@ -32,6 +33,7 @@ fun FriendsScreen(onBack: () -> Unit) {
     val results = remember { MutableState(null as Any?) }
     val version = remember { MutableState(0) }
     val scope = rememberCoroutineScope()
+    val chat = remember { MutableState(null as Any?) }
     LaunchedEffect(version.value) {
         val list = SocialApi.listFriends()
         failed.setValue(list == null)
@@ -51,6 +53,11 @@ fun FriendsScreen(onBack: () -> Unit) {
         }
         Unit
     }
+    val partner = chat.value as String?
+    if (partner != null) {
+        ChatScreenUi.renderChatScreen(partner, ActionCallback { chat.setValue(null) }, ComposeContext.of(currentComposer), 0)
+        return
+    }
     val list = friends.value as FriendsResponse?
     val found = results.value as List<FriendUser>?
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
@@ -61,34 +68,34 @@ fun FriendsScreen(onBack: () -> Unit) {
         if (found != null && found.isEmpty()) {
             item { ScreenContentLambda(18).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
         }
-        items(found.orEmpty()) { FriendRow(it, act) }
+        items(found.orEmpty()) { FriendRow(it, act, chat) }
         if (failed.value == true) {
             item { ScreenContentLambda(29).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
         } else if (list != null) {
             if (list.incoming.isNotEmpty()) {
                 item { ScreenContentLambda(19).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
             }
-            items(list.incoming) { FriendRow(it, act) }
+            items(list.incoming) { FriendRow(it, act, chat) }
             if (list.sent.isNotEmpty()) {
                 item { ScreenContentLambda(21).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
             }
-            items(list.sent) { FriendRow(it, act) }
+            items(list.sent) { FriendRow(it, act, chat) }
             item { ScreenComposables(friends, 10).invoke(null, ComposeContext.of(currentComposer), 0) }
             if (list.friends.isEmpty()) {
                 item { ScreenContentLambda(20).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
             }
-            items(list.friends) { FriendRow(it, act) }
+            items(list.friends) { FriendRow(it, act, chat) }
         }
     }
 }
 
 /**
  * A user's name (ChatScreenUi.renderProfileName) and the buttons its relation offers: Tambah (22, addFriend) for
- * none, Batalkan (23) for a sent request and Hapus (27) for a friend (removeFriend), Terima/Tolak (24/25,
- * respondRequest) for an incoming one.
+ * none, Batalkan (23) for a sent request (removeFriend), Terima/Tolak (24/25, respondRequest) for an incoming one,
+ * Chat (26) and Hapus (27, removeFriend) for a friend.
  */
 @Composable
-private fun FriendRow(user: FriendUser, act: (FriendUser, suspend () -> String?) -> Unit) {
+private fun FriendRow(user: FriendUser, act: (FriendUser, suspend () -> String?) -> Unit, chat: MutableState) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         ChatScreenUi.renderProfileName(user, TextStyleSpec(MaterialTheme.typography.bodyLarge), WeightModifier(1f, false), ComposeContext.of(currentComposer), 0)
         val name = user.username
@@ -98,7 +105,10 @@ private fun FriendRow(user: FriendUser, act: (FriendUser, suspend () -> String?)
                 FriendButton(25) { act(user) { if (SocialApi.respondRequest(name, false)) "none" else null } }
             }
             "sent" -> FriendButton(23) { act(user) { if (SocialApi.removeFriend(name)) "none" else null } }
-            "friends" -> FriendButton(27) { act(user) { if (SocialApi.removeFriend(name)) "none" else null } }
+            "friends" -> {
+                FriendButton(26) { chat.setValue(name) }
+                FriendButton(27) { act(user) { if (SocialApi.removeFriend(name)) "none" else null } }
+            }
             else -> FriendButton(22) { act(user) { SocialApi.addFriend(name) } }
         }
     }

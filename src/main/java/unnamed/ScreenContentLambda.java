@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 26:
-                qt4 buttonScope12 = (qt4) obj;
+                rt4 buttonScope12 = (rt4) obj; // a button's row scope (rt4)
                 Composer composer27 = (Composer) obj2;
                 buttonScope12.getClass();
                 if (composer27.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
