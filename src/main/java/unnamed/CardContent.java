@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
@@ -19,12 +19,12 @@ public final class CardContent implements CancelAction {
     public final Callbacks prefixSlot;
     public final Callbacks suffixSlot;
     public final Callbacks overlaySlot;
-    public final Function2 onClick;
+    public final Function1 onClick;
 
     public CardContent(float offset, Callbacks leadingSlot, String heading, String caption,
                        CounterFlow flowDef, List actions, CancelAction body,
                        Callbacks prefixSlot, Callbacks suffixSlot, Callbacks overlaySlot,
-                       Function2 onClick) {
+                       Function1 onClick) {
         this.offset = offset;
         this.leadingSlot = leadingSlot;
         this.heading = heading;
@@ -75,7 +75,7 @@ public final class CardContent implements CancelAction {
                 );
                 composer.updateRememberedValue(next);
             }
-	        PlaybackIconProvider.ContentCard(modifier, source, insets, false, null, null, null, false, null, (Function2) next, composer, 6, 504);
+	        PlaybackIconProvider.ContentCard(modifier, source, insets, false, null, null, null, false, null, (Function1) next, composer, 6, 504);
         } else {
             composer.skipToGroupEnd();
         }

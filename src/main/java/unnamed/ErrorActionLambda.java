@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * ScreenComposables' actions on one state. Kind 4 (the account sign-out row) opens its confirmation: the state, the
- * dialog's visibility, becomes true. Kind 9 (the error placeholder's retry, made by a kind nothing creates yet)
- * clears the state, the error shown, so the screen loads again (my reading: the retry's body is not shown).
+ * dialog's visibility, becomes true. Kind 9 (the artist page's error item, ScreenComposables 2: its retry) sets the
+ * page's failed state back to false, so the page loads again (ArtistScreen).
  */
 public final class ErrorActionLambda implements ActionCallback<Object> {
     public final Callbacks state;
@@ -18,7 +18,7 @@ public final class ErrorActionLambda implements ActionCallback<Object> {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 4 ? Boolean.TRUE : null);
+        state.setValue(kind == 4);
         return Unit.INSTANCE;
     }
 }

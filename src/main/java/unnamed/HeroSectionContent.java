@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The artist page's first item (HomeContentComposer kind 0, key "hero"): the artist's name and the line under it.
- * The first commit shows no more of it (the details, hero state, songs and item action it captures are kept for it).
+ * The artist page's first item (HomeContentComposer kind 0, key "hero"): the artist's name. Its two strings are the
+ * artist's art URL and name, in the order of ScreenContent4 kind 0 (an artwork hero over the same six slots, which
+ * takes other types); the art, details, hero colour, songs and item action are kept for it.
  */
 public final class HeroSectionContent implements CancelAction {
     public final String title;
@@ -28,10 +29,7 @@ public final class HeroSectionContent implements CancelAction {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        SectionTexts.line(title, composer);
-        if (subtitle != null) {
-            SectionTexts.line(subtitle, composer);
-        }
+        SectionTexts.line(subtitle, composer);
         return Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class HomeContentComposer implements zx1 {
                     // Failure wins over loading: the loading item appears only while details are
                     // still null and the failed flag is false.
                     if ((Boolean) failedState.getValue()) {
-                        StateSectionContent failedContent = new StateSectionContent(failedContentState, (byte) 2);
+                        ScreenComposables failedContent = new ScreenComposables(failedContentState, (byte) 2);
                         xt2.a(scope, "failed", new ml0(-383484795, true, failedContent), 2);
                     } else if ((ArtistDetails) details.getValue() == null) {
                         xt2.a(scope, "loading", LoadingSingletons.loading, 2);
@@ -116,7 +116,7 @@ public final class HomeContentComposer implements zx1 {
                     // With no songs the whole songs block, including its title and shuffle items,
                     // is left out.
                     if (!songs.isEmpty()) {
-                        SongsTitleContent songsTitle = new SongsTitleContent(songs, expandedState, (byte) 0);
+                        ComposeBlockLambda songsTitle = new ComposeBlockLambda(songs, expandedState, (byte) 0);
                         xt2.a(scope, "songs_title", new ml0(-203034046, true, songsTitle), 2);
                         List visibleSongs;
                         // Unless expanded, the list goes through ChunkingKt.l1 with 5; the title,
@@ -136,7 +136,7 @@ public final class HomeContentComposer implements zx1 {
                         ListIndexInvoker itemContentType = new ListIndexInvoker(visibleSongs, (byte) 0);
                         SongItemContent songItem = new SongItemContent(visibleSongs, onItemAction, songs, visibleSongs, (byte) 0);
                         scope.b(size, itemKey, itemContentType, new ml0(2039820996, true, songItem));
-                        MediaListContent shuffleContent = new MediaListContent((byte) 1, onItemAction, songs);
+                        PlaybackActionsLambda shuffleContent = new PlaybackActionsLambda((byte) 1, onItemAction, songs);
                         xt2.a(scope, "shuffle", new ml0(-435955093, true, shuffleContent), 2);
                     }
                     ArtistDetails artist = (ArtistDetails) details.getValue();
@@ -162,7 +162,7 @@ public final class HomeContentComposer implements zx1 {
                             videoList = videos;
                         }
                         if (videoList != null) {
-                            MediaListContent videosContent = new MediaListContent(videoList, onItemAction);
+                            PlaybackActionsLambda videosContent = new PlaybackActionsLambda(videoList, onItemAction);
                             xt2.a(scope, "videos", new ml0(-1066193352, true, videosContent), 2);
                         }
                     }

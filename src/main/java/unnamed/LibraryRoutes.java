@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 /**
  * Library destinations (NavRouteLambda kind 13), by kind: 0 "artist/{name}?art={art}&id={id}" (the artist's
- * page: its name, the first commit has no artist screen), 1 "library/albums" (the saved albums' page: no screen in
- * the first commit), 2 "library" (the user's playlists, LibraryManager's state that createPlaylist and the
- * playlist actions update; a row opens "userplaylist/{id}" through openCallback).
+ * page, ArtistScreenKt.ArtistScreen; blank art and id are passed on as null), 1 "library/albums" (the saved albums'
+ * page: no screen in the first commit), 2 "library" (the user's playlists, LibraryManager's state that
+ * createPlaylist and the playlist actions update; a row opens "userplaylist/{id}" through openCallback).
  */
 public final class LibraryRoutes implements AsyncTransform {
     public final uq3 navController;
@@ -36,7 +36,10 @@ public final class LibraryRoutes implements AsyncTransform {
             case 0: {
                 BaseBundle bundle = holder.getBundle();
                 String name = bundle != null ? bundle.getString("name") : null;
-                RoutePage.show(name == null ? "" : name, null, back, null, null, 3, composer);
+                String art = bundle != null ? bundle.getString("art") : null;
+                String id = bundle != null ? bundle.getString("id") : null;
+                ArtistScreenKt.ArtistScreen(name == null ? "" : name, art == null || art.isBlank() ? null : art,
+                        id == null || id.isBlank() ? null : id, navController, ComposeContext.real(composer), 0);
                 break;
             }
             case 1:

@@ -5,10 +5,9 @@ import com.seldalin.music.R;
 import kotlin.Unit;
 
 /**
- * Items of HomeContentComposer's lazy lists that show one captured state, by kind. 2: the artist page's "failed"
- * item: the page's error title (artist_error_title) and the state's message when it has one. 9: the search page's
- * query field, bound to the query state (R.string.search as its label). 10: the search page's sections item, which
- * the first commit shows nothing of: it draws nothing.
+ * Items of HomeContentComposer's lazy lists that show one captured state, by kind. 9: the search page's query field,
+ * bound to the query state (R.string.search as its label). 10: the search page's sections item, which the first
+ * commit shows nothing of: it draws nothing.
  */
 public final class StateSectionContent implements CancelAction {
     public final Callbacks state;
@@ -23,12 +22,6 @@ public final class StateSectionContent implements CancelAction {
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         switch (kind) {
-            case 2:
-                SectionTexts.line(AppSettings2.stringResource(R.string.artist_error_title, composer), composer);
-                if (state.getValue() != null) {
-                    SectionTexts.line(String.valueOf(state.getValue()), composer);
-                }
-                break;
             case 9:
                 ComposeAudioUtils.ActionButton((String) state.getValue(), (kotlin.jvm.functions.Function1) value -> {
                     state.setValue(value);
