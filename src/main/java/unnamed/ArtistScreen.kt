@@ -8,10 +8,10 @@ import androidx.compose.runtime.remember
 /**
  * The artist page ("artist/{name}?art={art}&id={id}", LibraryRoutes kind 0): CardContent, the page's lazy list
  * (HomeContentComposer kind 0: hero, failed or loading, songs, shuffle, albums, videos), over the states it reads.
- * The songs, albums and videos are the artist's search results (LoadItems, as the home feed's artist rows; songs
- * of another artist id are left out); a failed load shows the error item, whose retry (ErrorActionLambda 9) sets
- * the failed state back to false, which loads again. A song or video plays the list from it (PlayerManager.play);
- * an album opens its playlist page (RouteHandler 17).
+ * The songs, albums, videos and the artist's picture are search results (LoadItems, as the home feed's artist rows;
+ * songs and artists of another artist id are left out); a failed load shows the error item, whose retry
+ * (ErrorActionLambda 9) sets the failed state back to false, which loads again. A song or video plays the list from
+ * it (PlayerManager.play); an album opens its playlist page (RouteHandler 17).
  */
 @Composable
 fun ArtistScreen(name: String, art: String?, id: String?, navController: uq3) {
@@ -32,7 +32,9 @@ fun ArtistScreen(name: String, art: String?, id: String?, navController: uq3) {
         songs.setValue(found.items.filter { it.type == "song" && (id == null || it.artistId == null || it.artistId == id) })
         val albums = LoadItems(name, 4).getOrNull()?.items.orEmpty().filter { it.type == "album" }
         val videos = YoutubeSearchHelper.search(name, SearchKind.VIDEOS).getOrNull()?.items.orEmpty()
-        details.setValue(ArtistDetails(ArrayList(albums), ArrayList(videos)))
+        val artists = YoutubeSearchHelper.search(name, SearchKind.ARTISTS).getOrNull()?.items.orEmpty()
+        val artist = artists.firstOrNull { id == null || it.id == id }
+        details.setValue(ArtistDetails(artist?.thumbnailUrl, ArrayList(albums), ArrayList(videos)))
     }
     val play = remember {
         object : oy1 {

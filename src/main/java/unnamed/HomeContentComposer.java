@@ -101,7 +101,7 @@ public final class HomeContentComposer implements zx1 {
                     xt2 scope = (xt2) scopeArg;
                     scope.getClass();
                     Callbacks detailsState;
-                    HeroSectionContent hero = new HeroSectionContent(title, subtitle, detailsState = this.viewState, heroState, songs, onItemAction);
+                    ScreenContent4 hero = new ScreenContent4(title, subtitle, detailsState = this.viewState, heroState, songs, onItemAction);
                     CounterFlow details = detailsState;
                     // The hero item is always emitted first, whatever the load state.
                     xt2.a(scope, "hero", new ml0(-549523587, true, hero), 2);

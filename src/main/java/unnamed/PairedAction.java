@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * ScreenContent4 kind 0's play button: plays the captured list from its start through the captured play callback
- * (called with (list, 0) when it is a two-argument function, as the feed's play action is). Unreached: nothing
- * creates kind 0 (H38).
+ * ScreenContent4 kind 0's play button (the artist page's hero): plays the captured list from its start, unshuffled,
+ * through the page's play callback (songs, index, shuffle).
  */
 public final class PairedAction implements ActionCallbackRef {
     public final byte kind;
@@ -20,9 +19,7 @@ public final class PairedAction implements ActionCallbackRef {
 
     @Override
     public Object run() {
-        if (play instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) play).invoke(list, 0);
-        }
+        ((oy1) play).f(list, 0, Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ public final class ScreenContent4 implements CancelAction {
     }
 
     /**
-     * Kind 0. L is the fallback artwork URL, O the title, M the current-track state, N the bottom
-     * scrim color, P the list for the play button and Q the play callback.
+     * Kind 0 (the artist page's hero, HomeContentComposer kind 0). L is the fallback artwork URL, O the title, M the
+     * artist's details state, N the bottom scrim color, P the list for the play button and Q the play callback.
      */
-    public ScreenContent4(String str, String str2, MutableValue mutableState, CounterFlow counterFlow, List list, ComposableLambda2 composableLambda2) {
+    public ScreenContent4(String str, String str2, Callbacks mutableState, CounterFlow counterFlow, List list, oy1 composableLambda2) {
         this.kind = (byte) 0;
         this.capturedL = str;
         this.capturedO = str2;
@@ -102,7 +102,7 @@ public final class ScreenContent4 implements CancelAction {
                 CounterFlow mutableState2 = (MutableValue) this.capturedM;
                 CounterFlow counterFlow2 = (CounterFlow) this.capturedN;
                 List list = (List) this.capturedP;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.capturedQ;
+                oy1 composableLambda2 = (oy1) this.capturedQ;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // When shouldExecute returns false, the group is skipped as a whole. Nothing in
@@ -136,10 +136,10 @@ public final class ScreenContent4 implements CancelAction {
                     Composer2.applyUpdate(composer, converterKind);
                     Key4 key44 = ProfileLayoutTokens.setModifier;
                     Composer2.set(key44, composer, materialized);
-                    // The current track's artwork wins over the captured URL, but only when both
-                    // the track and its artworkUrl are non-null. Otherwise the captured URL is
+                    // The loaded details' artwork wins over the captured URL, but only when both
+                    // the details and their artworkUrl are non-null. Otherwise the captured URL is
                     // kept, and it may itself be null.
-                    Track track = (Track) mutableState2.getValue();
+                    ArtistDetails track = (ArtistDetails) mutableState2.getValue();
                     if (track != null) {
                         String artworkUrl = track.artworkUrl;
                         if (artworkUrl != null) {
