@@ -21,8 +21,9 @@ public class ArtistPageJobTest {
         new SettingsJobsTest().stopService();
     }
 
-    /** The route as the song menu's "go to artist" builds it: the artist's name, then, with no host reachable, the
-     * page's load error; its retry loads again and fails again. */
+    /** The route as the song menu's "go to artist" builds it: the artist's name in the hero, then, with no host
+     * reachable, the page's load error; its retry sets the failed state back (a null there would break the page) and
+     * the page loads again, ending on the same error. */
     @Test
     public void artistPageShowsNameAndLoadErrorWithRetry() throws Exception {
         MainActivity activity = start();
