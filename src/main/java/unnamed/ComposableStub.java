@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The no-capture three-argument lambdas ContentSectionRenderer remembers (kind 18: the album page's onOpenTrack; 16
- * and 22: the server and collection pages' blocks). No file shows their bodies, and nothing shows an effect: they
- * do nothing.
+ * the server page's block; 22 the collection page's play: the songs from an index, shuffled or not, as TrackListPanel's
+ * play and shuffle hand them on). No file shows the bodies of 16 and 18, and nothing shows an effect: they do nothing.
  */
 public final class ComposableStub implements oy1 {
     public final byte kind;
@@ -14,6 +14,9 @@ public final class ComposableStub implements oy1 {
 
     @Override
     public Object f(Object first, Object second, Object third) {
+        if (kind == 22) {
+            PlayerManager.instance.playQueue((java.util.List) first, (Integer) second, (Boolean) third);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.seldalin.music.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Settings pages whose screens the first commit does not hold (ContentSectionRenderer's routes settings/liquid glass,
- * language, about, server, zanntube and collection/{kind}): each is the titled page with its back action
+ * The collection/{kind} page (below), and the settings pages whose screens the first commit does not hold (ContentSectionRenderer's routes settings/liquid glass,
+ * language, about, server and zanntube): each is the titled page with its back action
  * (RoutePage kind 3, no content). The actions the routes hand in beside back (about's licenses, the server page's
- * route opener, the composable stubs) are kept in the signatures; no file shows the page bodies that would use them.
+ * route opener and composable stub) are kept in the signatures; no file shows the page bodies that would use them.
  */
 public final class SettingsPages {
     private SettingsPages() {
@@ -43,9 +51,43 @@ public final class SettingsPages {
         page(R.string.account_youtube, null, onBack, composer);
     }
 
-    /** collection/{kind} (the default case): the kind as the subtitle. */
-    public static void collection(String kind, ActionCallbackRef onBack, Object stub, Object modifier, Composer composer,
+    /**
+     * collection/{kind} (the default case): the kind's songs, as the media browser lists the same three
+     * (PlaybackLibraryCallback: "liked", "recent", "downloads" the completed downloads, newest first), under the first
+     * commit's TrackListPanel header (back, download all but on the downloads, the count; on the downloads the size
+     * and the downloads still running); play all, shuffle and a row play through onPlay (ComposableStub 22).
+     */
+    public static void collection(String kind, ActionCallbackRef onBack, Object onPlay, Object modifier, Composer composer,
             int changed) {
-        page(R.string.library_title, kind, onBack, composer);
+        boolean downloads = kind.equals("downloads");
+        fo3 state = FlowStates.collectAsState(downloads ? DownloadManager.downloadsState : kind.equals("liked")
+                ? LibraryManager.playlistsState : LibraryManager.albumsState, composer);
+        List tracks = downloads ? new ArrayList() : (List) state.getValue();
+        List running = new ArrayList();
+        long size = 0L;
+        if (downloads) {
+            List sorted = new ArrayList(((Map) state.getValue()).values());
+            sorted.sort(new SortComparator((byte) 19));
+            for (Object entry : sorted) {
+                Container download = (Container) entry;
+                if (download.status == DownloadStatus.COMPLETED) {
+                    tracks.add(download.track);
+                    size += download.bytesDownloaded;
+                } else {
+                    running.add(download);
+                }
+            }
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        TrackListPanel header = new TrackListPanel(yl2.c0(downloads ? R.string.auto_downloads : kind.equals("liked")
+                ? R.string.auto_liked : R.string.auto_recent, composer), tracks, downloads, running, size, context, onBack,
+                !downloads, state, yl2.c0(R.string.toast_download_all_started, composer), (oy1) onPlay);
+        BiFunction2 playFrom = (list, index) -> ((oy1) onPlay).f(list, index, Boolean.FALSE);
+        zx1 content = list -> {
+            ItemList2.addItem((ItemList2) list, "header", new ml0(-1137482610, true, header), 2);
+            return new RoutePage.ItemList2Content(tracks, playFrom, (byte) 0).c(list);
+        };
+        LazyLists.lazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F), null, null, false, null, null,
+                null, true, null, content, composer, 0, 510);
     }
 }
