@@ -429,6 +429,7 @@ public abstract class HomeNavigationKt {
             Object navigateValue = composer.rememberedValue();
             if (navigateChanged || navigateValue == empty) {
                 NavigateLambda navigateLambda = new NavigateLambda(navController, scrollState, navEvents, routeHistory, (byte) 15);
+                navigateLambda.onReselect = onReselect;
                 composer.updateRememberedValue(navigateLambda);
                 navigateValue = navigateLambda;
             }

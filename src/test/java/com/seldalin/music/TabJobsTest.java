@@ -61,6 +61,43 @@ public class TabJobsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Santai"));
     }
 
+    // Job 1: "Beranda" tapped again on the home scrolls its feed back to the top (the main screen's reselect).
+    @Test
+    public void homeTabTappedAgainScrollsTheFeedToTheTop() throws Exception {
+        MainActivity activity = startApp();
+        // Liked songs make the feed taller than the screen (its quick-pick and recent rows).
+        androidx.sqlite.db.SupportSQLiteDatabase db = unnamed.LibraryManager.database.getOpenHelper().getWritableDatabase();
+        for (int i = 0; i < 8; i++) {
+            db.execSQL("INSERT INTO items VALUES (?, ?, 'Penyanyi', NULL, 'u', 1000, 'song', 0, NULL, 0)", new Object[] {"laguke" + i + "0000", "Lagu " + i});
+            db.execSQL("INSERT INTO liked VALUES (?, ?, 1)", new Object[] {"laguke" + i + "0000", i});
+        }
+        unnamed.LibraryManager.database.getInvalidationTracker().refreshVersionsAsync();
+        waitFor(activity, "Baru diputar");
+        SemanticsNode feed = scrollable(rootNode(activity));
+        feed.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(3);
+        settle(activity);
+        assertTrue(offset(activity) > 0f);
+        click(activity, "Beranda");
+        assertEquals(0f, offset(activity), 0f);
+    }
+
+    private static float offset(MainActivity activity) {
+        return scrollable(rootNode(activity)).getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getValue().invoke();
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     // Job 23: the library tab lists the playlists stored in the Room DB, each with its song count.
     @Test
     public void libraryTabListsStoredPlaylists() throws Exception {
