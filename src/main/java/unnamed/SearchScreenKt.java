@@ -43,10 +43,11 @@ public final class SearchScreenKt {
         ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
     }
 
-    // I8: ActionDispatcher kind 22 runs it with the search model, a session and a results state (Kotlin defaults
-    // mask last). Unreached: nothing creates that kind, and no file shows what a session searches; does nothing.
+    // ActionDispatcher kind 22 runs it with the search model, a session and a results state (Kotlin defaults mask
+    // last): the search screen's keyboard search action runs the model's query (no file reads the other two).
     public static void performSearch(PlayerHandler handler, SearchSession session, Callbacks results, Object p3,
             Object p4, int defaults) {
+        handler.search();
     }
 
     /** The search box's suggestion rows (KindedBlockAction kind 1); a click hands the suggestion to onClick. */

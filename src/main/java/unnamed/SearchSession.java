@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The search ActionDispatcher kind 22 hands to SearchScreenKt.performSearch. Unreached: no file shows a member of
- * it.
+ * The search ActionDispatcher kind 22 hands to SearchScreenKt.performSearch. No file shows a member of it; the search
+ * screen's keyboard action hands none (null).
  */
 public final class SearchSession {
 }

@@ -12,8 +12,11 @@ import kotlin.Unit;
  * SearchScreenContent, PlayerHandler, TabState):
  * tabContent: one result tab (a kind's TabState): its rows, each drawn by the row content it is given; a tab in
  * ERROR ends in a retry row (search_retry_kind), one with a next page in a "more results" row (search_more_results);
- * an empty idle tab shows the empty state.
- * searchScreen: the search model's kind chips (a click adds or drops the kind) over the given page content.
+ * an empty loading tab the spinner, an empty idle tab the empty state.
+ * searchScreen: the search tab's screen (SearchRoute shows it), whose body is SearchScreenContent.SearchScreen: the
+ * query field, the kind chips, the search history before a search and the shown kind's tab after one; onPlay plays
+ * a song/video result list from its row, onOpen opens any other result (onOpenOther, the restart block's other
+ * callback, is not read: no piece shows what it opens).
  * moodCard: a mood's card (its title), a click runs onClick.
  */
 public final class TabContent {
@@ -23,6 +26,10 @@ public final class TabContent {
     public static void tabContent(ErrorKind kind, TabState tab, CancelAction rowContent, ActionCallback onLoadMore,
             ActionCallback onRetry, d02 composer, int changed) {
         List items = tab.items;
+        if (items.isEmpty() && tab.status == ResultStatus.LOADING) {
+            SearchScreenKt.SearchLoadingState(0, composer);
+            return;
+        }
         if (items.isEmpty() && tab.status != ResultStatus.ERROR && tab.nextPage == null) {
             SearchScreenKt.SearchEmptyState(0, composer);
             return;
@@ -69,21 +76,9 @@ public final class TabContent {
         }
     }
 
-    public static void searchScreen(BiFunction2 content, zx1 onOpen, jj3 modifier, zx1 onPlay, PlayerHandler handler,
+    public static void searchScreen(BiFunction2 onPlay, zx1 onOpen, jj3 modifier, zx1 onOpenOther, PlayerHandler handler,
             d02 composer, int changed) {
-        List selected = (List) handler.kinds.getValue();
-        for (ErrorKind kind : ErrorKind.ALL) {
-            boolean isSelected = selected.contains(kind);
-            SearchScreenContent.INSTANCE.KindChip(kind, isSelected, () -> {
-                if (isSelected) {
-                    handler.dismissError(kind);
-                } else {
-                    handler.handleError(kind);
-                }
-                return Unit.INSTANCE;
-            }, ComposeContext.real(composer), 0);
-        }
-        content.invoke(composer, 0);
+        SearchScreenContent.INSTANCE.SearchScreen(onPlay, onOpen, jj3.real(modifier), handler, ComposeContext.real(composer), 0);
     }
 
     public static void moodCard(String title, LabelText icon, List items, jj3 modifier, ActionCallback onClick,

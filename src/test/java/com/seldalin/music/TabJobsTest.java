@@ -45,8 +45,7 @@ import unnamed.SongEntity;
 public class TabJobsTest {
 
     // Job 1: the nav bar's tabs switch the main screen's page: "Koleksi" the library, "Cari" search, "Beranda" home
-    // again (its mood chips). Job 17's search page is the one "Cari" opens: the first commit has no search screen of
-    // its own (no query field), so nothing more of that job runs.
+    // again (its mood chips). Job 17's search screen is the one "Cari" opens (SearchJobTest runs it).
     @Test
     public void navBarOpensLibraryAndSearchTabs() {
         MainActivity activity = startApp();

@@ -1,0 +1,64 @@
+package com.seldalin.music;
+
+import static com.seldalin.music.TabJobsTest.click;
+import static com.seldalin.music.TabJobsTest.settle;
+import static com.seldalin.music.TabJobsTest.startApp;
+import static com.seldalin.music.TabJobsTest.texts;
+import static com.seldalin.music.TabJobsTest.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 17: the search tab ("Cari" in the nav bar). */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobTest {
+
+    @After
+    public void stopApp() throws InterruptedException {
+        new TabJobsTest().stopApp();
+    }
+
+    // A typed query searched from the keyboard fails with no YouTube host: the songs tab ends in its retry row. The
+    // query joins the history, which the field's clear button shows again, and "clear search history" empties it.
+    @Test
+    public void searchShowsRetryRowThenHistoryAndClearsIt() throws Exception {
+        MainActivity activity = startApp();
+        click(activity, "Cari");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Lagu", "Video", "Album", "Artis", "Playlist")));
+        SemanticsNode field = field(SettingsJobsTest.rootNode(activity));
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString("lagu pagi", List.of(), List.of()));
+        settle(activity);
+        AccessibilityAction<Function0<Boolean>> search = field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
+        search.getAction().invoke();
+        waitFor(activity, "Muat ulang Lagu");
+        click(activity, "Hapus");
+        waitFor(activity, "lagu pagi");
+        click(activity, "Hapus riwayat pencarian");
+        assertFalse(texts(activity).toString(), texts(activity).contains("lagu pagi"));
+    }
+
+    private static SemanticsNode field(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
