@@ -29,8 +29,9 @@ public class SearchJobTest {
         new TabJobsTest().stopApp();
     }
 
-    // A typed query searched from the keyboard fails with no YouTube host: the songs tab ends in its retry row. The
-    // query joins the history, which the field's clear button shows again, and "clear search history" empties it.
+    // A typed query searched from the keyboard fails with no YouTube host: the songs tab ends in its retry row, and the
+    // videos chip loads that kind (its own retry row). The query joins the history, which the field's clear button
+    // shows again, and "clear search history" empties it.
     @Test
     public void searchShowsRetryRowThenHistoryAndClearsIt() throws Exception {
         MainActivity activity = startApp();
@@ -43,6 +44,8 @@ public class SearchJobTest {
         AccessibilityAction<Function0<Boolean>> search = field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
         search.getAction().invoke();
         waitFor(activity, "Muat ulang Lagu");
+        click(activity, "Video");
+        waitFor(activity, "Muat ulang Video");
         click(activity, "Hapus");
         waitFor(activity, "lagu pagi");
         click(activity, "Hapus riwayat pencarian");
