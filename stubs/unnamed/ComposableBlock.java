@@ -35,6 +35,9 @@ public class ComposableBlock extends ComposableLambda {
             case 14:
             case 15:
                 return SettingsPageBlocks.content(this, args);
+            // 12: the recap page's "play" entry (ArtistPageBuilder); no file shows what it draws or plays: nothing.
+            case 12:
+                return kotlin.Unit.INSTANCE;
             case 3:
             case 13:
             case 17:

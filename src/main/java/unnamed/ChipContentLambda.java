@@ -22,7 +22,7 @@ public final class ChipContentLambda implements ny1 {
         d02 composer = (d02) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            gw5.b(label(composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            gw5.b(label((il4) value, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         } else {
             composer.V();
@@ -30,8 +30,8 @@ public final class ChipContentLambda implements ny1 {
         return j56.a;
     }
 
-    private String label(d02 composer) {
-        il4 period = (il4) value;
+    // Also the recap page's title (RecapPage).
+    static String label(il4 period, d02 composer) {
         if (period == il4.ALL) {
             return "Semua";
         }

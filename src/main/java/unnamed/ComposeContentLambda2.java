@@ -113,7 +113,7 @@ public final class ComposeContentLambda2 implements CancelAction {
             case 9:
                 return composeMixerBuses((RowScope) p1, (Composer) p2, (Integer) p3);
             case 10:
-                return composeEqualizerList((ColumnScope) p1, (Composer) p2, (Integer) p3);
+                return composeEqualizerList(p1, (Composer) p2, (Integer) p3);
             case 11:
                 return drawWaveform((DrawingScope) p1, (Float) p2, (FrameState) p3);
             case 12:
@@ -1077,7 +1077,7 @@ public final class ComposeContentLambda2 implements CancelAction {
         return Unit.INSTANCE;
     }
 
-    private Object composeEqualizerList(ColumnScope columnScope, Composer composer, int i) {
+    private Object composeEqualizerList(Object columnScope, Composer composer, int i) {
         List items = (List) this.capture1;
         List topStats = (List) this.capture2;
         Integer itemLimit = (Integer) this.capture3;
