@@ -96,8 +96,8 @@ public final class ByteReader {
 
     // I8: content lambdas R8 merged under this holder's name. thirdCard..fifthCard: the last three cards of
     // ComposeBlockLambda's five-card layout (variant 3); primary/secondaryButtonContent: the labels of its share
-    // dialog's two buttons (variant 13). No file shows what they draw (variant 3 is unreached; 13 is made only by
-    // pending ArtistPageBuilder): they draw nothing.
+    // dialog's two buttons (variant 13, the recap page's actions). No file shows what they draw (variant 3 is unreached):
+    // they draw nothing.
     private static ComposableBlock emptyContent(int key) {
         return new ComposableBlock(key, false, (CancelAction) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     }
@@ -107,8 +107,8 @@ public final class ByteReader {
     public static final ComposableBlock fifthCard = emptyContent(-1807461395);
     public static final ComposableBlock primaryButtonContent = emptyContent(-1807461396);
     public static final ComposableBlock secondaryButtonContent = emptyContent(-1807461397);
-    // K6: the recap page's two section labels (ArtistPageBuilder's "songs_label" and "artists_label" entries, made by
-    // nothing in the build). No file shows their text: they draw nothing, like the cards above.
+    // K6: the recap page's two section labels (ArtistPageBuilder's "songs_label" and "artists_label" entries). No file
+    // shows their text: they draw nothing, like the cards above.
     public static final ComposableBlock songsLabel = emptyContent(-1807461398);
     public static final ComposableBlock artistsLabel = emptyContent(-1807461399);
 
