@@ -46,13 +46,18 @@ public class RecapShareJobTest {
     @Test
     public void recapStorySharesCard() throws Exception {
         MainActivity activity = start();
-        // Today's tracked listening: two songs, 20 and 10 minutes.
+        // Today's tracked listening: two songs, 20 and 10 minutes; 20 days ago a third one, 15 minutes.
         PlayTimeTracker.dailyTotals.put(LocalDate.now(), new DayStat(1_800_000L,
                 Map.of("rekap1", new SongDay(1_200_000L, 4), "rekap2", new SongDay(600_000L, 2))));
+        PlayTimeTracker.dailyTotals.put(LocalDate.now().minusDays(20), new DayStat(900_000L, Map.of("rekap3", new SongDay(900_000L, 3))));
+        PlayTimeTracker.metadata.put("rekap3", new TrackMetadata("Lagu Lama", "Penyanyi L", null));
         PlayTimeTracker.metadata.put("rekap1", new TrackMetadata("Lagu Rekap Satu", "Penyanyi S", null));
         PlayTimeTracker.metadata.put("rekap2", new TrackMetadata("Lagu Rekap Dua", "Penyanyi T", null));
         PlayTimeTracker.publish();
         open(activity, "settings/recap");
+        // The period starts at 30 days; the 7-day chip leaves the older song out.
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("45", "3 lagu", "3 artis", "Lagu Lama")));
+        click(byText(rootNode(activity), "7 hari"));
         assertTrue(screenTexts(activity).containsAll(Arrays.asList("30", "2 lagu", "2 artis", "Lagu Rekap Satu", "4 kali diputar")));
         // Scrolled to the actions row, the list's last item, as a user would; its first button opens the story.
         scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(8);
