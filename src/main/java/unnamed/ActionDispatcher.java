@@ -490,7 +490,7 @@ public final class ActionDispatcher implements ActionCallback {
                 ActionPair actionPair = (ActionPair) obj2;
                 String str7 = (String) obj;
                 TrackInfo2 trackInfo22 = (TrackInfo2) obj3;
-                actionPair.value.cancel(str7, null, trackInfo22.artworkUrl);
+                actionPair.value.cancel(str7, null, trackInfo22.artistId);
                 return unit;
             case 24:
                 ActionCallback backCallback = (ActionCallback) obj2;
@@ -541,13 +541,13 @@ public final class ActionDispatcher implements ActionCallback {
                 }
                 return unit;
             default:
-                // Handles every other caseId. A null track gives a null artwork URL.
+                // Handles every other caseId. A null track gives a null artist id.
                 CounterFlow counterFlow3 = (CounterFlow) obj2;
                 ActionPair actionPair2 = (ActionPair) obj;
                 String str4 = (String) obj3;
                 CancelAction cancelAction = actionPair2.value;
                 TrackInfo2 trackInfo23 = (TrackInfo2) counterFlow3.getValue();
-                cancelAction.cancel(str4, null, trackInfo23 != null ? trackInfo23.artworkUrl : null);
+                cancelAction.cancel(str4, null, trackInfo23 != null ? trackInfo23.artistId : null);
                 return unit;
         }
     }

@@ -311,7 +311,7 @@ public final class HomeContent2 implements Function2 {
             final ComposableLambda header = ComposeLambdas.rememberLambda(496192853, new HomeItemsHeader(state), composer);
             UiStateKt.wrap(header, composer, 6);
             ControlsOverlayKt.renderProgressBar(state, this.colorScheme, (ComposerImpl) composer, 48);
-            HomeScaffoldKt.PlayerPanel(state, ComposeContext.real(composer), 0);
+            HomeScaffoldKt.PlayerPanel(state, this.navigator, ComposeContext.real(composer), 0);
             SongMenus.menus(this.typography, composer, 6);
             Navigation.dialogs(this.shapes, composer, 6);
             ComposeHost.content(0, composer);

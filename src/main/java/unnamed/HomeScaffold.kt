@@ -11,6 +11,7 @@ import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.compose.ui.platform.LocalContext
 import coil.Coil
@@ -47,14 +49,31 @@ fun HomeTabContent(content: HomeTabContent) {
         val block: NavGraphBuilder.() -> Unit = { routes.c(this) }
         block
     }
-    NavHost(
-        navController,
-        startDestination = "home",
-        modifier = Modifier.fillMaxSize(),
-        enterTransition = { HomeNavigationKt.TAB_ENTER_TRANSITION },
-        exitTransition = { HomeNavigationKt.TAB_EXIT_TRANSITION },
-        builder = graph,
-    )
+    SongActions(navController, PanelLocals.LocalOverlayState.current as OverlayState) {
+        NavHost(
+            navController,
+            startDestination = "home",
+            modifier = Modifier.fillMaxSize(),
+            enterTransition = { HomeNavigationKt.TAB_ENTER_TRANSITION },
+            exitTransition = { HomeNavigationKt.TAB_EXIT_TRANSITION },
+            builder = graph,
+        )
+    }
+}
+
+/**
+ * The song actions (CallbackLocals.LOCAL) that the song menus and the player's artist line read, over the screens and
+ * the player panel: open an artist's page is ComposeBlockLambda's opener (kind 23 falls to it), which closes the
+ * panel (ArtistSheet: its open state; hiding it closes it as its back gesture does) and navigates to
+ * "artist/{name}?art&id"; add to playlist stays the default's (no first-commit file offers a playlist picker for it).
+ */
+@Composable
+fun SongActions(navController: NavHostController, overlay: OverlayState, content: @Composable () -> Unit) {
+    val actions = remember(navController, overlay) {
+        val panel = object : ArtistSheet(overlay.isOpen) { override fun hide() = OverlayNavLambda.setOpen(overlay, false) }
+        ActionPair(o3(7), ComposeBlockLambda(panel, navController, 23))
+    }
+    CompositionLocalProvider(CallbackLocals.LOCAL.provides(actions), content = content)
 }
 
 @Composable
@@ -129,7 +148,7 @@ fun DefaultSnackbar(data: SnackbarData) {
  * the bar while the overlay is open; its swipe down (the panel's state collapses) closes the overlay.
  */
 @Composable
-fun PlayerPanel(overlay: OverlayState) {
+fun PlayerPanel(overlay: OverlayState, navController: NavHostController) {
     if (overlay.isOpen.value as Boolean) {
         val player = remember { PlayerState(true, true, true) }
         LaunchedEffect(player) {
@@ -137,7 +156,9 @@ fun PlayerPanel(overlay: OverlayState) {
         }
         // In a composition of its own (BoxWithConstraints subcomposes its content).
         BoxWithConstraints(Modifier.fillMaxSize()) {
-            LyricsCardKt.ContentOverlay(player, ModifierCompanion.instance, ComposeContext.of(currentComposer), 0)
+            SongActions(navController, overlay) {
+                LyricsCardKt.ContentOverlay(player, ModifierCompanion.instance, ComposeContext.of(currentComposer), 0)
+            }
         }
     }
 }

@@ -40,7 +40,7 @@ import unnamed.LibraryManager;
 import unnamed.PlayerManager;
 
 /**
- * Library jobs run through the started app: the liked songs show on the home; a song's long press opens the song menu (SongMenus, shown by the main screen's menu host), whose entries like the song or queue it.
+ * Library jobs run through the started app: the liked songs show on the home; a song's long press opens the song menu (SongMenus, shown by the main screen's menu host), whose entries like the song, queue it or open its artist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
@@ -88,6 +88,19 @@ public class LibraryJobsTest {
         assertEquals("Ditambahkan ke akhir antrean", ShadowToast.getTextOfLatestToast());
     }
 
+    // Job 19: "open artist" in a song's menu (the main screen's song actions: ComposeBlockLambda's opener) opens the
+    // page of the song's artist, by its name and artist id; its hero shows the name.
+    @Test
+    public void goToArtistFromTheSongMenuOpensTheArtistPage() {
+        startWithLikedSongs();
+        longClick("Lagu Satu");
+        click("Buka artis");
+        androidx.navigation.NavBackStackEntry page = SettingsJobsTest.nav(activity).getCurrentBackStackEntry();
+        assertEquals("artist/{name}?art={art}&id={id}", page.getDestination().getRoute());
+        assertEquals("Penyanyi A UCpenyanyiA", page.getArguments().getString("name") + " " + page.getArguments().getString("id"));
+        assertTrue(texts().toString(), texts().contains("Penyanyi A") && !texts().contains("Lagu Dua"));
+    }
+
     private static List<String> queue() {
         List<String> ids = new ArrayList<>();
         MediaController controller = PlayerManager.controller;
@@ -105,7 +118,7 @@ public class LibraryJobsTest {
         for (String table : new String[] {"liked", "history", "sync_actions", "play_events", "items", "queue", "queue_state"}) {
             db.execSQL("DELETE FROM " + table);
         }
-        db.execSQL("INSERT INTO items VALUES (?, 'Lagu Satu', 'Penyanyi A', NULL, ?, 200000, 'song', 0, NULL, 0)",
+        db.execSQL("INSERT INTO items VALUES (?, 'Lagu Satu', 'Penyanyi A', NULL, ?, 200000, 'song', 0, 'UCpenyanyiA', 0)",
                 new Object[] {SONG, "https://www.youtube.com/watch?v=" + SONG});
         db.execSQL("INSERT INTO history VALUES (?, ?)", new Object[] {SONG, System.currentTimeMillis()});
         // Two liked songs: the home's feed is rebuilt once they load, with its row of them.
