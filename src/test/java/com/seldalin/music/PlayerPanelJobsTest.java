@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +15,8 @@ import unnamed.SleepTimerOptions;
 
 /**
  * The player panel as the app opens it: songs play on PlaybackService's player (as in PlaybackJobsTest), the
- * mini player in the nav bar opens the full player, and its buttons open the queue panel and the sleep timer.
+ * mini player in the nav bar opens the full player, its buttons open the queue panel and the sleep timer, and its
+ * artist line the artist's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPanelJobsTest extends PlayerPanelTestBase {
@@ -42,5 +45,24 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         runUntil(() -> SleepTimerOptions.state.getValue() != null);
         assertEquals(SleepTimerMode.END_OF_SONG, SleepTimerOptions.state.getValue());
         assertEquals("Timer tidur dipasang", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // Job 19 from the player: the song's artist line (the main screen's song actions; the mini player under the
+        // panel shows the artist too, inside its own click) closes the panel and opens the artist's page.
+        SemanticsNode root = find("Lagu Sore");
+        while (root.getParent() != null) root = root.getParent();
+        clickable(root, "Artis 32").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        runUntil(() -> find("Antrean") == null);
+        assertNull(find("Antrean"));
+        assertEquals("Artis 32", SettingsJobsTest.nav(activity).getCurrentBackStackEntry().getArguments().getString("name"));
+    }
+
+    // The node showing text that itself takes a click.
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && SettingsJobsTest.texts(node).contains(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
