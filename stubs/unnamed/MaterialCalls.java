@@ -240,14 +240,14 @@ public final class MaterialCalls {
     }
 
     // material3 OutlinedTextField(value, onValueChange) with a label, an optional supporting line and,
-    // for passwords, a masking transformation.
+    // for passwords, a masking transformation. The supporting line is always passed (null is its default), so that
+    // the call's default mask stays the same when one comes or goes.
     public static void textField(Composer composer, String value, Function1<?, ?> onValueChange, Modifier modifier,
             Content label, Content supporting, boolean password) {
         VisualTransformation transformation = password ? new PasswordVisualTransformation((char) 0x2022)
                 : VisualTransformation.Companion.getNone();
         int defaults = (1 << 3) | (1 << 4) | (1 << 5) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11)
                 | (1 << 13) | (1 << 15) | (1 << 16) | (1 << 18) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22);
-        if (supporting == null) defaults |= 1 << 12;
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, jj3.real(modifier), true, false, null,
                 label, null, null, null, null, null, supporting, false, transformation, null, null, true, 0, 0, null,
                 null, null, real(composer), 0, 0, 0, defaults);

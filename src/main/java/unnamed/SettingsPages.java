@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,12 +10,15 @@ import com.seldalin.music.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The collection/{kind} page (below), and the settings pages whose screens the first commit does not hold (ContentSectionRenderer's routes settings/liquid glass,
- * language, about, server and zanntube): each is the titled page with its back action
+ * The collection/{kind} page (below), the server and web tube pages (their bodies below), and the settings pages whose
+ * screens the first commit does not hold (ContentSectionRenderer's routes settings/liquid glass,
+ * language, about): each is the titled page with its back action
  * (RoutePage kind 3, no content). The actions the routes hand in beside back (about's licenses, the server page's
  * route opener and composable stub) are kept in the signatures; no file shows the page bodies that would use them.
  */
@@ -41,14 +45,72 @@ public final class SettingsPages {
         page(R.string.settings_about, null, onBack, composer);
     }
 
-    /** settings/server (10); openRoute is RouteHandler 1. */
+    /**
+     * settings/server (10; the first commit calls PanelScreens.render, whose body it lacks): on the settings page frame
+     * (SettingsUi.screen, as DiscordUi's account page) the list SectionedContentTask 4 builds, whose "form" item is the
+     * server form (ScreenContentLambda2 2: address, user, password, connect), over the address and user stored (its
+     * connect, ConnectAction 2, stores them when the ping answers; a failure without a message shows
+     * server_error_title). openRoute (RouteHandler 1) and stub are kept: no file shows what uses them.
+     */
     public static void server(ActionCallbackRef onBack, Function1 openRoute, Object stub, Composer composer, int changed) {
-        page(R.string.server_connect, null, onBack, composer);
+        fo3 url = state(composer, Objects.toString(AppSettings2.get("server_url"), ""));
+        fo3 user = state(composer, Objects.toString(AppSettings2.get("server_user"), ""));
+        fo3 password = state(composer, "");
+        fo3 error = state(composer, null);
+        fo3 connecting = state(composer, Boolean.FALSE);
+        Object scope = composer.rememberedValue();
+        if (scope == ComposeStaticHolder.defaultInstance) {
+            scope = Objects2.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        String failure = yl2.c0(R.string.server_error_title, composer);
+        boolean failureChanged = composer.changed(failure);
+        Object content = composer.rememberedValue();
+        if (failureChanged || content == ComposeStaticHolder.defaultInstance) {
+            content = new SectionedContentTask(url, user, (at0) scope, failure, error, password, connecting);
+            composer.updateRememberedValue(content);
+        }
+        SettingsUi.screen(yl2.c0(R.string.server_connect, composer), onBack, null, (zx1) content, composer, 0);
     }
 
-    /** settings/zanntube (12). */
+    /** A state remembered once, holding value. */
+    private static fo3 state(Composer composer, Object value) {
+        Object held = composer.rememberedValue();
+        if (held == ComposeStaticHolder.defaultInstance) {
+            held = UiHelpers.createState(value);
+            composer.updateRememberedValue(held);
+        }
+        return (fo3) held;
+    }
+
+    /**
+     * settings/zanntube (12; the first commit calls HostAllowlist.render, whose body it lacks): the page titled as the
+     * integrations section's row that opens it (SettingsClickHandler 9), over the web tube's view that WebPageScreen 3
+     * makes (the m.youtube.com WebView with its ad-blocking page client, chrome client and the ZtBridge interface) in
+     * an AndroidView; entering records "zanntube_open" (MixerBridgeContinuation 6).
+     */
     public static void tube(ActionCallbackRef onBack, Composer composer, int changed) {
-        page(R.string.account_youtube, null, onBack, composer);
+        fo3 url = state(composer, ""), title = state(composer, ""), loading = state(composer, Boolean.FALSE);
+        fo3 fullScreen = state(composer, Boolean.FALSE), progress = state(composer, 0), webView = state(composer, null);
+        Object chrome = composer.rememberedValue();
+        if (chrome == ComposeStaticHolder.defaultInstance) {
+            chrome = new WebChromeState();
+            composer.updateRememberedValue(chrome);
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object factory = composer.rememberedValue();
+        if (factory == ComposeStaticHolder.defaultInstance) {
+            factory = new WebPageScreen(url, title, loading, (WebChromeState) chrome, fullScreen, progress,
+                    (Activity) context, webView);
+            composer.updateRememberedValue(factory);
+        }
+        Objects2.launchedEffect(new MixerBridgeContinuation(2, null, (byte) 6), composer, Unit.INSTANCE);
+        Object body = factory;
+        RoutePage.show("VIBELYS Tube", null, onBack, null, (BiFunction2) (c, ch) -> {
+            EmbeddedViews.EmbeddedView((Function1) body, SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F),
+                    null, null, (Composer) c, 0, 24);
+            return Unit.INSTANCE;
+        }, 2, composer);
     }
 
     /**

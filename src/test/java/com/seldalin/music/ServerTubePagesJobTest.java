@@ -1,0 +1,87 @@
+package com.seldalin.music;
+
+import static com.seldalin.music.SettingsJobsTest.byText;
+import static com.seldalin.music.SettingsJobsTest.click;
+import static com.seldalin.music.SettingsJobsTest.open;
+import static com.seldalin.music.SettingsJobsTest.rootNode;
+import static com.seldalin.music.SettingsJobsTest.route;
+import static com.seldalin.music.SettingsJobsTest.screenTexts;
+import static com.seldalin.music.SettingsJobsTest.start;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.AppSettings2;
+import unnamed.SubsonicClient;
+
+/** The Subsonic server page ("settings/server", job 66) and the web tube page ("settings/zanntube", job 67). */
+@RunWith(RobolectricTestRunner.class)
+public class ServerTubePagesJobTest {
+
+    @org.junit.After
+    public void stopService() {
+        new SettingsJobsTest().stopService();
+    }
+
+    /** The form's connect pings the typed server; with none there it shows the failure and stores nothing. */
+    @Test
+    public void serverFormConnectFailureShowsTheErrorAndStoresNothing() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/server");
+        int port;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            port = closed.getLocalPort();
+        }
+        type(activity, "Alamat server", "http://localhost:" + port);
+        type(activity, "Nama pengguna", "rina");
+        type(activity, "Kata sandi", "rahasia");
+        click(byText(rootNode(activity), "Sambungkan"));
+        // The ping's failure (nothing listens there) shows under the password field; the button is back.
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).stream().anyMatch(t -> t.contains("localhost")));
+        assertTrue(screenTexts(activity).contains("Sambungkan"));
+        assertNull(AppSettings2.get("server_url"));
+        assertNull(SubsonicClient.currentServer());
+    }
+
+    /** The integrations section's "VIBELYS Tube" row opens the page, titled so, whose WebView loads m.youtube.com with its bridge. */
+    @Test
+    public void tubeRowOpensTheWebPage() {
+        MainActivity activity = start();
+        open(activity, "settings/section/integrations");
+        click(byText(rootNode(activity), "VIBELYS Tube"));
+        assertEquals("settings/zanntube", route(activity));
+        assertTrue(screenTexts(activity).contains("VIBELYS Tube"));
+        WebView web = webView(activity.getWindow().getDecorView());
+        assertEquals("https://m.youtube.com/?hl=id", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getJavascriptInterface("ZtBridge") != null);
+    }
+
+    private static void type(MainActivity activity, String label, String text) {
+        SemanticsNode field = byText(rootNode(activity), label);
+        while (!field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = field.getParent();
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
