@@ -18,11 +18,17 @@ import android.webkit.WebView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.security.MessageDigest;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppSettings2;
+import unnamed.DefaultValueProvider2;
 import unnamed.SubsonicClient;
 
 /** The Subsonic server page ("settings/server", job 66) and the web tube page ("settings/zanntube", job 67). */
@@ -34,24 +40,53 @@ public class ServerTubePagesJobTest {
         new SettingsJobsTest().stopService();
     }
 
-    /** The form's connect pings the typed server; with none there it shows the failure and stores nothing. */
+    /**
+     * The form's connect pings the typed server with the salted token: a refused password shows the server's message and
+     * stores nothing; the right one stores the address, user, password and salt, and SubsonicClient's config follows.
+     */
     @Test
-    public void serverFormConnectFailureShowsTheErrorAndStoresNothing() throws Exception {
-        MainActivity activity = start();
-        open(activity, "settings/server");
-        int port;
-        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
-            port = closed.getLocalPort();
+    public void serverFormConnectsWithTheSaltedTokenAndStoresTheConfig() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/rest/ping", exchange -> {
+            Map<String, String> query = new HashMap<>();
+            for (String pair : exchange.getRequestURI().getQuery().split("&")) query.put(pair.split("=")[0], pair.split("=")[1]);
+            boolean ok = md5("rahasia" + query.get("s")).equals(query.get("t")) && "rina".equals(query.get("u"));
+            byte[] body = ("{\"subsonic-response\":" + (ok ? "{\"status\":\"ok\"}"
+                    : "{\"status\":\"failed\",\"error\":{\"code\":40,\"message\":\"Wrong username or password\"}}") + "}").getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            MainActivity activity = start();
+            open(activity, "settings/server");
+            type(activity, "Alamat server", "http://localhost:" + server.getAddress().getPort());
+            type(activity, "Nama pengguna", "rina");
+            type(activity, "Kata sandi", "salah");
+            click(byText(rootNode(activity), "Sambungkan"));
+            SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Wrong username or password"));
+            assertNull(AppSettings2.get("server_url"));
+            assertNull(SubsonicClient.currentServer());
+            type(activity, "Kata sandi", "rahasia");
+            click(byText(rootNode(activity), "Sambungkan"));
+            SettingsJobsTest.waitFor(() -> SubsonicClient.currentServer() != null);
+            assertEquals("http://localhost:" + server.getAddress().getPort(), AppSettings2.get("server_url"));
+            assertEquals(md5("rahasia" + AppSettings2.get("server_salt")), SubsonicClient.currentServer().token);
+        } finally {
+            server.stop(0);
+            new DefaultValueProvider2((byte) 28).a();
         }
-        type(activity, "Alamat server", "http://localhost:" + port);
-        type(activity, "Nama pengguna", "rina");
-        type(activity, "Kata sandi", "rahasia");
-        click(byText(rootNode(activity), "Sambungkan"));
-        // The ping's failure (nothing listens there) shows under the password field; the button is back.
-        SettingsJobsTest.waitFor(() -> screenTexts(activity).stream().anyMatch(t -> t.contains("localhost")));
-        assertTrue(screenTexts(activity).contains("Sambungkan"));
-        assertNull(AppSettings2.get("server_url"));
-        assertNull(SubsonicClient.currentServer());
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The integrations section's "VIBELYS Tube" row opens the page, titled so, whose WebView loads m.youtube.com with its bridge. */
