@@ -28,6 +28,10 @@ public final class StateFactory implements xx1 {
             case 0:
                 // The overlay's saved open flag starts closed.
                 return new fo3(Boolean.FALSE);
+            case 19:
+            case 20:
+                // The top card's saved tab and period id (StatsComponents.renderTopCard) start at the first.
+                return new w24(0);
             default:
                 throw new IllegalStateException("StateFactory kind " + kind);
         }

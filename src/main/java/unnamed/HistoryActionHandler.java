@@ -24,6 +24,10 @@ public final class HistoryActionHandler implements ny1 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 9) {
+            // The settings hub's "Riwayat" row's trailing over the settings state: its body is in no file; draws nothing.
+            return kotlin.Unit.INSTANCE;
+        }
         long white = ColorKt.Color(0xFFFFFFFFL);
         long dim = pi0.c(0.5F, white);
         Object icon;

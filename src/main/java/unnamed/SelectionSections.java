@@ -9,11 +9,9 @@ public final class SelectionSections {
     public static void SelectionScreen(ActionCallback onBack, d02 composer, int changed) {
     }
 
-    // "settings/stats" (mode 0), "settings/recap" (1), "settings/top_listener" (2): body not in the first commit. Mode 1
-    // is the recap page (RecapPage); the others compose nothing (noted).
+    // "settings/stats" (mode 0), "settings/recap" (1), "settings/top_listener" (2): body not in the first commit. The mode is
+    // the section first shown (StatsPage.section: stats, recap (RecapPage) and top listener under a tab row).
     public static void SelectionSection(ActionCallback onBack, zx1 onOpen, int mode, d02 composer, int changed, int defaults) {
-        if (mode == 1) {
-            RecapPage.show(onBack, ComposeContext.real(composer), 0);
-        }
+        StatsPage.section(onBack, mode, ComposeContext.real(composer), 0);
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -94,18 +93,6 @@ object StatsContent {
                     Box(Modifier.weight(1f).height((64f * value / max).coerceAtLeast(2f).dp)
                         .background(MaterialTheme.colorScheme.primary, RoundedCornerShape(2.dp)))
                 }
-            }
-        }
-    }
-
-    /** The top card's tabs, songs (0) and time (1); a fixed tab (the caller's) shows no choice. */
-    @JvmStatic
-    @Composable
-    fun TopTabs(selected: Int, fixed: Boolean, onSelect: (Int) -> Unit) {
-        if (fixed) return
-        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            listOf(R.string.top_tab_songs, R.string.top_tab_time).forEachIndexed { index, label ->
-                FilterChip(selected = index == selected, onClick = { onSelect(index) }, label = { Text(stringResource(label)) })
             }
         }
     }

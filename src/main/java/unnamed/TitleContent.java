@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * Title blocks of two cards, picked by kind. 15 (UiHelpers3.CarouselSection's picker dialog, capturing onClick): a
  * "done" text button running onClick. 16 (StatsComponents.renderTopCard; first = the fixed tab or null, second = the
- * shown tab, third = the stored tab state): the songs / time tabs (StatsContent.TopTabs), a pick stored in the state.
+ * shown tab, third = the stored tab state): the time / songs tabs (StatsComponents.renderTabRow), a pick stored in the state;
+ * a fixed tab shows no choice.
  */
 public final class TitleContent implements BiFunction2, CancelAction {
     public final Object first;
@@ -46,10 +47,12 @@ public final class TitleContent implements BiFunction2, CancelAction {
                     true, 0L, 0L, ComposeContext.real(composer), 0, 8);
         } else {
             w24 tabState = (w24) third;
-            StatsContent.TopTabs((Integer) second, first != null, tab -> {
-                tabState.i((Integer) tab);
-                return Unit.INSTANCE;
-            }, ComposeContext.real(composer), 0);
+            if (first == null) {
+                StatsComponents.renderTabRow((Integer) second, (zx1) tab -> {
+                    tabState.i((Integer) tab);
+                    return Unit.INSTANCE;
+                }, ComposeContext.of(composerObject), 0);
+            }
         }
         return Unit.INSTANCE;
     }
