@@ -89,8 +89,9 @@ public final class ei2 {
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the $default mask.
     public static void J(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int mask) {
-        ImageKt.Image((Painter) painter, contentDescription, jj3.real(modifier),
-                alignment instanceof d10 ? ((d10) alignment).alignment : (androidx.compose.ui.Alignment) alignment,
+        // The code's painterResource gives an IconPainter (the painter inside it is drawn).
+        ImageKt.Image((Painter) (painter instanceof IconPainter ? ((IconPainter) painter).image : painter), contentDescription, jj3.real(modifier),
+                alignment instanceof d10 ? ((d10) alignment).alignment : alignment == null ? null : Alignment.boxOf(alignment),
                 (ContentScale) contentScale, alpha, (ColorFilter) colorFilter, ComposeContext.real(composer), changed,
                 mask);
     }

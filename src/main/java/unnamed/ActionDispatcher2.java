@@ -26,7 +26,7 @@ import java.util.Map;
  * Single-argument function whose body is selected by {@code kind};
  * {@code target} and {@code argument} are the values it works on.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class ActionDispatcher2 implements zx1 {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -452,6 +452,12 @@ public final class ActionDispatcher2 implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The code hands it on as zx1 (Function1's other name), as SettingsScreens.LicensesSection's content.
+    @Override
+    public final Object c(Object object) {
+        return invoke(object);
     }
 
     @Override

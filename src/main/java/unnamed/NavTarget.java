@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Passes a fixed navigation value, chosen by code, to the handler.
  */
-public final class NavTarget implements ActionCallback {
+public final class NavTarget implements ActionCallbackRef {
 
     public final byte code;
     public final ValueHandler onSelect;
@@ -17,6 +17,12 @@ public final class NavTarget implements ActionCallback {
     // SettingsSectionContent hands its handler as a plain Function1.
     public NavTarget(kotlin.jvm.functions.Function1 onSelect, byte code) {
         this((ValueHandler) onSelect::invoke, code);
+    }
+
+    // The code casts it to ActionCallbackRef (SettingsSectionContent's rows): run is the same click.
+    @Override
+    public final Object run() {
+        return invoke();
     }
 
     /**

@@ -16,11 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The collection/{kind} page (below), the server and web tube pages (their bodies below), and the settings pages whose
- * screens the first commit does not hold (ContentSectionRenderer's routes settings/liquid glass,
- * language, about): each is the titled page with its back action
- * (RoutePage kind 3, no content). The actions the routes hand in beside back (about's licenses, the server page's
- * route opener and composable stub) are kept in the signatures; no file shows the page bodies that would use them.
+* The collection/{kind} page, and the settings pages whose hosts ContentSectionRenderer calls but no first-commit file
+ * holds (language 4, about 5, server 10, zanntube 12): their bodies are written from the first-commit pieces they join
+ * (below). Glass (3) is the titled page with its back action (RoutePage kind 3, no content).
  */
 public final class SettingsPages {
     private SettingsPages() {
@@ -35,14 +33,68 @@ public final class SettingsPages {
         page(R.string.settings_liquid_glass, null, onBack, composer);
     }
 
-    /** settings/language (4). */
+    /**
+     * settings/language (4, the language section's row, NavTarget 27): one row per language (UiHelpers3.languageLabel),
+     * the current one marked; a choice is ActionDispatcher 10: stored (ComposeLambda2 6) and the activity recreated, so
+     * MainActivity.attachBaseContext applies it.
+     */
     public static void language(ActionCallbackRef onBack, Composer composer, int changed) {
-        page(R.string.settings_language, null, onBack, composer);
+        fo3 settings = FlowStates.collectAsState(SettingsRepository.settingsFlow, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        CancelAction rows = (scope, c, flags) -> {
+            for (Language language : Language.values()) {
+                SettingsUi.SettingsActionRow(UiHelpers3.languageLabel(language, (Composer) c),
+                        ((AppSettings) settings.getValue()).language == language,
+                        new ActionDispatcher((byte) 10, settings, language, context), null, false,
+                        language.ordinal() < Language.values().length - 1, (d02) c, 0, 24);
+            }
+            return Unit.INSTANCE;
+        };
+        SettingsUi.settingsPage(yl2.c0(R.string.settings_language, composer), onBack, null, section("language", rows),
+                composer, 0);
     }
 
-    /** settings/about (5); onLicenses opens settings/licenses. */
+    /**
+     * settings/about (5, the hub's "Tentang" rows, SettingsClickHandler 8): the first commit's about items, the photo card
+     * (ComposeHelpersKt.springSpecB, ContentLambda4 13) and the social links (AboutSectionLambda's default kind), then
+     * the update row (DiscordSessionActions 1: checks, or dismisses a found update; the app's version beside it) and the
+     * licenses row (onLicenses, RepoAction 12: settings/licenses).
+     */
     public static void about(ActionCallbackRef onBack, ActionCallbackRef onLicenses, Composer composer, int changed) {
-        page(R.string.settings_about, null, onBack, composer);
+        fo3 update = FlowStates.collectAsState(VyoraUpdater.updateStateFlow, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String shown = version;
+        CancelAction rows = (scope, c, flags) -> {
+            SettingsUi.settingsRow(yl2.c0(R.string.update_channel, (Composer) c), new DiscordSessionActions(context, update,
+                    (byte) 1), null, 0L, shown, null, true, null, (Composer) c, 0, 172);
+            SettingsUi.settingsRow(yl2.c0(R.string.licenses_title, (Composer) c), onLicenses, null, 0L, null, null, false,
+                    null, (Composer) c, 0, 188);
+            return Unit.INSTANCE;
+        };
+        zx1 content = scope -> {
+            ItemList2 list = ListBuilder.of(scope);
+            ItemList2.add(list, "photo", ComposeHelpersKt.springSpecB, 2);
+            ItemList2.add(list, "social", new ContentLambda(-1945837974, true, new AboutSectionLambda(context, (byte) 3)), 2);
+            return section("app", rows).c(scope);
+        };
+        SettingsUi.settingsPage(yl2.c0(R.string.settings_about, composer), onBack, null, content, composer, 0);
+    }
+
+    /** A page's list content ending in one untitled group of the given rows. */
+    private static zx1 section(String key, CancelAction rows) {
+        return scope -> {
+            ItemList2.add(ListBuilder.of(scope), key, new ContentLambda(key.hashCode(), true, (CancelAction) (item, c, f) -> {
+                SettingsUi.section(null, null, null, new ml0(key.hashCode() + 1, true, rows), (Composer) c, 3072, 7);
+                return Unit.INSTANCE;
+            }), 2);
+            return Unit.INSTANCE;
+        };
     }
 
     /**

@@ -254,7 +254,7 @@ public class SettingsJobsTest {
 
     // --- start the app and act on its semantics (as AppStartTest starts it) ---
 
-    private static org.robolectric.android.controller.ServiceController<PlaybackService> serviceController;
+    static org.robolectric.android.controller.ServiceController<PlaybackService> serviceController;
 
     /** The service's media session is registered process-wide: released after each test, as Android destroys it. */
     @org.junit.After

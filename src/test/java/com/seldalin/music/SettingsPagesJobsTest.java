@@ -1,0 +1,99 @@
+package com.seldalin.music;
+
+import static com.seldalin.music.SettingsJobsTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposeLambda2;
+import unnamed.Language;
+import unnamed.SettingsRepository;
+import unnamed.UpdateFailed;
+import unnamed.VyoraUpdater;
+
+/** The language, about and glass settings pages, opened from the settings hub. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesJobsTest {
+
+    @After
+    public void stopService() {
+        if (serviceController != null) serviceController.destroy();
+        serviceController = null;
+    }
+
+    /** Job 84: the hub's about row opens settings/about: photo card, social links, version and update row, licenses. */
+    @Test
+    public void aboutShowsItsLinksAndOpensTheLicenses() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/main");
+        search(activity, "tentang");
+        click(byText(rootNode(activity), "Tentang"));
+        assertEquals("settings/about", route(activity));
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("KESTREL", "Telegram", "TikTok")));
+        scrollTo(activity, 3);
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("Pembaruan", "2.1.14", "Lisensi")));
+        // The update check hits no update server: a manual check ends in its error state.
+        click(byText(rootNode(activity), "Pembaruan"));
+        waitFor(() -> VyoraUpdater.updateStateFlow.getValue() instanceof UpdateFailed);
+        click(byText(rootNode(activity), "Lisensi"));
+        assertEquals("settings/licenses", route(activity));
+        click(byText(rootNode(activity), "GNU General Public License v3.0"));
+        assertEquals("GPL-3.0", nav(activity).getCurrentBackStackEntry().getArguments().getString("name"));
+        assertTrue(screenTexts(activity).toString().contains("NewPipe Extractor (GPL-3.0)"));
+    }
+
+    /** Job 76: "Bahasa dan konten" -> "Bahasa" opens settings/language; a choice is stored and MainActivity applies it. */
+    @Test
+    public void pickingALanguageStoresItForMainActivity() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/main");
+        click(byText(rootNode(activity), "Bahasa dan konten"));
+        click(byText(rootNode(activity), "Bahasa"));
+        assertEquals("settings/language", route(activity));
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("Bahasa sistem", "Bahasa Indonesia", "English")));
+        Language before = SettingsRepository.getSettings().language;
+        try {
+            click(byText(rootNode(activity), "English"));
+            assertEquals(Language.ENGLISH, SettingsRepository.getSettings().language);
+            waitFor(() -> "ENGLISH".equals(prefs().getString("language", null)));
+            Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            MainActivity next = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            assertEquals("en", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        } finally {
+            SettingsRepository.INSTANCE.updateSettings(new ComposeLambda2(before, (byte) 6));
+        }
+    }
+
+    static void scrollTo(MainActivity activity, int index) {
+        scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** Types a query into the settings hub's search field (ScreenComposables 24). */
+    static void search(MainActivity activity, String query) {
+        SemanticsNode field = withAction(rootNode(activity), SemanticsActions.INSTANCE.getSetText());
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(query, java.util.Collections.emptyList()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    static SemanticsNode withAction(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withAction(child, key);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
