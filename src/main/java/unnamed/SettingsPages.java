@@ -16,21 +16,34 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
-* The collection/{kind} page, and the settings pages whose hosts ContentSectionRenderer calls but no first-commit file
- * holds (language 4, about 5, server 10, zanntube 12): their bodies are written from the first-commit pieces they join
- * (below). Glass (3) is the titled page with its back action (RoutePage kind 3, no content).
+ * The collection/{kind} page, and the settings pages whose hosts ContentSectionRenderer calls but no first-commit file
+ * holds (glass 3, language 4, about 5, server 10, zanntube 12): their bodies are written from the first-commit pieces
+ * they join (below).
  */
 public final class SettingsPages {
     private SettingsPages() {
     }
 
-    private static void page(int title, String subtitle, ActionCallbackRef onBack, Composer composer) {
-        RoutePage.show(yl2.c0(title, composer), subtitle, onBack, null, null, 3, composer);
-    }
-
-    /** settings/glass (ContentSectionRenderer 3). */
+    /**
+     * settings/glass (ContentSectionRenderer 3, the display section's "Kaca cair" row, SettingsSection 1): the first
+     * commit's preview group (ContentLambda4 6), then one row per glass style (UiHelpers3.glassStyleLabel), the current
+     * one marked, a choice TaskDispatcher 24 (the style stored in the settings' glass).
+     */
     public static void glass(ActionCallbackRef onBack, Composer composer, int changed) {
-        page(R.string.settings_liquid_glass, null, onBack, composer);
+        fo3 settings = FlowStates.collectAsState(SettingsRepository.settingsFlow, composer);
+        CancelAction rows = (scope, c, flags) -> {
+            for (GlassStyle style : GlassStyle.values()) {
+                SettingsUi.SettingsActionRow(UiHelpers3.glassStyleLabel(style, (Composer) c),
+                        ((AppSettings) settings.getValue()).glass.style == style, new TaskDispatcher(style, (byte) 24), null,
+                        false, style.ordinal() < GlassStyle.values().length - 1, (d02) c, 0, 24);
+            }
+            return Unit.INSTANCE;
+        };
+        zx1 content = scope -> {
+            ItemList2.add(ListBuilder.of(scope), "preview", new ContentLambda(-777064788, true, new ContentLambda4((byte) 6)), 2);
+            return section("style", rows).c(scope);
+        };
+        SettingsUi.settingsPage(yl2.c0(R.string.settings_liquid_glass, composer), onBack, null, content, composer, 0);
     }
 
     /**

@@ -18,8 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeLambda2;
+import unnamed.GlassStyle;
 import unnamed.Language;
 import unnamed.SettingsRepository;
+import unnamed.TaskDispatcher;
 import unnamed.UpdateFailed;
 import unnamed.VyoraUpdater;
 
@@ -73,6 +75,26 @@ public class SettingsPagesJobsTest {
             assertEquals("en", next.getResources().getConfiguration().getLocales().get(0).getLanguage());
         } finally {
             SettingsRepository.INSTANCE.updateSettings(new ComposeLambda2(before, (byte) 6));
+        }
+    }
+
+    /** Job 75: "Efek tampilan" -> "Kaca cair" opens settings/glass; a style row stores the glass style. */
+    @Test
+    public void glassStyleChoiceIsStored() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/main");
+        click(byText(rootNode(activity), "Efek tampilan"));
+        click(byText(rootNode(activity), "Kaca cair"));
+        assertEquals("settings/glass", route(activity));
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("PRATINJAU", "Cair", "Buram", "Berwarna")));
+        GlassStyle before = SettingsRepository.getSettings().glass.style;
+        GlassStyle chosen = before == GlassStyle.BLUR ? GlassStyle.LIQUID : GlassStyle.BLUR;
+        try {
+            click(byText(rootNode(activity), chosen == GlassStyle.BLUR ? "Buram" : "Cair"));
+            assertEquals(chosen, SettingsRepository.getSettings().glass.style);
+            waitFor(() -> chosen.name().equals(prefs().getString("glass_style", null)));
+        } finally {
+            new TaskDispatcher(before, (byte) 24).run();
         }
     }
 
