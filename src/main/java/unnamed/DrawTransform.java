@@ -187,13 +187,52 @@ public abstract class DrawTransform {
         return line.isEmpty() ? null : ignored -> line;
     }
 
-    // The "library/server" route screen (DispatchFunction3 2): body not in the first commit; composes nothing (noted).
+    /**
+     * The "library/server" route screen (DispatchFunction3 2): on the settings page frame (as SettingsPages.server) the
+     * server browse list WebPageScreen 1 builds over its states: the query (the "actions" item's field), the query's
+     * SearchResult, searching, the server's albums and the load error, which ServerLoads fill. An album opens its page
+     * through onOpen (RouteHandler 11: server/album/{id}?title&artist&art); a song plays the songs through onPlay.
+     */
     public static void renderWithCallbacks(ActionCallback onBack, zx1 onOpen, CancelAction onPlay, d02 composer, int changed) {
+        fo3 query = state(composer, ""), result = state(composer, null), searching = state(composer, Boolean.FALSE);
+        fo3 titles = state(composer, null), error = state(composer, null);
+        Object scope = composer.rememberedValue();
+        if (scope == ComposeStaticHolder.defaultInstance) {
+            scope = Objects2.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Objects2.launchedEffect(ServerLoads.albums(titles, error), composer, kotlin.Unit.INSTANCE);
+        Objects2.launchedEffect(ServerLoads.search((String) query.getValue(), result, searching), composer, query.getValue());
+        Object content = composer.rememberedValue();
+        if (content == ComposeStaticHolder.defaultInstance) {
+            content = new WebPageScreen(query, (at0) scope, (oy1) onPlay::invoke, result, searching, onOpen, titles, error);
+            composer.updateRememberedValue(content);
+        }
+        SettingsUi.screen(AppSettings2.stringResource(com.seldalin.music.R.string.format_source_server, composer), onBack, null, (zx1) content,
+                composer, 0);
     }
 
-    // The "server/album/{id}" route screen (DispatchFunction3 3; the album as a TrackInfo2): body not in the first
-    // commit; composes nothing (noted).
+    /** A state remembered once, holding value. */
+    private static fo3 state(d02 composer, Object value) {
+        Object held = composer.rememberedValue();
+        if (held == ComposeStaticHolder.defaultInstance) {
+            held = UiHelpers.createState(value);
+            composer.updateRememberedValue(held);
+        }
+        return (fo3) held;
+    }
+
+    /**
+     * The "server/album/{id}" route screen (DispatchFunction3 3; the album as a TrackInfo2): the titled page (the
+     * album's title, its artist or the load error) over the album's songs as rows (ServerLoads.songs); a row plays the
+     * songs from it through onPlay.
+     */
     public static void renderTrack(TrackInfo2 album, ActionCallback onBack, CancelAction onPlay, d02 composer, int changed) {
+        fo3 songs = state(composer, java.util.Collections.emptyList()), error = state(composer, null);
+        Objects2.launchedEffect(ServerLoads.songs(album.id, songs, error), composer, album.id);
+        String subtitle = error.getValue() != null ? (String) error.getValue() : album.artist;
+        RoutePage.show(album.title, subtitle, onBack, (java.util.List) songs.getValue(),
+                (BiFunction2) (list, index) -> onPlay.invoke(list, index, Boolean.FALSE), 0, composer);
     }
 
     // The clip of DrawScope.drawText: to the laid-out text's size when it overflows (the measure's overflow is

@@ -7,8 +7,7 @@ import kotlin.Unit;
 
 /**
  * One row of the server's newest albums (WebPageScreen kind 1, kind 1: the rows, each two albums paired with a key;
- * the album action), a lazy item: each album of the row as ResultSection shows it. Unreached: nothing creates
- * WebPageScreen kind 1 in the first commit.
+ * the album action), a lazy item: each album of the row as ResultSection shows it.
  */
 public final class GridRowBlock implements AsyncTransform {
     public final byte kind;

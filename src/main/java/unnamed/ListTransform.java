@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * The server browse list's mappings (WebPageScreen kind 1), by kind: 12 a song (ServerSong) to its id; 9 a row of
  * albums (a chunk of TrackInfo2) to its first album's id; 10 a row (the chunk paired with that id) to its key, the
- * id. Unreached: nothing creates WebPageScreen kind 1 in the first commit.
+ * id.
  */
 public final class ListTransform implements ValueCallback {
     public final byte kind;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * One song of the server search (WebPageScreen kind 1, kind 4: the songs, the item action, their ids, the result),
- * a lazy item: its title and artist; a click hands the item action the songs, the index and the ids. Unreached:
- * nothing creates WebPageScreen kind 1 in the first commit.
+ * a lazy item: its title and artist; a click hands the item action the songs' tracks, the index and false (no
+ * shuffle), as ComposableLambda2 4's row does (ListItemUpdater 2).
  */
 public final class ResultItemRow implements AsyncTransform {
     public final byte kind;
@@ -35,7 +35,7 @@ public final class ResultItemRow implements AsyncTransform {
         }
         Track song = ((ServerSong) items.get(index)).item;
         ActionCallbackRef play = () -> {
-            onItem.f(items, index, ids);
+            onItem.f(ids, index, Boolean.FALSE);
             return Unit.INSTANCE;
         };
         SettingsUi.settingsRow(song.title, play, null, 0L, null, song.artist, false, null, composer, 0, 220);

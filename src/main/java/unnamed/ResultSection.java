@@ -4,8 +4,7 @@ import kotlin.Unit;
 
 /**
  * The server search's albums (WebPageScreen kind 1, "r_albums", kind 17: the result, the album action): one row per
- * album (its title and artist), a click hands the album to the album action. Unreached: nothing creates
- * WebPageScreen kind 1 in the first commit.
+ * album (its title and artist), a click hands the album to the album action.
  */
 public final class ResultSection implements CancelAction {
     public final byte kind;

@@ -143,10 +143,11 @@ public final class WebPageScreen implements zx1 {
                             ResultSection albumSection = new ResultSection(result, onAlbum, (byte) 17);
                             xt2.a(listScope, "r_albums", new ml0(-2690789, true, albumSection), 2);
                         }
-                        // ids keep the order of items, taken before the sorted copy is made.
+                        // ids (the songs' tracks, which a row plays) keep the order of items, taken before the
+                        // sorted copy is made.
                         ArrayList ids = new ArrayList<>(ji0.D0(items, 10));
                         for (ServerSong item : (ArrayList<ServerSong>) items) {
-                            ids.add(item.item.id);
+                            ids.add(item.item);
                         }
                         ArrayList sorted = eo2.S(items, new ListTransform((byte) 12));
                         ItemsProvider provider = new ItemsProvider(sorted, (byte) 21);
