@@ -7,8 +7,10 @@ import kotlin.Unit;
 /**
  * Two settings pages' list content: the storage page (UiHelpers3.StorageSection: context, cache size, scope, the
  * "cleared" text, settings, the clear dialog's flag) and, kind 11, the profile page (UiHelpers3.ProfileSection:
- * account and open callbacks, profile, sync, login and media states; unreached, nothing calls it but its own
- * restart). The first commit doesn't show either page's rows (I8): they add none yet.
+ * account and open callbacks, profile, sync, login and media states; the "settings" route's page). The first commit
+ * doesn't show the storage page's rows (I8): it adds none yet. The profile page lists the first commit's
+ * SettingsScreenContent items: the login prompt while no account is signed in (13), "Kelola akun" (14) and the group
+ * of "Pengaturan" (settings/main) and "Tentang" (settings/about) (its default kind).
  */
 public final class SectionContent implements ValueCallback {
     public final Object first;
@@ -36,6 +38,15 @@ public final class SectionContent implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 11) {
+            ItemList2 list = (ItemList2) scope;
+            zx1 onOpen = (zx1) second;
+            if (((SettingsStateHolder) fifth).getValue() == null) {
+                ItemList2.add(list, "login", new ComposableLambda(-1112760145, true, new SettingsScreenContent(onOpen, (byte) 13)), 2);
+            }
+            ItemList2.add(list, "accounts", new ComposableLambda(-1381352572, true, new SettingsScreenContent(onOpen, (byte) 14)), 2);
+            ItemList2.add(list, "settings", new ComposableLambda(-605700151, true, new SettingsScreenContent(onOpen, (byte) 15)), 2);
+        }
         return Unit.INSTANCE;
     }
 }

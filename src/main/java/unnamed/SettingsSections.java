@@ -5,7 +5,9 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
-    // onBack, onOpen(route), onAbout: the screen's body is not in the first commit; composes nothing (noted).
-    public static void AboutSection(ActionCallback onBack, zx1 onOpen, ActionCallback onAbout, d02 composer, int changed) {
+    // onBack, onOpen(route), onAccount: the page is the first commit's UiHelpers3.ProfileSection ("Kamu"), the
+    // composable of this signature that nothing else calls.
+    public static void AboutSection(ActionCallback onBack, zx1 onOpen, ActionCallback onAccount, d02 composer, int changed) {
+        UiHelpers3.ProfileSection(onBack, onOpen::c, onAccount, composer, changed);
     }
 }

@@ -45,14 +45,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
-    /** Job 74: the home header's settings button opens "settings"; the hub lists its sections and opens one. */
+    /** Job 74: the home header's settings button opens "settings", whose "Pengaturan" row opens the hub; the hub lists its sections and opens one. */
     @Test
     public void settingsHubOpensFromHomeAndOpensASection() {
         MainActivity activity = start();
         click(clickableAfter(rootNode(activity), "Selamat malam"));
         assertEquals("settings", route(activity));
-        // The "settings" route's own body is not in the first commit; its rows open "settings/main" (SettingsClickHandler 28).
-        open(activity, "settings/main");
+        click(byText(rootNode(activity), "Pengaturan"));
+        assertEquals("settings/main", route(activity));
         List<String> hub = screenTexts(activity);
         assertTrue(hub.toString(), hub.containsAll(Arrays.asList("PENGATURAN", "Suara dan pemutaran", "Tampilan", "Bahasa dan konten")));
         click(byText(rootNode(activity), "Suara dan pemutaran"));
@@ -61,6 +61,16 @@ public class SettingsJobsTest {
         assertTrue(screenTexts(activity).containsAll(Arrays.asList("SUARA DAN PEMUTARAN", "Kualitas audio", "Transisi")));
         click(byText(rootNode(activity), "Transisi"));
         assertEquals("settings/transitions", route(activity));
+    }
+
+    /** Job 74: "settings" (the home header's button) is the "Kamu" page: login prompt, accounts, settings and about rows. */
+    @Test
+    public void settingsRootShowsItsRowsAndOpensAbout() {
+        MainActivity activity = start();
+        click(clickableAfter(rootNode(activity), "Selamat malam"));
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(Arrays.asList("KAMU", "Masuk akun", "Kelola akun", "Pengaturan", "Tentang")));
+        click(byText(rootNode(activity), "Tentang"));
+        assertEquals("settings/about", route(activity));
     }
 
     /** Job 78: the crossfade switch stores the setting the player's fade loop reads, and shows the duration slider. */
