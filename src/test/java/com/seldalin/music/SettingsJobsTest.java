@@ -54,7 +54,7 @@ public class SettingsJobsTest {
         click(byText(rootNode(activity), "Pengaturan"));
         assertEquals("settings/main", route(activity));
         List<String> hub = screenTexts(activity);
-        assertTrue(hub.toString(), hub.containsAll(Arrays.asList("PENGATURAN", "Suara dan pemutaran", "Tampilan", "Bahasa dan konten")));
+        assertTrue(hub.toString(), hub.containsAll(Arrays.asList("PENGATURAN", "Suara dan pemutaran", "Tampilan", "Bahasa dan konten", "Privasi dan riwayat", "Integrasi", "Tentang VIBELYS")));
         click(byText(rootNode(activity), "Suara dan pemutaran"));
         assertEquals("settings/section/{id}", route(activity));
         assertEquals("audio", nav(activity).getCurrentBackStackEntry().getArguments().getString("id"));
