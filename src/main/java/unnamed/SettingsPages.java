@@ -68,8 +68,8 @@ public final class SettingsPages {
     }
 
     /**
-     * settings/about (5, the settings search's "Tentang" entry, SettingsEntry "about"; the settings root's rows,
-     * SettingsClickHandler 8 and 29, name it too, but that root's body is missing): the first commit's about items, the photo card
+     * settings/about (5, the settings search's "Tentang" entry, SettingsEntry "about"; the hub's "Tentang VIBELYS"
+     * row, SettingsClickHandler 8, and the settings root's "Tentang", 29): the first commit's about items, the photo card
      * (ComposeHelpersKt.springSpecB, ContentLambda4 13) and the social links (AboutSectionLambda's default kind), then
      * the update row (DiscordSessionActions 1: checks, or dismisses a found update; the app's version beside it) and the
      * licenses row (onLicenses, RepoAction 12: settings/licenses).
