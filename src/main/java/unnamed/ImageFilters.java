@@ -107,7 +107,9 @@ public final class ImageFilters {
         return IconPainter.placeholder("Filled.Search", VectorIcon.RING);
     }
 
-    // The "settings/voice_search" route screen (DispatchFunction3 9): body not in the first commit; composes nothing (noted).
+    // The "settings/voice_search" route screen (DispatchFunction3 9): body not in the first commit; VoiceSearchPage
+    // composes the first commit's page (ScreenContent4 3) with its recognizer, states and listener.
     public static void ImageFiltersSection(ActionCallback onBack, d02 composer, int changed) {
+        VoiceSearchPage.show(onBack, ComposeContext.real(composer), 0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
  * picks the action. Kinds 6 (the home background page's back), 7 (the account page's back), 9 (the island page's back), 10 (the Wi-Fi quality
- * panel's close) and 16 (the settings root's back) leave the destination.
+ * panel's close), 15 (the voice search page's back) and 16 (the settings root's back) leave the destination.
  */
 public final class RepoFunction implements ActionCallback<Object> {
     public final Repository navigator;
@@ -23,6 +23,7 @@ public final class RepoFunction implements ActionCallback<Object> {
             case 7:
             case 9:
             case 10:
+            case 15:
             case 16:
                 navigator.popBackStack();
                 return Unit.INSTANCE;

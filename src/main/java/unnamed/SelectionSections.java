@@ -5,8 +5,9 @@ public final class SelectionSections {
     private SelectionSections() {
     }
 
-    // "settings/riwayat": body not in the first commit; composes nothing (noted).
+    // "settings/riwayat": body not in the first commit; HistoryPage composes the first commit's pieces of it.
     public static void SelectionScreen(ActionCallback onBack, d02 composer, int changed) {
+        HistoryPage.show(onBack, ComposeContext.real(composer), 0);
     }
 
     // "settings/stats" (mode 0), "settings/recap" (1), "settings/top_listener" (2): body not in the first commit. The mode is
