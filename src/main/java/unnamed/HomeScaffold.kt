@@ -65,13 +65,14 @@ fun HomeTabContent(content: HomeTabContent) {
  * The song actions (CallbackLocals.LOCAL) that the song menus and the player's artist line read, over the screens and
  * the player panel: open an artist's page is ComposeBlockLambda's opener (kind 23 falls to it), which closes the
  * panel (ArtistSheet: its open state; hiding it closes it as its back gesture does) and navigates to
- * "artist/{name}?art&id"; add to playlist stays the default's (no first-commit file offers a playlist picker for it).
+ * "artist/{name}?art&id"; add to playlist opens the playlist picker (PlaylistPicker.kt) over the song.
  */
 @Composable
 fun SongActions(navController: NavHostController, overlay: OverlayState, content: @Composable () -> Unit) {
+    val addToPlaylist = rememberPlaylistPicker()
     val actions = remember(navController, overlay) {
         val panel = object : ArtistSheet(overlay.isOpen) { override fun hide() = OverlayNavLambda.setOpen(overlay, false) }
-        ActionPair(o3(7), ComposeBlockLambda(panel, navController, 23))
+        ActionPair(addToPlaylist, ComposeBlockLambda(panel, navController, 23))
     }
     CompositionLocalProvider(CallbackLocals.LOCAL.provides(actions), content = content)
 }

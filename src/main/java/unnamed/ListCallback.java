@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Content of the song rows (ContinuationTask 26): holds the songs, the row callback and the list flow. Unreached: nothing creates that kind; the row body is not shown. */
-public final class ListCallback {
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * One playlist row of ContinuationTask 26's list (the playlists, the chooser's callback, the playlists' state), a lazy
+ * item: the playlist's name and song count; a click hands the callback the playlist's id.
+ */
+public final class ListCallback implements AsyncTransform {
     public final Object songs;
     public final Object callback;
     public final Object flow;
@@ -10,5 +17,14 @@ public final class ListCallback {
         this.songs = songs;
         this.callback = callback;
         this.flow = flow;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        Playlist playlist = (Playlist) ((List) songs).get(((Number) indexArg).intValue());
+        ActionCallbackRef open = () -> ((ValueHandler) callback).invoke(playlist.id);
+        SettingsUi.settingsRow(playlist.name, open, null, 0L, null, String.valueOf(playlist.tracks.size()), false, null,
+                (Composer) composerArg, 0, 220);
+        return Unit.INSTANCE;
     }
 }

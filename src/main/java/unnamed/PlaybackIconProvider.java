@@ -76,12 +76,14 @@ public final class PlaybackIconProvider {
                 (androidx.compose.foundation.interaction.InteractionSource) interactionSource, ComposeContext.real(composer), changed & 14));
     }
 
-    // The "library/playlists" route screen (DispatchFunction3 0): body not in the first commit; composes nothing (noted).
+    // The "library/playlists" route screen (DispatchFunction3 0): its body is not in the first commit; PlaylistsPage
+    // joins the first commit's pieces (the playlist list of ContinuationTask 26, the new playlist of ContinuationTask 27).
     public static void PlaylistsSection(ActionCallback onBack, zx1 onOpen, d02 composer, int changed) {
+        PlaylistPickerKt.PlaylistsPage(onBack, onOpen, ComposeContext.real(composer), 0);
     }
 
     // K4: the "library/artists" screen under its merged name (onBack, onOpen; restarted by ContentSlotAction 0, which
-    // no file creates): body not in the first commit; composes nothing (noted), like PlaylistsSection.
+    // no file creates): body not in the first commit; composes nothing (noted).
     public static void LibraryArtistsSection(ActionCallback onBack, CancelAction onOpen, d02 composer, int changed) {
     }
 

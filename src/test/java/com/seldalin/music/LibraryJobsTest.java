@@ -101,6 +101,29 @@ public class LibraryJobsTest {
         assertTrue(texts().toString(), texts().contains("Penyanyi A") && !texts().contains("Lagu Dua"));
     }
 
+    // Job 25: a song's "Tambahkan ke playlist…" opens the playlist picker: "Playlist baru…" and a name make the playlist
+    // with the song; on another song the picker's row adds it after the first (a pl_add queued for the account); the
+    // playlist's page (userplaylist/{id}) opens under its name.
+    @Test
+    public void addToPlaylistFromTheSongMenuMakesAndFillsAPlaylist() {
+        startWithLikedSongs();
+        longClick("Lagu Satu");
+        click("Tambahkan ke playlist…");
+        click("Playlist baru…");
+        act("", SemanticsActions.INSTANCE.getSetText(), action -> action.invoke(new AnnotatedString("Pagi", java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+        click("Selesai");
+        assertEquals("Ditambahkan ke Pagi", ShadowToast.getTextOfLatestToast());
+        String id = query("SELECT id FROM playlists WHERE name = 'Pagi'");
+        longClick("Lagu Dua");
+        click("Tambahkan ke playlist…");
+        click("Pagi");
+        assertEquals("pl_add " + id + " lagudua0000", query("SELECT kind || ' ' || target || ' ' || extra FROM sync_actions"));
+        assertEquals(SONG + "," + "lagudua0000", query("SELECT group_concat(item_id) FROM (SELECT item_id FROM playlist_songs "
+                + "WHERE playlist_id = (SELECT id FROM playlists WHERE name = 'Pagi') ORDER BY position)"));
+        SettingsJobsTest.open(activity, "userplaylist/" + id);
+        assertTrue(texts().toString(), texts().contains("Pagi"));
+    }
+
     private static List<String> queue() {
         List<String> ids = new ArrayList<>();
         MediaController controller = PlayerManager.controller;
@@ -115,7 +138,7 @@ public class LibraryJobsTest {
         VyoraDatabase room = LibraryManager.database;
         SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
         // The database outlives a test (one per process): each starts from these rows.
-        for (String table : new String[] {"liked", "history", "sync_actions", "play_events", "items", "queue", "queue_state"}) {
+        for (String table : new String[] {"liked", "history", "sync_actions", "playlists", "playlist_songs", "play_events", "items", "queue", "queue_state"}) {
             db.execSQL("DELETE FROM " + table);
         }
         db.execSQL("INSERT INTO items VALUES (?, 'Lagu Satu', 'Penyanyi A', NULL, ?, 200000, 'song', 0, 'UCpenyanyiA', 0)",
@@ -178,7 +201,7 @@ public class LibraryJobsTest {
 
     private List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, null);
+        collect(root(window()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, null);
         return out;
     }
 
@@ -192,8 +215,18 @@ public class LibraryJobsTest {
 
     // Performs the action of the nearest node holding [text] (itself or an ancestor) that has it, then lets the UI settle.
     private void act(String text, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key) {
+        act(text, key, Function0::invoke);
+    }
+
+    // The open sheet (a dialog window of its own) holds what it shows, else the activity.
+    private View window() {
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return sheet != null && sheet.isShowing() ? sheet.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    private <F extends kotlin.Function<Boolean>> void act(String text, SemanticsPropertyKey<AccessibilityAction<F>> key, java.util.function.Consumer<F> perform) {
         List<SemanticsNode> found = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), node -> {
+        collect(root(window()).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), node -> {
             if (textOf(node).equals(text)) {
                 found.add(node);
             }
@@ -205,9 +238,9 @@ public class LibraryJobsTest {
         found.sort(java.util.Comparator.comparing(node -> !scrolls(node)));
         for (SemanticsNode match : found) {
             for (SemanticsNode node = match; node != null; node = node.getParent()) {
-                AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(key, () -> null);
+                AccessibilityAction<F> action = node.getConfig().getOrElseNullable(key, () -> null);
                 if (action != null && action.getAction() != null) {
-                    action.getAction().invoke();
+                    perform.accept(action.getAction());
                     idle();
                     assertTrue(uncaught.toString(), uncaught.isEmpty());
                     return;
