@@ -103,7 +103,7 @@ public class LibraryJobsTest {
 
     // Job 25: a song's "Tambahkan ke playlist…" opens the playlist picker: "Playlist baru…" and a name make the playlist
     // with the song; on another song the picker's row adds it after the first (a pl_add queued for the account); the
-    // playlist's page (userplaylist/{id}) opens under its name.
+    // playlist's page (userplaylist/{id}) lists both, and library/playlists lists the playlist.
     @Test
     public void addToPlaylistFromTheSongMenuMakesAndFillsAPlaylist() {
         startWithLikedSongs();
@@ -121,7 +121,9 @@ public class LibraryJobsTest {
         assertEquals(SONG + "," + "lagudua0000", query("SELECT group_concat(item_id) FROM (SELECT item_id FROM playlist_songs "
                 + "WHERE playlist_id = (SELECT id FROM playlists WHERE name = 'Pagi') ORDER BY position)"));
         SettingsJobsTest.open(activity, "userplaylist/" + id);
-        assertTrue(texts().toString(), texts().contains("Pagi"));
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Pagi", "Lagu Satu", "Lagu Dua")));
+        SettingsJobsTest.open(activity, "library/playlists");
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Playlist baru…", "Pagi")));
     }
 
     private static List<String> queue() {
@@ -201,7 +203,7 @@ public class LibraryJobsTest {
 
     private List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(root(window()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out, null);
+        collect(rootNode(), out, null);
         return out;
     }
 
@@ -226,7 +228,7 @@ public class LibraryJobsTest {
 
     private <F extends kotlin.Function<Boolean>> void act(String text, SemanticsPropertyKey<AccessibilityAction<F>> key, java.util.function.Consumer<F> perform) {
         List<SemanticsNode> found = new ArrayList<>();
-        collect(root(window()).getSemanticsOwner().getUnmergedRootSemanticsNode(), new ArrayList<>(), node -> {
+        collect(rootNode(), new ArrayList<>(), node -> {
             if (textOf(node).equals(text)) {
                 found.add(node);
             }
@@ -248,6 +250,13 @@ public class LibraryJobsTest {
             }
         }
         throw new AssertionError(key.getName() + " not on " + text + " in " + texts());
+    }
+
+    // Laid out first, as a frame would (pages a route opens are measured there).
+    private SemanticsNode rootNode() {
+        ViewRootForTest view = root(window());
+        view.measureAndLayoutForTest();
+        return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static boolean scrolls(SemanticsNode node) {
