@@ -52,8 +52,9 @@ public final class ii0 {
         return CollectionsKt.contains(iterable, element);
     }
 
+    // reversed (R8 gives the names in the functions' alphabetical order: plus g1, h1, sorted j1); its caller casts each element to the entry type.
     public static Iterable h1(Iterable iterable) {
-        return CollectionsKt.withIndex(iterable);
+        return CollectionsKt.reversed(iterable);
     }
 
     public static double L0(Iterable<Double> values) {
