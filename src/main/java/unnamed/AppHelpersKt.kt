@@ -917,7 +917,7 @@ fun outputSettingsDialog(xx: xx1, d: d02, i: Int) {
     if (d.S(changed and 1, (changed and 3) != 2)) {
         val settings = ho2.n(SettingsRepository.settings, d)
         val outputs = ho2.n(AudioRouteMonitor.routeState, d)
-        val route = ho2.n(PlayerManager.audioFormatFlow, d)
+        val route = ho2.n(AudioFormatStore.state, d)
         val title: String = yl2.c0(R.string.settings_output, d)
         val invalid: Boolean = d.f(outputs) or d.f(route) or d.f(settings)
         var content: Any? = d.P()
