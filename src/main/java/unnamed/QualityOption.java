@@ -1,9 +1,9 @@
-// H42: the quality entry (SectionedContentTask 5: onQuality, qualityState, qualityState2).
-// Unreached: made only by SectionedContentTask kinds that no first-commit code creates; its body is not shown
-// anywhere, so it holds its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
+// H42: the quality entry (SectionedContentTask 5: onQuality, qualityState, qualityState2), the "settings/downloads"
+// list's first item, so a lazy item's content (scope, composer, changed). Its body is not shown anywhere, so it holds
+// its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
 package unnamed;
 
-public final class QualityOption implements ny1 {
+public final class QualityOption implements CancelAction {
     public final Object a1;
     public final Object a2;
     public final Object a3;
@@ -17,7 +17,7 @@ public final class QualityOption implements ny1 {
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return j56.a;
     }
 }
