@@ -32,12 +32,6 @@ public final class NavTarget implements ActionCallbackRef {
      * string, null and ErrorKind.ALL appear beside the path strings. Renumbering a case changes
      * every NavTarget built with that code.
      */
-    // The settings rows take their click as ActionCallbackRef (SettingsUi.settingsRow).
-    @Override
-    public Object run() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         byte b = this.code;
