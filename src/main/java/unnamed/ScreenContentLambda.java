@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 11:
-                CompositionLocal compositionLocal7 = (CompositionLocal) obj;
+                js2 compositionLocal7 = (js2) obj; // a lazy list item's scope (js2), as the scrobble page's list hands it
                 Composer composer12 = (Composer) obj2;
                 compositionLocal7.getClass();
                 if (composer12.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
