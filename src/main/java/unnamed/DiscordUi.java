@@ -425,7 +425,7 @@ public abstract class DiscordUi {
             }
             // dirty << 3 & 0x70 moves actionCallback's slot (bits 1-3) into bits 4-6, the slot of
             // screen's second parameter.
-            SettingsUi.screen(title, actionCallback, null, (ValueCallback) content, composer, dirty << 3 & 0x70);
+            SettingsUi.screen(title, actionCallback, null, (zx1) content, composer, dirty << 3 & 0x70);
             if ((Boolean) showSignOutConfirm.getValue()) {
                 composer.startReplaceGroup(-120995662);
                 String confirmText = AppSettings2.stringResource(R.string.discord_sign_out_confirm, composer);
