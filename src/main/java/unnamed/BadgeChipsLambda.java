@@ -48,7 +48,8 @@ public final class BadgeChipsLambda implements QuaternaryFunction {
             composer.updateRememberedValue(onClick);
         }
         BiFunction2 preview = (previewComposer, previewChanged) -> {
-            BadgeRenderer.renderNameEffect(userName, effect, textColor, null, null, (d02) previewComposer, 0, 24);
+            // The third value is the font size (BadgeRenderer.username), not a colour.
+            BadgeRenderer.renderNameEffect(userName, effect, UiHelpers3.sp(16), null, null, (d02) previewComposer, 0, 24);
             return Unit.INSTANCE;
         };
         AnnotationPropertyKey.Note(selected, owned, accentColor, backgroundColor, textColor, effect.label, null,

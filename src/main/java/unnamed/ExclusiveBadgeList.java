@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,7 @@ public final class ExclusiveBadgeList implements QuaternaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                js2 columnScope = (js2) obj; // a lazy list item's scope (js2), as ProfileSettingsContent's list hands it
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -71,7 +70,7 @@ public final class ExclusiveBadgeList implements QuaternaryFunction {
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                js2 columnScope2 = (js2) obj; // a lazy list item's scope (js2), as ProfileSettingsContent's list hands it
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -100,7 +99,7 @@ public final class ExclusiveBadgeList implements QuaternaryFunction {
                 }
                 return UnitResult.INSTANCE;
             default:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                js2 columnScope3 = (js2) obj; // a lazy list item's scope (js2), as ProfileSettingsContent's list hands it
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();

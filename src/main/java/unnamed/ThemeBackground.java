@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
-import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -177,7 +176,7 @@ public abstract class ThemeBackground {
                 value = new ScreenRenderer(modes, washT, (byte) 1);
                 composer.updateRememberedValue(value);
             }
-            Padding.canvas(washModifier, (Function2) value, composer, 0);
+            Padding.canvas(washModifier, (SingleArgFunction) value, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

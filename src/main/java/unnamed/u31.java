@@ -33,8 +33,9 @@ public final class u31 implements zx1 {
             return ((FavoriteTrack) arg).id;
         }
         if (kind >= 18 && kind <= 21) {
-            // W2: its effect (18), frame style (19), frame (20) and cover (21) lists key each choice by its name.
-            return ((Enum) arg).name();
+            // W2: its effect (18), frame style (19), frame (20) and cover (21) lists key each choice by its name, after
+            // the list's kind: the four lists share one lazy column, whose keys must differ (SAKURA is a style and a frame).
+            return kind + ":" + ((Enum) arg).name();
         }
         throw new IllegalStateException("u31 kind " + kind);
     }
