@@ -24,8 +24,9 @@ public final class ii0 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    // minOrNull (between maxOrNull c1 and minus e1 in R8's alphabetical order; its caller wants the earliest date or null).
     public static Object d1(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.minWithOrNull(iterable, Comparator.naturalOrder());
     }
 
     public static Comparable c1(Iterable iterable) {
