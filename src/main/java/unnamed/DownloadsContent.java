@@ -4,7 +4,7 @@ import com.seldalin.music.R;
 
 /**
  * The audio-quality panel's "downloads" item (SwitchLambda kind 1, AppHelpersKt.audioQualityDialog): the download
- * quality with its current choice; a tap hands "download" to onSelect, which opens that setting's panel. Kind 0 is
+ * quality with its current choice; a tap hands "quality/download" to onSelect, which opens that setting's panel. Kind 0 is
  * the only kind made.
  */
 public final class DownloadsContent implements oy1 {
@@ -24,7 +24,7 @@ public final class DownloadsContent implements oy1 {
         int changed = (Integer) flagsObj;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             AppSettings current = (AppSettings) settings.getValue();
-            xx1 onClick = () -> onSelect.c("download");
+            xx1 onClick = () -> onSelect.c("quality/download");
             SettingsUi.SettingsActionRow(yl2.c0(R.string.download_quality, composer), false, onClick,
                     AppHelpersKt.audioQualityLabel(current.downloadQuality, composer), false, false, composer, 0, 16);
         } else {

@@ -6,7 +6,8 @@ import com.seldalin.music.R;
  * The audio-quality panel's "streaming" item (SwitchLambda kind 1, AppHelpersKt.audioQualityDialog): when something
  * plays, a row titled inUse ("in use") with the format the player reports (sample rate and bit depth), then the
  * streaming quality over Wi-Fi and over mobile data, each showing its current choice; a tap hands the setting's
- * screen name ("wifi", "mobile") to onSelect, which opens that setting's panel. Kind 0 is the only kind made.
+ * screen name ("quality/wifi", "quality/mobile") to onSelect (RouteHandler 4 opens "settings/" + it), which opens
+ * that setting's panel. Kind 0 is the only kind made.
  */
 public final class StreamingContent implements oy1 {
     public final String inUse;
@@ -36,10 +37,10 @@ public final class StreamingContent implements oy1 {
                 xx1 none = () -> j56.a;
                 SettingsUi.SettingsActionRow(inUse, false, none, detail, false, true, composer, 0, 16);
             }
-            xx1 onWifi = () -> onSelect.c("wifi");
+            xx1 onWifi = () -> onSelect.c("quality/wifi");
             SettingsUi.SettingsActionRow(yl2.c0(R.string.streaming_wifi, composer), false, onWifi,
                     UiHelpers3.qualityLabel(current.audioQuality, composer), false, true, composer, 0, 16);
-            xx1 onMobile = () -> onSelect.c("mobile");
+            xx1 onMobile = () -> onSelect.c("quality/mobile");
             SettingsUi.SettingsActionRow(yl2.c0(R.string.streaming_mobile, composer), false, onMobile,
                     UiHelpers3.qualityLabel(current.mobileQuality, composer), false, false, composer, 0, 16);
         } else {

@@ -53,23 +53,23 @@ public final class rs implements zx1 {
         }
     }
 
-    // AppSettings with audioQuality replaced (mask bit 11 clear: every other value kept).
+    // AppSettings with audioQuality replaced (mask bit 1024 clear: every other value kept).
     static AppSettings withAudioQuality(AppSettings settings, AudioQuality quality) {
         return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0F, false, null, quality, null, null,
                 false, null, false, false, false, false, false, false, 0.0F, 0.0F, null, false, false,
                 false, false, false, false, false, 0.0F, null, null, null, false, false, null, false,
                 null, false, null, false, false, null, false, false, false, false, false, false, false,
                 false, false, null, null, false, false, null, false, false, false, false, false, false,
-                false, false, false, null, null, -2049, -1, 255);
+                false, false, false, null, null, -1025, -1, 255);
     }
 
-    // AppSettings with mobileQuality replaced (mask bit 12 clear: every other value kept).
+    // AppSettings with mobileQuality replaced (mask bit 2048 clear: every other value kept).
     static AppSettings withMobileQuality(AppSettings settings, AudioQuality quality) {
         return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0F, false, null, null, quality, null,
                 false, null, false, false, false, false, false, false, 0.0F, 0.0F, null, false, false,
                 false, false, false, false, false, 0.0F, null, null, null, false, false, null, false,
                 null, false, null, false, false, null, false, false, false, false, false, false, false,
                 false, false, null, null, false, false, null, false, false, false, false, false, false,
-                false, false, false, null, null, -4097, -1, 255);
+                false, false, false, null, null, -2049, -1, 255);
     }
 }
