@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 29: the initial value of the Spotify sign-in page's saved issue state (WebViewHelper.SpotifyContent): none. */
+/**
+ * Kind 29: the initial value of the Spotify sign-in page's saved state (WebViewHelper.SpotifyContent), which the page
+ * shows and edits as the sp_dc token text (ScreenContentLambda2 variant 4's seventh): empty.
+ */
 public final class InitLambda implements ActionCallback<Object> {
     public final byte kind;
 
@@ -10,6 +13,6 @@ public final class InitLambda implements ActionCallback<Object> {
 
     @Override
     public Object invoke() {
-        return new fo3(null);
+        return new fo3("");
     }
 }

@@ -19,8 +19,9 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-// Several small lambda bodies share this class; switching_field selects which one runs.
-public final class NavRouteLambda implements zx1 {
+// Several small lambda bodies share this class; switching_field selects which one runs. Kind 10 (the Spotify
+// sign-in page's web view factory) is handed on as a ResultCallback, Function1's other name.
+public final class NavRouteLambda implements zx1, ResultCallback {
    /**
     * Constructors do not fill these fields in parameter order. Each case reads the fields in the
     * layout its own constructor wrote, so a constructor and its case must change together.
