@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 12:
-                CompositionLocal compositionLocal8 = (CompositionLocal) obj;
+                js2 compositionLocal8 = (js2) obj; // a lazy list item's scope (js2), as the import panel's list hands it
                 Composer composer13 = (Composer) obj2;
                 compositionLocal8.getClass();
                 if (composer13.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {

@@ -11,6 +11,9 @@ import kotlin.Unit;
  * doesn't show the storage page's rows (I8): it adds none yet. The profile page lists the first commit's
  * SettingsScreenContent items: the login prompt while no account is signed in (13), "Kelola akun" (14) and the group
  * of "Pengaturan" (settings/main) and "Tentang" (settings/about) (its default kind).
+ * The storage page's rows are not in the first commit: the cache used (once measured) beside the media cache's limit,
+ * and the first commit's clear group over the same captures (ActionDialogContent 2: search history, and listening
+ * history behind the page's confirm dialog).
  */
 public final class SectionContent implements ValueCallback {
     public final Object first;
@@ -38,6 +41,21 @@ public final class SectionContent implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 0) {
+            ItemList2 list = (ItemList2) scope;
+            Context context = (Context) first;
+            Object used = ((MutableValue) second).getValue();
+            if (used != null) {
+                String size = android.text.format.Formatter.formatShortFileSize(context, ((Number) used).longValue()) + " / "
+                        + UiHelpers3.formatStorageSize(((AppSettings) ((MutableValue) fifth).getValue()).mediaCache);
+                ItemList2.add(list, "cache", new ComposableLambda(-1559925557, true, (CancelAction) (item, composer, changed) -> {
+                    SettingsUi.SettingsItem(size, () -> Unit.INSTANCE, false, null, 0L, false, (d02) composer, 0, 0x3C);
+                    return Unit.INSTANCE;
+                }), 2);
+            }
+            ItemList2.add(list, "clear", new ComposableLambda(-1559925558, true, new ActionDialogContent(context, (String) fourth,
+                    (fo3) sixth, (byte) 2)), 2);
+        }
         if (kind == 11) {
             ItemList2 list = (ItemList2) scope;
             zx1 onOpen = (zx1) second;

@@ -38,7 +38,7 @@ public final class ToastAction implements ActionCallbackRef {
                 DatabaseScope databaseScope = DatabaseScope.INSTANCE;
                 MutableValueFlow searchResults = DatabaseScope.searchResults;
                 searchResults.l(null, qf1.i);
-                DatabaseScope.runWithDatabase(new SuspendTask(2, null, (byte) 5));
+                DatabaseScope.runWithDatabase(new DatabaseAction(2, null, (byte) 5));
                 Toast.makeText(context, str, 0).show();
                 return unit;
             }
