@@ -126,6 +126,25 @@ public class LibraryJobsTest {
         assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Playlist baru…", "Pagi")));
     }
 
+    // Job 23: library/albums lists the saved collections, a row opens its playlist page; library/artists (no store of
+    // followed artists in the first commit) shows its empty state.
+    @Test
+    public void libraryAlbumsListsSavedCollectionsAndArtistsShowsItsEmptyState() {
+        startWithLikedSongs();
+        SupportSQLiteDatabase db = LibraryManager.database.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM saved_collections");
+        db.execSQL("INSERT OR REPLACE INTO items VALUES ('MPREalbum1', 'Album Pagi', 'Penyanyi A', NULL, 'u', 0, 'album', 0, NULL, 0)");
+        db.execSQL("INSERT INTO saved_collections VALUES ('MPREalbum1', 1, 0)");
+        LibraryManager.database.getInvalidationTracker().refreshVersionsAsync();
+        SettingsJobsTest.open(activity, "library/albums");
+        idle();
+        click("Album Pagi");
+        androidx.navigation.NavBackStackEntry page = SettingsJobsTest.nav(activity).getCurrentBackStackEntry();
+        assertEquals("MPREalbum1", page.getArguments().getString("id"));
+        SettingsJobsTest.open(activity, "library/artists");
+        assertTrue(texts().toString(), texts().contains("Belum ada artis"));
+    }
+
     private static List<String> queue() {
         List<String> ids = new ArrayList<>();
         MediaController controller = PlayerManager.controller;
