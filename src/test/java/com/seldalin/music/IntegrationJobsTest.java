@@ -1,0 +1,128 @@
+package com.seldalin.music;
+
+import static com.seldalin.music.SettingsJobsTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.AccountSession;
+import unnamed.AppSettings2;
+
+/** The integration pages (YouTube Music account, Spotify, Discord, scrobbling) with no hosts reachable. */
+@RunWith(RobolectricTestRunner.class)
+public class IntegrationJobsTest {
+
+    @org.junit.After
+    public void stopService() {
+        if (serviceController != null) serviceController.destroy();
+        serviceController = null;
+    }
+
+    /** Job 61: "Gunakan cookie" opens the cookie dialog; a cookie without a session is refused, one with SAPISID fails its profile fetch and is not kept. */
+    @Test
+    public void accountCookieIsCheckedAndItsFailedProfileFetchShown() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/account");
+        click(byText(rootNode(activity), "Gunakan cookie"));
+        type(dialogRoot(), "PREF=hl=id");
+        click(byText(dialogRoot(), "Masuk akun"));
+        assertTrue(dialogTexts().contains("Cookie tidak valid"));
+        type(dialogRoot(), "SAPISID=abc/def; SID=xyz");
+        click(byText(dialogRoot(), "Masuk akun"));
+        waitFor(() -> dialogTexts().contains("Gagal masuk"));
+        assertNull(AccountSession.cookie);
+    }
+
+    /** Job 63: "Masuk ke Spotify" opens the sign-in page; a pasted sp_dc is tried and, with no Spotify host, not stored. */
+    @Test
+    public void spotifyPastedTokenFailsWithoutHostAndIsNotStored() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/spotify");
+        click(byText(rootNode(activity), "Masuk ke Spotify"));
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("sp_dc", "Masuk dengan token")));
+        type(rootNode(activity), "AQC0123456789abcdefghijklmnopqrstuvwxyz");
+        click(byText(rootNode(activity), "Masuk dengan token"));
+        waitFor(() -> "Gagal masuk ke Spotify".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(AppSettings2.getSecret("spotify_sp_dc"));
+    }
+
+    /** Job 22: a Spotify list (the route the Spotify section's rows open) shows its load error without the host. */
+    @Test
+    public void spotifyListShowsItsLoadError() throws Exception {
+        MainActivity activity = start();
+        open(activity, "spotify/list/" + android.net.Uri.encode("spotify:playlist:37i9dQZF1DXcBWIGoYBM5M"));
+        assertEquals("spotify/list/{uri}", route(activity));
+        waitFor(() -> screenTexts(activity).contains("NOT_FOUND"));
+    }
+
+    /** Job 64: the integrations section's "Discord" row opens the page; "Masuk dengan Discord" opens Discord's sign-in in the browser and waits. */
+    @Test
+    public void discordRowOpensThePageAndSignInOpensTheBrowser() {
+        MainActivity activity = start();
+        open(activity, "settings/section/integrations");
+        click(byText(rootNode(activity), "Discord"));
+        assertEquals("settings/discord", route(activity));
+        click(byText(rootNode(activity), "Masuk dengan Discord"));
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("discord.com", browser.getData().getHost());
+        assertTrue(screenTexts(activity).contains("Menunggu browser…"));
+    }
+
+    /** Job 65: the integrations section's "Scrobble" row opens the page; a ListenBrainz token is stored where the scrobbler reads it. */
+    @Test
+    public void scrobbleRowOpensThePageAndStoresTheListenBrainzToken() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/section/integrations");
+        click(byText(rootNode(activity), "Scrobble"));
+        assertEquals("settings/scrobble", route(activity));
+        type(rootNode(activity), " lb-token-123 ");
+        click(byText(rootNode(activity), "Masuk"));
+        waitFor(() -> "lb-token-123".equals(AppSettings2.getSecret("lb_token")));
+    }
+
+    private static void type(SemanticsNode root, String text) {
+        SemanticsNode field = SettingsPagesJobsTest.withAction(root, SemanticsActions.INSTANCE.getSetText());
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, List.of()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    private static SemanticsNode dialogRoot() {
+        ViewRootForTest view = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        view.measureAndLayoutForTest();
+        return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(dialogRoot(), out);
+        return out;
+    }
+
+    private static ViewRootForTest root(android.view.View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest found = root(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
