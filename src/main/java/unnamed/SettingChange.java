@@ -16,13 +16,14 @@ public final class SettingChange implements zx1 {
 
     @Override
     public final Object c(Object settings) {
-        // Bits of AppSettings.copy's third mask: 0 presence, 1 buttons, 2 paused, 3 lyrics.
+        // Discord fields of AppSettings.copy's third mask, after analytics (1) and downloadWifiOnly (2): 0 presence (4),
+        // 1 buttons (8), 2 paused (16), 3 lyrics (32).
         int field = kind == 9 ? 0 : kind == 8 ? 2 : kind == 7 ? 3 : 1;
         return withDiscord((AppSettings) settings, field, flag, null);
     }
 
-    // A copy with the Discord field at bit field of the third mask (0..3 booleans, 4 status, 5 activity) set.
+    // A copy with the field-th Discord field of the third mask (0..3 booleans, 4 status, 5 activity; bit 4 << field) set.
     public static AppSettings withDiscord(AppSettings settings, int field, boolean flag, Object value) {
-        return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, null, false, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, flag, flag, flag, flag, (DiscordStatus) value, (DiscordActivity) value, -1, -1, ~(1 << field));
+        return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, null, false, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, flag, flag, flag, flag, (DiscordStatus) value, (DiscordActivity) value, -1, -1, ~(4 << field));
     }
 }

@@ -70,9 +70,9 @@ public class IntegrationJobsTest {
         waitFor(() -> screenTexts(activity).contains("NOT_FOUND"));
     }
 
-    /** Job 64: the integrations section's "Discord" row opens the page; "Masuk dengan Discord" opens Discord's sign-in in the browser and waits. */
+    /** Job 64: the integrations section's "Discord" row opens the page; "Masuk dengan Discord" opens Discord's sign-in in the browser; signed in, the presence options are stored. */
     @Test
-    public void discordRowOpensThePageAndSignInOpensTheBrowser() {
+    public void discordRowOpensThePageAndSignInOpensTheBrowser() throws Exception {
         MainActivity activity = start();
         open(activity, "settings/section/integrations");
         click(byText(rootNode(activity), "Discord"));
@@ -82,6 +82,19 @@ public class IntegrationJobsTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("discord.com", browser.getData().getHost());
         assertTrue(screenTexts(activity).contains("Menunggu browser…"));
+        // Signed in (the user DiscordAuth.init loads from a stored session): the presence options show and are stored.
+        unnamed.DiscordAuth.userState.setValue(new unnamed.DiscordUser("1", "Rina", "rina", null));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("Rina", "Tampilkan status", "Tampilkan saat dijeda", "Lirik", "Tombol")));
+        boolean presence = unnamed.SettingsRepository.getSettings().discordPresence;
+        click(byText(rootNode(activity), "Tampilkan status"));
+        waitFor(() -> prefs().getBoolean("discord_presence", presence) != presence);
+        if (presence) click(byText(rootNode(activity), "Tampilkan status"));
+        // With the presence on, "Tampilkan saat dijeda" (off while the presence is off) is stored too.
+        boolean paused = unnamed.SettingsRepository.getSettings().discordShowPaused;
+        click(byText(rootNode(activity), "Tampilkan saat dijeda"));
+        waitFor(() -> prefs().getBoolean("discord_show_paused", paused) != paused);
+        unnamed.DiscordAuth.userState.setValue(null);
     }
 
     /** Job 65: the integrations section's "Scrobble" row opens the page; a ListenBrainz token is stored where the scrobbler reads it. */
