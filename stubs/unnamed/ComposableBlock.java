@@ -35,6 +35,8 @@ public class ComposableBlock extends ComposableLambda {
             case 14:
             case 15:
                 return SettingsPageBlocks.content(this, args);
+            case 9:
+                return ListenTogetherPage.friendsHeader(this, args);
             // 12: the recap page's "play" entry (ArtistPageBuilder); no file shows what it draws or plays: nothing.
             case 12:
                 return kotlin.Unit.INSTANCE;

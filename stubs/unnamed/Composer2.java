@@ -399,8 +399,9 @@ public final class Composer2 {
     }
 
     // Not the runtime's: the project's "settings/listen_together" route screen (DispatchFunction3 8), merged here by R8;
-    // its body is not in the first commit: composes nothing (noted).
+    // its body is not in the first commit: ListenTogetherPage.show.
     public static void modifyNode(ActionCallback onBack, d02 composer, int changed) {
+        ListenTogetherPage.show(onBack, composer);
     }
 
     // I8: a cover with its progress (ComposeBlockLambda 7: cover, progress state, modifier, shape, two fractions;

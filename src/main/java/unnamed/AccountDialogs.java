@@ -342,8 +342,27 @@ public abstract class AccountDialogs {
         }
     }
 
+    // The web sign-in page (music.youtube.com's host; a setting of the JVM, account.login.url, may point it elsewhere).
+    public static final String LOGIN_URL = System.getProperty("account.login.url",
+            "https://accounts.google.com/ServiceLogin?continue=https%3A%2F%2Fmusic.youtube.com");
+
     // The "settings/account/login" route screen (DispatchFunction3 15: onBack, onSignedIn); its body is not in the first
-    // commit: composes nothing (noted, H44).
+    // commit: the first commit's login page (ScreenContentLambda2 0: header, the web view over LOGIN_URL, the checking
+    // overlay). When a loaded page's cookies carry a signed-in session, the page's cookie is signed in as the cookie
+    // dialog signs one in (SignInCoroutine, the checking flag its busy state); on success onSignedIn runs.
     public static final void AccountActionDialog(ActionCallback onBack, ActionCallback onSignedIn, d02 composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        CoroutineScope scope = (CoroutineScope) MaterialCalls.remember(composer, () -> Objects2.rememberScope(composer));
+        fo3 loading = (fo3) MaterialCalls.remember(composer, () -> UiHelpers.createState(Boolean.FALSE));
+        fo3 checking = (fo3) MaterialCalls.remember(composer, () -> UiHelpers.createState(Boolean.FALSE));
+        fo3 cookie = (fo3) MaterialCalls.remember(composer, () -> UiHelpers.createState(""));
+        fo3 error = (fo3) MaterialCalls.remember(composer, () -> UiHelpers.createState(null));
+        String invalid = AppSettings2.stringResource(R.string.account_cookie_invalid, composer);
+        String failed = AppSettings2.stringResource(R.string.account_sign_in_failed, composer);
+        ActionCallback onLoggedIn = (ActionCallback) MaterialCalls.remember(composer, () -> (ActionCallback) () -> {
+            cookie.setValue(CookieManager.getInstance().getCookie("https://music.youtube.com"));
+            return new SignInCoroutine(scope, onSignedIn, cookie, error, checking, context, invalid, failed).invoke();
+        });
+        new ScreenContentLambda2(scope, onLoggedIn, context, LOGIN_URL, onBack, loading, checking).invoke(null, composer, 0);
     }
 }

@@ -5,7 +5,8 @@ public final class ActionRowSection {
     private ActionRowSection() {
     }
 
-    // onBack, onOpen: body not in the first commit; composes nothing (noted).
+    // onBack, onOpen (RepoCallback 12, 13): body not in the first commit; ProfilesPage composes the page.
     public static void ActionRow(ActionCallback onBack, ActionCallback onOpen, d02 composer, int changed) {
+        ProfilesPageKt.ProfilesPage(onBack, onOpen, ComposeContext.real(composer), 0);
     }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Returns a default value chosen by mode. Modes 29 and above fall through to a state holding an
- * empty string.
+ * empty string. Mode 3 is also the profiles page's "Tambah akun" click (ScreenComposables 20), an ActionCallback.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, ActionCallback {
     public final byte mode;
 
     public DefaultValueProvider(byte b) {

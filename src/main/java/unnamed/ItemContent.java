@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
- * NavRouteLambda 7's "view_profile" row (kind 10): a text row that runs onViewProfile when clicked (unreached). Its
- * label is not shown: the existing "profile_edit" string is used (my choice).
+ * NavRouteLambda 7's "view_profile" row (kind 10): a text row that runs onViewProfile (the profile page) when clicked.
+ * Its label is not shown: the existing "profile_title" string is used.
  */
 public final class ItemContent implements CancelAction {
     public final xx1 onViewProfile;
@@ -21,7 +21,7 @@ public final class ItemContent implements CancelAction {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        MaterialCalls.text(c, yl2.c0(R.string.profile_edit, c), MaterialCalls.clickable(Modifier.Companion, onViewProfile), 16L, TextUnits.sp(15), null, 1, null);
+        MaterialCalls.text(c, yl2.c0(R.string.profile_title, c), MaterialCalls.clickable(Modifier.Companion, onViewProfile), 16L, TextUnits.sp(15), null, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * NavRouteLambda 7's "others" item: the other profiles' names, one line each (unreached). othersState is kept; what
- * it holds is not shown (noted).
+ * NavRouteLambda 7's "others" item: the other profiles' names, one line each; a tap puts that profile in othersState
+ * (the profiles page then asks its password to switch to it).
  */
 public final class OtherItems implements CancelAction {
     public final List others;
@@ -22,7 +23,9 @@ public final class OtherItems implements CancelAction {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         for (Object other : others) {
-            MaterialCalls.text((Composer) composer, ((Session) other).username, null, 16L, TextUnits.sp(15), null, 1, null);
+            MaterialCalls.text((Composer) composer, ((Session) other).username,
+                    MaterialCalls.padding(MaterialCalls.clickable(Modifier.Companion, () -> { othersState.setValue(other); return Unit.INSTANCE; }), 16, 12, 16, 12),
+                    16L, TextUnits.sp(15), null, 1, null);
         }
         return Unit.INSTANCE;
     }

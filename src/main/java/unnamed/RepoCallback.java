@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
- * picks the action. Kinds 0-2 open the profile screen's edit, streak and account pages; kinds 6 (a reset page's onBack), 18 (the profile editor's back), 29 (the streak page's back), 25 (the stats page's back), 19 (the transitions page's back) and 22 (the output panel's
+ * picks the action. Kinds 0-2 open the profile screen's edit, streak and account pages, 13 (the profiles page's onOpen)
+ * the profile page; kinds 12 (the profiles page's back), 6 (a reset page's onBack), 18 (the profile editor's back), 29 (the streak page's back), 25 (the stats page's back), 19 (the transitions page's back) and 22 (the output panel's
  * close) leave the destination.
  */
 public final class RepoCallback implements ActionCallback<Object>, Callback0 {
@@ -29,8 +30,12 @@ public final class RepoCallback implements ActionCallback<Object>, Callback0 {
             case 2:
                 Repository.navigate$default(navigator, "settings/profiles", null, 6);
                 return Unit.INSTANCE;
+            case 13:
+                Repository.navigate$default(navigator, "profile", null, 6);
+                return Unit.INSTANCE;
             case 6:
             case 9:
+            case 12:
             case 18:
             case 19:
             case 22:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
- * picks the action. Kinds 6 (the home background page's back), 7 (the account page's back), 9 (the island page's back), 10 (the Wi-Fi quality
+ * picks the action. Kinds 4 and 5 (the account login page's back and signed-in), 6 (the home background page's back), 7 (the account page's back), 9 (the island page's back), 10 (the Wi-Fi quality
  * panel's close), 15 (the voice search page's back) and 16 (the settings root's back) leave the destination.
  */
 public final class RepoFunction implements ActionCallback<Object> {
@@ -19,6 +19,8 @@ public final class RepoFunction implements ActionCallback<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+            case 5:
             case 6:
             case 7:
             case 9:

@@ -313,7 +313,7 @@ public class SettingsJobsTest {
         return out;
     }
 
-    private static ViewRootForTest root(View view) {
+    static ViewRootForTest root(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

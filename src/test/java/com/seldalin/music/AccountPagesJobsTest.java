@@ -1,0 +1,113 @@
+package com.seldalin.music;
+
+import static com.seldalin.music.SettingsJobsTest.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.Session;
+import unnamed.SyncAccountManager;
+
+/** The listen-together, local profiles and account login pages. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPagesJobsTest {
+
+    @After
+    public void stopService() {
+        if (serviceController != null) serviceController.destroy();
+        serviceController = null;
+    }
+
+    /** Job 60: settings/listen_together; with no party server the session stays "none": the friends header and the hint. */
+    @Test
+    public void listenTogetherShowsTheIdleSession() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/listen_together");
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("DENGAR BERSAMA", "UNDANG TEMAN",
+                "Dengar bersama berjalan saat aplikasi terbuka di kedua perangkat.")));
+    }
+
+    /** Job 61: settings/account/login shows the login page's header over its web view; back leaves it. */
+    @Test
+    public void accountLoginShowsTheWebLoginPage() throws Exception {
+        MainActivity activity = start();
+        String before = route(activity);
+        open(activity, "settings/account/login");
+        waitFor(() -> screenTexts(activity).contains("Masuk akun"));
+        click(described(rootNode(activity), "Kembali"));
+        assertEquals(before, route(activity));
+    }
+
+    /**
+     * Job 55: the profile page's account name opens settings/profiles; with no profile its form registers one; "Tambah
+     * akun" registers a second; a tap on the first asks its password and switches back to it (the app restarts).
+     */
+    @Test
+    public void profilesAddAndSwitch() throws Exception {
+        MainActivity activity = start();
+        open(activity, "profile");
+        // The account name (the second dash: the banner shows one too) opens the profiles page.
+        click(lastByText(rootNode(activity), "\u2014"));
+        assertEquals("settings/profiles", route(activity));
+        register(activity, "rina");
+        Session rina = SyncAccountManager.findActiveProfile();
+        click(byText(rootNode(activity), "Tambah akun"));
+        register(activity, "budi");
+        assertEquals("budi", SyncAccountManager.findActiveProfile().username);
+        click(byText(rootNode(activity), "rina"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        SemanticsNode dialogRoot = root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        type(dialogRoot, "Kata sandi", "rahasia1");
+        click(byText(dialogRoot, "Masuk akun"));
+        waitFor(() -> SyncAccountManager.findActiveProfile().id.equals(rina.id));
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static void register(MainActivity activity, String name) throws Exception {
+        type(rootNode(activity), "Nama pengguna", name);
+        type(rootNode(activity), "Kata sandi", "rahasia1");
+        type(rootNode(activity), "Ulangi kata sandi", "rahasia1");
+        click(byText(rootNode(activity), "Tambah akun"));
+        waitFor(() -> SyncAccountManager.findActiveProfile() != null && name.equals(SyncAccountManager.findActiveProfile().username));
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode lastByText(SemanticsNode node, String text) {
+        SemanticsNode found = texts(node).contains(text) ? node : null;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode last = lastByText(child, text);
+            if (last != null) found = last;
+        }
+        return found;
+    }
+
+    private static void type(SemanticsNode root, String label, String text) {
+        SemanticsNode field = byText(root, label);
+        while (!field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = field.getParent();
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.List.of()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
