@@ -74,7 +74,7 @@ private fun AccountForm() {
                 error.setValue(if (register) SyncAccountManager.register(name.value as String, password.value as String,
                     confirm.value as String) else SyncAccountManager.signIn(name.value as String, password.value as String))
             }
-        }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.profiles_add)) }
+        }, Modifier.fillMaxWidth()) { Text(stringResource(if (register) R.string.profiles_add else R.string.account_login_title)) }
         TextButton({ registering.setValue(!register) }) { ScreenComposables(registering, 4).invoke(null, ComposeContext.of(currentComposer), 0) }
     }
 }

@@ -14,7 +14,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Arrays;
 import org.junit.After;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,14 +24,19 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.Session;
 import unnamed.SyncAccountManager;
 
-/** The listen-together, local profiles and account login pages. */
+/** The listen-together, local profiles and account login pages (in name order: the login page first). */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class AccountPagesJobsTest {
 
     @After
     public void stopService() {
         if (serviceController != null) serviceController.destroy();
         serviceController = null;
+        // The profiles live in the process (as on a device): none is left for the other tests.
+        SyncAccountManager.profilesState.setValue(java.util.Collections.emptyList());
+        SyncAccountManager.activeIdState.setValue(null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Job 60: settings/listen_together; with no party server the session stays "none": the friends header and the hint. */
