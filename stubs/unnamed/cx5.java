@@ -43,7 +43,7 @@ public final class cx5 {
             long background, Object shadow, Object drawStyle, int textAlign, long lineHeight, int mask) {
         try {
             this.style = (TextStyle) NEW.invokeWithArguments(color, fontSize, fontWeight == null ? null : fontWeight.toFontWeight(),
-                    fontStyle, null, fontFamily, null, letterSpacing, null, null, null, background, null, g65.real(shadow),
+                    fontStyle, null, fontFamily instanceof ut1 ? ((ut1) fontFamily).toFontFamily() : fontFamily, null, letterSpacing, null, null, null, background, null, g65.real(shadow),
                     sm5.real(drawStyle), textAlign, 0, lineHeight, null, null, null, 0, 0, null, mask, null);
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);

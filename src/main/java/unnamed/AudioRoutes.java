@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The audio overlays (NavRouteLambda kind 13), by kind: 0 "settings/equalizer" and 1 "equalizer" (the equalizer
- * page: AudioFxPanelKt.EqSection on the effects model), 2 "audio_fx" (AudioFxPanelKt.FxSheet), 3 "audio_stage"
+ * page: AudioFxPanelKt.EqSection on the effects model, then EqualizerScreen), 2 "audio_fx" (AudioFxPanelKt.FxSheet), 3 "audio_stage"
  * (UiHelpers2.StageSection), 4 "audio_mixer", 5 "audio_mixer_bus/{id}" and 6 "audio_liveprog/{uid}" (their screens
  * are not in the first commit: the page's title and back only).
  */
@@ -45,6 +45,7 @@ public final class AudioRoutes implements AsyncTransform {
                 ScreenState model = FxViewModels.obtain(composer);
                 BiFunction2 section = (composerArg, changed) -> {
                     AudioFxPanelKt.EqSection(model, (Composer) composerArg, 0);
+                    EqualizerScreen.show(model, (Composer) composerArg);
                     return Unit.INSTANCE;
                 };
                 RoutePage.show(ResourceStrings.stringResource(R.string.settings_equalizer, composer), null, back, null, section,

@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Ten coroutine bodies picked by kind. The type of target depends on kind, so the two must stay
  * paired as create pairs them.
  */
-public final class MultiTaskContinuation extends SuspendLambda implements BiFunction2 {
+public final class MultiTaskContinuation extends SuspendLambda implements BiFunction2, ny1 {
    public final byte kind;
    public final Object target;
 
@@ -34,6 +34,12 @@ public final class MultiTaskContinuation extends SuspendLambda implements BiFunc
       super(2, continuation);
       this.kind = kind;
       this.target = target;
+   }
+
+   // ny1 is Function2's R8 name: HeadphoneUiKt's correction section launches kind 0 as one.
+   @Override
+   public final Object m(Object scope, Object continuation) {
+      return invoke(scope, continuation);
    }
 
    /**

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The equalizer page's body (routes "equalizer" and "settings/equalizer", AudioRoutes 0/1, under the boost chip). The
+ * first commit names EqualizerScreen (SongActionLambda's editPreset reference) but holds no body; its pieces are here:
+ * the built-in presets as chips (EqualizerPresets.PRESETS, the chip of the preset the curve shows selected), a chip
+ * applying its preset (CallbackDispatcher 4, which nothing else creates), and the headphone correction
+ * (HeadphoneUiKt.headphoneCorrectionSection on the correction state, which nothing else composes).
+ */
+public final class EqualizerScreen {
+    private EqualizerScreen() {
+    }
+
+    public static void show(ScreenState model, Composer composer) {
+        FlagHolder3 eq = (FlagHolder3) LazyFactory.observe(model.eqState, composer).getValue();
+        ArrayList presets = new ArrayList();
+        for (Object item : EqualizerPresets.PRESETS) {
+            presets.add(new ChipOption(((Preset) item).id, ((Preset) item).name, null));
+        }
+        zx1 onPreset = new CallbackDispatcher(1, model, ScreenState.class, "selectPreset", "selectPreset(Ljava/lang/String;)V", 0,
+                (byte) 4);
+        ChipComponentsKt.ChipGroup(presets, eq.label, onPreset, null, null, null, null, composer, 0, 120);
+        CorrectionState correction = (CorrectionState) LazyFactory.observe(model.correction, composer).getValue();
+        HeadphoneUiKt.headphoneCorrectionSection(model, correction, composer, 0);
+    }
+}

@@ -1,0 +1,58 @@
+package com.seldalin.music;
+
+import static com.seldalin.music.SettingsJobsTest.byText;
+import static com.seldalin.music.SettingsJobsTest.click;
+import static com.seldalin.music.SettingsJobsTest.open;
+import static com.seldalin.music.SettingsJobsTest.rootNode;
+import static com.seldalin.music.SettingsJobsTest.screenTexts;
+import static com.seldalin.music.SettingsJobsTest.start;
+import static com.seldalin.music.SettingsJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AudioLabViewModel;
+import unnamed.EqualizerPresets;
+import unnamed.FlagHolder3;
+import unnamed.Preset;
+
+/**
+ * Job 46: the equalizer page ("equalizer", as the FX sheet's preset action RouteAction 1 and the hub's Equalizer row
+ * SettingsToggleHandler 3 open it; neither row has a body shown) with its presets; job 47: its headphone correction.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AudioLabJobsTest {
+
+    @org.junit.After
+    public void stopService() {
+        new SettingsJobsTest().stopService();
+    }
+
+    /** Job 46: a preset chip puts its curve in the equalizer state the player's processor reads, and it is saved. */
+    @Test
+    public void equalizerPresetIsStored() throws Exception {
+        MainActivity activity = start();
+        open(activity, "equalizer");
+        click(byText(rootNode(activity), "Bass Booster"));
+        FlagHolder3 eq = (FlagHolder3) AudioLabViewModel.get(activity).eqState.getValue();
+        assertEquals("bass_boost", eq.label);
+        Preset bass = (Preset) EqualizerPresets.PRESETS.stream().filter(p -> ((Preset) p).id.equals("bass_boost")).findFirst().get();
+        assertEquals(EqualizerPresets.buildBands(bass.gains), eq.bands);
+        SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("audio_lab", 0);
+        waitFor(() -> saved.getString("eq", "").contains("bass_boost"));
+    }
+
+    /** Job 47: the headphone list loads from the AutoEq host; with no network its error shows under the search. */
+    @Test
+    public void headphoneListShowsLoadError() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/equalizer");
+        waitFor(() -> screenTexts(activity).contains("Pilih headphone kamu"));
+        waitFor(() -> screenTexts(activity).stream().anyMatch(t -> t.contains("raw.githubusercontent.com")));
+        assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("KOREKSI HEADPHONE", "Cari headphone")));
+    }
+}
