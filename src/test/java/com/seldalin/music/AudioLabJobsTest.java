@@ -19,10 +19,12 @@ import unnamed.AudioLabViewModel;
 import unnamed.EqualizerPresets;
 import unnamed.FlagHolder3;
 import unnamed.Preset;
+import unnamed.ReverbSettings;
 
 /**
  * Job 46: the equalizer page ("equalizer", as the FX sheet's preset action RouteAction 1 and the hub's Equalizer row
- * SettingsToggleHandler 3 open it; neither row has a body shown) with its presets; job 47: its headphone correction.
+ * SettingsToggleHandler 3 open it; neither row has a body shown) with its presets; job 47: its headphone correction;
+ * job 49: the FX sheet's header of active effects.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioLabJobsTest {
@@ -54,5 +56,18 @@ public class AudioLabJobsTest {
         waitFor(() -> screenTexts(activity).contains("Pilih headphone kamu"));
         waitFor(() -> screenTexts(activity).stream().anyMatch(t -> t.contains("raw.githubusercontent.com")));
         assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("KOREKSI HEADPHONE", "Cari headphone")));
+    }
+
+    /** Job 49: the FX sheet's header (audio_fx, AudioUiHelpers.buildSections) names the effects that are on, as they change. */
+    @Test
+    public void fxHeaderNamesEffectsThatAreOn() throws Exception {
+        MainActivity activity = start();
+        open(activity, "audio_fx");
+        assertTrue(screenTexts(activity).contains("Efek audio"));
+        assertTrue(!screenTexts(activity).contains("Reverb"));
+        AudioLabViewModel lab = AudioLabViewModel.get(activity);
+        ReverbSettings off = (ReverbSettings) lab.reverbState.getValue();
+        lab.reverbState.setValue(ReverbSettings.copy(off, true, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0x3fe));
+        waitFor(() -> screenTexts(activity).contains("Reverb"));
     }
 }
