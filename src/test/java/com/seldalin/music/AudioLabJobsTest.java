@@ -34,11 +34,15 @@ public class AudioLabJobsTest {
         new SettingsJobsTest().stopService();
     }
 
-    /** Job 46: a preset chip puts its curve in the equalizer state the player's processor reads, and it is saved. */
+    /** Job 46: a band chip selects its band; a preset chip puts its curve in the equalizer state the player's processor reads, and it is saved. */
     @Test
     public void equalizerPresetIsStored() throws Exception {
         MainActivity activity = start();
         open(activity, "equalizer");
+        // The graph editor's band chips (ten bands); a chip selects its band, whose label follows.
+        assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("EDITOR GRAFIK", "31 Hz", "16 kHz")));
+        click(byText(rootNode(activity), "1 kHz"));
+        assertEquals(2, screenTexts(activity).stream().filter("1 kHz"::equals).count());
         click(byText(rootNode(activity), "Bass Booster"));
         FlagHolder3 eq = (FlagHolder3) AudioLabViewModel.get(activity).eqState.getValue();
         assertEquals("bass_boost", eq.label);
