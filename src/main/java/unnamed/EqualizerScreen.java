@@ -5,6 +5,7 @@ import java.util.ArrayList;
 /**
  * The equalizer page's body (routes "equalizer" and "settings/equalizer", AudioRoutes 0/1, under the boost chip). The
  * first commit names EqualizerScreen (SongActionLambda's editPreset reference) but holds no body; its pieces are here:
+ * the on/off switch,
  * the built-in presets as chips (EqualizerPresets.PRESETS, the chip of the preset the curve shows selected), a chip
  * applying its preset (CallbackDispatcher 4, which nothing else creates), the bands' graph editor
  * (EqualizerGraphs.EqEditor, which nothing else calls), and the headphone correction
@@ -16,6 +17,9 @@ public final class EqualizerScreen {
 
     public static void show(ScreenState model, Composer composer) {
         FlagHolder3 eq = (FlagHolder3) LazyFactory.observe(model.eqState, composer).getValue();
+        // The equalizer's on/off (CallbackDispatcher 3, which nothing else creates): on, the player's processor gets the bands.
+        MaterialCalls.switchControl(composer, eq.busy, new CallbackDispatcher(1, model, ScreenState.class, "setEnabled",
+                "setEnabled(Z)V", 0, (byte) 3), null, true);
         ArrayList presets = new ArrayList();
         for (Object item : EqualizerPresets.PRESETS) {
             presets.add(new ChipOption(((Preset) item).id, ((Preset) item).name, null));

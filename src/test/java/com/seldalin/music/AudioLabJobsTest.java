@@ -44,12 +44,25 @@ public class AudioLabJobsTest {
         click(byText(rootNode(activity), "1 kHz"));
         assertEquals(2, screenTexts(activity).stream().filter("1 kHz"::equals).count());
         click(byText(rootNode(activity), "Bass Booster"));
-        FlagHolder3 eq = (FlagHolder3) AudioLabViewModel.get(activity).eqState.getValue();
+        AudioLabViewModel lab = AudioLabViewModel.get(activity);
+        FlagHolder3 eq = (FlagHolder3) lab.eqState.getValue();
         assertEquals("bass_boost", eq.label);
         Preset bass = (Preset) EqualizerPresets.PRESETS.stream().filter(p -> ((Preset) p).id.equals("bass_boost")).findFirst().get();
         assertEquals(EqualizerPresets.buildBands(bass.gains), eq.bands);
         SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("audio_lab", 0);
         waitFor(() -> saved.getString("eq", "").contains("bass_boost"));
+        // The switch turns the equalizer on: the processor's config (applyEqualizer) now carries the preset's bands.
+        click(toggle(rootNode(activity)));
+        assertEquals(eq.bands, lab.effectsConfig.bands);
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode toggle(androidx.compose.ui.semantics.SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) return node;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = toggle(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Job 47: the headphone list loads from the AutoEq host; with no network its error shows under the search. */
