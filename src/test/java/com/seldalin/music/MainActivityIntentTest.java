@@ -100,11 +100,11 @@ public class MainActivityIntentTest {
     public void openFriendsExtraOpensTheFriendsScreenOnce() {
         ActivityController<MainActivity> controller = startApp(new Intent().putExtra("open_friends", true));
         // The nav host answers the request by navigating to settings/friends and clearing it.
-        awaitMain(() -> Boolean.FALSE.equals(SyncManager.bannedFlow.getValue()) && !screenTexts(controller.get()).contains("Selamat malam"));
+        awaitMain(() -> Boolean.FALSE.equals(SyncManager.bannedFlow.getValue()) && screenTexts(controller.get()).stream().noneMatch(t -> t.startsWith("Selamat ")));
 
         assertEquals(Boolean.FALSE, SyncManager.bannedFlow.getValue());
         assertFalse(controller.get().getIntent().hasExtra("open_friends"));
-        assertFalse(screenTexts(controller.get()).contains("Selamat malam"));
+        assertTrue(screenTexts(controller.get()).stream().noneMatch(t -> t.startsWith("Selamat ")));
     }
 
     /** Starts the app as Android does for an intent to MainActivity, with PlaybackService bindable as on a device. */

@@ -49,7 +49,7 @@ public class SettingsJobsTest {
     @Test
     public void settingsHubOpensFromHomeAndOpensASection() {
         MainActivity activity = start();
-        click(clickableAfter(rootNode(activity), "Selamat malam"));
+        click(clickableAfter(rootNode(activity), greeting(activity)));
         assertEquals("settings", route(activity));
         click(byText(rootNode(activity), "Pengaturan"));
         assertEquals("settings/main", route(activity));
@@ -67,7 +67,7 @@ public class SettingsJobsTest {
     @Test
     public void settingsRootShowsItsRowsAndOpensAbout() {
         MainActivity activity = start();
-        click(clickableAfter(rootNode(activity), "Selamat malam"));
+        click(clickableAfter(rootNode(activity), greeting(activity)));
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(Arrays.asList("KAMU", "Masuk akun", "Kelola akun", "Pengaturan", "Tentang")));
         click(byText(rootNode(activity), "Tentang"));
         assertEquals("settings/about", route(activity));
@@ -191,6 +191,11 @@ public class SettingsJobsTest {
     }
 
     /** Idles the main looper while background work (Dispatchers.IO) finishes, up to about 5 s. */
+    /** The home header's greeting, which follows the hour ("Selamat pagi" ... "Selamat malam"). */
+    static String greeting(MainActivity activity) {
+        return screenTexts(activity).stream().filter(t -> t.startsWith("Selamat ")).findFirst().orElseThrow();
+    }
+
     static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
