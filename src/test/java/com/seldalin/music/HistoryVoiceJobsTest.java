@@ -23,7 +23,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -74,7 +73,7 @@ public class HistoryVoiceJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         click(byText(rootNode(activity), "Hapus riwayat mendengarkan"));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        click(byText(composeRoot(confirm.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Ya"));
+        click(byText(SettingsJobsTest.root(confirm.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Ya"));
         waitFor(() -> count(db) == 0);
         assertEquals(0, count(db));
     }
@@ -106,15 +105,6 @@ public class HistoryVoiceJobsTest {
             c.moveToFirst();
             return c.getInt(0);
         }
-    }
-
-    private static ViewRootForTest composeRoot(android.view.View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest found = composeRoot(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** The mic: the last clickable before the hint (the back button comes first). */

@@ -116,7 +116,7 @@ public class IntegrationJobsTest {
     }
 
     private static SemanticsNode dialogRoot() {
-        ViewRootForTest view = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ViewRootForTest view = SettingsJobsTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         view.measureAndLayoutForTest();
         return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
@@ -125,17 +125,5 @@ public class IntegrationJobsTest {
         List<String> out = new ArrayList<>();
         collectTexts(dialogRoot(), out);
         return out;
-    }
-
-    private static ViewRootForTest root(android.view.View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                ViewRootForTest found = root(g.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
