@@ -342,9 +342,9 @@ public abstract class AccountDialogs {
         }
     }
 
-    // The web sign-in page (music.youtube.com's host; a setting of the JVM, account.login.url, may point it elsewhere).
-    public static final String LOGIN_URL = System.getProperty("account.login.url",
-            "https://accounts.google.com/ServiceLogin?continue=https%3A%2F%2Fmusic.youtube.com");
+    // The web sign-in page (music.youtube.com's host; no file gives the address).
+    public static final String LOGIN_URL =
+            "https://accounts.google.com/ServiceLogin?continue=https%3A%2F%2Fmusic.youtube.com";
 
     // The "settings/account/login" route screen (DispatchFunction3 15: onBack, onSignedIn); its body is not in the first
     // commit: the first commit's login page (ScreenContentLambda2 0: header, the web view over LOGIN_URL, the checking

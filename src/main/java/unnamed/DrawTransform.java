@@ -194,8 +194,8 @@ public abstract class DrawTransform {
      * through onOpen (RouteHandler 11: server/album/{id}?title&artist&art); a song plays the songs through onPlay.
      */
     public static void renderWithCallbacks(ActionCallback onBack, zx1 onOpen, CancelAction onPlay, d02 composer, int changed) {
-        fo3 query = state(composer, ""), result = state(composer, null), searching = state(composer, Boolean.FALSE);
-        fo3 titles = state(composer, null), error = state(composer, null);
+        fo3 query = UiHelpers.rememberState(composer, ""), result = UiHelpers.rememberState(composer, null), searching = UiHelpers.rememberState(composer, Boolean.FALSE);
+        fo3 titles = UiHelpers.rememberState(composer, null), error = UiHelpers.rememberState(composer, null);
         Object scope = composer.rememberedValue();
         if (scope == ComposeStaticHolder.defaultInstance) {
             scope = Objects2.rememberScope(composer);
@@ -212,23 +212,13 @@ public abstract class DrawTransform {
                 composer, 0);
     }
 
-    /** A state remembered once, holding value. */
-    private static fo3 state(d02 composer, Object value) {
-        Object held = composer.rememberedValue();
-        if (held == ComposeStaticHolder.defaultInstance) {
-            held = UiHelpers.createState(value);
-            composer.updateRememberedValue(held);
-        }
-        return (fo3) held;
-    }
-
     /**
      * The "server/album/{id}" route screen (DispatchFunction3 3; the album as a TrackInfo2): the titled page (the
      * album's title, its artist or the load error) over the album's songs as rows (ServerLoads.songs); a row plays the
      * songs from it through onPlay.
      */
     public static void renderTrack(TrackInfo2 album, ActionCallback onBack, CancelAction onPlay, d02 composer, int changed) {
-        fo3 songs = state(composer, java.util.Collections.emptyList()), error = state(composer, null);
+        fo3 songs = UiHelpers.rememberState(composer, java.util.Collections.emptyList()), error = UiHelpers.rememberState(composer, null);
         Objects2.launchedEffect(ServerLoads.songs(album.id, songs, error), composer, album.id);
         String subtitle = error.getValue() != null ? (String) error.getValue() : album.artist;
         RoutePage.show(album.title, subtitle, onBack, (java.util.List) songs.getValue(),

@@ -119,11 +119,11 @@ public final class SettingsPages {
      * server_error_title). openRoute (RouteHandler 1) and stub are kept: no file shows what uses them.
      */
     public static void server(ActionCallbackRef onBack, Function1 openRoute, Object stub, Composer composer, int changed) {
-        fo3 url = state(composer, Objects.toString(AppSettings2.get("server_url"), ""));
-        fo3 user = state(composer, Objects.toString(AppSettings2.get("server_user"), ""));
-        fo3 password = state(composer, "");
-        fo3 error = state(composer, null);
-        fo3 connecting = state(composer, Boolean.FALSE);
+        fo3 url = UiHelpers.rememberState(composer, Objects.toString(AppSettings2.get("server_url"), ""));
+        fo3 user = UiHelpers.rememberState(composer, Objects.toString(AppSettings2.get("server_user"), ""));
+        fo3 password = UiHelpers.rememberState(composer, "");
+        fo3 error = UiHelpers.rememberState(composer, null);
+        fo3 connecting = UiHelpers.rememberState(composer, Boolean.FALSE);
         Object scope = composer.rememberedValue();
         if (scope == ComposeStaticHolder.defaultInstance) {
             scope = Objects2.rememberScope(composer);
@@ -139,16 +139,6 @@ public final class SettingsPages {
         SettingsUi.screen(yl2.c0(R.string.server_connect, composer), onBack, null, (zx1) content, composer, 0);
     }
 
-    /** A state remembered once, holding value. */
-    private static fo3 state(Composer composer, Object value) {
-        Object held = composer.rememberedValue();
-        if (held == ComposeStaticHolder.defaultInstance) {
-            held = UiHelpers.createState(value);
-            composer.updateRememberedValue(held);
-        }
-        return (fo3) held;
-    }
-
     /**
      * settings/zanntube (12; the first commit calls HostAllowlist.render, whose body it lacks): the page titled as the
      * integrations section's row that opens it (SettingsClickHandler 9), over the web tube's view that WebPageScreen 3
@@ -156,8 +146,8 @@ public final class SettingsPages {
      * an AndroidView; entering records "zanntube_open" (MixerBridgeContinuation 6).
      */
     public static void tube(ActionCallbackRef onBack, Composer composer, int changed) {
-        fo3 url = state(composer, ""), title = state(composer, ""), loading = state(composer, Boolean.FALSE);
-        fo3 fullScreen = state(composer, Boolean.FALSE), progress = state(composer, 0), webView = state(composer, null);
+        fo3 url = UiHelpers.rememberState(composer, ""), title = UiHelpers.rememberState(composer, ""), loading = UiHelpers.rememberState(composer, Boolean.FALSE);
+        fo3 fullScreen = UiHelpers.rememberState(composer, Boolean.FALSE), progress = UiHelpers.rememberState(composer, 0), webView = UiHelpers.rememberState(composer, null);
         Object chrome = composer.rememberedValue();
         if (chrome == ComposeStaticHolder.defaultInstance) {
             chrome = new WebChromeState();

@@ -49,6 +49,16 @@ public abstract class UiHelpers {
         return new z24(value, policy);
     }
 
+    /** A state remembered once in the composition, holding value at first (the pages' own states). */
+    public static fo3 rememberState(d02 composer, Object value) {
+        Object held = composer.rememberedValue();
+        if (held == ComposeStaticHolder.defaultInstance) {
+            held = createState(value);
+            composer.updateRememberedValue(held);
+        }
+        return (fo3) held;
+    }
+
     /**
      * The state is created only while the slot still holds the empty marker fn0.a. It then gets
      * value written on every call, so the returned state always carries the latest argument.
