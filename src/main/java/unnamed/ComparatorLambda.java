@@ -16,11 +16,6 @@ public final class ComparatorLambda implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        if (kind == 9) {
-            // W2: ScreenContent's song list (outside edit mode). No file shows the order it sorts by: every pair
-            // compares equal, so the stable sort keeps the list's own order.
-            return 0;
-        }
         if (kind == 16) {
             // Cached spans of one key by their position in the stream (MediaWorkerTask's export).
             return Long.compare(((CacheSpan) a).position, ((CacheSpan) b).position);

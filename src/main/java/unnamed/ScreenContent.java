@@ -68,7 +68,7 @@ public final class ScreenContent implements UnaryFunction {
             ScreenContentLazy screenContentLazy = new ScreenContentLazy(items, items, scope, this.dragState, this.themeConfig, this.colorSet, this.flowSource, this.navigator);
             lazyColumn.items(size, itemFactory, listIndexInvoker, new ComposableBlock(2039820996, true, screenContentLazy));
         } else {
-            ArrayList list2 = CollectionUtils.sortedWith(songs, new ComparatorLambda((byte) 9));
+            ArrayList list2 = UiHelpers2.makeUniqueLabels(songs, new ItemKeySelector((byte) 9));
             IndexedListGetter indexedListGetter = new IndexedListGetter(list2, (byte) 11);
             int size = songs.size();
             ItemFactory itemFactory2 = new ItemFactory(indexedListGetter, songs, (byte) 4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.Navigator;
 
 import java.util.List;
@@ -8,8 +9,9 @@ import kotlin.Unit;
 
 /**
  * One song of ScreenContent's list in edit mode (the working list twice, scope, the drag state, the theme values,
- * a flow, the navigator), a lazy item: the song's title and artist. No file shows the rest of the row (its drag
- * handle); those captures are kept as given. Unreached: nothing creates ScreenContent in the first commit.
+ * the list's state, the navigator), a lazy item: UserPlaylistPage.editRow, the song's title and artist, moved by a
+ * drag after a long press and taken out by its "Hapus" button. No file shows the row; the theme values, the list
+ * state and the navigator are kept as given.
  */
 public final class ScreenContentLazy implements AsyncTransform {
     public final List items;
@@ -42,9 +44,7 @@ public final class ScreenContentLazy implements AsyncTransform {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Track song = (Track) items.get(index);
-        ActionCallbackRef none = () -> Unit.INSTANCE;
-        SettingsUi.settingsRow(song.title, none, null, 0L, null, song.artist, false, null, composer, 0, 220);
+        UserPlaylistPage.INSTANCE.editRow((SnapshotStateList) workingItems, index, dragState, ComposeContext.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import com.seldalin.music.R;
+
 import java.util.List;
 
 import kotlin.Unit;
 
 /**
  * The "top" item of ScreenContent's song list (scope, the songs, the play action, the edit-mode state, context,
- * the title, the sort, filter and menu states, the row action). No file shows the header's body: it shows the
- * title, and a click on it runs the play action; the other captures are kept as given. Unreached: nothing creates
- * ScreenContent in the first commit.
+ * the title, the sort, filter and menu states, the row action), as UserPlaylistPage gives it. No file shows the
+ * header's body: it shows the title, and a click on it runs the play action; below it, while there are songs, "Edit"
+ * turns edit mode on ("Selesai" turns it off again). The other captures are kept as given.
  */
 public final class TopSection implements CancelAction {
     public final at0 scope;
@@ -48,6 +50,15 @@ public final class TopSection implements CancelAction {
         }
         SettingsUi.settingsRow(title == null ? "" : title, primaryAction, null, 0L, null, null, false, null, composer, 0,
                 252);
+        if (!songs.isEmpty()) {
+            boolean editing = Boolean.TRUE.equals(editMode.getValue());
+            ActionCallbackRef toggle = () -> {
+                editMode.setValue(!editing);
+                return Unit.INSTANCE;
+            };
+            SettingsUi.settingsRow(AppSettings2.stringResource(editing ? R.string.done : R.string.edit, composer), toggle,
+                    null, 0L, null, null, false, null, composer, 0, 252);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -59,4 +59,31 @@ public class PlaylistDbActionTest {
         assertEquals(true, cursor.isNull(1));
         cursor.close();
     }
+
+    // UserPlaylistPage.saveEdits on the app's database: the last of three songs dragged to the top is one pl_move, before
+    // the old first ("c|a"), and the rows take the new order.
+    @Test
+    public void savingAReorderQueuesOneMoveAndRenumbersTheRows() throws InterruptedException {
+        com.seldalin.music.data.db.VyoraDatabase room = LibraryManager.database;
+        SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM sync_actions");
+        db.execSQL("DELETE FROM playlists");
+        db.execSQL("INSERT INTO playlists VALUES ('p1', 'Pagi', 0, NULL)");
+        java.util.List<TrackInfo2> songs = new java.util.ArrayList<>();
+        for (String id : new String[] {"a", "b", "c"}) {
+            db.execSQL("INSERT OR REPLACE INTO items VALUES (?, ?, 'x', NULL, 'u', 0, 'song', 0, NULL, 0)", new Object[] {id, id});
+            db.execSQL("INSERT INTO playlist_songs VALUES ('p1', ?, ?, NULL)", new Object[] {id, songs.size()});
+            songs.add(new TrackInfo2(id, id, "x", null, "u", 0, "song", 0, null, false, 0));
+        }
+        // Room refuses the main thread: the app runs it on its library thread.
+        Thread save = new Thread(() -> UserPlaylistPage.saveEdits(room, "p1", songs, java.util.Arrays.asList(songs.get(2), songs.get(0), songs.get(1))));
+        save.start();
+        save.join();
+        android.database.Cursor cursor = db.query("SELECT (SELECT group_concat(kind || ' ' || target || ' ' || extra) FROM sync_actions), "
+                + "(SELECT group_concat(item_id) FROM (SELECT item_id FROM playlist_songs ORDER BY position))");
+        cursor.moveToFirst();
+        assertEquals("pl_move p1 c|a", cursor.getString(0));
+        assertEquals("c,a,b", cursor.getString(1));
+        cursor.close();
+    }
 }

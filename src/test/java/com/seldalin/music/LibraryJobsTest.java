@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AccountSession;
 import unnamed.LibraryManager;
 import unnamed.PlayerManager;
+import unnamed.TrackInfo2;
 
 /**
  * Library jobs run through the started app: the liked songs show on the home; a song's long press opens the song menu (SongMenus, shown by the main screen's menu host), whose entries like the song, queue it or open its artist.
@@ -124,6 +125,26 @@ public class LibraryJobsTest {
         assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Pagi", "Lagu Satu", "Lagu Dua")));
         SettingsJobsTest.open(activity, "library/playlists");
         assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Playlist baru…", "Pagi")));
+    }
+
+    // Job 25: a playlist's page (userplaylist/{id}: ScreenContent) lists its song; "Edit", the row's "Hapus" and
+    // "Selesai" take it out (its row goes, a pl_remove queued for the account); the emptied playlist's action opens the
+    // search tab.
+    @Test
+    public void editingAPlaylistPageRemovesItsSongAndItsEmptyStateOpensSearch() {
+        startWithLikedSongs();
+        TrackInfo2 song = (TrackInfo2) ((List<?>) LibraryManager.playlistsState.getValue()).stream()
+                .filter(track -> ((TrackInfo2) track).id.equals(SONG)).findFirst().get();
+        String id = LibraryManager.createPlaylist("Pagi", "", song);
+        SettingsJobsTest.open(activity, "userplaylist/" + id);
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Pagi", "Lagu Satu", "Edit")));
+        click("Edit");
+        click("Hapus");
+        click("Selesai");
+        assertEquals("pl_remove " + id + " " + SONG + "|", query("SELECT kind || ' ' || target || ' ' || extra FROM sync_actions"));
+        assertEquals("0", query("SELECT count(*) FROM playlist_songs"));
+        click("Cari musik");
+        assertEquals("search", SettingsJobsTest.route(activity));
     }
 
     // Job 23: library/albums lists the saved collections, a row opens its playlist page; library/artists (no store of
