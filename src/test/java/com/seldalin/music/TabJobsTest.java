@@ -97,9 +97,11 @@ public class TabJobsTest {
         return null;
     }
 
-    // Job 23: the library tab lists the playlists stored in the Room DB, each with its song count.
+    // Job 23: the library tab (the nav bar's "Koleksi") is the hub: a row per library destination ("Lagu disukai"
+    // opens collection/liked, "Album" the route library/albums), then, under "Baru ditambahkan", the playlists stored in
+    // the Room DB, each with its song count.
     @Test
-    public void libraryTabListsStoredPlaylists() throws Exception {
+    public void libraryTabHubOpensItsRowsAndListsStoredPlaylists() throws Exception {
         VyoraDatabase db = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 db.getItemDao().insertSongs(Arrays.asList(new SongEntity("a", "Ta", "A", null, "u", 1L, "song", 0L, null, false),
@@ -108,9 +110,22 @@ public class TabJobsTest {
                 db.getItemDao().storePlaylist("Mix Sore", new ArrayList<>(Arrays.asList("a", "b")), new ArrayList<>(Arrays.asList(null, null)), continuation));
         MainActivity activity = startApp();
         click(activity, "Koleksi");
+        List<String> hub = texts(activity);
+        assertTrue(hub.toString(), hub.containsAll(Arrays.asList("Koleksi", "Album", "Lagu disukai", "Baru diputar", "Unduhan")));
+        click(activity, "Lagu disukai");
+        androidx.navigation.NavBackStackEntry page = SettingsJobsTest.nav(activity).getCurrentBackStackEntry();
+        assertEquals("collection/{kind} liked", page.getDestination().getRoute() + " " + page.getArguments().getString("kind"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(activity);
+        click(activity, "Album");
+        assertEquals("library/albums", SettingsJobsTest.nav(activity).getCurrentBackStackEntry().getDestination().getRoute());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(activity);
+        // The playlists follow the hub's header and its eleven rows.
+        scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(12);
         List<String> library = waitFor(activity, "Mix Sore");
-        System.out.println("Library: " + library);
-        assertTrue(library.toString(), library.contains("2"));
+        assertEquals(library.toString(), Arrays.asList("Baru ditambahkan", "1", "Mix Sore", "2"),
+                library.subList(library.indexOf("Mix Sore") - 2, library.indexOf("Mix Sore") + 2));
     }
 
     // Job 16: the home feed shows the songs of the local DB: a liked song as a row with its artist.
