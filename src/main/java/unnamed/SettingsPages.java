@@ -203,6 +203,10 @@ public final class SettingsPages {
         BiFunction2 playFrom = (list, index) -> ((oy1) onPlay).f(list, index, Boolean.FALSE);
         zx1 content = list -> {
             ItemList2.addItem((ItemList2) list, "header", new ml0(-1137482610, true, header), 2);
+            if (tracks.isEmpty() && kind.equals("liked")) {
+                // The first commit's empty state of the liked songs (ContentLambda4 17).
+                ItemList2.addItem((ItemList2) list, "empty", new ml0(-1330457109, true, new ContentLambda4((byte) 17)), 2);
+            }
             return new RoutePage.ItemList2Content(tracks, playFrom, (byte) 0).c(list);
         };
         LazyLists.lazyColumn(SizeModifiers.fillMaxSize(ModifierCompanion.instance, 1.0F), null, null, false, null, null,

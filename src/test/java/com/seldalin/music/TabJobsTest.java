@@ -98,8 +98,8 @@ public class TabJobsTest {
     }
 
     // Job 23: the library tab (the nav bar's "Koleksi") is the hub: a row per library destination ("Lagu disukai"
-    // opens collection/liked, "Album" the route library/albums), then, under "Baru ditambahkan", the playlists stored in
-    // the Room DB, each with its song count.
+    // opens collection/liked, none yet: its empty state; "Album" the route library/albums), then, under "Baru
+    // ditambahkan", the playlists stored in the Room DB, each with its song count.
     @Test
     public void libraryTabHubOpensItsRowsAndListsStoredPlaylists() throws Exception {
         VyoraDatabase db = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication());
@@ -115,6 +115,7 @@ public class TabJobsTest {
         click(activity, "Lagu disukai");
         androidx.navigation.NavBackStackEntry page = SettingsJobsTest.nav(activity).getCurrentBackStackEntry();
         assertEquals("collection/{kind} liked", page.getDestination().getRoute() + " " + page.getArguments().getString("kind"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Belum ada lagu favorit"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle(activity);
         click(activity, "Album");
