@@ -205,8 +205,8 @@ public abstract class ChatScreenUi {
     }
 
     /**
-     * Full-screen list overlay below the status bar. A back press calls onDismiss. The item and
-     * loaded state belong to this overlay and are loaded by PopupOverlayLoad.
+     * Full-screen list overlay below the status bar: the chat list ("Pesan", SwitchLambda 3). A back press calls onDismiss. The rooms and
+     * the loading flag belong to this overlay and are loaded by PopupOverlayLoad; a row hands its partner to content.
      */
     public static final void renderPopupOverlay(ActionCallback onDismiss, ValueCallback content, UiComposer composer,
             int changed) {
@@ -247,7 +247,7 @@ public abstract class ChatScreenUi {
             if (cachedContent == empty) {
                 // Remembered without keys. The list content keeps the onDismiss and content passed
                 // on the first composition.
-                cachedContent = new PopupOverlayContent(onDismiss, loadedState, itemsState, content);
+                cachedContent = new SwitchLambda((ActionCallbackRef) onDismiss, loadedState, itemsState, (ValueFunction) content);
                 composer.updateRememberedValue(cachedContent);
             }
             LazyLists.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false, null,

@@ -125,8 +125,9 @@ public final class DispatchFunction4 implements zx1 {
                 obj.getClass();
                 return String.format("", Arrays.copyOf(arrByte, 1));
             case 16:
-                ((WrappedValue) obj).getClass();
-                return ((WrappedValue) obj).a.a;
+                // The chat list's row key (SwitchLambda 3): the room's partner.
+                ((ConversationSummary) obj).getClass();
+                return ((ConversationSummary) obj).profile.username;
             /* Left out (README): a copy of Compose/Coil's internals: drawWithCache, stats/scope no-ops, overscroll factory, reached only from the library's own code.
             case 17:
                 ProgressInfo progress = (ProgressInfo) obj;

@@ -23,7 +23,9 @@ import kotlinx.coroutines.launch
  * button, the "Cari username" field (ScreenComposables 9) whose text SocialApi.searchUsers looks up (no match: 18),
  * and the lists SocialApi.listFriends loads: incoming requests (19), sent requests (21), the "Teman (n)" header
  * (ScreenComposables 10) and friends, the empty text (20), or the error text when they can't be loaded (29). A friend's
- * Chat button (26) shows the chat with that friend (ChatScreenUi.renderChatScreen) until its back.
+ * Chat button (26) shows the chat with that friend (ChatScreenUi.renderChatScreen) until its back. Beside the back
+ * button, "Pesan (n)" (ScreenComposables 11, n the rooms' unread messages) shows the chat list
+ * (ChatScreenUi.renderPopupOverlay) until its back; a room's row shows that chat.
  */
 @Composable
 fun FriendsScreen(onBack: () -> Unit) {
@@ -34,10 +36,15 @@ fun FriendsScreen(onBack: () -> Unit) {
     val version = remember { MutableState(0) }
     val scope = rememberCoroutineScope()
     val chat = remember { MutableState(null as Any?) }
+    val rooms = remember { MutableState(false) }
+    val unread = remember { MutableState(0) }
     LaunchedEffect(version.value) {
         val list = SocialApi.listFriends()
         failed.setValue(list == null)
         if (list != null) friends.setValue(list)
+    }
+    LaunchedEffect(version.value, rooms.value) {
+        unread.setValue(ChatRepository.fetchRooms()?.sumOf { it.unreadCount } ?: 0)
     }
     val typed = (query.value as String).trim()
     LaunchedEffect(typed, version.value) {
@@ -58,11 +65,18 @@ fun FriendsScreen(onBack: () -> Unit) {
         ChatScreenUi.renderChatScreen(partner, ActionCallback { chat.setValue(null) }, ComposeContext.of(currentComposer), 0)
         return
     }
+    if (rooms.value == true) {
+        ChatScreenUi.renderPopupOverlay(ActionCallbackRef { rooms.setValue(false) }, ValueFunction { chat.setValue(it) }, ComposeContext.of(currentComposer), 0)
+        return
+    }
     val list = friends.value as FriendsResponse?
     val found = results.value as List<FriendUser>?
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         item {
-            TextButton(onClick = onBack) { ScreenContentLambda(28).invoke(rt4.a, ComposeContext.of(currentComposer), 0) }
+            Row {
+                TextButton(onClick = onBack) { ScreenContentLambda(28).invoke(rt4.a, ComposeContext.of(currentComposer), 0) }
+                TextButton(onClick = { rooms.setValue(true) }) { ScreenComposables(unread, 11).invoke(null, ComposeContext.of(currentComposer), 0) }
+            }
         }
         item { ScreenComposables(query, 9).invoke(null, ComposeContext.of(currentComposer), 0) }
         if (found != null && found.isEmpty()) {

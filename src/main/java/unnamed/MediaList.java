@@ -3,10 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * A lazy list's item content (SwitchLambda kind 3, the "Pesan" list; kind 1 the only kind made): the row at the index
- * is a WrappedValue, whose item its author wrote as a Track from the one read the files show (its id keys the row),
- * so it is shown as a track row (TrackRowKt.TrackRow, a divider under all but the last); a tap hands the item to
- * onItemClick. Unreached: nothing creates SwitchLambda kind 3.
+ * A lazy list's item content (SwitchLambda kind 3, the chat list "Pesan"; kind 1 the only kind made): the room at the
+ * index (ChatRepository.fetchRooms' ConversationSummary, keyed by DispatchFunction4 16 on its partner) is shown by
+ * ChatScreenUi.renderConversationRow; a tap hands the partner's username to onItemClick.
  */
 public final class MediaList implements AsyncTransform {
     public final List list;
@@ -25,10 +24,9 @@ public final class MediaList implements AsyncTransform {
         int changed = (Integer) changedArg;
         int index = ((Number) indexArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
-            Track track = ((WrappedValue) list.get(index)).a;
-            ActionCallback onClick = () -> onItemClick.c(track);
-            TrackRowKt.TrackRow((TrackInfo2) track, onClick, null, null, index < list.size() - 1, 0L, 0L, null, null,
-                    false, null, (Composer) composer, 0, 0, 2028);
+            ConversationSummary room = (ConversationSummary) list.get(index);
+            ActionCallback onClick = () -> onItemClick.c(room.profile.username);
+            ChatScreenUi.renderConversationRow(room, onClick, (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,19 +5,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * The popup overlay's load effect (ChatScreenUi.renderPopupOverlay, kind 1): fetches the chat rooms into the
- * overlay's item state, then marks it loaded. Unreached: nothing calls the overlay but its own restart.
+ * The chat list's load effect (ChatScreenUi.renderPopupOverlay, kind 1): while the chat rooms are fetched into the
+ * overlay's item state (null when they can't be), its second state is true: the list (SwitchLambda 3) shows
+ * "Memuat…" while it is.
  */
 public final class PopupOverlayLoad extends SuspendLambda implements BiFunction2 {
     public final MutableValue itemsState;
-    public final MutableValue loadedState;
+    public final MutableValue loadingState;
     public final byte kind;
     public int label;
 
-    public PopupOverlayLoad(MutableValue itemsState, MutableValue loadedState, Continuation continuation, byte kind) {
+    public PopupOverlayLoad(MutableValue itemsState, MutableValue loadingState, Continuation continuation, byte kind) {
         super(2, continuation);
         this.itemsState = itemsState;
-        this.loadedState = loadedState;
+        this.loadingState = loadingState;
         this.kind = kind;
     }
 
@@ -28,7 +29,7 @@ public final class PopupOverlayLoad extends SuspendLambda implements BiFunction2
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new PopupOverlayLoad(itemsState, loadedState, continuation, kind);
+        return new PopupOverlayLoad(itemsState, loadingState, continuation, kind);
     }
 
     @Override
@@ -37,6 +38,7 @@ public final class PopupOverlayLoad extends SuspendLambda implements BiFunction2
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
+                loadingState.setValue(Boolean.TRUE);
                 this.label = 1;
                 result = ChatRepository.INSTANCE.fetchRooms(this);
                 if (result == suspended) {
@@ -50,7 +52,7 @@ public final class PopupOverlayLoad extends SuspendLambda implements BiFunction2
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         itemsState.setValue(result);
-        loadedState.setValue(Boolean.TRUE);
+        loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

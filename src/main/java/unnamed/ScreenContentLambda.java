@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements CancelAction {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                CompositionLocal compositionLocal = (CompositionLocal) obj;
+                js2 compositionLocal = (js2) obj; // a lazy list item's scope (js2), as the chat list (SwitchLambda 3) hands it
                 Composer composer = (Composer) obj2;
                 // getClass() only forces a NullPointerException for a null scope, and its result
                 // is unused. Most other cases do the same with their first argument.
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 1:
-                CompositionLocal compositionLocal2 = (CompositionLocal) obj;
+                js2 compositionLocal2 = (js2) obj; // a lazy list item's scope (js2), as the chat list (SwitchLambda 3) hands it
                 Composer composer2 = (Composer) obj2;
                 compositionLocal2.getClass();
                 if (composer2.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 2:
-                CompositionLocal compositionLocal3 = (CompositionLocal) obj;
+                js2 compositionLocal3 = (js2) obj; // a lazy list item's scope (js2), as the chat list (SwitchLambda 3) hands it
                 Composer composer3 = (Composer) obj2;
                 compositionLocal3.getClass();
                 if (composer3.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {

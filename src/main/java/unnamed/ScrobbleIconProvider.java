@@ -52,12 +52,9 @@ public final class ScrobbleIconProvider {
         return ComposablesKt.rememberCompositionContext(composer, 0);
     }
 
-    // The list items SwitchLambda kind 3 adds (W1): the loading row shows the app's progress indicator; the
-    // unavailable and empty rows' texts are in no file, so they show nothing.
-    public static final ml0 loadingItem = new ml0(-1394125013, false, (oy1) (scope, composer, changed) -> {
-        LoadingIndicators.AppCircularProgress(0, ComposeContext.of(composer));
-        return kotlin.Unit.INSTANCE;
-    });
-    public static final ml0 unavailableItem = new ml0(-1394125014, false, (oy1) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ml0 emptyItem = new ml0(-1394125015, false, (oy1) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    // The chat list's items (SwitchLambda kind 3): "Memuat…" while the rooms load, the not-connected text when they
+    // can't be loaded, the empty text when there are none (ScreenContentLambda 1, 0 and 2).
+    public static final ml0 loadingItem = new ml0(-1394125013, false, new ScreenContentLambda((byte) 1));
+    public static final ml0 unavailableItem = new ml0(-1394125014, false, new ScreenContentLambda((byte) 0));
+    public static final ml0 emptyItem = new ml0(-1394125015, false, new ScreenContentLambda((byte) 2));
 }

@@ -44,4 +44,20 @@ public class FriendsJobTest {
         click(byText(rootNode(activity), "\u2039 Kembali"));
         assertEquals(before, route(activity));
     }
+
+    /**
+     * Job 59's chat list: the friends page's "Pesan" button (no unread count without a server) shows the chat list
+     * with its "Pesan" header and, with no social server, the not-connected text; its back returns to the friends page.
+     */
+    @Test
+    public void pesanButtonOpensChatList() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/friends");
+        click(byText(rootNode(activity), "\ud83d\udcac Pesan"));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Belum tersambung ke server VIBELYS. Pastikan internet aktif dan sudah masuk akun."));
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Pesan"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Cari username"));
+        assertEquals("settings/friends", route(activity));
+    }
 }
