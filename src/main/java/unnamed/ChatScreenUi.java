@@ -205,8 +205,9 @@ public abstract class ChatScreenUi {
     }
 
     /**
-     * Full-screen list overlay below the status bar: the chat list ("Pesan", SwitchLambda 3). A back press calls onDismiss. The rooms and
-     * the loading flag belong to this overlay and are loaded by PopupOverlayLoad; a row hands its partner to content.
+     * Full-screen list overlay below the status bar: the chat list ("Pesan", SwitchLambda 3). A back
+     * press calls onDismiss. The rooms and the loading flag belong to this overlay and are loaded by
+     * PopupOverlayLoad; a row hands its partner to content.
      */
     public static final void renderPopupOverlay(ActionCallback onDismiss, ValueCallback content, UiComposer composer,
             int changed) {
