@@ -5,7 +5,10 @@ import android.content.Context;
 /**
  * The scrobble settings' Last.fm item (ScrobbleSetup, key "lastfm"), made with the credentials, context, settings,
  * both session inputs, the scope, the login-failed text, the Last.fm error and both tokens, and the submitting flag.
- * The first commit doesn't show the item's body (I8): it shows nothing yet.
+ * Its body is the first commit's Last.fm form, LoginFormContent kind 1 (API key, secret, user name and password
+ * fields, the spinner while signing in, the sign-in button: SignInCoroutine kind 1): the key and secret are the two
+ * saveable inputs, the user name and password the Last.fm and ListenBrainz text states, the error the Last.fm error
+ * (shown under the password), the loading flag the submitting one, the failure text the error's prefix.
  */
 public final class LastFmTabContent implements CancelAction {
     public final Object credentials;
@@ -38,6 +41,8 @@ public final class LastFmTabContent implements CancelAction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new LoginFormContent(scope, (ValueState) lastFmSession, (ValueState) lastFmToken, (ValueState) lastFmError,
+                (ValueState) listenBrainzSession, (ValueState) listenBrainzToken, (ValueState) submitting, loginFailedText)
+                .invoke(composer, 0);
     }
 }

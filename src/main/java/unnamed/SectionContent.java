@@ -9,8 +9,10 @@ import kotlin.Unit;
  * "cleared" text, settings, the clear dialog's flag) and, kind 11, the profile page (UiHelpers3.ProfileSection:
  * account and open callbacks, profile, sync, login and media states; the "settings" route's page). The first commit
  * doesn't show the storage page's rows (I8): it adds none yet. The profile page lists the first commit's
- * SettingsScreenContent items: the login prompt while no account is signed in (13), "Kelola akun" (14) and the group
- * of "Pengaturan" (settings/main) and "Tentang" (settings/about) (its default kind).
+ * SettingsScreenContent items: the login prompt while no account is signed in (13), "Kelola akun" (14), the group of
+ * "Pengaturan" (settings/main) and "Tentang" (settings/about) (its default kind), then the first commit's YouTube Music
+ * and Spotify cards (UiHelpers3.ServiceConnectionsSection, which nothing else calls: YouTube Music runs the page's
+ * onAccount, Spotify opens settings/spotify).
  * The storage page's rows are not in the first commit: the cache used (once measured) beside the media cache's limit,
  * and the first commit's clear group over the same captures (ActionDialogContent 2: search history, and listening
  * history behind the page's confirm dialog).
@@ -64,6 +66,12 @@ public final class SectionContent implements ValueCallback {
             }
             ItemList2.add(list, "accounts", new ComposableLambda(-1381352572, true, new SettingsScreenContent(onOpen, (byte) 14)), 2);
             ItemList2.add(list, "settings", new ComposableLambda(-605700151, true, new SettingsScreenContent(onOpen, (byte) 15)), 2);
+            ItemList2.add(list, "connections", new ComposableLambda(-1381352573, true, (CancelAction) (item, composer, changed) -> {
+                ProfileState spotify = (ProfileState) LazyFactory.collectAsState(SpotifyClient.sessionStateFlow, composer).getValue();
+                UiHelpers3.ServiceConnectionsSection(spotify != null ? spotify.displayName : null, (ActionCallback) first,
+                        () -> onOpen.c("spotify"), (d02) composer, 0);
+                return Unit.INSTANCE;
+            }), 2);
         }
         return Unit.INSTANCE;
     }

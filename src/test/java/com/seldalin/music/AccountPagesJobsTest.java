@@ -84,6 +84,20 @@ public class AccountPagesJobsTest {
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /** Job 61: the settings root's ("Kamu") YouTube Music card, "Masuk" while signed out, opens settings/account. */
+    @Test
+    public void settingsRootYouTubeMusicCardOpensTheAccountPage() throws Exception {
+        MainActivity activity = start();
+        click(clickableAfter(rootNode(activity), greeting(activity)));
+        // The cards are the list's last item (after the title, the login prompt, the accounts and settings groups).
+        SemanticsNode list = scrollable(rootNode(activity));
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        click(byText(rootNode(activity), "Masuk"));
+        assertEquals("settings/account", route(activity));
+        assertTrue(screenTexts(activity).contains("Gunakan cookie"));
+    }
+
     private static void register(MainActivity activity, String name) throws Exception {
         type(rootNode(activity), "Nama pengguna", name);
         type(rootNode(activity), "Kata sandi", "rahasia1");
@@ -102,7 +116,7 @@ public class AccountPagesJobsTest {
         return null;
     }
 
-    private static SemanticsNode lastByText(SemanticsNode node, String text) {
+    static SemanticsNode lastByText(SemanticsNode node, String text) {
         SemanticsNode found = texts(node).contains(text) ? node : null;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode last = lastByText(child, text);
@@ -111,7 +125,7 @@ public class AccountPagesJobsTest {
         return found;
     }
 
-    private static void type(SemanticsNode root, String label, String text) {
+    static void type(SemanticsNode root, String label, String text) {
         SemanticsNode field = byText(root, label);
         while (!field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = field.getParent();
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.List.of()));

@@ -104,9 +104,27 @@ public class IntegrationJobsTest {
         open(activity, "settings/section/integrations");
         click(byText(rootNode(activity), "Scrobble"));
         assertEquals("settings/scrobble", route(activity));
-        type(rootNode(activity), " lb-token-123 ");
-        click(byText(rootNode(activity), "Masuk"));
+        // Below the Last.fm form (the list's last item, scrolled to as a user would): its token field and "Masuk".
+        SemanticsNode list = SettingsJobsTest.scrollable(rootNode(activity));
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(2);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AccountPagesJobsTest.type(rootNode(activity), "Token ListenBrainz", " lb-token-123 ");
+        click(AccountPagesJobsTest.lastByText(rootNode(activity), "Masuk"));
         waitFor(() -> "lb-token-123".equals(AppSettings2.getSecret("lb_token")));
+    }
+
+    /** Job 65: the Last.fm form signs in (auth.getMobileSession); with no Last.fm host its failure shows and nothing is stored. */
+    @Test
+    public void lastFmSignInShowsItsFailureWithoutHost() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/section/integrations");
+        click(byText(rootNode(activity), "Scrobble"));
+        for (String[] field : new String[][] {{"API key", "k1"}, {"API secret", "s1"}, {"Nama pengguna", "rina"}, {"Kata sandi", "rahasia"}}) {
+            AccountPagesJobsTest.type(rootNode(activity), field[0], field[1]);
+        }
+        click(byText(rootNode(activity), "Masuk"));
+        waitFor(() -> screenTexts(activity).stream().anyMatch(t -> t.startsWith("Gagal masuk (")));
+        assertNull(AppSettings2.getSecret("lastfm_session"));
     }
 
     private static void type(SemanticsNode root, String text) {
