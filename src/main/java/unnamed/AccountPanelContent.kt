@@ -21,13 +21,14 @@ import com.seldalin.music.R
  * AccountDialogs.ProfileUpdateDialog's panel rows (SettingsUi.SettingsPanel content, a LazyListScope block). The
  * first commit shows only the captures; rows CHOSEN from them (H34): signed in (profileState holds a
  * YouTubeAccount) -> the account's name and handle (a tap opens the profile dialog, profileDialogState), a spinner
- * while the profile updates or the library syncs, and "Keluar" (runs signOut, the dismissConfirm action); signed
- * out -> "Gunakan cookie" (opens the cookie dialog, cookieDialogState). refreshProfile (AccountUi6, the
- * FlowValueCollector effect runs it) is kept, not called here.
+ * while the profile updates or the library syncs; signed out -> "Masuk akun" (the page's second action, onLogin:
+ * RepoFunction 8 opens the web sign-in page) and "Gunakan cookie" (opens the cookie dialog, cookieDialogState).
+ * refreshProfile (AccountUi6, the FlowValueCollector effect runs it) is kept, not called here. No first-commit file
+ * signs a YouTube Music account out (AccountSession has no such member), so no row does.
  */
 class AccountPanelContent(
     private val profileState: fo3,
-    private val signOut: ActionCallback<*>,
+    private val onLogin: ActionCallback<*>,
     private val cookieDialogState: fo3,
     private val refreshProfile: ParamCallback,
     private val updatingState: fo3,
@@ -55,14 +56,13 @@ class AccountPanelContent(
                     }
                 }
             }
+        } else {
             scope.item {
                 Text(
-                    stringResource(R.string.account_sign_out),
-                    color = MaterialTheme.colorScheme.error,
-                    modifier = Modifier.fillMaxWidth().clickable { signOut.invoke() }.padding(16.dp),
+                    stringResource(R.string.account_login_title),
+                    modifier = Modifier.fillMaxWidth().clickable { onLogin.invoke() }.padding(16.dp),
                 )
             }
-        } else {
             scope.item {
                 Text(
                     stringResource(R.string.account_use_cookie),

@@ -84,7 +84,7 @@ public class AccountPagesJobsTest {
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** Job 61: the settings root's ("Kamu") YouTube Music card, "Masuk" while signed out, opens settings/account. */
+    /** Job 61: the settings root's ("Kamu") YouTube Music card, "Masuk" while signed out, opens settings/account, whose "Masuk akun" opens the web sign-in. */
     @Test
     public void settingsRootYouTubeMusicCardOpensTheAccountPage() throws Exception {
         MainActivity activity = start();
@@ -96,6 +96,9 @@ public class AccountPagesJobsTest {
         click(byText(rootNode(activity), "Masuk"));
         assertEquals("settings/account", route(activity));
         assertTrue(screenTexts(activity).contains("Gunakan cookie"));
+        // Its "Masuk akun" (RepoFunction 8) opens the web sign-in page.
+        click(byText(rootNode(activity), "Masuk akun"));
+        assertEquals("settings/account/login", route(activity));
     }
 
     private static void register(MainActivity activity, String name) throws Exception {
