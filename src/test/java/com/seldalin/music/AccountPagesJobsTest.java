@@ -84,6 +84,23 @@ public class AccountPagesJobsTest {
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /**
+     * Job 54: with no profile, settings/profiles' form switched to sign-in ("Sudah punya akun? Masuk", ScreenComposables
+     * 4) tries a name unknown here on the own account server, which is absent: SERVER_UNREACHABLE shows, no profile is added.
+     */
+    @Test
+    public void profilesSignInOfAnUnknownNameReportsTheServerUnreachable() throws Exception {
+        MainActivity activity = start();
+        open(activity, "profile");
+        click(lastByText(rootNode(activity), "\u2014"));
+        click(byText(rootNode(activity), "Sudah punya akun? Masuk"));
+        type(rootNode(activity), "Nama pengguna", "sari");
+        type(rootNode(activity), "Kata sandi", "rahasia1");
+        click(byText(rootNode(activity), "Masuk akun"));
+        waitFor(() -> screenTexts(activity).contains("SERVER_UNREACHABLE"));
+        assertTrue(SyncAccountManager.profilesState.getValue().isEmpty());
+    }
+
     /** Job 61: the settings root's ("Kamu") YouTube Music card, "Masuk" while signed out, opens settings/account, whose "Masuk akun" opens the web sign-in. */
     @Test
     public void settingsRootYouTubeMusicCardOpensTheAccountPage() throws Exception {
