@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An entry of a keyed row whose first entry's key keys the row (ComparatorHolder kind 0, the search home's
- * mood rows). Unreached: no first-commit file creates one; only the key that is read is kept.
+ * Mood under the name ComparatorHolder kind 0 casts to: the first mood of a search-home mood row keys the row
+ * (SectionedContentTask 3), by its label.
  */
-public final class KeyedEntry {
+public class KeyedEntry {
     public final Object key;
 
     public KeyedEntry(Object key) {

@@ -5,13 +5,14 @@ import java.util.List;
 /**
  * Value type. equals and hashCode both cover label, query, icon and colors.
  */
-public final class Mood {
+public final class Mood extends KeyedEntry {
     public final int label;
     public final int query;
     public final LabelText icon;
     public final List colors;
 
     public Mood(int label, int query, LabelText icon, List colors) {
+        super(label);
         // colors must not be null. icon is not checked here, but equals and hashCode call its
         // methods and throw if it is null.
         colors.getClass();

@@ -1,21 +1,27 @@
-// H42: the search home's mood rows, two per row (SectionedContentTask 3: rows, onMood).
-// Unreached: made only by SectionedContentTask kinds that no first-commit code creates; its body is not shown
-// anywhere, so it holds its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
 package unnamed;
 
-public final class MoodSection implements ny1 {
-    public final Object a1;
-    public final Object a2;
+import java.util.List;
+
+/**
+ * A row of the search home's categories (SectionedContentTask 3's lazy items over the moods two per row): each mood of
+ * the row as its card (TabContent.moodCard, SectionLambda 10's restart block: label, icon, colours); a click hands the
+ * mood to onMood.
+ */
+public final class MoodSection implements py1 {
+    public final List rows;
+    public final zx1 onMood;
     public final byte kind;
 
-    public MoodSection(Object a1, Object a2, byte kind) {
-        this.a1 = a1;
-        this.a2 = a2;
+    public MoodSection(List rows, zx1 onMood, byte kind) {
+        this.rows = rows;
+        this.onMood = onMood;
         this.kind = kind;
     }
 
     @Override
-    public Object m(Object composer, Object changed) {
+    public Object k(Object scope, Object index, Object composer, Object changed) {
+        SearchScreenContent.INSTANCE.MoodRow((List) rows.get(((Number) index).intValue()), onMood,
+                ComposeContext.real((d02) composer), 0);
         return j56.a;
     }
 }

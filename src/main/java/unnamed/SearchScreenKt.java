@@ -9,8 +9,20 @@ public final class SearchScreenKt {
     private SearchScreenKt() {
     }
 
-    // H42: the search home's moods (SectionedContentTask 3, unreached): no mood list in the first commit; empty.
-    public static final java.util.List moods = java.util.Collections.emptyList();
+    // The search home's categories (SectionedContentTask 3's "browse categories", two per row): the app's moods, as
+    // HomeScreenKt.quickPicks names them (a label and its search text), each with a placeholder icon and two colours.
+    public static final java.util.List moods = java.util.Arrays.asList(
+            mood(R.string.mood_relax, R.string.mood_relax_query, 0xFF2E7D6BL, 0xFF80CBC4L),
+            mood(R.string.mood_spirit, R.string.mood_spirit_query, 0xFFD84315L, 0xFFFFB74DL),
+            mood(R.string.mood_galau, R.string.mood_galau_query, 0xFF283593L, 0xFF7986CBL),
+            mood(R.string.mood_focus, R.string.mood_focus_query, 0xFF37474FL, 0xFF90A4AEL),
+            mood(R.string.mood_romantic, R.string.mood_romantic_query, 0xFFAD1457L, 0xFFF48FB1L),
+            mood(R.string.mood_travel, R.string.mood_travel_query, 0xFF1565C0L, 0xFF4FC3F7L),
+            mood(R.string.mood_sleep, R.string.mood_sleep_query, 0xFF4527A0L, 0xFFB39DDBL));
+
+    private static Mood mood(int label, int query, long from, long to) {
+        return new Mood(label, query, ComposeUtilKt.getMusicNoteIcon(), java.util.Arrays.asList(from, to));
+    }
 
     /** A search kind's name as its tab and chip show it (TabContent.kindLabel), read in composition. */
     public static String tabTitle(ErrorKind kind, androidx.compose.runtime.Composer composer) {

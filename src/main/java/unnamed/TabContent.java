@@ -17,7 +17,7 @@ import kotlin.Unit;
  * query field, the kind chips, the search history before a search and the shown kind's tab after one; onPlay plays
  * a song/video result list from its row, onOpen opens any other result (onOpenOther, the restart block's other
  * callback, is not read: no piece shows what it opens).
- * moodCard: a mood's card (its title), a click runs onClick.
+ * moodCard: a mood's card (the search home's categories): its icon and label on its two colours; a click runs onClick.
  */
 public final class TabContent {
     private TabContent() {
@@ -81,8 +81,8 @@ public final class TabContent {
         SearchScreenContent.INSTANCE.SearchScreen(onPlay, onOpen, jj3.real(modifier), handler, ComposeContext.real(composer), 0);
     }
 
-    public static void moodCard(String title, LabelText icon, List items, jj3 modifier, ActionCallback onClick,
+    public static void moodCard(String title, LabelText icon, List colors, jj3 modifier, ActionCallback onClick,
             d02 composer, int changed) {
-        SearchScreenKt.ItemCard(title, null, null, onClick, composer, 0);
+        SearchScreenContent.INSTANCE.MoodCard(title, icon, colors, jj3.real(modifier), onClick, ComposeContext.real(composer), 0);
     }
 }

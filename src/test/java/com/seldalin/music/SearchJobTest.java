@@ -5,12 +5,14 @@ import static com.seldalin.music.TabJobsTest.settle;
 import static com.seldalin.music.TabJobsTest.startApp;
 import static com.seldalin.music.TabJobsTest.texts;
 import static com.seldalin.music.TabJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -50,6 +52,19 @@ public class SearchJobTest {
         waitFor(activity, "lagu pagi");
         click(activity, "Hapus riwayat pencarian");
         assertFalse(texts(activity).toString(), texts(activity).contains("lagu pagi"));
+    }
+
+    // Before a search the tab shows the search home's categories ("Jelajahi kategori", the moods): a category's card
+    // puts its search text in the field and searches it (no YouTube host: the songs tab's retry row).
+    @Test
+    public void categoryCardSearchesItsMood() throws Exception {
+        MainActivity activity = startApp();
+        click(activity, "Cari");
+        waitFor(activity, "Jelajahi kategori");
+        click(activity, "Santai");
+        waitFor(activity, "Muat ulang Lagu");
+        SemanticsNode field = field(SettingsJobsTest.rootNode(activity));
+        assertEquals("lagu santai chill indonesia", field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
     }
 
     private static SemanticsNode field(SemanticsNode node) {
