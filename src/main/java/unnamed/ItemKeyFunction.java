@@ -1,7 +1,9 @@
-// H42: the key function of the search home's top items (SectionedContentTask 3, kind 10): the item is its own key.
-// Unreached (SectionedContentTask 3 is made by no first-commit code); plainest body.
 package unnamed;
 
+/**
+ * The key function of the search home's most played songs (SectionedContentTask 3, kind 10): a song's id (a lazy
+ * list's key is to be one that Android can save).
+ */
 public final class ItemKeyFunction implements zx1 {
     public final byte kind;
 
@@ -11,6 +13,6 @@ public final class ItemKeyFunction implements zx1 {
 
     @Override
     public Object c(Object item) {
-        return item;
+        return ((SongStat) item).id;
     }
 }

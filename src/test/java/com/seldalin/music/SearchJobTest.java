@@ -67,6 +67,21 @@ public class SearchJobTest {
         assertEquals("lagu santai chill indonesia", field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
     }
 
+    // The search home's other sections come from the play log: a played song shows under "Terakhir diputar" and
+    // "Paling sering diputar", its artist under "Artis favorit".
+    @Test
+    public void searchHomeShowsThePlayLog() throws Exception {
+        unnamed.LibraryManager.database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO play_events (item_id, title,"
+                + " artist, thumbnail, played_at, listened_ms) VALUES ('p1', 'Lagu Satu', 'Penyanyi A', NULL, ?, 60000)", new Object[] {System.currentTimeMillis()});
+        MainActivity activity = startApp();
+        click(activity, "Cari");
+        List<String> texts = waitFor(activity, "Terakhir diputar");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Lagu Satu", "Penyanyi A", "Paling sering diputar")));
+        TabJobsTest.scrollable(SettingsJobsTest.rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
+        texts = waitFor(activity, "Artis favorit");
+        assertTrue(texts.toString(), texts.containsAll(List.of("1", "Penyanyi A")));
+    }
+
     private static SemanticsNode field(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
             return node;

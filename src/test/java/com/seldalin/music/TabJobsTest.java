@@ -84,7 +84,7 @@ public class TabJobsTest {
         return scrollable(rootNode(activity)).getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getValue().invoke();
     }
 
-    private static SemanticsNode scrollable(SemanticsNode node) {
+    static SemanticsNode scrollable(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
             return node;
         }
