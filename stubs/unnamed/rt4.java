@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope (RowScopeInstance) under the R8 name rt4, as mj0 is for
 // ColumnScope: a = the instance an inlined Row hands its content (ComposableBlockAdapter maps the library's to it).
+// Also a ContentScope (a content lambda's receiver, as a button hands its content a RowScope).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -10,7 +11,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class rt4 implements RowScope {
+public final class rt4 implements RowScope, ContentScope {
     public static final rt4 a = new rt4(RowScopeInstance.INSTANCE);
 
     public final RowScope scope;

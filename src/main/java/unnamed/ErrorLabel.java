@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * The label of a search filter's text button (ComposeBlockLambda 15; the filter is an ErrorKind): the filter's name.
- * No string resource is shown for it, so the enum name is shown capitalised (my choice). Unreached (H38).
+ * The label of the search tab's retry button (ComposeBlockLambda 15; an ErrorKind): LambdaDispatcher kind 7 under the
+ * name ComposeBlockLambda makes it by, "search_retry_kind" with the kind's tab title.
  */
 public final class ErrorLabel implements CancelAction {
     public final ErrorKind kind;
@@ -16,16 +14,7 @@ public final class ErrorLabel implements CancelAction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            String name = kind.name();
-            TextBuilder.text(name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT), null, 0L, 0L, null,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new LambdaDispatcher(kind, variant).invoke(scope, composer, changed);
     }
 }

@@ -11,7 +11,8 @@ import kotlin.Unit;
  * blocks), written as the plainest forms their parameters imply from the search screen's own parts (SearchScreenKt,
  * SearchScreenContent, PlayerHandler, TabState):
  * tabContent: one result tab (a kind's TabState): its rows, each drawn by the row content it is given; a tab in
- * ERROR ends in a retry row (search_retry_kind), one with a next page in a "more results" row (search_more_results);
+ * ERROR ends in the retry row (ComposeBlockLambda 15: LambdaDispatcher 7's "search_retry_kind" label), one with a next
+ * page in a "more results" row (search_more_results);
  * an empty loading tab the spinner, an empty idle tab the empty state.
  * searchScreen: the search tab's screen (SearchRoute shows it), whose body is SearchScreenContent.SearchScreen: the
  * query field, the kind chips, the search history before a search and the shown kind's tab after one; onPlay plays
@@ -34,7 +35,6 @@ public final class TabContent {
             SearchScreenKt.SearchEmptyState(0, composer);
             return;
         }
-        String retryLabel = AppSettings2.stringResource(R.string.search_retry_kind, new Object[] {AppSettings2.stringResource(kindLabel(kind), composer)}, composer);
         String moreLabel = AppSettings2.stringResource(R.string.search_more_results, composer);
         zx1 rows = receiver -> {
             ItemList2 list = (ItemList2) receiver;
@@ -44,10 +44,8 @@ public final class TabContent {
                         (CancelAction) (scope, rowComposer, rowChanged) -> rowContent.invoke(item, rowComposer, 0)), 2);
             }
             if (tab.status == ResultStatus.ERROR) {
-                ItemList2.addItem(list, "error_" + kind.kind, new ml0(-1906611413, true, (CancelAction) (scope, rowComposer, rowChanged) -> {
-                    ComposeBaseActivity.textButton(retryLabel, onRetry, null, null, true, 0L, 0L, (d02) rowComposer, 0, 108);
-                    return Unit.INSTANCE;
-                }), 2);
+                ItemList2.addItem(list, "error_" + kind.kind, new ml0(-1906611413, true,
+                        new ComposeBlockLambda((ValueCallback) retried -> onRetry.invoke(), kind, (byte) 15)), 2);
             } else if (tab.nextPage != null) {
                 ItemList2.addItem(list, "more_" + kind.kind, new ml0(-1906611414, true, (CancelAction) (scope, rowComposer, rowChanged) -> {
                     ComposeBaseActivity.textButton(moreLabel, onLoadMore, null, null, true, 0L, 0L, (d02) rowComposer, 0, 108);
