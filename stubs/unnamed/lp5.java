@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class lp5 implements DrawMarker {
+public class lp5 implements DrawMarker, Repository3 {
     private static final MethodHandle SIZE = ValueClassCalls.virtualMethod(PointerInputScope.class, "getSize-YbymL2g", long.class);
 
     public final PointerInputScope scope;

@@ -44,8 +44,11 @@ public final class AudioRoutes implements AsyncTransform {
             case 1: {
                 ScreenState model = FxViewModels.obtain(composer);
                 BiFunction2 section = (composerArg, changed) -> {
-                    AudioFxPanelKt.EqSection(model, (Composer) composerArg, 0);
-                    EqualizerScreen.show(model, (Composer) composerArg);
+                    ScrollPage.Blocks(c -> {
+                        AudioFxPanelKt.EqSection(model, c, 0);
+                        EqualizerScreen.show(model, c);
+                        return Unit.INSTANCE;
+                    }, ComposeContext.real(composerArg), 0);
                     return Unit.INSTANCE;
                 };
                 RoutePage.show(ResourceStrings.stringResource(R.string.settings_equalizer, composer), null, back, null, section,

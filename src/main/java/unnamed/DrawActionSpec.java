@@ -23,14 +23,14 @@ public final class DrawActionSpec implements zx1 {
 
         switch (kind) {
             case 0: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 // This is the only branch that accepts a null state, and it falls back to no
                 // translation.
                 layer.setTranslationY(state != null ? ((Number) state.getValue()).floatValue() : 0.0F);
                 return unit;
             }
             case 1: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setTranslationY(((Number) state.getValue()).floatValue());
                 return unit;
             }
@@ -151,7 +151,7 @@ public final class DrawActionSpec implements zx1 {
                 return unit;
             }
             case 8: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setTranslationY(((Number) state.getValue()).floatValue());
                 return unit;
             }
@@ -228,46 +228,46 @@ public final class DrawActionSpec implements zx1 {
                 return unit;
             }
             case 10: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setTranslationX(mq1.b(state));
                 return unit;
             }
             case 11: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setTranslationX(mq1.b(state));
                 return unit;
             }
             case 12: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 // The inverse of kind 13: a clamped value v gives alpha 1 − v.
                 layer.setAlpha(1.0F - Clamp.clamp(((Number) state.getValue()).floatValue(), 0.0F, 1.0F));
                 return unit;
             }
             case 13: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setAlpha(Clamp.clamp(((Number) state.getValue()).floatValue(), 0.0F, 1.0F));
                 return unit;
             }
             case 14: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setScaleX(((Number) state.getValue()).floatValue());
                 layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 15: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setScaleX(((Number) state.getValue()).floatValue());
                 layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 16: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setScaleX(((Number) state.getValue()).floatValue());
                 layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 17: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             }
@@ -281,7 +281,7 @@ public final class DrawActionSpec implements zx1 {
                 return unit;
             }
             case 20: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setAlpha(Clamp.clamp(((Number) state.getValue()).floatValue(), 0.0F, 1.0F));
                 return unit;
             }
@@ -289,17 +289,17 @@ public final class DrawActionSpec implements zx1 {
                 ((LayerScope) o).setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             case 22: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 23: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 24: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setAlpha(((Number) state.getValue()).floatValue());
                 // Scale runs from 0.7 at value 0 to 1.0 at value 1, alongside the alpha.
                 layer.setScaleX(((Number) state.getValue()).floatValue() * 0.3F + 0.7F);
@@ -307,13 +307,13 @@ public final class DrawActionSpec implements zx1 {
                 return unit;
             }
             case 25: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setScaleX(((Number) state.getValue()).floatValue());
                 layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;
             }
             default: {
-                LayerScope layer = (LayerScope) o;
+                LayerScope layer = LayerScope.of(o);
                 layer.setScaleX(((Number) state.getValue()).floatValue());
                 layer.setScaleY(((Number) state.getValue()).floatValue());
                 return unit;

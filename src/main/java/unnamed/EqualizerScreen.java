@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayList;
 
 /**
@@ -7,9 +11,10 @@ import java.util.ArrayList;
  * first commit names EqualizerScreen (SongActionLambda's editPreset reference) but holds no body; its pieces are here:
  * the on/off switch,
  * the built-in presets as chips (EqualizerPresets.PRESETS, the chip of the preset the curve shows selected), a chip
- * applying its preset (CallbackDispatcher 4, which nothing else creates), the bands' graph editor
- * (EqualizerGraphs.EqEditor, which nothing else calls), and the headphone correction
- * (HeadphoneUiKt.headphoneCorrectionSection on the correction state, which nothing else composes).
+ * applying its preset (CallbackDispatcher 4, which nothing else creates), the preset menu (ComposeContentLambda2 7) with
+ * its sheets in a sheet host (PresetSheetHost), the bands' graph editor (EqualizerGraphs.EqEditor, which nothing else
+ * calls) with its pointer blocks' callbacks, and the headphone correction (HeadphoneUiKt.headphoneCorrectionSection on
+ * the correction state, which nothing else composes).
  */
 public final class EqualizerScreen {
     private EqualizerScreen() {
@@ -27,8 +32,31 @@ public final class EqualizerScreen {
         zx1 onPreset = new CallbackDispatcher(1, model, ScreenState.class, "selectPreset", "selectPreset(Ljava/lang/String;)V", 0,
                 (byte) 4);
         ChipComponentsKt.ChipGroup(presets, eq.label, onPreset, null, null, null, null, composer, 0, 120);
-        // The graph editor over the bands; a band chip selects the band. Its drag handlers and band label show no body in
-        // the first commit (DragStartHandler, DragEndHandler, BandLabelContent), so nothing calls the other callbacks.
+        // The preset menu (ComposeContentLambda2 7, which nothing else creates): reset (the flat preset), edit the saved
+        // preset the curve shows (editPreset, SongActionLambda 4: its rename/delete sheet) and save (the new-preset sheet
+        // with savePreset, CallbackDispatcher 5, as ActionDispatcher 6 opens the FX one), in the sheet host.
+        Object hostValue = composer.P();
+        if (hostValue == fn0.a) {
+            hostValue = new PresetSheetHost();
+            composer.l0(hostValue);
+        }
+        PresetSheetHost host = (PresetSheetHost) hostValue;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        fo3 saved = LazyFactory.observe(model.library.items, composer);
+        ActionCallback onSave = () -> {
+            ValueBox handle = new ValueBox();
+            handle.value = host.content(null, new ComposableLambda(-822945907, true, new ScreenContentLambda2(
+                    PresetSheetKt.equalizerPreset, "", CoroutineUtils.presetItems(context, saved), null, new CallbackDispatcher(1,
+                    model, ScreenState.class, "savePreset", "savePreset(Ljava/lang/String;)V", 0, (byte) 5), handle, host)));
+            return j56.a;
+        };
+        ComposeContentLambda2 menu = new ComposeContentLambda2((ActionCallback) () -> onPreset.c("flat"), eq.label,
+                new SongActionLambda(model, host, saved, context), onSave, (byte) 7);
+        ChipComponentsKt.IconButton(null, gr6.g0(-1690938204, menu, composer), composer, 0);
+        host.Sheet(ComposeContext.real(composer), 0);
+        // The graph editor over the bands; a band chip selects the band. The graph's pointer blocks (DragStartHandler,
+        // DragEndHandler) select a band, move it (onMoveBand: LambdaDispatcher 2, which nothing else creates) and add one
+        // where none lies (onAddBand, a band of the defaults' kind appended to the bands).
         Object remembered = composer.P();
         if (remembered == fn0.a) {
             remembered = cg2.B(0);
@@ -39,7 +67,14 @@ public final class EqualizerScreen {
             selected.setValue(index);
             return j56.a;
         };
-        EqualizerGraphs.EqEditor(eq.bands, (Integer) selected.getValue(), onSelect, null, null, null, null, eq.busy, composer, 0);
+        oy1 onMoveBand = new LambdaDispatcher(model, (byte) 2)::f;
+        BandSetter onAddBand = (frequency, gain) -> model.audioLab.updateEq(new ActionDispatcher2((zx1) state -> {
+            ArrayList bands = new ArrayList(((FlagHolder3) state).bands);
+            bands.add(new EffectBand(frequency, gain, 1.41, FilterType.PK, true));
+            return FlagHolder3.copy((FlagHolder3) state, false, bands, 0.0, false, null, null, false, 125);
+        }, model.audioLab, (byte) 5));
+        EqualizerGraphs.EqEditor(eq.bands, (Integer) selected.getValue(), onSelect, onMoveBand, onAddBand, null, null, eq.busy,
+                composer, 0);
         CorrectionState correction = (CorrectionState) LazyFactory.observe(model.correction, composer).getValue();
         HeadphoneUiKt.headphoneCorrectionSection(model, correction, composer, 0);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The repository ContinuationTask 9's click action works on. Unreached: nothing creates that kind; nothing is called on it. */
+/** The pointer scope (lp5) as the equalizer graph's long press (SwitchLambda 6) names it; ContinuationTask 9's click action also casts to it (unreached). */
 public interface Repository3 {
 }

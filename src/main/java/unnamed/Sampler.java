@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the equalizer graph's tap (SwitchLambda kind 6) signals before it adds a band: select(0). Unreached: nothing creates that kind. */
+/** The haptic feedback (t42) under the name the equalizer graph's long press (SwitchLambda 6) gives it: select(0) = LongPress. */
 public interface Sampler {
     void select(int index);
 }

@@ -9,6 +9,7 @@ import static com.seldalin.music.SettingsJobsTest.start;
 import static com.seldalin.music.SettingsJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import org.junit.Test;
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AudioLabViewModel;
+import unnamed.EffectBand;
+import unnamed.EqualizerPreset;
 import unnamed.EqualizerPresets;
 import unnamed.FlagHolder3;
 import unnamed.Preset;
@@ -32,6 +35,14 @@ public class AudioLabJobsTest {
     @org.junit.After
     public void stopService() {
         new SettingsJobsTest().stopService();
+    }
+
+    /** The lab is the process's one instance (AudioLabViewModel.get): each test's application, with its own stored settings, gets a new one. */
+    @org.junit.Before
+    public void newLab() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = AudioLabViewModel.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Job 46: a band chip selects its band; a preset chip puts its curve in the equalizer state the player's processor reads, and it is saved. */
@@ -54,6 +65,90 @@ public class AudioLabJobsTest {
         // The switch turns the equalizer on: the processor's config (applyEqualizer) now carries the preset's bands.
         click(toggle(rootNode(activity)));
         assertEquals(eq.bands, lab.effectsConfig.bands);
+    }
+
+    /** Job 46: the preset menu's save opens the new-preset sheet; the name given there is stored as a preset that the curve then shows, and its edit sheet deletes it. */
+    @Test
+    public void equalizerPresetSavedAndDeletedInSheets() throws Exception {
+        MainActivity activity = start();
+        open(activity, "equalizer");
+        click(byText(rootNode(activity), "Simpan preset"));
+        androidx.compose.ui.semantics.SemanticsNode field = setText(sheet());
+        field.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("Malam", java.util.List.of()));
+        click(byText(sheet(), "Simpan"));
+        AudioLabViewModel lab = AudioLabViewModel.get(activity);
+        EqualizerPreset saved = presets(lab).stream().filter(p -> p.name.equals("Malam")).findFirst().orElseThrow();
+        assertEquals(saved.id, ((FlagHolder3) lab.eqState.getValue()).label);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("audio_lab", 0);
+        waitFor(() -> prefs.getString("presets", "").contains("Malam"));
+        // The curve shows the saved preset: the menu's Edit opens its sheet, whose delete removes it.
+        click(byText(rootNode(activity), "Edit"));
+        assertTrue(byText(sheet(), "Edit preset") != null);
+        click(byText(sheet(), "Hapus"));
+        assertTrue(presets(lab).stream().noneMatch(p -> p.name.equals("Malam")));
+    }
+
+    /** Job 46: on the graph, a drag from a band's point moves that band (frequency and gain), and a tap where no band lies adds one there. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp")
+    public void equalizerGraphDragMovesBandAndTapAddsOne() throws Exception {
+        MainActivity activity = start();
+        open(activity, "equalizer");
+        AudioLabViewModel lab = AudioLabViewModel.get(activity);
+        lab.updateEq(eq -> FlagHolder3.copy((FlagHolder3) eq, false, EqualizerPresets.buildBands(new double[10]), 0, false, null, null, false, 125));
+        // The graph is the block under its label; its plot inset 30/10/10/24 dp (1 px here), 20 Hz-20 kHz, +-12 dB.
+        androidx.compose.ui.semantics.SemanticsNode label = byText(rootNode(activity), "EDITOR GRAFIK");
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> blocks = label.getParent().getChildren();
+        int at = 0;
+        while (blocks.get(at).getId() != label.getId()) at++;
+        androidx.compose.ui.geometry.Rect graph = blocks.get(at + 1).getBoundsInWindow();
+        unnamed.ChartRect plot = new unnamed.ChartRect(graph.getLeft() + 30, graph.getTop() + 10, graph.getRight() - 10, graph.getBottom() - 24);
+        float x = plot.xOf(1000), y = plot.yOf(0);
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
+        // Up past the touch slop first, so the band grabbed is the one under the finger (1 kHz, the sixth).
+        for (int[] d : new int[][] {{0, 3}, {0, 6}, {0, 20}, {0, 40}, {30, 50}, {60, 60}}) touch(activity, android.view.MotionEvent.ACTION_MOVE, x + d[0], y - d[1]);
+        touch(activity, android.view.MotionEvent.ACTION_UP, x + 60, y - 60);
+        EffectBand moved = (EffectBand) ((FlagHolder3) lab.eqState.getValue()).bands.get(5);
+        assertEquals(Math.round(plot.xToValue(x + 60)), moved.frequency, 0);
+        assertEquals(Math.round(plot.yToValue(y - 60) * 10) / 10.0, moved.gain, 0.001);
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, plot.xOf(90), plot.yOf(-9));
+        touch(activity, android.view.MotionEvent.ACTION_UP, plot.xOf(90), plot.yOf(-9));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        EffectBand added = (EffectBand) ((FlagHolder3) lab.eqState.getValue()).bands.get(10);
+        assertEquals(90, added.frequency, 1);
+        assertEquals(-9, added.gain, 0.2);
+    }
+
+    private static long downTime;
+
+    private static void touch(MainActivity activity, int action, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        if (action == android.view.MotionEvent.ACTION_DOWN) downTime = now;
+        activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(downTime, now, action, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static java.util.List<EqualizerPreset> presets(AudioLabViewModel lab) {
+        return (java.util.List<EqualizerPreset>) lab.presetsState.getValue();
+    }
+
+    /** The open sheet's (a dialog window's) semantics root. */
+    private static androidx.compose.ui.semantics.SemanticsNode sheet() {
+        androidx.compose.ui.platform.ViewRootForTest view = SettingsJobsTest.root(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        view.measureAndLayoutForTest();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode setText(androidx.compose.ui.semantics.SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) return node;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = setText(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode toggle(androidx.compose.ui.semantics.SemanticsNode node) {
