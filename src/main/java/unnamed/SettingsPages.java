@@ -27,7 +27,10 @@ public final class SettingsPages {
     /**
      * settings/glass (ContentSectionRenderer 3, the display section's "Kaca cair" row, SettingsSection 1): the first
      * commit's preview group (ContentLambda4 6), then one row per glass style (UiHelpers3.glassStyleLabel), the current
-     * one marked, a choice TaskDispatcher 24 (the style stored in the settings' glass).
+     * one marked, a choice TaskDispatcher 24 (the style stored in the settings' glass); then one slider per strength of
+     * the glass (ValueModifier 8-13, which nothing else creates, each rebuild the settings' glass with one value: handed
+     * on through TaskCallback 12, as ValueConverter 0/1 hand on its switches; stored as SettingsRepository's glass_*).
+     * The first commit shows no titles or ranges for them: CHOSEN, each range holding GlassSettings' default.
      */
     public static void glass(ActionCallbackRef onBack, Composer composer, int changed) {
         fo3 settings = FlowStates.collectAsState(SettingsRepository.settingsFlow, composer);
@@ -39,9 +42,27 @@ public final class SettingsPages {
             }
             return Unit.INSTANCE;
         };
+        int[] titles = {R.string.glass_blur, R.string.glass_refraction, R.string.glass_lens_height, R.string.glass_vibrancy,
+                R.string.glass_highlight, R.string.glass_tint};
+        byte[] kinds = {9, 10, 8, 12, 11, 13};
+        float[] max = {8.0F, 1.0F, 1.0F, 3.0F, 1.0F, 1.0F};
+        CancelAction sliders = (scope, c, flags) -> {
+            GlassSettings glass = ((AppSettings) settings.getValue()).glass;
+            float[] values = {glass.blur, glass.refraction, glass.lensHeight, glass.vibrancy, glass.highlight, glass.tint};
+            for (int i = 0; i < titles.length; i++) {
+                byte kind = kinds[i];
+                SettingsUi.SliderRow(yl2.c0(titles[i], (Composer) c), values[i], value -> {
+                    SettingsRepository.instance.updateSettings(new TaskCallback(new ValueModifier((Float) value, kind), (byte) 12));
+                    return Unit.INSTANCE;
+                }, new hh0(0.0F, max[i]), String.format(java.util.Locale.ROOT, "%.2f", values[i]), glass.enabled,
+                        i < titles.length - 1, 0, (d02) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
         zx1 content = scope -> {
             ItemList2.add(ListBuilder.of(scope), "preview", new ContentLambda(-777064788, true, new ContentLambda4((byte) 6)), 2);
-            return section("style", rows).c(scope);
+            section("style", rows).c(scope);
+            return section("strength", sliders).c(scope);
         };
         SettingsUi.settingsPage(yl2.c0(R.string.settings_liquid_glass, composer), onBack, null, content, composer, 0);
     }

@@ -122,7 +122,7 @@ public class AudioLabJobsTest {
 
     private static long downTime;
 
-    private static void touch(MainActivity activity, int action, float x, float y) {
+    static void touch(MainActivity activity, int action, float x, float y) {
         long now = android.os.SystemClock.uptimeMillis();
         if (action == android.view.MotionEvent.ACTION_DOWN) downTime = now;
         activity.getWindow().getDecorView().dispatchTouchEvent(android.view.MotionEvent.obtain(downTime, now, action, x, y, 0));

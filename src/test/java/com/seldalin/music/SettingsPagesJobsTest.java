@@ -98,6 +98,29 @@ public class SettingsPagesJobsTest {
         }
     }
 
+    /** Job 75: on settings/glass, dragging the blur slider to its left end stores a weaker blur (glass_blur). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp")
+    public void glassBlurSliderIsStored() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/main");
+        click(byText(rootNode(activity), "Efek tampilan"));
+        click(byText(rootNode(activity), "Kaca cair"));
+        unnamed.GlassSettings before = SettingsRepository.getSettings().glass;
+        try {
+            // The slider lies under its title ("Blur", its value beside it): dragged from the middle to the left end.
+            androidx.compose.ui.geometry.Rect title = byText(rootNode(activity), "Blur").getBoundsInWindow();
+            float y = title.getBottom() + 24;
+            AudioLabJobsTest.touch(activity, android.view.MotionEvent.ACTION_DOWN, 160, y);
+            for (float x = 150; x >= 0; x -= 30) AudioLabJobsTest.touch(activity, android.view.MotionEvent.ACTION_MOVE, x, y);
+            AudioLabJobsTest.touch(activity, android.view.MotionEvent.ACTION_UP, 0, y);
+            assertTrue(SettingsRepository.getSettings().glass.blur < 1);
+            waitFor(() -> prefs().getFloat("glass_blur", 4) == SettingsRepository.getSettings().glass.blur);
+        } finally {
+            SettingsRepository.instance.updateSettings(new unnamed.TaskCallback((unnamed.zx1) glass -> before, (byte) 12));
+        }
+    }
+
     static void scrollTo(MainActivity activity, int index) {
         scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
