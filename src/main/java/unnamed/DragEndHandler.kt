@@ -7,12 +7,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * EqualizerGraphs.EqCurves' second pointer block (haptic, bands, onSelect, the drag index, onMoveBand): a drag that
- * starts within 44 dp of a band's point (the tap's reach, ValueChangeAction 0) grabs and selects that band; each move
+ * starts within 44 dp of a band's point (the reach ValueChangeAction 0 selects in) grabs and selects that band; each move
  * hands onMoveBand(index, frequency, gain) the point under the finger in the graph's rect (SwitchLambda 6's insets and
  * rounding); the index (-1 when none, which fades the drag overlay) is cleared when the drag ends.
  */
 class DragEndHandler(@JvmField val haptic: t42, @JvmField val bands: fo3, @JvmField val onSelect: fo3,
-                     @JvmField val dragIndex: w24, @JvmField val onDismiss: fo3) : PointerInputEventHandler {
+                     @JvmField val dragIndex: w24, @JvmField val onMoveBand: fo3) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         val rect = { ChartRect(30.dp.toPx(), 10.dp.toPx(), size.width - 10.dp.toPx(), size.height - 24.dp.toPx()) }
         detectDragGestures(
@@ -32,7 +32,7 @@ class DragEndHandler(@JvmField val haptic: t42, @JvmField val bands: fo3, @JvmFi
                 if (index >= 0) {
                     change.consume()
                     val at = rect()
-                    (onDismiss.value as oy1).f(index, ColorUtil.toPixel(at.xToValue(change.position.x)).toDouble(),
+                    (onMoveBand.value as oy1).f(index, ColorUtil.toPixel(at.xToValue(change.position.x)).toDouble(),
                         EqualizerGraphs.roundGain(at.yToValue(change.position.y).toDouble()))
                 }
             })
