@@ -633,7 +633,8 @@ public final class ContentLambda4 implements CancelAction {
         }
       case 24:
         {
-          qt4 boxScope = (qt4) receiver;
+          // The button content's receiver is the button's RowScope (qt4 is the weight helper in this build), only null-checked.
+          Object boxScope = receiver;
           d02 composer = (d02) p1;
           int changed = (Integer) p2;
           boxScope.getClass();
@@ -711,7 +712,7 @@ public final class ContentLambda4 implements CancelAction {
         }
       case 25:
         {
-          qt4 boxScope = (qt4) receiver;
+          Object boxScope = receiver;
           d02 composer = (d02) p1;
           int changed = (Integer) p2;
           boxScope.getClass();
@@ -725,7 +726,7 @@ public final class ContentLambda4 implements CancelAction {
         }
       case 26:
         {
-          qt4 boxScope = (qt4) receiver;
+          Object boxScope = receiver;
           d02 composer = (d02) p1;
           int changed = (Integer) p2;
           boxScope.getClass();
@@ -739,7 +740,7 @@ public final class ContentLambda4 implements CancelAction {
         }
       case 27:
         {
-          qt4 boxScope = (qt4) receiver;
+          Object boxScope = receiver;
           d02 composer = (d02) p1;
           int changed = (Integer) p2;
           boxScope.getClass();

@@ -1,9 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The task ContinuationTask 13 launches for a picked URI. Unreached: nothing creates that kind; what it does with the URI is not shown, so it completes at once. */
+/**
+ * The task ContinuationTask 13 launches for a picked URI. Kind 10, the only kind made (the lyrics share card's Ganti
+ * foto): the picked image, decoded at most about 2160 pixels on its longer side (ProfileRepository.decodeSampledBitmap),
+ * becomes the card's photo (null when it can't be read).
+ */
 public final class ContextUriTask implements Function2<Object, Object, Object> {
     public final Object context;
     public final Object uri;
@@ -21,6 +28,7 @@ public final class ContextUriTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        ((Callbacks) state).setValue(ProfileRepository.INSTANCE.decodeSampledBitmap((Context) context, (Uri) uri, 2160));
         return Unit.INSTANCE;
     }
 }

@@ -3848,22 +3848,17 @@ public abstract class LyricsCardKt {
     public static final void canvasPreview(Artwork artwork, boolean playing, zx1 onReady, d02 composer, int changed) {
     }
 
-    // I8: the player's lyrics panel (ListActionLambda 4 / default, the landscape panel 1 of SettingsSectionContent2):
-    // the lyrics of the current track from the provider the settings pick (showLyricsLine; nothing to show with no
-    // track). Its click has nothing shown to do.
+    // I8: the player's lyrics panel (ListActionLambda 4 / default, the landscape panel 1 of SettingsSectionContent2),
+    // its body not in the first commit: LyricsPanel (the current track's lyrics in lyricsList, lines picked for the
+    // share card).
     public static final void lyricsCard(int changed, d02 composer) {
-        fo3 trackState = ho2.n(PlayerManager.currentTrackFlow, composer);
-        fo3 settingsState = ho2.n(SettingsRepository.settingsFlow, composer);
-        Track track = (Track) trackState.getValue();
-        LyricsProvider provider = ((AppSettings) settingsState.getValue()).lyricsProvider;
-        showLyricsLine(track != null ? track.id : null, track != null && track.title != null ? track.title : "",
-                track != null && track.artist != null ? track.artist : "", track != null ? track.duration : 0L, provider,
-                (ActionCallbackRef) () -> kotlin.Unit.INSTANCE, composer, 0);
+        LyricsPanelKt.LyricsPanel(ComposeContext.real(composer), 0);
     }
 
     /**
-     * The lyrics panel's line toggle (SongActionLambda kinds 0-3; unreached: nothing creates them, and the body is
-     * not in the files): line index joins the selected set, or leaves it when it is there already. K5.
+     * The lyrics panel's line toggle (SongActionLambda kinds 0-3; LyricsPanel makes 0, a long press, and 1, a tap while
+     * picking; the body is not in the files): line index joins the selected set, or leaves it when it is there
+     * already. K5.
      */
     public static final void toggleLyricSelection(List lines, Context context, String trackId, unnamed.MutableState selected, int index) {
         Set current = (Set) selected.getValue();
