@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
  * ItemRowLambda with the list's captures in its order: the picked lines (selection mode dims the others), the styled
  * flag (the current line highlighted, its neighbours faded and blurred), the text alignment and its bias, the
  * settings (tap to seek, blur), the line callbacks, the current line, the sync and the translation lines (one under
- * each line). Nothing reaches lyricsList except its own restart block.
+ * each line). The player's lyrics panel (LyricsPanel) composes lyricsList.
  */
 class LyricsListContent(
     val lines: List<*>,

@@ -27,7 +27,8 @@ import unnamed.SettingsRepository;
 
 /**
  * Job 37: in the player's lyrics panel a long press picks a lyric line, Bagikan opens the share card of the picked
- * lines, a format picked on its strip redraws the card, and the card's Bagikan shares the image.
+ * lines, a format picked on its strip redraws the card, Simpan reports its result and the card's Bagikan shares the
+ * image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsShareCardJobTest extends PlayerPanelTestBase {
@@ -56,6 +57,11 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
         onClick("Story").invoke();
         waitFor(() -> !enabled("Simpan"));
         waitFor(() -> enabled("Simpan"));
+        // Simpan writes to Pictures off the main thread; the test's media store (PlaybackJobsTest.AudioStore) keeps no
+        // image, so it reports the failure.
+        onClick("Simpan").invoke();
+        waitFor(() -> "Gagal menyimpan".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("Gagal menyimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         onClick("Bagikan").invoke();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(chooser);
