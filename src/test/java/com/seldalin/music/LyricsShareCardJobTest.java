@@ -1,16 +1,12 @@
 package com.seldalin.music;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.graphics.BitmapFactory;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
@@ -19,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.ItemOffset;
 import unnamed.LrcLibLyricsProvider;
 import unnamed.LyricsResult;
@@ -63,16 +58,7 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
         waitFor(() -> "Gagal menyimpan".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals("Gagal menyimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         onClick("Bagikan").invoke();
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(chooser);
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
-        File[] shared = new File(activity.getCacheDir(), "shared").listFiles();
-        BitmapFactory.Options size = new BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(shared[0].getPath(), size);
-        assertEquals("1080x1920", size.outWidth + "x" + size.outHeight);
+        RecapShareJobTest.assertSharedCard(activity);
     }
 
     // The open panel animates on every frame, so the looper runs task by task, with time for the lyrics store and the

@@ -71,6 +71,11 @@ public class RecapShareJobTest {
         SettingsJobsTest.waitFor(() -> byText(storyRoot(story), "Bagikan") != null
                 && !byText(storyRoot(story), "Bagikan").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         click(byText(storyRoot(story), "Bagikan"));
+        assertSharedCard(activity);
+    }
+
+    /** The share just started: a chooser over ACTION_SEND of a PNG, the app's shared 1080x1920 card. */
+    static void assertSharedCard(android.app.Activity activity) {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
