@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * The "home" destination (NavRouteLambda kind 13): the home screen, HomeScreenKt.chartSection, with its callbacks:
  * the rows' plays (a track list from an index), item clicks (a route opens through openCallback, a track plays),
- * the greeting's button (settings), the streak row (settings/streak), the replay row (library/recap), and the empty
- * state's action (the search tab, through the tab selection). HomeBody hands each on to its section.
+ * the greeting's button (settings), the streak row (settings/streak), the replay row (library/recap), the liked and
+ * recent rows' see-all (RouteHandler 9: "collection/" + the name their NavTarget hands it), and the empty state's
+ * action (the search tab, through the tab selection). HomeBody hands each on to its section.
  */
 public final class HomeRoute implements AsyncTransform {
     public final zx1 selectTab;
@@ -34,7 +35,13 @@ public final class HomeRoute implements AsyncTransform {
         RouteActions openSettings = RouteActions.remember(composer, navController, itemAction, "settings", 0);
         RouteActions openStreak = RouteActions.remember(composer, navController, itemAction, "settings/streak", 0);
         RouteActions openRecap = RouteActions.remember(composer, navController, itemAction, "library/recap", 0);
-        HomeScreenKt.chartSection(play, ModifierCompanion.instance, searchTabAction, openItem, openSettings, openItem,
+        boolean navChanged = composer.changed(navController);
+        Object openCollection = composer.rememberedValue();
+        if (navChanged || !(openCollection instanceof RouteHandler)) {
+            openCollection = new RouteHandler(navController, (byte) 9);
+            composer.updateRememberedValue(openCollection);
+        }
+        HomeScreenKt.chartSection(play, ModifierCompanion.instance, searchTabAction, (RouteHandler) openCollection, openSettings, openItem,
                 openItem, openItem, openRecap, openItem, openStreak, composer, 0);
         return Unit.INSTANCE;
     }
