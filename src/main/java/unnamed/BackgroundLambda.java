@@ -6,7 +6,8 @@ import kotlin.Unit;
  * Three rows of the profile settings (ProfileSettingsContent), by constructor:
  * 2 "bio" (the text colour, the bio's text state): the bio's text field, its edits going into the state;
  * 0 "fav_add" (a colour, the favourite picker's visibility state): shown while fewer than three favourites are set,
- * a click shows the picker (the state becomes true); no file gives its text, so it is the add icon (a placeholder shape);
+ * a text button whose label is the first commit's ComposeActionLambda2 22 ("Tambah lagu", R.string.edit_add_song, the
+ * profile editor's edit_ strings); a click shows the picker (the state becomes true);
  * 1 "bg" (a colour, the profile state): the background choice; no file shows its choices, so it composes nothing
  * (plainest body).
  */
@@ -49,8 +50,8 @@ public final class BackgroundLambda implements CancelAction {
                 onClick = new StateAction(state, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
-            SettingsUi.settingsRow("", (ActionCallback) onClick, new ib2(PlaceholderIcons.square("Filled.Add")), color, null, null, false, null,
-                    composer, 0, 240);
+            MaterialCalls.button(composer, true, (ActionCallback) onClick, null, true, null, 16L, 16L,
+                    (buttonScope, content) -> new ComposeActionLambda2(0, (byte) 22).invoke(ComposeContext.of(content), 0));
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public class ProfileEditJobTest {
         new SettingsJobsTest().stopService();
     }
 
-    /** The editor shows its privacy cards; the public-profile switch flips the stored profile setting. */
+    /** The editor shows its privacy cards; the public-profile switch flips the stored profile setting; favourites get an add button. */
     @Test
     public void publicProfileSwitchIsStored() throws Exception {
         MainActivity activity = start();
@@ -41,5 +41,9 @@ public class ProfileEditJobTest {
         click(clickableAfter(rootNode(activity), "Profil terlihat orang lain"));
         assertEquals(!before, ((ProfileData) ProfileRepository.INSTANCE.getState().getValue()).publicProfile);
         SettingsJobsTest.waitFor(() -> ProfileRepository.prefs.getString("data_v1", "").contains("\"pubp\":" + !before));
+        // With no favourite set, the add row ("fav_add", the 12th item) is the first commit's "Tambah lagu" button.
+        SettingsJobsTest.scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(11);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Tambah lagu"));
     }
 }
