@@ -14,10 +14,17 @@ import com.seldalin.music.R
 // AccountDialogs' AlertDialog slots (content lambdas, Function2(composer, changed)); the first commit does not show
 // their bodies: written from the call sites (H34). Texts: the app's strings where one fits.
 
-/** The profile dialog's confirm button (kind 0): "Selesai" closes the dialog. */
+/**
+ * The sign-out confirmation's confirm button (kind 0; the dialog of profileDialogState, titled by ComposeActionLambda2
+ * 9/10): "Keluar" signs the account out (AccountDialogs.signOut, the first commit's only sign-out; false: the dialog
+ * offers no choice to delete the library, which stays, unlinked) and closes the dialog.
+ */
 class ConfirmContent(private val dialogState: fo3, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     private val body: @Composable () -> Unit = {
-        TextButton(onClick = { dialogState.setValue(false) }) { Text(stringResource(R.string.done)) }
+        TextButton(onClick = {
+            AccountDialogs.signOut(false)
+            dialogState.setValue(false)
+        }) { Text(stringResource(R.string.account_sign_out)) }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,11 +21,11 @@ import com.seldalin.music.R
 /**
  * AccountDialogs.ProfileUpdateDialog's panel rows (SettingsUi.SettingsPanel content, a LazyListScope block). The
  * first commit shows only the captures; rows CHOSEN from them (H34): signed in (profileState holds a
- * YouTubeAccount) -> the account's name and handle (a tap opens the profile dialog, profileDialogState), a spinner
- * while the profile updates or the library syncs; signed out -> "Masuk akun" (the page's second action, onLogin:
- * RepoFunction 8 opens the web sign-in page) and "Gunakan cookie" (opens the cookie dialog, cookieDialogState).
- * refreshProfile (AccountUi6, the FlowValueCollector effect runs it) is kept, not called here. No first-commit file
- * signs a YouTube Music account out (AccountSession has no such member), so no row does.
+ * YouTubeAccount) -> the account's name and handle, a spinner while the profile updates or the library syncs, then
+ * the first commit's sign-out row (ScreenComposables 0/1: "Keluar", ErrorActionLambda 4 opens its confirmation,
+ * profileDialogState, whose "Keluar" runs AccountDialogs.signOut); signed out -> "Masuk akun" (the page's second
+ * action, onLogin: RepoFunction 8 opens the web sign-in page) and "Gunakan cookie" (opens the cookie dialog,
+ * cookieDialogState). refreshProfile (AccountUi6, the FlowValueCollector effect runs it) is kept, not called here.
  */
 class AccountPanelContent(
     private val profileState: fo3,
@@ -41,7 +42,7 @@ class AccountPanelContent(
         if (account != null) {
             scope.item {
                 Row(
-                    Modifier.fillMaxWidth().clickable { profileDialogState.setValue(true) }.padding(16.dp),
+                    Modifier.fillMaxWidth().padding(16.dp),
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
@@ -56,6 +57,7 @@ class AccountPanelContent(
                     }
                 }
             }
+            scope.item { ScreenComposables(profileDialogState, 0).invoke(null, ComposeContext.of(currentComposer), 0) }
         } else {
             scope.item {
                 Text(

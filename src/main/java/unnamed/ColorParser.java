@@ -34,9 +34,10 @@ public final class ColorParser {
 
     // Slots that show nothing (a tab's icon place in the selected entry).
     public static final ml0 emptySlot = new ml0(-1120530911, false, MaterialCalls.NOTHING);
-    // Title and body of the YouTube profile dialog, and the title of the cookie sign-in dialog.
-    public static final ml0 profileTitle = textSlot(-1283478519, R.string.profile_title);
-    public static final ml0 profileText = textSlot(-412849102, R.string.account_youtube);
+    // Title and body of the YouTube Music account's sign-out confirmation (AccountDialogs' profileDialogState dialog):
+    // ComposeActionLambda2 9 and 10, the sign-out title and text; and the title of the cookie sign-in dialog.
+    public static final ml0 profileTitle = new ml0(-1283478519, false, new ComposeActionLambda2((byte) 9));
+    public static final ml0 profileText = new ml0(-412849102, false, new ComposeActionLambda2((byte) 10));
     public static final ml0 cookieTitle = textSlot(1876215318, R.string.account_use_cookie);
 
     private ColorParser() {

@@ -3,6 +3,7 @@ package com.seldalin.music;
 import static com.seldalin.music.SettingsJobsTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.AccountSession;
 import unnamed.Session;
 import unnamed.SyncAccountManager;
+import unnamed.YouTubeAccount;
 
 /** The listen-together, local profiles and account login pages (in name order: the login page first). */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +119,26 @@ public class AccountPagesJobsTest {
         // Its "Masuk akun" (RepoFunction 8) opens the web sign-in page.
         click(byText(rootNode(activity), "Masuk akun"));
         assertEquals("settings/account/login", route(activity));
+    }
+
+    /**
+     * Job 61: signed in as the cookie dialog signs in (AccountSession.saveSession), settings/account shows the account
+     * and "Keluar" (ScreenComposables 0/1); its confirmation's "Keluar" signs out: the session is cleared and the
+     * signed-out rows show.
+     */
+    @Test
+    public void accountSignOutClearsTheSession() throws Exception {
+        MainActivity activity = start();
+        AccountSession.saveSession("SAPISID=abc; SID=def", new YouTubeAccount("Rina", 0, "@rina", null));
+        open(activity, "settings/account");
+        assertTrue(screenTexts(activity).contains("@rina"));
+        click(byText(rootNode(activity), "Keluar"));
+        SemanticsNode dialogRoot = root(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        assertNotNull(byText(dialogRoot, "Keluar dari akun?"));
+        click(byText(dialogRoot, "Keluar"));
+        assertNull(AccountSession.cookie);
+        assertNull(AccountSession.userStateFlow.getValue());
+        waitFor(() -> screenTexts(activity).contains("Gunakan cookie"));
     }
 
     private static void register(MainActivity activity, String name) throws Exception {
