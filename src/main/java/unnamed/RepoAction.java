@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
  * picks the action. Kinds 25 (a reset page's onBack), 29 (the profile screen's back) and 22, 11, 18 (the audio / mobile / download quality panels'
  * close) leave the destination, and so do the settings pages' back actions of ContentSectionRenderer (3, 8, 10, 13,
- * 19, 21, 23, 24, 26, 27, 28) and the recap page's back (16); kind 12 (the about page's second action) opens the licenses, which nothing else
+ * 19, 21, 23, 24, 26, 27, 28), the recap page's back (16), the lyrics settings and license pages' back (14), the playlists and import pages' back (15, 20); kind 12 (the about page's second action) opens the licenses, which nothing else
  * opens.
  */
 public final class RepoAction implements ActionCallbackRef, Callback0 {
@@ -41,6 +41,9 @@ public final class RepoAction implements ActionCallbackRef, Callback0 {
             case 25:
             case 29:
             case 16:
+            case 14:
+            case 15:
+            case 20:
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             default:

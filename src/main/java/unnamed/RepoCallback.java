@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
  * picks the action. Kinds 0-2 open the profile screen's edit, streak and account pages, 13 (the profiles page's onOpen)
- * the profile page; kinds 12 (the profiles page's back), 6 (a reset page's onBack), 18 (the profile editor's back), 29 (the streak page's back), 25 (the stats page's back), 19 (the transitions page's back) and 22 (the output panel's
- * close) leave the destination.
+ * the profile page; kinds 12 (the profiles page's back), 6 (a reset page's onBack), 18 (the profile editor's back), 29 (the streak page's back), 25 (the stats page's back), 19 (the transitions page's back), 22 (the output panel's
+ * close) and the local, server and listen-together pages' back (4, 20, 28) leave the destination.
  */
 public final class RepoCallback implements ActionCallback<Object>, Callback0 {
     public final Repository navigator;
@@ -41,6 +41,9 @@ public final class RepoCallback implements ActionCallback<Object>, Callback0 {
             case 22:
             case 25:
             case 29:
+            case 4:
+            case 20:
+            case 28:
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             default:

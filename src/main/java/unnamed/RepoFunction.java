@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The navigation destinations' remembered actions (DispatchFunction3), each closing over the nav controller; kind
  * picks the action. Kinds 4 and 5 (the account login page's back and signed-in), 6 (the home background page's back), 7 (the account page's back), 9 (the island page's back), 10 (the Wi-Fi quality
- * panel's close), 15 (the voice search page's back) and 16 (the settings root's back) leave the destination; 17 (the
+ * panel's close), 15 (the voice search page's back), 2 (the server album page's back) and 16 (the settings root's back) leave the destination; 17 (the
  * settings root's onAccount, UiHelpers3.ProfileSection) opens the YouTube Music account page, settings/account, and 8
  * (that page's other action, AccountDialogs.ProfileUpdateDialog's second) its web sign-in page, settings/account/login.
  */
@@ -29,6 +29,7 @@ public final class RepoFunction implements ActionCallback<Object> {
             case 10:
             case 15:
             case 16:
+            case 2:
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             case 8:
