@@ -16,6 +16,9 @@ public final class SerializerFactory implements xx1 {
     @Override
     public Object a() {
         switch (kind) {
+            case 4:
+                // StageSettings.objects: the stage's speakers.
+                return new SerializerBridge.Library(BuiltinSerializersKt.ListSerializer(SpeakerSerializer.INSTANCE));
             case 5:
                 // StageSettings.walls: RoomMaterial by its constant names.
                 return new SerializerBridge.Library(EnumsKt.createSimpleEnumSerializer("com.seldalin.zlys.eq.stage.RoomMaterial", RoomMaterial.values()));

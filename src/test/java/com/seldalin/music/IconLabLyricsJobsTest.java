@@ -42,15 +42,17 @@ public class IconLabLyricsJobsTest {
                 pm.getComponentEnabledSetting(new ComponentName(activity, "com.seldalin.music.IconBawaan")));
     }
 
-    /** Job 50: the stage page shows the stage's presets and room; choosing a preset sets the audio lab's stage. */
+    /** Job 50: the stage page shows the stage's presets and room; choosing a preset sets the audio lab's stage and stores it. */
     @Test
-    public void stagePresetChoiceSetsTheStage() {
+    public void stagePresetChoiceSetsTheStage() throws Exception {
         MainActivity activity = start();
         open(activity, "audio_stage");
         assertTrue(SettingsJobsTest.screenTexts(activity).containsAll(java.util.Arrays.asList("RUANGAN", "Ukuran ruangan")));
         click(byText(rootNode(activity), "Aula konser"));
         StageSettings stage = (StageSettings) AudioLabViewModel.get(activity).stageState.getValue();
         assertEquals("hall", stage.presetId);
+        // and stores it, its speakers with it (the lab's "stage" preference).
+        SettingsJobsTest.waitFor(() -> activity.getSharedPreferences("audio_lab", 0).getString("stage", "").contains("hall"));
     }
 
     /** Job 80: the lyrics settings page lists the providers; choosing one stores it. */
