@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.seldalin.music.R
@@ -49,8 +50,9 @@ class CancelButton(private val action: ActionCallback<*>, private val busyState:
 }
 
 /**
- * The cookie dialog's text (kind 0): a field bound to cookieText (typing clears the error), disabled while busy,
- * and the error message (errorState, a String or null) under it.
+ * The cookie dialog's text (kind 0): a field bound to cookieText (typing clears the error), disabled while busy, its
+ * hint the first commit's ComposeActionLambda2 6 ("SAPISID=…; SID=…"), and the error message (errorState, a String or
+ * null) under it.
  */
 class CookieInputContent(
     private val cookieText: fo3,
@@ -69,7 +71,7 @@ class CookieInputContent(
                 },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = busyState.value != true,
-                label = { Text(stringResource(R.string.account_use_cookie)) },
+                placeholder = { ComposeActionLambda2(6.toByte()).invoke(ComposeContext.of(currentComposer), 0) },
                 isError = error != null,
                 minLines = 3,
                 maxLines = 6,

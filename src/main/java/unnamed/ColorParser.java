@@ -7,11 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.media3.container.NalUnitUtil;
-import com.seldalin.music.R;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,18 +33,12 @@ public final class ColorParser {
     // Slots that show nothing (a tab's icon place in the selected entry).
     public static final ml0 emptySlot = new ml0(-1120530911, false, MaterialCalls.NOTHING);
     // Title and body of the YouTube Music account's sign-out confirmation (AccountDialogs' profileDialogState dialog):
-    // ComposeActionLambda2 9 and 10, the sign-out title and text; and the title of the cookie sign-in dialog.
+    // ComposeActionLambda2 9 and 10, the sign-out title and text; and the title of the cookie sign-in dialog (kind 5).
     public static final ml0 profileTitle = new ml0(-1283478519, false, new ComposeActionLambda2((byte) 9));
     public static final ml0 profileText = new ml0(-412849102, false, new ComposeActionLambda2((byte) 10));
-    public static final ml0 cookieTitle = textSlot(1876215318, R.string.account_use_cookie);
+    public static final ml0 cookieTitle = new ml0(1876215318, false, new ComposeActionLambda2((byte) 5));
 
     private ColorParser() {
-    }
-
-    private static ml0 textSlot(int key, int resId) {
-        return new ml0(key, false, (MaterialCalls.Content) composer -> MaterialCalls.text(composer,
-                StringResources_androidKt.stringResource(resId, MaterialCalls.real(composer), 0), null, 16L, 0L, null, 0,
-                null));
     }
 
     // Color(argb): the packed colour of a 0xAARRGGBB value.

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a dialog button (composable RowScope lambda). Kind 0: the cookie sign-in button of
- * LoginFormContent kind 0 (AccountDialogs' cookie dialog): a spinner while signing in (busy), else
- * the sign-in label. The first commit shows no body; the label is the dialog's own sign-in string.
+ * LoginFormContent kind 0 (AccountDialogs' cookie dialog): the first commit's busy spinner
+ * (ComposeActionLambda2 7) while signing in, else the sign-in label. The first commit shows no
+ * body; the label is the dialog's own sign-in string.
  */
 public final class ComposeLambdaCapture implements Function3 {
     private final ValueState input;
@@ -28,7 +29,7 @@ public final class ComposeLambdaCapture implements Function3 {
             return j56.a;
         }
         if (Boolean.TRUE.equals(busy.getValue())) {
-            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+            new ComposeActionLambda2((byte) 7).invoke(ComposeContext.of(composer), 0);
         } else {
             TextBuilder.text(yl2.c0(R.string.account_login_title, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
                     1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 262142);

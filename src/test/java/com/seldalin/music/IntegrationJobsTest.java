@@ -39,6 +39,7 @@ public class IntegrationJobsTest {
         MainActivity activity = start();
         open(activity, "settings/account");
         click(byText(rootNode(activity), "Gunakan cookie"));
+        assertTrue(dialogTexts().containsAll(Arrays.asList("Gunakan cookie", "SAPISID=\u2026; SID=\u2026")));
         type(dialogRoot(), "PREF=hl=id");
         click(byText(dialogRoot(), "Masuk akun"));
         assertTrue(dialogTexts().contains("Cookie tidak valid"));
