@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Restarts a MusicComposablesKt composable with the same arguments, chosen by kind: 9 SkeletonBox(modifier,
- * shape). Kind 8 (ArtistOrPlaylistCard(item, onClick)) waits for the item type (HomeItem) to be settled.
+ * shape), 8 ArtistOrPlaylistCard(item, onClick) (the home feed's artist carousel cards).
  */
 public final class RecomposeLambda implements BiFunction2 {
     public final Object first;
@@ -21,6 +21,11 @@ public final class RecomposeLambda implements BiFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
+        if (this.kind == 8) {
+            MusicComposablesKt.ArtistOrPlaylistCard((HomeItem) this.first, (ActionCallback) this.second, (UiComposer) composer,
+                    ComposeFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         if (this.kind != 9) {
             throw new IllegalStateException("RecomposeLambda kind " + this.kind);
         }

@@ -24,6 +24,6 @@ public final class SettingChange implements zx1 {
 
     // A copy with the field-th Discord field of the third mask (0..3 booleans, 4 status, 5 activity; bit 4 << field) set.
     public static AppSettings withDiscord(AppSettings settings, int field, boolean flag, Object value) {
-        return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, null, false, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, flag, flag, flag, flag, (DiscordStatus) value, (DiscordActivity) value, -1, -1, ~(4 << field));
+        return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, null, false, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, flag, flag, flag, flag, field == 4 ? (DiscordStatus) value : null, field == 5 ? (DiscordActivity) value : null, -1, -1, ~(4 << field));
     }
 }

@@ -28,6 +28,10 @@ public final class TaggedFunction implements zx1 {
                 // in the FloatHolder starts from 0.
                 ((FloatHolder) target).value = 0.0F;
                 return Unit.INSTANCE;
+            case 13:
+            case 14:
+                // EventHandler2 6 / 5: the Discord status / activity picked in SettingsChoiceContent, stored in the settings.
+                return SettingChange.withDiscord((AppSettings) arg, kind == 13 ? 4 : 5, false, target);
             default:
                 throw new IllegalStateException("TaggedFunction kind " + kind);
         }

@@ -95,6 +95,9 @@ public class IntegrationJobsTest {
         boolean paused = unnamed.SettingsRepository.getSettings().discordShowPaused;
         click(byText(rootNode(activity), "Tampilkan saat dijeda"));
         waitFor(() -> prefs().getBoolean("discord_show_paused", paused) != paused);
+        SettingsPagesJobsTest.scrollTo(activity, 2);
+        click(byText(rootNode(activity), "Bermain"));
+        waitFor(() -> "PLAYING".equals(prefs().getString("discord_activity", null)));
         unnamed.DiscordAuth.userState.setValue(null);
     }
 
