@@ -20,7 +20,7 @@ public interface AudioProcessor extends androidx.media3.common.audio.AudioProces
 
     @Override
     default androidx.media3.common.audio.AudioProcessor.AudioFormat configure(
-            androidx.media3.common.audio.AudioProcessor.AudioFormat inputAudioFormat) {
+            androidx.media3.common.audio.AudioProcessor.AudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
         return configure(AudioFormat2.of(inputAudioFormat)).toReal();
     }
 

@@ -17,4 +17,7 @@ public final class AudioConfig {
     // reports after each buffer (0 while it is bypassed). K5.
     public volatile CompressorSettings compressor = CompressorSettings.of(new LoudnessSettings());
     public volatile float reportedGain;
+    // Stage two's switch (SecondStageProcessor) and the level stage's settings (LevelAudioProcessor): no file sets them.
+    public volatile boolean secondStageEnabled;
+    public volatile LevelSettings levelSettings = new LevelSettings();
 }

@@ -24,9 +24,9 @@ import kotlinx.serialization.json.Json;
  * compare-and-set loops. Everything lives in the prefs file "audio_lab", one JSON string per setting (keys as
  * DispatchingSuspendLambda kind 1 writes them); scheduleSave() writes 400 ms after the last change. currentRoute is
  * the output route the service follows (AudioRouteCollector kind 5).
- * The effects chain that would run these settings (FilterChain and its stages) is created nowhere in the first
- * commit: applyEqualizer() publishes the equalizer in the form its EQ stage reads (effectsConfig/configVersion, as
- * PcmAudioProcessor holds them).
+ * The service's renderers (PlaybackController) run these settings in their effect chain (FilterChain): applyEqualizer()
+ * publishes the equalizer in the form its EQ stage reads (effectsConfig/configVersion, as PcmAudioProcessor holds them),
+ * which PlaybackController.apply hands on with the other effects' settings.
  */
 public final class AudioLabViewModel {
     public final Context context;

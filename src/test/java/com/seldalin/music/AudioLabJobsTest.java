@@ -7,7 +7,9 @@ import static com.seldalin.music.SettingsJobsTest.rootNode;
 import static com.seldalin.music.SettingsJobsTest.screenTexts;
 import static com.seldalin.music.SettingsJobsTest.start;
 import static com.seldalin.music.SettingsJobsTest.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,5 +183,35 @@ public class AudioLabJobsTest {
         ReverbSettings off = (ReverbSettings) lab.reverbState.getValue();
         lab.reverbState.setValue(ReverbSettings.copy(off, true, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0x3fe));
         waitFor(() -> screenTexts(activity).contains("Reverb"));
+    }
+
+    /** The lab's effects reach the sound: the service's renderers run the effect chain (FilterChain), which passes audio through while every effect is off (after stage one's 5 ms look-ahead) and changes it once the reverb switch (AudioSettingsUpdate 27) turns reverb on. */
+    @Test
+    public void reverbSwitchReachesThePlayersEffectChain() throws Exception {
+        MainActivity activity = start();
+        unnamed.FilterChain chain = SettingsJobsTest.serviceController.get().primaryController.chain;
+        short[] tone = new short[4800];
+        for (int i = 0; i < tone.length; i++) tone[i] = (short) (8000 * Math.sin(i / 2 * 0.06));
+        short[] passed = new short[480 + tone.length];
+        System.arraycopy(tone, 0, passed, 480, tone.length);
+        assertArrayEquals(passed, play(chain, tone));
+        new unnamed.AudioSettingsUpdate(new unnamed.ScreenState(activity), (byte) 27).apply(true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(java.util.Arrays.equals(passed, play(chain, tone)));
+    }
+
+    /** 16-bit stereo at 48 kHz through a processor as the audio sink hands it on: configure, flush, the samples, the end of stream. */
+    private static short[] play(androidx.media3.common.audio.AudioProcessor processor, short[] samples) throws Exception {
+        processor.configure(new androidx.media3.common.audio.AudioProcessor.AudioFormat(48000, 2, androidx.media3.common.C.ENCODING_PCM_16BIT));
+        processor.flush();
+        java.nio.ByteBuffer input = java.nio.ByteBuffer.allocateDirect(samples.length * 2).order(java.nio.ByteOrder.nativeOrder());
+        input.asShortBuffer().put(samples);
+        java.nio.ShortBuffer output = java.nio.ShortBuffer.allocate(samples.length * 2);
+        processor.queueInput(input);
+        output.put(processor.getOutput().asShortBuffer());
+        processor.queueEndOfStream();
+        processor.queueInput(java.nio.ByteBuffer.allocateDirect(0));
+        output.put(processor.getOutput().asShortBuffer());
+        return java.util.Arrays.copyOf(output.array(), output.position());
     }
 }

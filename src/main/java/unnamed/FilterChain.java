@@ -207,7 +207,7 @@ public final class FilterChain implements AudioProcessor {
         if ((this.enabledMask & 4) != 0) {
             // With two channels the stage may be bypassed, otherwise it always runs.
             if (this.stageThree.channelCount == 2) {
-                boolean center = this.stageThree.sourceFormat.state.enabled;
+                boolean center = this.stageThree.sourceFormat.params.flag;
                 if (!this.stageThree.needsInput || center) {
                     // With the flag set, the stage only runs once the native library is loaded
                     if (!center || StageNative.INSTANCE.getLoaded()) {
@@ -231,7 +231,7 @@ public final class FilterChain implements AudioProcessor {
             // tailLevel are zero and nothing forces it.
             if (!this.stageFour.alwaysProcess && this.stageFour.channelCount != 0) {
                 LevelSettings eqState = this.stageFour.settings.levelSettings;
-                float gain = eqState.enabled && !this.stageFour.settings.state.enabled
+                float gain = eqState.enabled && !this.stageFour.settings.params.flag
                     ? MathUtil.clamp(eqState.level, 0.0f, 1.0f)
                     : 0.0f;
                 if (gain != 0.0f || this.stageFour.gain != 0.0f
@@ -280,8 +280,8 @@ public final class FilterChain implements AudioProcessor {
 
         // Unlike the other stages, this one never runs with channelCount 0.
         if ((this.enabledMask & 64) != 0
-                && this.stageSeven.channelCount > 0
-                && (this.stageSeven.settings.chorus.enabled || this.stageSeven.wetLevel != 0.0f)) {
+                && this.stageSeven.sampleRate > 0
+                && (this.stageSeven.config.chorus.enabled || this.stageSeven.currentWet != 0.0f)) {
             this.stageSeven.queueInput(buffer);
             buffer = this.stageSeven.drainOutput();
             modified = true;
