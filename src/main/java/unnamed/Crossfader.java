@@ -30,7 +30,7 @@ public final class Crossfader {
    public long fadeInStart;
    // True between the hand-off and the main player actually playing: it stays silent till then.
    public boolean awaitingPlayback;
-   // The fade volume level read by TaskDispatcher kind 17 (which nothing creates); nothing in the first commit sets it.
+   // The crossfade copy's gain: its gain processor's source is de (TaskDispatcher) kind 17, which reads it; nothing in the first commit sets it.
    public float level = 1.0F;
 
    public Crossfader(Context service, MediaPlayer2 player, MediaSourceFactory mediaSourceFactory, zx1 renderers) {

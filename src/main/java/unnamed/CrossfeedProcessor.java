@@ -9,7 +9,8 @@ import java.nio.ByteOrder;
  * copy of the opposite channel, delayed by the history length.
  */
 public final class CrossfeedProcessor extends BaseAudioProcessor {
-    public volatile boolean enabled;
+    // On with the spatial audio setting: the service's renderers keep this processor as spatialAudioRef and set it there.
+    public volatile boolean value;
     public float[] leftHistory = new float[0];
     public float[] rightHistory = new float[0];
     public int index;
@@ -29,7 +30,7 @@ public final class CrossfeedProcessor extends BaseAudioProcessor {
         int length = this.leftHistory.length;
         // The empty history left by release() also takes this pass-through path until the
         // processor is configured again.
-        if (!this.enabled || length == 0) {
+        if (!this.value || length == 0) {
             // pass the frames through unchanged
             int end = inputBuffer.position() + remaining * 4;
             ByteBuffer duplicate = inputBuffer.duplicate();

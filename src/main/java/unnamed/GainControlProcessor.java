@@ -23,7 +23,9 @@ public final class GainControlProcessor extends BaseAudioProcessor {
     public float releaseCoef;
 
     /** Supplies the target gain; read once per input buffer. */
-    public volatile ActionCallback gainSource;
+    // The service's renderers keep this processor as listenerRef and set the source there: the main player's
+    // is the current track's loudness gain (SwitchListener 5), the crossfade copy's its level (de 17).
+    public volatile ActionCallback value;
 
     public int channelCount;
     public boolean pendingReset;
@@ -59,7 +61,7 @@ public final class GainControlProcessor extends BaseAudioProcessor {
 
         float targetGain;
         // Any failure of the source, including a null result, falls back to unity gain.
-        try { targetGain = ((Number) this.gainSource.invoke()).floatValue(); }
+        try { targetGain = ((Number) this.value.invoke()).floatValue(); }
         catch (Throwable ignored) { targetGain = 1.0f; }
         targetGain = Clamp.clampFloat(targetGain, MIN_GAIN, MAX_GAIN);
 

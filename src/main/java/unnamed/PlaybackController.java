@@ -12,17 +12,18 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The renderers factory of a service player (the main one, and the crossfade copy). The service sets
- * listenerRef (the output's float-support probe, a SupportProbe) and spatialAudioRef (the spatial audio
- * setting) before the player is built; state.changed tells the audio chain that a new item began; fader is the
- * chain's worker, shut down with the service; preset is the sound style's effect in the sink's chain (its style
- * follows the setting: ScopedChangeCollector kind 3), followed by chain, the audio lab's effect chain (its stages share
- * config, which apply fills from the lab; followLab calls it on each change while the service runs). Audio goes out
- * through the app's PcmEncodingAudioSink over the library's sink.
+ * The renderers factory of a service player (the main one, and the crossfade copy). Its sink's chain: preset (the sound
+ * style's effect, its style following the setting: ScopedChangeCollector kind 3), spatialAudioRef (the crossfeed, on
+ * with the spatial audio setting) and listenerRef (the gain processor, whose source the service sets before the player
+ * is built: the track's loudness gain, or the crossfade copy's level). state.changed tells the audio chain that a new
+ * item began; fader is the chain's worker, shut down with the service. chain, the audio lab's effect chain, runs after
+ * the sound style (its stages share config, which apply fills from the lab; followLab calls it on each change while
+ * the service runs). Audio goes out through the app's PcmEncodingAudioSink over the library's sink, float PCM
+ * unconverted only when the output setting asks for float.
  */
 public final class PlaybackController extends DefaultRenderersFactory {
-    public final ValueHolder listenerRef = new ValueHolder();
-    public final ValueHolder spatialAudioRef = new ValueHolder();
+    public final GainControlProcessor listenerRef = new GainControlProcessor();
+    public final CrossfeedProcessor spatialAudioRef = new CrossfeedProcessor();
     public final ChainState state = new ChainState();
     public final ExecutorService fader = Executors.newSingleThreadExecutor();
     public final GuitarAmpEffect preset = new GuitarAmpEffect();
@@ -56,8 +57,9 @@ public final class PlaybackController extends DefaultRenderersFactory {
     protected AudioSink buildAudioSink(Context context, boolean enableFloatOutput, boolean enableAudioTrackPlaybackParams) {
         AudioSink sink = new DefaultAudioSink.Builder(context).setEnableFloatOutput(enableFloatOutput)
                 .setEnableAudioTrackPlaybackParams(enableAudioTrackPlaybackParams)
-                .setAudioProcessors(new AudioProcessor[] {preset.toReal(), chain}).build();
-        return new PcmEncodingAudioSink(new BaseAudioSink(sink), (SupportProbe) this.listenerRef.value);
+                .setAudioProcessors(new AudioProcessor[] {preset.toReal(), chain, spatialAudioRef.toReal(),
+                        listenerRef.toReal()}).build();
+        return new PcmEncodingAudioSink(new BaseAudioSink(sink), (SupportProbe) () -> SettingsRepository.getSettings().outputPcmMode == OutputFormat.FLOAT);
     }
 
     public static final class ChainState {

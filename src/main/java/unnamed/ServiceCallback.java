@@ -4,7 +4,7 @@ import com.seldalin.music.playback.service.PlaybackService;
 
 /**
  * One-argument callbacks of the playback service, picked by kind. Kind 0: makes the renderers of the crossfade
- * copy (the argument is the sink's float-support probe), set up like the main player's and kept as the service's
+ * copy (the argument is its gain processor's source), set up like the main player's and kept as the service's
  * secondary controller. Kind 1: the cast context arrived: the cast player is made, listened to, and switched to
  * whenever a cast session is available.
  */
@@ -22,7 +22,7 @@ public final class ServiceCallback implements zx1 {
         PlaybackService service = this.service;
         if (this.kind == 0) {
             PlaybackController controller = new PlaybackController(service);
-            controller.listenerRef.value = value;
+            controller.listenerRef.value = (ActionCallback) value;
             SettingsRepository.instance.getClass();
             controller.spatialAudioRef.value = SettingsRepository.getSettings().spatialAudio;
             service.secondaryController = controller;

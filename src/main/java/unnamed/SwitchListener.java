@@ -3,11 +3,11 @@ package unnamed;
 import com.seldalin.music.playback.service.PlaybackService;
 
 /**
- * Callbacks of the playback service picked by kind. Kind 5: the output sink's float-support probe (the main
- * player's PlaybackController.listenerRef): float PCM goes to the output unconverted only when the output
- * setting asks for float; otherwise the sink converts it to 16-bit.
+ * Callbacks of the playback service picked by kind. Kind 5: the main player's gain source (the gain processor of its
+ * renderers, PlaybackController.listenerRef): the current track's stored loudness gain as a linear factor
+ * (PlaybackService.getGainLinear), 1 when normalisation doesn't apply.
  */
-public final class SwitchListener implements SupportProbe {
+public final class SwitchListener implements ActionCallback {
     public final PlaybackService service;
     public final byte kind;
 
@@ -18,7 +18,6 @@ public final class SwitchListener implements SupportProbe {
 
     @Override
     public final Object invoke() {
-        SettingsRepository.instance.getClass();
-        return SettingsRepository.getSettings().outputPcmMode == OutputFormat.FLOAT;
+        return PlaybackService.getGainLinear(this.service.currentMediaId);
     }
 }

@@ -1,22 +1,19 @@
 package unnamed;
 
 /**
- * Callbacks under the R8 name de, picked by kind. Kind 17: the crossfade copy's output-sink probe (its
- * PlaybackController.listenerRef, in place of the main player's SwitchListener 5): float PCM goes to the output
- * unconverted only when the output setting asks for float.
+ * TaskDispatcher under its R8 name de (the same callbacks, payload then kind): it hands on to it. Kind 17 is the
+ * crossfade copy's gain source (its PlaybackController.listenerRef, as SwitchListener 5 is the main player's): the
+ * crossfader's level.
  */
-public final class de implements SupportProbe {
-    public final Object target;
-    public final byte kind;
+public final class de implements ActionCallbackRef {
+    public final TaskDispatcher dispatcher;
 
     public de(Object target, byte kind) {
-        this.target = target;
-        this.kind = kind;
+        this.dispatcher = new TaskDispatcher(target, kind);
     }
 
     @Override
-    public final Object invoke() {
-        SettingsRepository.instance.getClass();
-        return SettingsRepository.getSettings().outputPcmMode == OutputFormat.FLOAT;
+    public final Object run() {
+        return this.dispatcher.run();
     }
 }

@@ -37,7 +37,7 @@ public class CrossfeedProcessorTest {
         assertArrayEquals(samples, run(new CrossfeedProcessor(), samples));
 
         CrossfeedProcessor on = new CrossfeedProcessor();
-        on.enabled = true;
+        on.value = true;
         short[] out = run(on, samples);
         // Frame 0: mid 0.25, side 0.25 * 2.5 = 0.625, no history yet.
         assertEquals(Math.round((0.25f + 0.625f) * 0.82f * 32767f), out[0]);

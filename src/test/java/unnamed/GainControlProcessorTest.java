@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GainControlProcessorTest {
     private static short[] run(float gain, short sample) throws Exception {
         GainControlProcessor gainControl = new GainControlProcessor();
-        gainControl.gainSource = () -> gain;
+        gainControl.value = () -> gain;
         AudioProcessor processor = gainControl.toReal();
         processor.configure(new AudioProcessor.AudioFormat(48000, 2, C.ENCODING_PCM_16BIT));
         processor.flush();
