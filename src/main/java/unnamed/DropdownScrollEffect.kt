@@ -3,8 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * ChipComponentsKt.ExpandableDropdown's effect, keyed on the open state: when the menu opens, the dropdown is brought
- * into view and the menu is scrolled so the selected item (itemHeightPx tall each) is at its top.
+ * ChipComponentsKt.ExpandableDropdown's effect, keyed on the open state: the first commit's periodicRefreshCoroutine
+ * (same arguments): when the menu opens, it is scrolled so the item two above the selected one (itemHeightPx tall
+ * each) is at its top, and the dropdown is then brought into view.
  */
 class DropdownScrollEffect(
     @JvmField val scrollState: px4,
@@ -15,10 +16,7 @@ class DropdownScrollEffect(
     completion: Continuation<*>?,
 ) : ny1 {
     private val block: suspend (Any?) -> Unit = {
-        if (expanded.value == true) {
-            requester.bringIntoView(null)
-            scrollState.real.scrollTo(maxOf(selectedIndex, 0) * itemHeightPx)
-        }
+        periodicRefreshCoroutine(scrollState, selectedIndex, itemHeightPx, requester, expanded)
     }
 
     @Suppress("UNCHECKED_CAST")
