@@ -66,6 +66,8 @@ public class RecapShareJobTest {
         click(items.get(items.size() - 2));
         Dialog story = ShadowDialog.getLatestDialog();
         assertTrue(storyTexts(story).contains("Musik diputar selama"));
+        // Its minutes count up to the period's 30 (ProgressTickerCoroutine).
+        SettingsJobsTest.waitFor(() -> storyTexts(story).contains("30"));
         // The last slide; its share button is enabled once the card is drawn.
         scrollable(storyRoot(story)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
         SettingsJobsTest.waitFor(() -> byText(storyRoot(story), "Bagikan") != null
