@@ -1441,7 +1441,7 @@ abstract class AudioUiHelpers {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = nj2(style, artworkUrl, playing, mode, lyric, accent, changed)
+                restartScope.d = ComposableInvoker(style, artworkUrl, playing, mode, lyric, accent, changed)
             }
         }
 

@@ -519,7 +519,7 @@ public abstract class ComposeHelpersKt {
         }
         final bm4 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlowLambda(frameStyle, modifier, intensity, angle, changed);
+            scope.d = new DrawActionLambda(frameStyle, modifier, intensity, angle, changed);
         }
     }
 

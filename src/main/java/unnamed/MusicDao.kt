@@ -149,17 +149,9 @@ class MusicDao(@JvmField val db: SourceLoader) : PlaybackQueue() {
     // The account sync (SyncManager2). Saved collections and likes with synced = 1 mirror the account; a local save
     // not sent yet keeps synced = 0 until the queued "save"/"like" goes through (markSaved / markLiked).
 
-    /** Stores the account's saved albums (each with [dao]'s item row) and drops synced ones the account no longer lists. */
-    suspend fun replaceSavedAlbums(account: PlaylistResponse, dao: PlaybackQueue, pending: Set<String>, fetchedAt: Long, remoteIds: Set<String>) {
-        for ((index, entry) in account.items.withIndex()) {
-            val id = entry.track.id
-            if (id in pending) continue
-            dao.insertSongs(listOf(songOf(entry.track)))
-            if (findLibraryEntry(id) == null) insertLibraryEntry(EpisodeSyncItem(id, fetchedAt - index * 1000L, true)) else markSaved(id)
-        }
-        // Only a complete listing tells what was removed on the account.
-        if (account.isComplete) removeAll(getLibraryIds("album").filter { it !in remoteIds && it !in pending })
-    }
+    /** Stores the account's saved albums (each with [dao]'s item row) and drops synced ones the account no longer lists (the first commit's filterSongs). */
+    suspend fun replaceSavedAlbums(account: PlaylistResponse, dao: PlaybackQueue, pending: Set<String>, fetchedAt: Long, remoteIds: Set<String>) =
+        filterSongs(account, dao, pending, fetchedAt, remoteIds)
 
     /** Stores the account's liked songs in its order and drops synced likes the account no longer lists. */
     suspend fun replaceLikedSongs(account: PlaylistResponse, pending: Set<String>, fetchedAt: Long, remoteIds: Set<String>) {

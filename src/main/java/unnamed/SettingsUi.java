@@ -445,7 +445,7 @@ public abstract class SettingsUi {
         }
         bm4 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsActionRowRecompose(title, selected, onClick, resolvedSubtitle, enabled, showDivider,
+            scope.d = new MessageActionInvoker(title, selected, onClick, resolvedSubtitle, enabled, showDivider,
                     changed, defaults);
         }
     }
@@ -921,7 +921,7 @@ public abstract class SettingsUi {
         }
         bm4 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelRecompose(title, onClose, resolvedModifier, content, changed, (byte) 1);
+            scope.d = new DispatchingLambda(title, onClose, resolvedModifier, content, changed, (byte) 1);
         }
     }
 

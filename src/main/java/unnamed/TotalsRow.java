@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TotalsRow {
+public class TotalsRow {
     public final int plays;
     public final long listenedMs;
     public final int songs;

@@ -666,7 +666,7 @@ public abstract class TrackRowKt {
         if (scopeUpdateScope != null) {
             // The restart lambda gets the resolved values with the original changed and defaults,
             // so a restart applies the same defaulting.
-            scopeUpdateScope.updateScope = new TrackRowRestart(item, onClick, rowModifier, resolvedNumber, showDivider, titleColor, subtitleColor, resolvedMenuSource, resolvedPrefix, showKind, resolvedTrailing, changed, changed1, defaults);
+            scopeUpdateScope.updateScope = new ParameterizedContent(item, onClick, rowModifier, resolvedNumber, showDivider, titleColor, subtitleColor, resolvedMenuSource, resolvedPrefix, showKind, resolvedTrailing, changed, changed1, defaults);
         }
     }
 }
