@@ -106,14 +106,20 @@ fun HomeBottomBar(bar: HomeBottomBar) {
     }
 }
 
-/** The custom home background: home_background.jpg (or the newest home_background_video_* file), dimmed by dim, tinted. */
+/**
+ * The home background (ImageLoader.background) drawn by the first commit's GradientDrawer: the theme background, and
+ * without a custom file the ambient glows of tint (the cover colour, faded in; none without one) scaled by dim; then
+ * home_background.jpg (or the newest home_background_video_* file), dimmed by dim.
+ */
 @Composable
 fun HomeBackground(tint: Color2?, modifier: Modifier, image: File?, video: File?, dim: Float) {
-    if (image == null && video == null) return
-    Box(modifier.fillMaxSize()) {
+    val composer = ComposeContext.of(currentComposer)
+    val glow = p95.a(tint?.packedValue ?: pi0.f, ou3.K(450, 0, null, 6), "ambient", currentComposer, 0, 8)
+    val drawn = pf2.u(modifier.fillMaxSize(), GradientDrawer(ThemeColors.backgroundColor(composer), image, video, dim, glow))
+    Box(jj3.real(drawn)) {
+        if (image == null && video == null) return@Box
         // Coil decodes images only: a video background shows when it is an image the decoder reads, else nothing.
         AsyncImage(model = image ?: video, contentDescription = null, imageLoader = Coil.imageLoader(LocalContext.current), modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-        if (tint != null) Box(Modifier.fillMaxSize().background(Color(tint.packedValue.toULong()).copy(alpha = 0.25f)))
         Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = dim)))
     }
 }
