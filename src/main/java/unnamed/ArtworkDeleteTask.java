@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Launched by DownloadManager.removeDownload once no download shares the thumbnail: deletes its saved artwork
- * (getArtCacheFile) and takes the thumbnail out of pendingIds again (a new set, as everywhere else).
+ * (getArtCacheFile, through CacheCleanupCoroutine 0) and takes the thumbnail out of pendingIds again (a new set, as everywhere else).
  */
 public final class ArtworkDeleteTask extends ep5 implements ny1 {
     public final Context context;
@@ -33,7 +33,8 @@ public final class ArtworkDeleteTask extends ep5 implements ny1 {
     public final Object r(Object result) {
         Results.throwOnFailure(result);
         try {
-            DownloadManager.getArtCacheFile(context, thumbnail).delete();
+            // The first commit's CacheCleanupCoroutine 0 deletes the file.
+            new CacheCleanupCoroutine(context, thumbnail, null).invokeSuspend(result);
         } finally {
             Set remaining = new LinkedHashSet(DownloadManager.pendingIds);
             remaining.remove(thumbnail);

@@ -4,7 +4,8 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Files the app caches by key, in its cache directory.
+ * The file a download's artwork is saved in, by its thumbnail URL: DownloadManager.getArtCacheFile under the name
+ * CacheCleanupCoroutine 0 (ArtworkDeleteTask's delete) calls.
  */
 public final class CacheFiles {
     public static final CacheFiles INSTANCE = new CacheFiles();
@@ -13,6 +14,6 @@ public final class CacheFiles {
     }
 
     public static File file(Context context, String key) {
-        return new File(context.getCacheDir(), key);
+        return DownloadManager.getArtCacheFile(context, key);
     }
 }

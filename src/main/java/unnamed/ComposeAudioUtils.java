@@ -216,35 +216,11 @@ public final class ComposeAudioUtils {
                 TextUnits.sp(13), null, 0, null);
     }
 
-    // The header of a locked note: title, subtitle and the locked time range, clickable when enabled,
-    // followed by the trailing content; nothing shows while not visible.
+    // AnnotationPropertyKey.Note under the name its restart block (SimpleCompositionLambda) calls.
     public static void LockedNoteHeader(boolean enabled, boolean visible, long startTime, long endTime, long duration,
             String title, String subtitle, Function0 onClick, Object trailing, Composer composer, int flags) {
-        if (!visible) return;
-        Modifier base = MaterialCalls.fillMaxWidth(Modifier.Companion);
-        if (enabled && onClick != null) {
-            base = MaterialCalls.clickable(base, onClick);
-        }
-        String range = formatTime(startTime) + " \u2013 " + formatTime(Math.min(endTime, duration > 0 ? duration : endTime));
-        MaterialCalls.row(composer, MaterialCalls.padding(base, 16.0F, 10.0F, 16.0F, 10.0F), null,
-                Alignment.Companion.getCenterVertically(), (rowScope, row) -> {
-                    MaterialCalls.column(row, MaterialCalls.weight(rowScope, Modifier.Companion, 1.0F), null, null, (columnScope, column) -> {
-                        MaterialCalls.text(column, title, null, 16L, TextUnits.sp(15), FontWeight.Companion.getSemiBold(), 1, null);
-                        if (subtitle != null && !subtitle.isEmpty()) {
-                            MaterialCalls.text(column, subtitle, null, 16L, TextUnits.sp(13), null, 1, null);
-                        }
-                        MaterialCalls.text(column, range, null, 16L, TextUnits.sp(12), null, 1, null);
-                    });
-                    if (trailing instanceof kotlin.jvm.functions.Function2) {
-                        ((kotlin.jvm.functions.Function2) trailing).invoke(row, 0);
-                    }
-                });
-    }
-
-    // Milliseconds as m:ss.
-    private static String formatTime(long millis) {
-        long seconds = Math.max(0L, millis) / 1000L;
-        return (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);
+        AnnotationPropertyKey.Note(enabled, visible, startTime, endTime, duration, title, subtitle, (ActionCallback) onClick,
+                (ml0) trailing, ComposeContext.of(composer), flags);
     }
 
     // Paint(): a new library paint under the code's paint names.

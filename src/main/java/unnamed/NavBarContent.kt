@@ -13,12 +13,9 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -27,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
 /**
  * The bottom navigation bar's layout (NavBarContentLambda, TrailingContentLambda): a bar cut to NavBarLayout.shape,
@@ -73,16 +69,18 @@ object NavBarContent {
         val pill = if (tracked) Color(ColorValue.withAlpha(0.14f, accent).toULong()) else Color.Transparent
         Box(Modifier.weight(1f).fillMaxHeight().clickable(onClick = onClick), contentAlignment = Alignment.Center) {
             val inner = Modifier.clip(RoundedCornerShape(16.dp)).background(pill).padding(horizontal = 12.dp, vertical = 4.dp)
+            // The tab's icon and label are the first commit's ContentLambda6 1 and 0, in the tab's ink.
+            val ink = color.value.toLong()
             if (wide) {
                 Row(inner, verticalAlignment = Alignment.CenterVertically) {
-                    Icon(tab.icon, contentDescription = null, tint = color, modifier = Modifier.size(22.dp))
+                    ContentLambda6(tab, ink, 1).invoke(ComposeContext.of(currentComposer), 0)
                     Spacer(Modifier.width(6.dp))
-                    Text(tab.label, color = color, fontSize = 12.sp, maxLines = 1)
+                    ContentLambda6(tab, ink, 0).invoke(ComposeContext.of(currentComposer), 0)
                 }
             } else {
                 Column(inner, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
-                    Icon(tab.icon, contentDescription = tab.label, tint = color, modifier = Modifier.size(24.dp))
-                    Text(tab.label, color = color, fontSize = 11.sp, maxLines = 1)
+                    ContentLambda6(tab, ink, 1).invoke(ComposeContext.of(currentComposer), 0)
+                    ContentLambda6(tab, ink, 0).invoke(ComposeContext.of(currentComposer), 0)
                 }
             }
         }

@@ -3,34 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click of a settings-hub row that opens a feature screen, as a route under "settings/" (see SettingsClickHandler):
+ * Click of a settings-hub row that opens a feature screen (see SettingsClickHandler): the first commit's
+ * ScreenEventLogger under the name SettingsSectionContent gives it, handing the row's route to the hub's handler:
  * 0 listen together, 1 song recognition, 2 friends, 3 equalizer.
  */
 public final class SettingsToggleHandler implements ActionCallbackRef {
-    public final byte kind;
-    public final Function1 handler;
+    public final ScreenEventLogger opener;
 
     public SettingsToggleHandler(Function1 handler, byte kind) {
-        this.kind = kind;
-        this.handler = handler;
+        this.opener = new ScreenEventLogger(handler::invoke, kind);
     }
 
     @Override
     public final Object run() {
-        switch (kind) {
-            case 0:
-                handler.invoke("listen_together");
-                break;
-            case 1:
-                handler.invoke("voice_search");
-                break;
-            case 2:
-                handler.invoke("friends");
-                break;
-            default:
-                handler.invoke("equalizer");
-                break;
-        }
-        return j56.a;
+        return opener.invoke();
     }
 }

@@ -49,6 +49,11 @@ public class TabJobsTest {
     @Test
     public void navBarOpensLibraryAndSearchTabs() {
         MainActivity activity = startApp();
+        // A tab's label is the first commit's ContentLambda6 0: 11 sp, medium weight.
+        List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
+        find(rootNode(activity), "Koleksi").getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+        String label = layouts.get(0).getLayoutInput().getStyle().toString();
+        assertTrue(label, label.contains("fontSize=11.0.sp") && label.contains("fontWeight=FontWeight(weight=500)"));
         click(activity, "Koleksi");
         List<String> library = texts(activity);
         assertEquals(library.toString(), "Koleksi", library.get(0));
