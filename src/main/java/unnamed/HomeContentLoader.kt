@@ -141,18 +141,18 @@ suspend fun HomeContentLoader(
     val discoverySongs2 = RecommendationEngine.recommend(emptyList<Any>(), candidates, 25, true, exclude)
     val sections = buildList {
         if (favoriteSongs.size >= 5) add(
-            Mix(
-                MixKind.FAVORITES,
+            HomeSection(
+                DiscoverySection.FAVORITES,
                 favoriteSongs2
             )
         )
         if (discoverySongs2.size >= 5) add(
-            Mix(
-                MixKind.DISCOVERY,
+            HomeSection(
+                DiscoverySection.DISCOVERY,
                 discoverySongs2
             )
         )
-        if (reboundItems.size >= 5) add(Mix(MixKind.REDISCOVER, reboundItems))
+        if (reboundItems.size >= 5) add(HomeSection(DiscoverySection.REDISCOVER, reboundItems))
     }
     val stationIds = mutableSetOf<String>()
     val stations = buildList {

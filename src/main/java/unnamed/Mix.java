@@ -11,4 +11,9 @@ public final class Mix {
         this.kind = kind;
         this.tracks = tracks;
     }
+
+    // HomeContentLoader's form (HomeSection, with the first commit's DiscoverySection): the same three kinds, in order.
+    public Mix(DiscoverySection section, List tracks) {
+        this(MixKind.values()[section.ordinal()], tracks);
+    }
 }

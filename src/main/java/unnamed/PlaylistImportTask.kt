@@ -3,8 +3,8 @@ package unnamed
 import com.seldalin.music.data.db.VyoraDatabase
 
 /**
- * LibraryManager.createPlaylistFrom's write, run in one transaction (qs4.J): the local playlist [id] named [name],
- * holding [tracks] in order (their item rows stored first).
+ * LibraryManager.createPlaylistFrom's write, run in one transaction (qs4.J): the first commit's playlistImport of
+ * [tracks] into the local playlist [id] named [name] (its block, under the name createPlaylistFrom creates).
  */
 class PlaylistImport(
     private val database: VyoraDatabase,
@@ -14,10 +14,5 @@ class PlaylistImport(
     private val tracks: List<TrackInfo2>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val dao = database.libraryDao()
-        dao.insertSongs(tracks.map { dao.songOf(it) })
-        dao.insertPlaylist(LocalPlaylistItem(id, name, createdAt, null))
-        dao.insertPlaylistSongs(tracks.mapIndexed { index, track -> PlaylistSong(id, index, track.id, null) })
-    }
+    override suspend fun invoke() = playlistImport(database, id, name, createdAt, tracks)
 }
