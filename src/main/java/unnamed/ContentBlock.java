@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 2: ChipComponentsKt.ProgressPulse's animated-visibility content, the caller's content. */
+/** Kind 2: ChipComponentsKt.ProgressPulse's animated-visibility content, the caller's content (a column content: the scope handed on). */
 public final class ContentBlock implements oy1 {
     public final ml0 content;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class ContentBlock implements oy1 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        content.invoke(ComposeContext.real(composer), 0);
+        content.f(scope, ComposeContext.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

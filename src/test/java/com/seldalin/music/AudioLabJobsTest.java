@@ -178,14 +178,15 @@ public class AudioLabJobsTest {
         MainActivity activity = start();
         open(activity, "audio_fx");
         assertTrue(screenTexts(activity).contains("Efek audio"));
-        assertTrue(!screenTexts(activity).contains("Reverb"));
+        // The reverb's switch row names it too: the header adds its name once reverb is on.
+        assertEquals(1, screenTexts(activity).stream().filter("Reverb"::equals).count());
         AudioLabViewModel lab = AudioLabViewModel.get(activity);
         ReverbSettings off = (ReverbSettings) lab.reverbState.getValue();
         lab.reverbState.setValue(ReverbSettings.copy(off, true, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0x3fe));
-        waitFor(() -> screenTexts(activity).contains("Reverb"));
+        waitFor(() -> screenTexts(activity).stream().filter("Reverb"::equals).count() == 2);
     }
 
-    /** The lab's effects reach the sound: the service's renderers run the effect chain (FilterChain), which passes audio through while every effect is off (after stage one's 5 ms look-ahead) and changes it once the reverb switch (AudioSettingsUpdate 27) turns reverb on. */
+    /** The lab's effects reach the sound: the service's renderers run the effect chain (FilterChain), which passes audio through while every effect is off (after stage one's 5 ms look-ahead) and changes it once the FX sheet's reverb switch (its effect section, AudioSettingsUpdate 27) turns reverb on. */
     @Test
     public void reverbSwitchReachesThePlayersEffectChain() throws Exception {
         MainActivity activity = start();
@@ -195,9 +196,29 @@ public class AudioLabJobsTest {
         short[] passed = new short[480 + tone.length];
         System.arraycopy(tone, 0, passed, 480, tone.length);
         assertArrayEquals(passed, play(chain, tone));
-        new unnamed.AudioSettingsUpdate(new unnamed.ScreenState(activity), (byte) 27).apply(true);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        open(activity, "audio_fx");
+        click(byText(rootNode(activity), "Reverb"));
         assertFalse(java.util.Arrays.equals(passed, play(chain, tone)));
+    }
+
+    /** Job 48: the FX sheet's tone section (StageEffectsPanel 1) sets the playback speed on its log slider (a tap at its end: 8x) and the keep-pitch switch; its spatial section's mono row (StageEffectsPanel 0) merges the channels; each is saved. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2400dp")
+    public void fxSheetSpeedAndMonoRowsAreStored() throws Exception {
+        MainActivity activity = start();
+        open(activity, "audio_fx");
+        // The slider (32 dp, 1 px here) lies under its row of label and value.
+        androidx.compose.ui.geometry.Rect value = byText(rootNode(activity), "1.00\u00d7").getBoundsInWindow();
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, value.getRight() - 1, value.getBottom() + 16);
+        touch(activity, android.view.MotionEvent.ACTION_UP, value.getRight() - 1, value.getBottom() + 16);
+        click(byText(rootNode(activity), "Pertahankan nada"));
+        click(byText(rootNode(activity), "Audio mono"));
+        unnamed.SpeedState playback = (unnamed.SpeedState) AudioLabViewModel.get(activity).playbackState.getValue();
+        assertEquals(8f, playback.speed, 0.001f);
+        assertFalse(playback.preservePitch);
+        assertTrue(((unnamed.SpatialSettings) AudioLabViewModel.get(activity).spatialState.getValue()).mono);
+        SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("audio_lab", 0);
+        waitFor(() -> saved.getString("playback", "").contains("8.0") && saved.getString("spatial", "").contains("mono\":true"));
     }
 
     /** 16-bit stereo at 48 kHz through a processor as the audio sink hands it on: configure, flush, the samples, the end of stream. */
