@@ -201,7 +201,7 @@ public class AudioLabJobsTest {
         assertFalse(java.util.Arrays.equals(passed, play(chain, tone)));
     }
 
-    /** Job 48: the FX sheet's tone section (StageEffectsPanel 1) sets the playback speed on its log slider (a tap at its end: 8x) and the keep-pitch switch; its spatial section's mono row (StageEffectsPanel 0) merges the channels; each is saved. */
+    /** Job 48: the FX sheet's tone section (StageEffectsPanel 1) sets the playback speed on its log slider (a tap at its end: 8x, which the player takes up to its 4x) and the keep-pitch switch; its spatial section's mono row (StageEffectsPanel 0) merges the channels; each is saved. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h2400dp")
     public void fxSheetSpeedAndMonoRowsAreStored() throws Exception {
@@ -215,6 +215,8 @@ public class AudioLabJobsTest {
         click(byText(rootNode(activity), "Audio mono"));
         unnamed.SpeedState playback = (unnamed.SpeedState) AudioLabViewModel.get(activity).playbackState.getValue();
         assertEquals(8f, playback.speed, 0.001f);
+        // The service's player follows it (ScopedChangeCollector 3), within its 0.25-4x.
+        waitFor(() -> SettingsJobsTest.serviceController.get().player.getPlaybackParameters().speed == 4f);
         assertFalse(playback.preservePitch);
         assertTrue(((unnamed.SpatialSettings) AudioLabViewModel.get(activity).spatialState.getValue()).mono);
         SharedPreferences saved = RuntimeEnvironment.getApplication().getSharedPreferences("audio_lab", 0);
