@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * A slot of an FX sheet chip (AudioFxPanelKt): 0 the loudness chip's label ("Penguatan"), 1 the speed chip's
- * keep-pitch switch (writes SpeedState.preservePitch, which the chip's selected state reads), 2 its label
- * (fx_preserve_pitch), 3 the pitch chip's label (fx_pitch). The first commit shows only the captures; the
+ * keep-pitch switch (AudioSettingsUpdate 14, the write of StageEffectsPanel 1's keep-pitch row: SpeedState.preservePitch,
+ * which the chip's selected state reads), 2 its label (fx_preserve_pitch), 3 the pitch chip's label (fx_pitch). The first commit shows only the captures; the
  * labels are my reading of the sheet's strings.
  */
 public final class SectionSlotLambda implements BiFunction2 {
@@ -30,13 +30,7 @@ public final class SectionSlotLambda implements BiFunction2 {
         }
         if (kind == 1) {
             boolean keep = ((SpeedState) state.getValue()).preservePitch;
-            MaterialCalls.switchControl(composer, keep, (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
-                Object old;
-                do {
-                    old = vm.speedState.getValue();
-                } while (!vm.speedState.compareAndSet(old, SpeedState.copy((SpeedState) old, 0.0F, (Boolean) checked, 0.0F, 5)));
-                return Unit.INSTANCE;
-            }, null, true);
+            MaterialCalls.switchControl(composer, keep, new AudioSettingsUpdate(vm, (byte) 14), null, true);
         } else {
             int label = kind == 0 ? R.string.fx_boost : kind == 2 ? R.string.fx_preserve_pitch : R.string.fx_pitch;
             MaterialCalls.text(composer, AppSettings2.stringResource(label, composer), null, 16L, 0x7FC00000L, null, 1, null);
