@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * AudioFxPanelKt.ReverbSection's column content (it observes the toggle state, the loudness settings): kind 0 is
- * the loudness section of the FX sheet, EffectsContent 1 (its presets, then the boost and compression sliders) over
- * the same model and state.
+ * the loudness section of the FX sheet, its switch (AudioSettingsUpdate 4, LabSections.switchRow), then EffectsContent 1
+ * (its presets, then the boost and compression sliders) over the same model and state.
  */
 public final class ReverbContentLambda implements CancelAction {
     public final ScreenState vm;
@@ -18,6 +18,7 @@ public final class ReverbContentLambda implements CancelAction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        return new EffectsContent(vm, (fo3) state, (byte) 1).f(scope, composerArg, changed);
+        LabSections.switchRow("Loudness", ((LoudnessSettings) state.getValue()).enabled, vm, (byte) 4, composerArg);
+        return new EffectsContent(vm, (fo3) state, (byte) 1).f(scope, composerArg, 1);
     }
 }

@@ -191,14 +191,33 @@ public class AudioLabJobsTest {
     public void reverbSwitchReachesThePlayersEffectChain() throws Exception {
         MainActivity activity = start();
         unnamed.FilterChain chain = SettingsJobsTest.serviceController.get().primaryController.chain;
-        short[] tone = new short[4800];
-        for (int i = 0; i < tone.length; i++) tone[i] = (short) (8000 * Math.sin(i / 2 * 0.06));
+        short[] tone = tone();
         short[] passed = new short[480 + tone.length];
         System.arraycopy(tone, 0, passed, 480, tone.length);
         assertArrayEquals(passed, play(chain, tone));
         open(activity, "audio_fx");
         click(byText(rootNode(activity), "Reverb"));
         assertFalse(java.util.Arrays.equals(passed, play(chain, tone)));
+    }
+
+    /** Job 48: the loudness section's switch (AudioSettingsUpdate 4), on its "Maksimal" preset, changes what the player's effect chain puts out; the spatial section's switch (0) turns spatial on. */
+    @Test
+    public void fxSheetLoudnessAndSpatialSwitches() throws Exception {
+        MainActivity activity = start();
+        unnamed.FilterChain chain = SettingsJobsTest.serviceController.get().primaryController.chain;
+        short[] before = play(chain, tone());
+        open(activity, "audio_fx");
+        click(byText(rootNode(activity), "Maksimal"));
+        click(byText(rootNode(activity), "Loudness"));
+        click(byText(rootNode(activity), "Spatial"));
+        assertFalse(java.util.Arrays.equals(before, play(chain, tone())));
+        assertTrue(((unnamed.SpatialSettings) AudioLabViewModel.get(activity).spatialState.getValue()).enabled);
+    }
+
+    private static short[] tone() {
+        short[] tone = new short[4800];
+        for (int i = 0; i < tone.length; i++) tone[i] = (short) (8000 * Math.sin(i / 2 * 0.06));
+        return tone;
     }
 
     /** Job 48: the FX sheet's tone section (StageEffectsPanel 1) sets the playback speed on its log slider (a tap at its end: 8x, which the player takes up to its 4x) and the keep-pitch switch; its spatial section's mono row (StageEffectsPanel 0) merges the channels; each is saved. */
