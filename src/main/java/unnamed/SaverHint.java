@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The glass saver group's content (ComposeBlockLambda 8: kind 1, whether saver mode is active). Unreached: nothing
- * creates kind 8, and no file shows what the hint draws: it draws nothing (I8).
+ * The glass saver group's content (ComposeBlockLambda 8, on the glass settings page: kind 1, whether saver mode is
+ * active). No file shows what the hint draws: it draws nothing (I8).
  */
 public final class SaverHint implements CancelAction {
     public final byte kind;

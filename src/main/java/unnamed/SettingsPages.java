@@ -30,7 +30,8 @@ public final class SettingsPages {
      * one marked, a choice TaskDispatcher 24 (the style stored in the settings' glass); then one slider per strength of
      * the glass (ValueModifier 8-13, which nothing else creates, each rebuild the settings' glass with one value: handed
      * on through TaskCallback 12, as ValueConverter 0/1 hand on its switches; stored as SettingsRepository's glass_*).
-     * The first commit shows no titles or ranges for them: CHOSEN, each range holding GlassSettings' default.
+     * The first commit shows no titles or ranges for them: CHOSEN, each range holding GlassSettings' default. Last, the
+     * saver footer's group (ComposeBlockLambda 8, which nothing else creates).
      */
     public static void glass(ActionCallbackRef onBack, Composer composer, int changed) {
         fo3 settings = FlowStates.collectAsState(SettingsRepository.settingsFlow, composer);
@@ -62,7 +63,12 @@ public final class SettingsPages {
         zx1 content = scope -> {
             ItemList2.add(ListBuilder.of(scope), "preview", new ContentLambda(-777064788, true, new ContentLambda4((byte) 6)), 2);
             section("style", rows).c(scope);
-            return section("strength", sliders).c(scope);
+            section("strength", sliders).c(scope);
+            // The saver footer's group (ComposeBlockLambda 8) over the glass settings and a glass state: nothing in the
+            // project reduces the glass's effects, so its reducedEffects stays false.
+            ItemList2.add(ListBuilder.of(scope), "saver", new ContentLambda(-1892582290, true, new ComposeBlockLambda(
+                    ((AppSettings) settings.getValue()).glass, new MutableState(new GlassSchema(false)), (byte) 8)), 2);
+            return Unit.INSTANCE;
         };
         SettingsUi.settingsPage(yl2.c0(R.string.settings_liquid_glass, composer), onBack, null, content, composer, 0);
     }

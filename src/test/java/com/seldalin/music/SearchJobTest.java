@@ -32,8 +32,9 @@ public class SearchJobTest {
     }
 
     // A typed query searched from the keyboard fails with no YouTube host: the songs tab ends in its retry row, and the
-    // videos chip loads that kind (its own retry row). The query joins the history, which the field's clear button
-    // shows again, and "clear search history" empties it.
+    // videos chip loads that kind (its own retry row). The query joins the history, which "Batal" beside the field
+    // (ScreenContent2 13) shows again, and "clear search history" empties it. The field's clear chip (ScreenContent2
+    // 12, "Hapus") empties the field.
     @Test
     public void searchShowsRetryRowThenHistoryAndClearsIt() throws Exception {
         MainActivity activity = startApp();
@@ -41,6 +42,13 @@ public class SearchJobTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Lagu", "Video", "Album", "Artis", "Playlist")));
         SemanticsNode field = field(SettingsJobsTest.rootNode(activity));
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString("pagi", List.of(), List.of()));
+        settle(activity);
+        SemanticsNode chip = described(SettingsJobsTest.rootNode(activity), "Hapus");
+        while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) chip = chip.getParent();
+        chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(activity);
+        assertEquals("", field(SettingsJobsTest.rootNode(activity)).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
         setText.getAction().invoke(new AnnotatedString("lagu pagi", List.of(), List.of()));
         settle(activity);
         AccessibilityAction<Function0<Boolean>> search = field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
@@ -48,7 +56,7 @@ public class SearchJobTest {
         waitFor(activity, "Muat ulang Lagu");
         click(activity, "Video");
         waitFor(activity, "Muat ulang Video");
-        click(activity, "Hapus");
+        click(activity, "Batal");
         waitFor(activity, "lagu pagi");
         click(activity, "Hapus riwayat pencarian");
         assertFalse(texts(activity).toString(), texts(activity).contains("lagu pagi"));
@@ -80,6 +88,19 @@ public class SearchJobTest {
         TabJobsTest.scrollable(SettingsJobsTest.rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
         texts = waitFor(activity, "Artis favorit");
         assertTrue(texts.toString(), texts.containsAll(List.of("1", "Penyanyi A")));
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()).contains(description)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static SemanticsNode field(SemanticsNode node) {

@@ -98,6 +98,15 @@ public class SettingsPagesJobsTest {
         }
     }
 
+    /** Job 75: settings/glass ends in the saver group (ComposeBlockLambda 8), whose footer tells battery saver turns glass off. */
+    @Test
+    public void glassPageEndsInTheSaverFooter() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/glass");
+        scrollTo(activity, 4);
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Efek kaca dimatikan saat mode hemat baterai aktif."));
+    }
+
     /** Job 75: on settings/glass, dragging the blur slider to its left end stores a weaker blur (glass_blur). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1400dp")
