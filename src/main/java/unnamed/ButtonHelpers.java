@@ -25,6 +25,12 @@ public final class ButtonHelpers {
         AppHelpersKt.iconButton(icon(icon), label, onClick, modifier(modifier), size, iconSize, tint, background, composer, changed, defaults);
     }
 
+    // Our pages' back button: the first commit's ScreenContent2 0 (the back arrow at the top start of a Box, padded 14 x
+    // 8 dp), in a Box of its own where the page is a list or a column.
+    public static void backBox(ActionCallback onBack, d02 composer) {
+        MaterialCalls.box(composer, null, null, (scope, real) -> new ScreenContent2(onBack, (byte) 0).invoke(g40.a, ComposeContext.of(real), 0));
+    }
+
     public static void header(int changed, int defaults, ny1 trailing, d02 composer, Modifier modifier, String title, String subtitle) {
         AppHelpersKt.settingsRow(changed, defaults, trailing, composer, modifier(modifier), title, subtitle);
     }

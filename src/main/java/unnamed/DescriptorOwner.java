@@ -75,14 +75,13 @@ public abstract class DescriptorOwner {
         return new ib2(VectorIcon.placeholder("Refresh", VectorIcon.RING).vector);
     }
 
-    // The "settings/streak" route screen (DispatchFunction3 16): its layout is not in the first commit; shown: the back
-    // button (ScreenContent2 0's) over the streak card (StreakCard).
+    // The "settings/streak" route screen (DispatchFunction3 16): its layout is not in the first commit; shown: a Box
+    // holding the streak card (StreakCard) with the back button (ScreenContent2 0, a Box's top-start back) over it.
     public static void describe(ActionCallback onBack, d02 composer, int changed) {
-        MaterialCalls.column((Composer) composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, (scope, real) -> {
+        MaterialCalls.box((Composer) composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, (scope, real) -> {
             ComposerImpl inner = ComposeContext.of(real);
-            ButtonHelpers.backButton(DashFactory.backArrow(), AppSettings2.stringResource(com.seldalin.music.R.string.back, inner), onBack,
-                    Padding.symmetric(ModifierCompanion.instance, 14.0f, 8.0f), 44.0f, 20.0f, 0L, 0L, inner, 221184, 192);
             streakCard(inner).m(inner, 0);
+            new ScreenContent2(onBack, (byte) 0).invoke(g40.a, inner, 0);
         });
     }
 

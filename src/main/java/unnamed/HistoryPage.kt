@@ -29,8 +29,7 @@ object HistoryPage {
             val items = list as ItemList2
             ItemList2.addItem(items, "back", ml0(-1319110102, true, CancelAction { _, inner, _ ->
                 val ui = ComposeContext.of(inner)
-                ButtonHelpers.backButton(DashFactory.backArrow(), AppSettings2.stringResource(R.string.back, ui), onBack,
-                    Padding.symmetric(ModifierCompanion.instance, 14.0f, 8.0f), 44.0f, 20.0f, 0L, 0L, ui, 221184, 192)
+                ButtonHelpers.backBox(onBack, ui)
                 Unit
             }), 2)
             ItemList2.addItem(items, "calendar", ml0(-1628545139, true, CancelAction { _, inner, _ ->

@@ -25,8 +25,7 @@ public final class IslandSettingsPage {
             ItemList2 list = (ItemList2) receiver;
             ItemList2.addItem(list, "back", new ml0(-1319110001, true, (CancelAction) (scope, inner, flags) -> {
                 ComposerImpl ui = ComposeContext.of(inner);
-                ButtonHelpers.backButton(DashFactory.backArrow(), AppSettings2.stringResource(R.string.back, ui), onBack,
-                        Padding.symmetric(ModifierCompanion.instance, 14.0f, 8.0f), 44.0f, 20.0f, 0L, 0L, ui, 221184, 192);
+                ButtonHelpers.backBox(onBack, ui);
                 return kotlin.Unit.INSTANCE;
             }), 2);
             ItemList2.addItem(list, "preset", new ml0(-1319110002, true, new SettingsContent(config, (byte) 13)), 2);

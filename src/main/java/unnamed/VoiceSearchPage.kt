@@ -33,8 +33,7 @@ object VoiceSearchPage {
         val permission = MiscComposables.rememberLauncherForActivityResult(ResultContract(3), { _: Any? -> Unit }, c, 0)
         DisposableEffect(recognizer, ActionEvent.effect(NavRouteLambda(recognizer, listening, heard, scope, status, 12)))
         Column {
-            ButtonHelpers.backButton(DashFactory.backArrow(), AppSettings2.stringResource(R.string.back, c), onBack,
-                Padding.symmetric(ModifierCompanion.instance, 14.0f, 8.0f), 44.0f, 20.0f, 0L, 0L, c, 221184, 192)
+            ButtonHelpers.backBox(onBack, c)
             ScreenContent4(recognizer, context, permission, listening, status, heard).invoke(this, c, 0)
         }
     }

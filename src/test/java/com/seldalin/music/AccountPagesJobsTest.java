@@ -149,7 +149,7 @@ public class AccountPagesJobsTest {
         waitFor(() -> SyncAccountManager.findActiveProfile() != null && name.equals(SyncAccountManager.findActiveProfile().username));
     }
 
-    private static SemanticsNode described(SemanticsNode node, String description) {
+    static SemanticsNode described(SemanticsNode node, String description) {
         if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
                 && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)) return node;
         for (SemanticsNode child : node.getChildren()) {

@@ -37,7 +37,7 @@ public class ProfileStreakJobsTest {
         assertEquals("settings/streak", route(activity));
     }
 
-    /** Job 71: the home's streak row opens the streak page, which shows the streak card: no streak yet, the one-minute goal hint. */
+    /** Job 71: the home's streak row opens the streak page, which shows the streak card: no streak yet, the one-minute goal hint; its back over the card. */
     @Test
     public void homeStreakRowOpensStreakPage() {
         MainActivity activity = start();
@@ -45,6 +45,13 @@ public class ProfileStreakJobsTest {
         assertEquals("settings/streak", route(activity));
         List<String> texts = screenTexts(activity);
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("0", "Streak saat ini", "Dengarkan 1 menit hari ini untuk memulai streak.")));
+        // The back (ScreenContent2 0) sits over the card at the top start of the page's Box: it takes no row of its own
+        // (8 + 44 + 8 dp) above the card, whose count starts less than that below the back.
+        float back = AccountPagesJobsTest.described(rootNode(activity), "Kembali").getBoundsInRoot().getBottom();
+        float count = byText(rootNode(activity), "0").getBoundsInRoot().getTop();
+        assertTrue(back + " " + count, count - back < 60 * activity.getResources().getDisplayMetrics().density);
+        click(AccountPagesJobsTest.described(rootNode(activity), "Kembali"));
+        assertTrue(route(activity), !"settings/streak".equals(route(activity)));
     }
 
     /** Job 72: "library/recap" (the home's and the library's recap entry) shows this month's minutes and top artist. */

@@ -44,7 +44,7 @@ public class SearchJobTest {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString("pagi", List.of(), List.of()));
         settle(activity);
-        SemanticsNode chip = described(SettingsJobsTest.rootNode(activity), "Hapus");
+        SemanticsNode chip = AccountPagesJobsTest.described(SettingsJobsTest.rootNode(activity), "Hapus");
         while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) chip = chip.getParent();
         chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle(activity);
@@ -88,19 +88,6 @@ public class SearchJobTest {
         TabJobsTest.scrollable(SettingsJobsTest.rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
         texts = waitFor(activity, "Artis favorit");
         assertTrue(texts.toString(), texts.containsAll(List.of("1", "Penyanyi A")));
-    }
-
-    private static SemanticsNode described(SemanticsNode node, String description) {
-        if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()).contains(description)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = described(child, description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static SemanticsNode field(SemanticsNode node) {
