@@ -71,6 +71,7 @@ public class AccountPagesJobsTest {
         MainActivity activity = start();
         open(activity, "profile");
         // The account name (the second dash: the banner shows one too) opens the profiles page.
+        waitFor(() -> lastByText(rootNode(activity), "\u2014") != null);
         click(lastByText(rootNode(activity), "\u2014"));
         assertEquals("settings/profiles", route(activity));
         register(activity, "rina");
@@ -95,6 +96,7 @@ public class AccountPagesJobsTest {
     public void profilesSignInOfAnUnknownNameReportsTheServerUnreachable() throws Exception {
         MainActivity activity = start();
         open(activity, "profile");
+        waitFor(() -> lastByText(rootNode(activity), "\u2014") != null);
         click(lastByText(rootNode(activity), "\u2014"));
         click(byText(rootNode(activity), "Sudah punya akun? Masuk"));
         type(rootNode(activity), "Nama pengguna", "sari");
@@ -110,8 +112,14 @@ public class AccountPagesJobsTest {
         MainActivity activity = start();
         click(clickableAfter(rootNode(activity), greeting(activity)));
         // The cards are the list's last item (after the title, the login prompt, the accounts and settings groups).
-        SemanticsNode list = scrollable(rootNode(activity));
-        list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
+        // The list fills as its states load (slower on a busy machine): scroll once the cards' item is there.
+        waitFor(() -> {
+            try {
+                return scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
+            } catch (IllegalArgumentException notYet) {
+                return false;
+            }
+        });
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         click(byText(rootNode(activity), "Masuk"));
         assertEquals("settings/account", route(activity));
