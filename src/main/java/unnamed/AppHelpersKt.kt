@@ -2241,19 +2241,20 @@ val rectangle: Any = defaultShape
 @JvmField
 val DEFAULT_TOKENS: n72 = n72.a
 
-// Unreached (H25): the island settings' group and section contents that ContentLambda4 kinds 9-12 read; no file makes
-// those kinds and the first commit shows no bodies, so each composes nothing.
+// The island page's (IslandSettingsPage) group and section contents that ContentLambda4 kinds 9-12 read, each the first
+// commit's piece of that scope: the gestures section (kind 10) holds kind 9, whose two groups hold the capsule's and the
+// card's gesture texts (ComposeActionLambda2 28/29); the untitled footer section (kind 12) holds the reset-all row (kind 11).
 @JvmField
-val islandFirstGroup = ml0(1100000001, false, { _: Any?, _: Any?, _: Any? -> Unit })
+val islandFirstGroup = ml0(1100000001, false, ComposeActionLambda2(28.toByte()))
 
 @JvmField
-val islandSecondGroup = ml0(1100000002, false, { _: Any?, _: Any?, _: Any? -> Unit })
+val islandSecondGroup = ml0(1100000002, false, ComposeActionLambda2(29.toByte()))
 
 @JvmField
-val islandGesturesBody = ml0(1100000003, false, { _: Any?, _: Any?, _: Any? -> Unit })
+val islandGesturesBody = ml0(1100000003, false, ContentLambda4(9.toByte()))
 
 @JvmField
-val islandFooterBody = ml0(1100000004, false, { _: Any?, _: Any?, _: Any? -> Unit })
+val islandFooterBody = ml0(1100000004, false, ContentLambda4(11.toByte()))
 
 // LyricsCardKt's names (H44): renderIcon = iconButton (same eleven arguments; the Java side hands its Composer, a d02);
 // cardShape = the now-playing card's rounded shape (16 dp: its radius is not shown, chosen); asContainer = the card

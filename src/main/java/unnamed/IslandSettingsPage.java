@@ -10,7 +10,8 @@ import com.seldalin.music.R;
  * The "settings/island" route screen (DispatchFunction3 17). Its list is not in the first commit: a lazy list of the
  * island's setting categories the first commit has (SettingsContent 13 preset, 15 compact, 16 expanded card, 14
  * appearance, IslandPositionContent position and size, 17 behaviour) over the stored island config, under the back
- * button. The preview (ComposableContent2) takes colours and callbacks no file shows: not shown. The camera-fit
+ * button, then the first commit's gestures section (ContentLambda4 10) and its untitled last section, the reset of all
+ * island settings (ContentLambda4 12 holding 11: DefaultValueProvider2 26). The preview (ComposableContent2) takes colours and callbacks no file shows: not shown. The camera-fit
  * row's no-cutout message (the tag) is not in the first commit: null.
  */
 public final class IslandSettingsPage {
@@ -39,6 +40,8 @@ public final class IslandSettingsPage {
                 return kotlin.Unit.INSTANCE;
             }), 2);
             ItemList2.addItem(list, "behavior", new ml0(-1319110007, true, new SettingsContent(config, (byte) 17)), 2);
+            ItemList2.addItem(list, "gestures", new ml0(-1319110008, true, new ContentLambda4((byte) 10)), 2);
+            ItemList2.addItem(list, "reset", new ml0(-1319110009, true, new ContentLambda4((byte) 12)), 2);
             return kotlin.Unit.INSTANCE;
         };
         do2.c(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), null, null, false, null, null, null, false, null, content, c, 6, 510);

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Section contents ContentLambda4 hands SettingsUi.section in kinds 7/8 (the glass preview and an untitled section).
- * Unreached: nothing makes those kinds and no file shows these bodies, so they compose nothing (H34).
+ * Section contents ContentLambda4 hands SettingsUi.section in kinds 6/8, both of the glass page (SettingsPages.glass): the
+ * preview (no file shows its body, so it composes nothing; H34) and the untitled last section, whose body is the first
+ * commit's reset-to-defaults button (ContentLambda4 7: DefaultValueProvider2 25).
  */
 public final class SettingsBodies {
     public static final ml0 glassPreview = new ml0(-1873416201, false, new Empty());
-    public static final ml0 untitledSection = new ml0(-1873416202, false, new Empty());
+    public static final ml0 untitledSection = new ml0(-1873416202, false, new ContentLambda4((byte) 7));
 
     private SettingsBodies() {
     }

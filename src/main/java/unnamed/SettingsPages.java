@@ -31,7 +31,9 @@ public final class SettingsPages {
      * the glass (ValueModifier 8-13, which nothing else creates, each rebuild the settings' glass with one value: handed
      * on through TaskCallback 12, as ValueConverter 0/1 hand on its switches; stored as SettingsRepository's glass_*).
      * The first commit shows no titles or ranges for them: CHOSEN, each range holding GlassSettings' default. Last, the
-     * saver footer's group (ComposeBlockLambda 8, which nothing else creates).
+     * saver footer's group (ComposeBlockLambda 8, which nothing else creates), then the
+     * first commit's untitled section of this page (ContentLambda4 8, its body SettingsBodies.untitledSection beside the
+     * preview's: the reset-to-defaults button, ContentLambda4 7, DefaultValueProvider2 25).
      */
     public static void glass(ActionCallbackRef onBack, Composer composer, int changed) {
         fo3 settings = FlowStates.collectAsState(SettingsRepository.settingsFlow, composer);
@@ -68,6 +70,7 @@ public final class SettingsPages {
             // project reduces the glass's effects, so its reducedEffects stays false.
             ItemList2.add(ListBuilder.of(scope), "saver", new ContentLambda(-1892582290, true, new ComposeBlockLambda(
                     ((AppSettings) settings.getValue()).glass, new MutableState(new GlassSchema(false)), (byte) 8)), 2);
+            ItemList2.add(ListBuilder.of(scope), "reset", new ContentLambda(-777064789, true, new ContentLambda4((byte) 8)), 2);
             return Unit.INSTANCE;
         };
         SettingsUi.settingsPage(yl2.c0(R.string.settings_liquid_glass, composer), onBack, null, content, composer, 0);

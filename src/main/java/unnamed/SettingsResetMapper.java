@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The settings update behind the "reset to defaults" row (DefaultValueProvider2 kind 25, made by ContentLambda4 7,
- * which nothing creates yet): every setting back to AppSettings' defaults, the chosen language kept (as the
- * island reset, SwitchFunction3 4, keeps only "enabled").
+ * The settings update behind the glass page's "reset to defaults" button (DefaultValueProvider2 kind 25, made by
+ * ContentLambda4 7 in that page's last section): the glass settings back to GlassSettings' defaults, the rest kept (as
+ * the island page's reset, SwitchFunction3 4, resets only the island's settings).
  */
 public final class SettingsResetMapper implements ValueMapper {
     @Override
     public Object apply(Object settings) {
-        return new AppSettings(((AppSettings) settings).language, 0);
+        return new TaskCallback((zx1) glass -> new GlassSettings(), (byte) 12).c(settings);
     }
 }

@@ -334,7 +334,9 @@ class ScanCompletionEffect(@JvmField val launcher: SafeLauncherBridge, @JvmField
     }
 }
 
-/** The local-files list's rows: its header (LocalLibraryContent), the caller's header, then one row per track of the filter's pick (title and artist; a tap plays from it). */
+/** The local-files list's rows: its header (LocalLibraryContent), the caller's header, then, while the first scan runs, the
+ *  first commit's scanning spinner (ContentLambda4 21), once a scan found no song its empty state (ContentLambda4 22), else one
+ *  row per track of the filter's pick (title and artist; a tap plays from it). */
 class TrackListContent(
     @JvmField val filteredTracks: List<*>, @JvmField val tracks: List<*>, @JvmField val losslessCount: Int, @JvmField val onBack: NoArgFunction,
     @JvmField val scope: CoroutineScopeHandle, @JvmField val context: Context, @JvmField val scanState: ValueState,
@@ -349,6 +351,11 @@ class TrackListContent(
         }
         list.item { LocalLibraryContent(2.toByte(), losslessCount, tracks, back, scope, context, scanState).invoke(this, ComposeContext.of(currentComposer), 0) }
         list.item { header.invoke(this, ComposeContext.of(currentComposer), 6) }
+        val scan = scanState.value
+        if (scan is ScanState.LoadingSongs || scan is ScanState.LoadedSongs && tracks.isEmpty()) {
+            val kind = if (scan is ScanState.LoadingSongs) 21 else 22
+            list.item { ContentLambda4(kind.toByte()).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
+        }
         list.itemsIndexed(filteredTracks) { index, entry ->
             val track = (entry as TrackEntry).item
             // A tap plays the shown tracks from this one (K1).

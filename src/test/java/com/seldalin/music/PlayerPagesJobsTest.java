@@ -80,6 +80,16 @@ public class PlayerPagesJobsTest {
         assertEquals("local:22", current.mediaId);
     }
 
+    /** Job 26: with no song on the device, library/local shows the first commit's empty state (ContentLambda4 22) after its scan. */
+    @Test
+    public void localFilesShowTheEmptyStateWhenTheScanFindsNoSong() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MainActivity activity = start();
+        open(activity, "library/local");
+        waitFor(() -> screenTexts(activity).contains("Tidak ada lagu lokal"));
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("Musik di perangkat ini", "Lagu yang tersimpan di perangkat ini muncul di sini.")));
+    }
+
     /** Job 48: the audio_fx sheet shows the loudness, reverb and crossfeed sections; a loudness preset is applied. */
     @Test
     public void fxSheetSectionsShowAndALoudnessPresetApplies() {

@@ -83,4 +83,19 @@ public class ProfileStreakJobsTest {
         assertEquals("MINIMAL", ((unnamed.IslandConfig) unnamed.IslandSettingsStore.settingsState.getValue()).preset.name());
         SettingsJobsTest.waitFor(() -> "MINIMAL".equals(unnamed.IslandSettingsStore.preferences.getString("preset", null)));
     }
+
+    /** Job 81: the island page ends with its gestures section and "Atur ulang semua", which puts every island setting back. */
+    @Test
+    public void islandPageResetsAllIslandSettings() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/island");
+        click(byText(rootNode(activity), "Minimal"));
+        androidx.compose.ui.semantics.SemanticsNode list = SettingsJobsTest.scrollable(rootNode(activity));
+        list.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(8);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("GESTUR", "Kapsul", "Kartu")));
+        click(byText(rootNode(activity), "Atur ulang semua"));
+        unnamed.IslandConfig config = (unnamed.IslandConfig) unnamed.IslandSettingsStore.settingsState.getValue();
+        assertEquals(new unnamed.IslandConfig(config.enabled, null, -2), config);
+    }
 }

@@ -107,6 +107,21 @@ public class SettingsPagesJobsTest {
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Efek kaca dimatikan saat mode hemat baterai aktif."));
     }
 
+    /** Job 75: settings/glass ends with "Kembalikan bawaan", which puts the glass settings back to their defaults. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp")
+    public void glassResetRestoresTheGlassDefaults() throws Exception {
+        MainActivity activity = start();
+        SettingsRepository.instance.updateSettings(new unnamed.TaskCallback((unnamed.zx1) glass -> new unnamed.GlassSettings(
+                true, GlassStyle.BLUR, 1.0F, 0.2F, 0.1F, 1.0F, 0.1F, 0.1F, false, false, true, true, true), (byte) 12));
+        open(activity, "settings/glass");
+        scrollTo(activity, 5);
+        click(byText(rootNode(activity), "Kembalikan bawaan"));
+        unnamed.GlassSettings glass = SettingsRepository.getSettings().glass;
+        assertEquals(GlassStyle.LIQUID, glass.style);
+        assertEquals(4.0F, glass.blur, 0F);
+    }
+
     /** Job 75: on settings/glass, dragging the blur slider to its left end stores a weaker blur (glass_blur). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1400dp")
