@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * An album in an album list (ComposableLambda4 kind 1, which nothing creates; H43): its title and its tracks, the
- * two fields the album card reads (title; tracks for the "n tracks" subtitle). Unreached.
+ * A row of the add-to-playlist sheet (ComposableLambda4 kind 1): its title and its tracks, the two fields the card
+ * reads (title; tracks for the "n lagu" subtitle). The rows are the user's playlists: Playlist is this under its
+ * fuller name (its name is the title).
  */
-public final class AlbumEntry {
+public class AlbumEntry {
     public final String title;
     public final List tracks;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The header content of an album card (ComposableLambda4 kind 1, unreached; H43): made with the album and a kind
+ * The header content of a row of the add-to-playlist sheet (ComposableLambda4 kind 1): made with the row and a kind
  * (1). No body is shown in the first commit: it composes nothing (noted).
  */
 public final class AlbumHeaderContent implements ny1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A clickable card of a list (ComposableLambda4 kind 1's album card, unreached; H43): the header content, then the
+ * A clickable card of a list (ComposableLambda4 kind 1, a row of the add-to-playlist sheet): the header content, then the
  * title and the subtitle under it; a click runs onClick. The colour argument (0 = default) is not read.
  */
 public final class ItemCard {

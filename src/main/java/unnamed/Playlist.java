@@ -3,18 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A playlist of the user's library: id, name, its tracks (TrackInfo2), when it was made and its own cover, if any. */
-public final class Playlist {
+/**
+ * A playlist of the user's library: id, name, its tracks (TrackInfo2), when it was made and its own cover, if any. The
+ * add-to-playlist sheet's rows read it as an AlbumEntry (its name the title).
+ */
+public final class Playlist extends AlbumEntry {
     public final String id;
     public final String name;
-    public final List tracks;
     public final long createdAt;
     public final String coverUrl;
 
     public Playlist(String id, String name, List tracks, long createdAt, String coverUrl) {
+        super(name, tracks);
         this.id = id;
         this.name = name;
-        this.tracks = tracks;
         this.createdAt = createdAt;
         this.coverUrl = coverUrl;
     }

@@ -103,7 +103,7 @@ public class LibraryJobsTest {
     }
 
     // Job 25: a song's "Tambahkan ke playlist…" opens the playlist picker: "Playlist baru…" and a name make the playlist
-    // with the song; on another song the picker's row adds it after the first (a pl_add queued for the account); the
+    // with the song; on another song the picker's row (title, "1 lagu") adds it after the first and closes the picker (a pl_add queued for the account); the
     // playlist's page (userplaylist/{id}) lists both, and library/playlists lists the playlist.
     @Test
     public void addToPlaylistFromTheSongMenuMakesAndFillsAPlaylist() {
@@ -117,7 +117,9 @@ public class LibraryJobsTest {
         String id = query("SELECT id FROM playlists WHERE name = 'Pagi'");
         longClick("Lagu Dua");
         click("Tambahkan ke playlist…");
+        assertTrue(texts().toString(), texts().contains("1 lagu"));
         click("Pagi");
+        assertTrue(texts().toString(), !texts().contains("1 lagu"));
         assertEquals("pl_add " + id + " lagudua0000", query("SELECT kind || ' ' || target || ' ' || extra FROM sync_actions"));
         assertEquals(SONG + "," + "lagudua0000", query("SELECT group_concat(item_id) FROM (SELECT item_id FROM playlist_songs "
                 + "WHERE playlist_id = (SELECT id FROM playlists WHERE name = 'Pagi') ORDER BY position)"));
