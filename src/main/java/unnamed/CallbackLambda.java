@@ -3,14 +3,24 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Kind 13: NavActions.open(route): the item action (OverlayNavLambda 23) with the panel closed, once on top. */
-public final class CallbackLambda implements zx1 {
+/**
+ * Kind 13: NavActions.open(route): the item action (OverlayNavLambda 23) with the panel closed, once on top. Kind 21:
+ * the about page's coffee row (ScreenComposables 12) sets its Boolean state.
+ */
+public final class CallbackLambda implements zx1, ActionCallback<Object> {
     public final Object target;
     public final byte kind;
 
     public CallbackLambda(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 21) throw new IllegalStateException("CallbackLambda kind " + kind);
+        ((Callbacks) target).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -100,7 +100,8 @@ public final class SettingsPages {
     /**
      * settings/about (5, the settings search's "Tentang" entry, SettingsEntry "about"; the hub's "Tentang VIBELYS"
      * row, SettingsClickHandler 8, and the settings root's "Tentang", 29): the first commit's about items, the photo card
-     * (ComposeHelpersKt.springSpecB, ContentLambda4 13) and the social links (AboutSectionLambda's default kind), then
+     * (ComposeHelpersKt.springSpecB, ContentLambda4 13), the social links (AboutSectionLambda's default kind) and the
+     * coffee row (ScreenComposables 12: its click, CallbackLambda 21, sets a state that no first-commit file reads), then
      * the update row (DiscordSessionActions 1: checks, or dismisses a found update; the app's version beside it) and the
      * licenses row (onLicenses, RepoAction 12: settings/licenses).
      */
@@ -114,6 +115,7 @@ public final class SettingsPages {
             version = null;
         }
         String shown = version;
+        fo3 coffee = UiHelpers.rememberState(composer, Boolean.FALSE);
         CancelAction rows = (scope, c, flags) -> {
             SettingsUi.settingsRow(yl2.c0(R.string.update_channel, (Composer) c), new DiscordSessionActions(context, update,
                     (byte) 1), null, 0L, shown, null, true, null, (Composer) c, 0, 172);
@@ -125,6 +127,7 @@ public final class SettingsPages {
             ItemList2 list = ListBuilder.of(scope);
             ItemList2.add(list, "photo", ComposeHelpersKt.springSpecB, 2);
             ItemList2.add(list, "social", new ContentLambda(-1945837974, true, new AboutSectionLambda(context, (byte) 3)), 2);
+            ItemList2.add(list, "coffee", new ContentLambda(-1945837975, true, new ScreenComposables(coffee, (byte) 12)), 2);
             return section("app", rows).c(scope);
         };
         SettingsUi.settingsPage(yl2.c0(R.string.settings_about, composer), onBack, null, content, composer, 0);

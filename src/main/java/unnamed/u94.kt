@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -31,7 +30,8 @@ import com.seldalin.music.R
  * item is the album header (UiHelpers.showAlbumHeader: the loaded details, else the route's title, owner and cover;
  * play all and shuffle play the loaded tracks), then one row a track (a tap plays the list from that track and hands
  * the track, its index and the list to [onOpenTrack]), and below them a spinner while a page loads, the error with a
- * retry (a new [refreshState] count reruns the load effect) or the empty playlist's text. The first commit does not
+ * retry (the first commit's ScreenComposables 18: its retry, SettingAction 15, counts [refreshState] up, which reruns the
+ * load effect) or the empty playlist's text. The first commit does not
  * show this body: written from its captures and the page's job (I9).
  */
 class u94(
@@ -99,12 +99,7 @@ class u94(
                 }
             } else if (error && tracks.isEmpty()) {
                 item(key = "error") {
-                    Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(stringResource(R.string.playlist_error_title), color = color, fontSize = 16.sp)
-                        TextButton(onClick = { refreshState.setValue((refreshState.value as Number).toInt() + 1) }) {
-                            Text(stringResource(R.string.try_again), color = color)
-                        }
-                    }
+                    ScreenComposables(refreshState, 18).invoke(null, ComposeContext.of(currentComposer), 0)
                 }
             } else if (tracks.isEmpty()) {
                 item(key = "empty") {

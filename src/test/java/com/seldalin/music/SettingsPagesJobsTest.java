@@ -35,7 +35,8 @@ public class SettingsPagesJobsTest {
         serviceController = null;
     }
 
-    /** Job 84: the hub's about row opens settings/about: photo card, social links, version and update row, licenses. */
+    /** Job 84: the hub's about row opens settings/about: photo card, social links, coffee row, version and update row,
+     * licenses. */
     @Test
     public void aboutShowsItsLinksAndOpensTheLicenses() throws Exception {
         MainActivity activity = start();
@@ -44,6 +45,9 @@ public class SettingsPagesJobsTest {
         click(byText(rootNode(activity), "Tentang"));
         assertEquals("settings/about", route(activity));
         assertTrue(screenTexts(activity).containsAll(Arrays.asList("KESTREL", "Telegram", "TikTok")));
+        // The coffee row (ScreenComposables 12) follows the social links; its click (CallbackLambda 21) sets its state.
+        scrollTo(activity, 2);
+        click(byText(rootNode(activity), "Traktir kopi"));
         scrollTo(activity, 3);
         assertTrue(screenTexts(activity).containsAll(Arrays.asList("Pembaruan", "2.1.14", "Lisensi")));
         // The update check hits no update server: a manual check ends in its error state.
