@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -8,8 +7,11 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -17,39 +19,33 @@ import com.seldalin.music.R
 
 /**
  * The player's playback-speed sheet (PlayerSheets.renderSpeedMenu, composed while the "more" menu's speed entry has
- * set its flag): the speeds that the settings keep (0.5-2x), the current one marked; a choice sets AppSettings'
- * playbackSpeed, which the service's settings collector applies to the player, and closes the sheet.
+ * set its flag): the first commit's settings updates of AppSettings' playbackSpeed and playbackPitch, which nothing
+ * created, on one slider each (0.5-2x: MultiCaseFunction 15 and 16, stored in steps of 0.05), and a reset of both to
+ * 1x (MultiCaseFunction 17); the service's settings collector applies them to the player.
  */
 object SpeedMenuSheet {
-    private val speeds = floatArrayOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+    private val range = hh0(0.5f, 2.0f)
 
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun SpeedSheet(onDismiss: () -> Unit) {
-        val current = SettingsRepository.settings.collectAsState().value.playbackSpeed
-        ModalBottomSheet(onDismissRequest = onDismiss) {
+        val settings = SettingsRepository.settings.collectAsState().value
+        // Opened whole: the sliders lie below the title.
+        ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(true)) {
             Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp)) {
                 Text(stringResource(R.string.playback_speed), style = MaterialTheme.typography.titleMedium)
-                for (speed in speeds) {
-                    val label = (if (speed % 1f == 0f) speed.toInt().toString() else speed.toString()) + "\u00d7"
-                    Text(if (speed == current) "$label \u2713" else label,
-                        Modifier.fillMaxWidth().clickable {
-                            SettingsRepository.updateSetting { withPlaybackSpeed(it, speed) }
-                            onDismiss()
-                        }.padding(vertical = 12.dp),
-                        style = MaterialTheme.typography.bodyLarge)
+                val c = ComposeContext.of(currentComposer)
+                SettingsUi.SliderRow(stringResource(R.string.fx_speed), settings.playbackSpeed, MultiCaseFunction(15),
+                    range, times(settings.playbackSpeed), true, true, 0, c, 0, 0)
+                SettingsUi.SliderRow(stringResource(R.string.fx_pitch), settings.playbackPitch, MultiCaseFunction(16),
+                    range, times(settings.playbackPitch), true, false, 0, c, 0, 0)
+                TextButton({ SettingsRepository.instance.updateSettings(MultiCaseFunction(17)) }) {
+                    Text(stringResource(R.string.playback_speed_reset))
                 }
             }
         }
     }
 
-    // AppSettings.copy keeping every field but playbackSpeed (mask bit 22).
-    private fun withPlaybackSpeed(settings: AppSettings, speed: Float): AppSettings =
-        AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0F, false, null, null, null, null,
-            false, null, false, false, false, false, false, false, speed, 0.0F, null, false, false,
-            false, false, false, false, false, 0.0F, null, null, null, false, false, null, false,
-            null, false, null, false, false, null, false, false, false, false, false, false, false,
-            false, false, null, null, false, false, null, false, false, false, false, false, false,
-            false, false, false, null, null, (1 shl 22).inv(), -1, 255)
+    private fun times(value: Float): String = String.format(java.util.Locale.ROOT, "%.2f\u00d7", value)
 }

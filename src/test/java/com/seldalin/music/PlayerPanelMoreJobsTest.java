@@ -3,6 +3,7 @@ package com.seldalin.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.media3.common.PlaybackParameters;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,16 +20,27 @@ public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
     @Test
     public void playerPanelSetsTheSpeedAndShowsTheAudioFormat() throws Exception {
         openPlayer();
-        // Job 39, LyricsCardKt.showPlaybackActions: "more" -> playback speed -> the speed sheet; a speed is applied
-        // to the service's player through the settings.
+        // Job 39, LyricsCardKt.showPlaybackActions: "more" -> playback speed -> the speed sheet; its speed and pitch
+        // sliders (MultiCaseFunction 15, 16: 0.5-2 in steps of 0.05, dragged to the ends) reach the service's player
+        // through the settings, and its reset (MultiCaseFunction 17) puts both back to 1.
         onClick("Lainnya").invoke();
         runUntil(() -> find("Kecepatan putar") != null);
         onClick("Kecepatan putar").invoke();
-        runUntil(() -> find("1.5\u00d7") != null);
-        onClick("1.5\u00d7").invoke();
-        runUntil(() -> service.player.getPlaybackParameters().speed == 1.5f);
-        assertEquals(1.5f, SettingsRepository.getSettings().playbackSpeed, 0f);
-        assertEquals(1.5f, service.player.getPlaybackParameters().speed, 0f);
+        runUntil(() -> find("Kecepatan") != null);
+        // The sheet slides in from below the window once laid out.
+        androidx.compose.ui.platform.ViewRootForTest sheet = composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < 20 && !(find("Kecepatan").getBoundsInWindow().getBottom() > 0); i++) {
+            sheet.measureAndLayoutForTest();
+            runUntil(() -> find("Kecepatan").getBoundsInWindow().getBottom() > 0);
+        }
+        drag("Kecepatan", true);
+        drag("Nada", false);
+        runUntil(() -> service.player.getPlaybackParameters().equals(new PlaybackParameters(2f, 0.5f)));
+        assertEquals(new PlaybackParameters(2f, 0.5f), service.player.getPlaybackParameters());
+        assertEquals(0.5f, SettingsRepository.getSettings().playbackPitch, 0f);
+        onClick("Atur ulang").invoke();
+        runUntil(() -> service.player.getPlaybackParameters().equals(PlaybackParameters.DEFAULT));
+        assertEquals(PlaybackParameters.DEFAULT, service.player.getPlaybackParameters());
 
         // Job 42, LyricsCardKt.showQuality: the format label opens the audio-info sheet with the file's format
         // (the test's WAV: 8 kHz, 16-bit, mono, on the device).
@@ -38,5 +50,31 @@ public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
         for (String label : Arrays.asList("8 kHz", "16-bit", "Mono")) {
             assertNotNull(label, find(label));
         }
+    }
+
+    /** Drags the slider under the titled row (its value beside the title) from the middle to the given end. */
+    private void drag(String title, boolean toRight) {
+        android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        androidx.compose.ui.geometry.Rect bounds = find(title).getBoundsInWindow();
+        float y = bounds.getBottom() + 24, width = sheet.getWidth();
+        long down = android.os.SystemClock.uptimeMillis();
+        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, width / 2, y, 0));
+        for (int i = 1; i <= 6; i++) {
+            float x = width / 2 + (toRight ? 1 : -1) * width * i / 10;
+            sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 20L * i, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 200, android.view.MotionEvent.ACTION_UP, toRight ? width : 0, y, 0));
+        runUntil(() -> false);
+    }
+
+    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (!(group.getChildAt(i) instanceof android.view.ViewGroup)) continue;
+            androidx.compose.ui.platform.ViewRootForTest found = composeRoot(group.getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
