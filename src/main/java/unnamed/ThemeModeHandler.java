@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A click on a theme option of the settings (SettingsScreenLambda 17, kind 19): stores it as the theme mode (I8).
+ * A click on a theme option of the settings (SettingsScreenLambda 17, kind 19): stores it as the theme mode, the
+ * first commit's OperatorNode 11 (the settings with this theme), which nothing else created.
  */
 public final class ThemeModeHandler implements ActionCallback<Object> {
     public final ThemeMode theme;
@@ -16,15 +17,7 @@ public final class ThemeModeHandler implements ActionCallback<Object> {
 
     @Override
     public Object invoke() {
-        final ThemeMode value = theme;
-        SettingsRepository.instance.updateSettings(settings -> AppSettings.copy((AppSettings) settings,
-                value, null, null, false, false, false, false, 0.0f, false, null, null, null, null,
-                false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false,
-                false, false, false, false, false, false, 0.0f, null, null, null, false, false,
-                null, false, null, false, null, false, false, null, false, false, false, false,
-                false, false, false, false, false, null, null, false, false, null, false, false,
-                false, false, false, false, false, false, false, null, null,
-                ~1, -1, -1));
+        SettingsRepository.instance.updateSettings(new OperatorNode(theme, (byte) 11));
         return Unit.INSTANCE;
     }
 }
