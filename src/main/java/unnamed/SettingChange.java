@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Settings updates of the Discord screen's switches, by kind: a copy of the settings with one Discord field set to
- * flag. 9 presence on/off, 8 show while paused, 7 show the lyrics line, 6 show the buttons. withDiscord also serves
- * the status and activity pickers (TaggedFunction 13/14).
+ * flag. 9 presence on/off, 8 show while paused, 7 show the lyrics line, 6 show the buttons.
  */
 public final class SettingChange implements zx1 {
     public final byte kind;
@@ -19,11 +18,11 @@ public final class SettingChange implements zx1 {
         // Discord fields of AppSettings.copy's third mask, after analytics (1) and downloadWifiOnly (2): 0 presence (4),
         // 1 buttons (8), 2 paused (16), 3 lyrics (32).
         int field = kind == 9 ? 0 : kind == 8 ? 2 : kind == 7 ? 3 : 1;
-        return withDiscord((AppSettings) settings, field, flag, null);
+        return withDiscord((AppSettings) settings, field, flag);
     }
 
-    // A copy with the field-th Discord field of the third mask (0..3 booleans, 4 status, 5 activity; bit 4 << field) set.
-    public static AppSettings withDiscord(AppSettings settings, int field, boolean flag, Object value) {
-        return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, null, false, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, flag, flag, flag, flag, field == 4 ? (DiscordStatus) value : null, field == 5 ? (DiscordActivity) value : null, -1, -1, ~(4 << field));
+    // A copy with the field-th Discord field of the third mask (0..3 booleans; bit 4 << field) set.
+    public static AppSettings withDiscord(AppSettings settings, int field, boolean flag) {
+        return AppSettings.copy(settings, null, null, null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, false, false, false, false, false, false, 0.0f, 0.0f, null, false, false, false, false, false, false, false, 0.0f, null, null, null, false, false, null, false, null, false, null, false, false, null, false, false, false, false, false, false, false, false, false, null, null, false, false, null, false, false, false, false, false, flag, flag, flag, flag, null, null, -1, -1, ~(4 << field));
     }
 }

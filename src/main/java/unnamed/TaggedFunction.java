@@ -30,8 +30,9 @@ public final class TaggedFunction implements zx1 {
                 return Unit.INSTANCE;
             case 13:
             case 14:
-                // EventHandler2 6 / 5: the Discord status / activity picked in SettingsChoiceContent, stored in the settings.
-                return SettingChange.withDiscord((AppSettings) arg, kind == 13 ? 4 : 5, false, target);
+                // EventHandler2 6 / 5: the Discord status / activity picked in SettingsChoiceContent, stored in the settings
+                // by the first commit's PresenceBody 13 / 14 (the settings with it), which nothing else created.
+                return new PresenceBody(target, kind).invoke(arg);
             default:
                 throw new IllegalStateException("TaggedFunction kind " + kind);
         }
