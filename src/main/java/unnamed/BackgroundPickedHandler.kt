@@ -10,8 +10,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * The home background picker's result (UiHelpers3's appearance section): the picked image is saved as the home
- * background off the main thread (VyoraCoroutine kind 17); then the section shows it has a background, or a toast
- * with [failedMessage] when it could not be saved. No pick (null) changes nothing.
+ * background off the main thread (VyoraCoroutine kind 17); then the section shows it has a background and the
+ * settings turn the custom background on (the first commit's EventDispatcher 21, which nothing else created; "Hapus
+ * latar" turns it off with EventDispatcher 14), which the home (HomeContent2) draws, or a toast with [failedMessage]
+ * when it could not be saved. No pick (null) changes nothing.
  */
 class BackgroundPickedHandler(
     @JvmField val scope: TaskScope,
@@ -26,6 +28,7 @@ class BackgroundPickedHandler(
             val save = VyoraCoroutine(false, context, uri, null) as suspend CoroutineScope.() -> Any?
             if (withContext(Dispatchers.IO, save) == true) {
                 hasBackground.setValue(true)
+                SettingsRepository.instance.updateSettings(EventDispatcher(21))
             } else {
                 Toast.makeText(context, failedMessage, Toast.LENGTH_SHORT).show()
             }

@@ -60,6 +60,27 @@ public class SettingsPagesJobsTest {
         assertTrue(screenTexts(activity).toString().contains("NewPipe Extractor (GPL-3.0)"));
     }
 
+    /** Job 75: the appearance page's "Pilih foto" saves the picked photo as the home background and turns the custom
+     * background on (EventDispatcher 21), which the home draws; "Hapus latar" turns it off again. */
+    @Test
+    public void pickedHomeBackgroundTurnsTheCustomBackgroundOn() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/appearance");
+        scrollTo(activity, 8);
+        click(byText(rootNode(activity), "Pilih foto"));
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        waitFor(() -> SettingsRepository.getSettings().customBackground);
+        assertTrue(new java.io.File(activity.getFilesDir(), "home_background.jpg").length() > 0);
+        click(byText(rootNode(activity), "Hapus latar"));
+        waitFor(() -> !SettingsRepository.getSettings().customBackground);
+    }
+
     /** Job 76: "Bahasa dan konten" -> "Bahasa" opens settings/language; a choice is stored and MainActivity applies it. */
     @Test
     public void pickingALanguageStoresItForMainActivity() throws Exception {
