@@ -110,7 +110,7 @@ public final class DefaultValueProvider2 implements xx1 {
             result = LayoutFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
             break;
          case 25:
-            SettingsRepository.instance.updateSettings(new SettingsResetMapper());
+            SettingsRepository.instance.updateSettings(new ComparatorHolder((byte) 14));
             result = unit;
             break;
          case 26:
