@@ -19,7 +19,6 @@ import com.seldalin.music.playback.service.PlaybackService;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.time.Duration;
 import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
@@ -77,13 +76,6 @@ public class AudioChainJobsTest {
         PlayerManager.instance.playQueue(Collections.singletonList(new TrackInfo2(id, "Lagu", "Artis", null, null, 1L, "song", 0L, null, false, 0)), 0, false);
     }
 
-    private static void advanceUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     /** Runs the check with one stored setting changed (as the settings pages store it), then puts the settings back. */
     private static void withSetting(String key, boolean value, java.util.concurrent.Callable<Object> check) throws Exception {
         SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("audio_chain_test", 0);
@@ -106,7 +98,7 @@ public class AudioChainJobsTest {
         GainControlProcessor gain = service.primaryController.listenerRef;
         withSetting("loudness_speaker_off", false, () -> {
             playDownloaded("gainSong001");
-            advanceUntil(() -> Math.abs(gain.currentGain - 0.501f) < 0.01f);
+            SettingsJobsTest.waitFor(() -> Math.abs(gain.currentGain - 0.501f) < 0.01f);
             assertEquals(0.501f, gain.currentGain, 0.01f);
             return null;
         });
@@ -118,7 +110,7 @@ public class AudioChainJobsTest {
         CrossfeedProcessor crossfeed = service.primaryController.spatialAudioRef;
         withSetting("spatial_audio", true, () -> {
             playDownloaded("spatialSng1");
-            advanceUntil(() -> crossfeed.rightLevel != 0f);
+            SettingsJobsTest.waitFor(() -> crossfeed.rightLevel != 0f);
             assertTrue(crossfeed.value);
             assertTrue(crossfeed.rightLevel > 0f);
             return null;
