@@ -80,9 +80,9 @@ public final class WaveMath {
         return jj3.of(AlphaKt.alpha(jj3.real(modifier), alpha));
     }
 
-    // Modifier.drawBehind(onDraw).
+    // Modifier.drawBehind(onDraw), the block handed a ya1 (the code's DrawingScope).
     public static jj3.Wrapped drawBehind(Modifier modifier, Function1 onDraw) {
-        return jj3.of(DrawModifierKt.drawBehind(jj3.real(modifier), onDraw));
+        return jj3.of(DrawModifierKt.drawBehind(jj3.real(modifier), new gr6.DrawBlock(onDraw)));
     }
 
     // Modifier.drawWithContent(onDraw).

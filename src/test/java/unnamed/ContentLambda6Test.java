@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.seldalin.music.Frames;
+
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,25 +34,10 @@ public class ContentLambda6Test {
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> texts = new ArrayList<>();
-        collectTexts(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        collectTexts(Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(texts.toString(), texts.contains("Koleksi"));
     }
 
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void collectTexts(SemanticsNode node, List<String> out) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

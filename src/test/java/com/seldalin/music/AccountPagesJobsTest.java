@@ -81,7 +81,7 @@ public class AccountPagesJobsTest {
         assertEquals("budi", SyncAccountManager.findActiveProfile().username);
         click(byText(rootNode(activity), "rina"));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        SemanticsNode dialogRoot = root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode dialogRoot = Frames.root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         type(dialogRoot, "Kata sandi", "rahasia1");
         click(byText(dialogRoot, "Masuk akun"));
         waitFor(() -> SyncAccountManager.findActiveProfile().id.equals(rina.id));
@@ -141,7 +141,7 @@ public class AccountPagesJobsTest {
         open(activity, "settings/account");
         assertTrue(screenTexts(activity).contains("@rina"));
         click(byText(rootNode(activity), "Keluar"));
-        SemanticsNode dialogRoot = root(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode dialogRoot = Frames.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         assertNotNull(byText(dialogRoot, "Keluar dari akun?"));
         click(byText(dialogRoot, "Keluar"));
         assertNull(AccountSession.cookie);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.media3.session.MediaSessionService;
 import com.seldalin.music.playback.service.PlaybackService;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -33,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppStartTest {
 
     @Test
-    public void launcherIntentShowsTheMainScreen() {
+    public void launcherIntentShowsTheMainScreen() throws IOException {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof VyoraApp);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -50,28 +54,19 @@ public class AppStartTest {
 
         assertTrue(!new unnamed.SplashKeepCondition(activity).shouldKeepOnScreen());
         List<String> texts = new ArrayList<>();
-        collectTexts(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        collectTexts(Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         System.out.println("Main screen: " + texts);
+        // A picture of the main screen, drawn from the window as a frame is (native graphics).
+        File picture = new File("target/main-screen.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Frames.draw(activity.getWindow().getDecorView()).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Main screen picture: " + picture.getAbsolutePath());
         assertTrue(texts.toString(), !texts.isEmpty());
         // Stopped as Android stops it, so its media session's id is free for the next test's service.
         started.destroy();
     }
 
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void collectTexts(SemanticsNode node, List<String> out) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

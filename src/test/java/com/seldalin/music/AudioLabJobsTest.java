@@ -138,7 +138,7 @@ public class AudioLabJobsTest {
 
     /** The open sheet's (a dialog window's) semantics root. */
     private static androidx.compose.ui.semantics.SemanticsNode sheet() {
-        androidx.compose.ui.platform.ViewRootForTest view = SettingsJobsTest.root(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        androidx.compose.ui.platform.ViewRootForTest view = Frames.root(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         view.measureAndLayoutForTest();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return view.getSemanticsOwner().getUnmergedRootSemanticsNode();

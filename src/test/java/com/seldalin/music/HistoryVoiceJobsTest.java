@@ -73,7 +73,7 @@ public class HistoryVoiceJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         click(byText(rootNode(activity), "Hapus riwayat mendengarkan"));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        click(byText(SettingsJobsTest.root(confirm.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Ya"));
+        click(byText(Frames.root(confirm.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Ya"));
         waitFor(() -> count(db) == 0);
         assertEquals(0, count(db));
     }

@@ -138,7 +138,7 @@ public class IntegrationJobsTest {
     }
 
     private static SemanticsNode dialogRoot() {
-        ViewRootForTest view = SettingsJobsTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ViewRootForTest view = Frames.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         view.measureAndLayoutForTest();
         return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }

@@ -296,7 +296,7 @@ public class LibraryJobsTest {
 
     // Laid out first, as a frame would (pages a route opens are measured there).
     private SemanticsNode rootNode() {
-        ViewRootForTest view = root(window());
+        ViewRootForTest view = Frames.root(window());
         view.measureAndLayoutForTest();
         return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
@@ -334,18 +334,4 @@ public class LibraryJobsTest {
         }
     }
 
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -69,9 +69,9 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
             shadowOf(android.os.Looper.getMainLooper()).runOneTask();
             if (i % 10 == 0) {
                 Thread.sleep(5);
-                SettingsJobsTest.root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+                Frames.root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
                 android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                if (sheet != null && sheet.isShowing()) SettingsJobsTest.root(sheet.getWindow().getDecorView()).measureAndLayoutForTest();
+                if (sheet != null && sheet.isShowing()) Frames.root(sheet.getWindow().getDecorView()).measureAndLayoutForTest();
             }
         }
     }

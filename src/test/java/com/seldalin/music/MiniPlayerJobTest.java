@@ -120,7 +120,7 @@ public class MiniPlayerJobTest {
 
     /** The node whose text or content description is the given one, on the activity's Compose screen. */
     private SemanticsNode find(String label) {
-        return find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        return find(Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
     }
 
     private static SemanticsNode find(SemanticsNode node, String label) {
@@ -151,12 +151,4 @@ public class MiniPlayerJobTest {
         idle();
     }
 
-    private static androidx.compose.ui.platform.ViewRootForTest root(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) { androidx.compose.ui.platform.ViewRootForTest f = root(g.getChildAt(i)); if (f != null) return f; }
-        }
-        return null;
-    }
 }

@@ -28,7 +28,7 @@ public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
         onClick("Kecepatan putar").invoke();
         runUntil(() -> find("Kecepatan") != null);
         // The sheet slides in from below the window once laid out.
-        androidx.compose.ui.platform.ViewRootForTest sheet = composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        androidx.compose.ui.platform.ViewRootForTest sheet = Frames.root(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
         for (int i = 0; i < 20 && !(find("Kecepatan").getBoundsInWindow().getBottom() > 0); i++) {
             sheet.measureAndLayoutForTest();
             runUntil(() -> find("Kecepatan").getBoundsInWindow().getBottom() > 0);
@@ -67,14 +67,4 @@ public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
         runUntil(() -> false);
     }
 
-    private static androidx.compose.ui.platform.ViewRootForTest composeRoot(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
-        android.view.ViewGroup group = (android.view.ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (!(group.getChildAt(i) instanceof android.view.ViewGroup)) continue;
-            androidx.compose.ui.platform.ViewRootForTest found = composeRoot(group.getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
 }

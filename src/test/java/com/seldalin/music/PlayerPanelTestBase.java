@@ -98,12 +98,12 @@ abstract class PlayerPanelTestBase {
     SemanticsNode find(String label) {
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (sheet != null && sheet.isShowing()) {
-            SemanticsNode found = find(root(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            SemanticsNode found = find(Frames.root(sheet.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
             if (found != null) {
                 return found;
             }
         }
-        return find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        return find(Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
     }
 
     private static SemanticsNode find(SemanticsNode node, String label) {
@@ -133,12 +133,4 @@ abstract class PlayerPanelTestBase {
         return action.getAction();
     }
 
-    private static androidx.compose.ui.platform.ViewRootForTest root(android.view.View view) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) { androidx.compose.ui.platform.ViewRootForTest f = root(g.getChildAt(i)); if (f != null) return f; }
-        }
-        return null;
-    }
 }

@@ -96,6 +96,6 @@ public class RecapShareJobTest {
     }
 
     private static SemanticsNode storyRoot(Dialog dialog) {
-        return SettingsJobsTest.root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        return Frames.root(dialog.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 }

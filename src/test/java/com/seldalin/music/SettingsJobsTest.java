@@ -294,7 +294,7 @@ public class SettingsJobsTest {
     }
 
     static SemanticsNode rootNode(MainActivity activity) {
-        ViewRootForTest view = root(activity.getWindow().getDecorView());
+        ViewRootForTest view = Frames.root(activity.getWindow().getDecorView());
         view.measureAndLayoutForTest();
         shadowOf(Looper.getMainLooper()).idle();
         return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
@@ -318,15 +318,4 @@ public class SettingsJobsTest {
         return out;
     }
 
-    static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

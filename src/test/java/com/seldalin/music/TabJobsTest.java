@@ -203,7 +203,7 @@ public class TabJobsTest {
     static void settle(MainActivity activity) {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            Frames.root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
         }
     }
 
@@ -227,7 +227,7 @@ public class TabJobsTest {
     }
 
     private static SemanticsNode rootNode(MainActivity activity) {
-        return root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        return Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {
@@ -248,21 +248,6 @@ public class TabJobsTest {
         return null;
     }
 
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void collect(SemanticsNode node, List<String> out) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
