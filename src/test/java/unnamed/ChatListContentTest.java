@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.seldalin.music.Frames;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +9,9 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import com.seldalin.music.Frames;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -67,7 +63,6 @@ public class ChatListContentTest {
     private static SemanticsNode rootNode(ComponentActivity activity) {
         return Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
-
 
     private static List<String> own(SemanticsNode node) {
         List<String> out = new ArrayList<>();

@@ -1,19 +1,15 @@
 package unnamed;
 
-import com.seldalin.music.Frames;
-
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import com.seldalin.music.Frames;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -37,7 +33,6 @@ public class ContentLambda6Test {
         collectTexts(Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         assertTrue(texts.toString(), texts.contains("Koleksi"));
     }
-
 
     private static void collectTexts(SemanticsNode node, List<String> out) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

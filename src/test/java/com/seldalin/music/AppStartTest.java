@@ -9,9 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -57,16 +54,20 @@ public class AppStartTest {
         collectTexts(Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         System.out.println("Main screen: " + texts);
         // A picture of the main screen, drawn from the window as a frame is (native graphics).
+        Bitmap frame = Frames.draw(activity.getWindow().getDecorView());
         File picture = new File("target/main-screen.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Frames.draw(activity.getWindow().getDecorView()).compress(Bitmap.CompressFormat.PNG, 100, out);
+            frame.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Main screen picture: " + picture.getAbsolutePath());
+        // Drawn, not blank: the window's pixels are not all one colour.
+        int[] pixels = new int[frame.getWidth() * frame.getHeight()];
+        frame.getPixels(pixels, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
+        assertTrue("the main screen's picture is one flat colour", java.util.Arrays.stream(pixels).distinct().count() > 1);
         assertTrue(texts.toString(), !texts.isEmpty());
         // Stopped as Android stops it, so its media session's id is free for the next test's service.
         started.destroy();
     }
-
 
     private static void collectTexts(SemanticsNode node, List<String> out) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

@@ -11,13 +11,13 @@ public final class Frames {
     private Frames() {
     }
 
-    /** The window's Compose root, after a frame: laid out, then drawn. */
+    /** The window's Compose root (null when it has none), after a frame: laid out, then drawn. */
     public static ViewRootForTest root(View window) {
         ViewRootForTest root = find(window);
         if (root != null) {
             root.measureAndLayoutForTest();
-            draw(window.getRootView());
         }
+        draw(window.getRootView());
         return root;
     }
 

@@ -139,7 +139,6 @@ public class IntegrationJobsTest {
 
     private static SemanticsNode dialogRoot() {
         ViewRootForTest view = Frames.root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        view.measureAndLayoutForTest();
         return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -297,7 +296,6 @@ public class LibraryJobsTest {
     // Laid out first, as a frame would (pages a route opens are measured there).
     private SemanticsNode rootNode() {
         ViewRootForTest view = Frames.root(window());
-        view.measureAndLayoutForTest();
         return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
@@ -333,5 +331,4 @@ public class LibraryJobsTest {
             collect(child, out, visit);
         }
     }
-
 }

@@ -150,5 +150,4 @@ public class MiniPlayerJobTest {
         action.getAction().invoke();
         idle();
     }
-
 }

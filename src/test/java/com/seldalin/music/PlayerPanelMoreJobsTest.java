@@ -66,5 +66,4 @@ public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
         sheet.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 200, android.view.MotionEvent.ACTION_UP, toRight ? width : 0, y, 0));
         runUntil(() -> false);
     }
-
 }

@@ -132,5 +132,4 @@ abstract class PlayerPanelTestBase {
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         return action.getAction();
     }
-
 }

@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -295,7 +293,6 @@ public class SettingsJobsTest {
 
     static SemanticsNode rootNode(MainActivity activity) {
         ViewRootForTest view = Frames.root(activity.getWindow().getDecorView());
-        view.measureAndLayoutForTest();
         shadowOf(Looper.getMainLooper()).idle();
         return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
@@ -317,5 +314,4 @@ public class SettingsJobsTest {
         collectTexts(rootNode(activity), out);
         return out;
     }
-
 }

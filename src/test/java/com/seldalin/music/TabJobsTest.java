@@ -10,9 +10,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -203,7 +200,7 @@ public class TabJobsTest {
     static void settle(MainActivity activity) {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Frames.root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            Frames.root(activity.getWindow().getDecorView());
         }
     }
 
@@ -247,7 +244,6 @@ public class TabJobsTest {
         }
         return null;
     }
-
 
     private static void collect(SemanticsNode node, List<String> out) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityEvent;
+import com.seldalin.music.Frames;
 import com.seldalin.music.MainActivityIntentTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ public class IslandOverlayServiceTest {
 
         assertNotNull(service.overlayView);
         assertTrue(service.overlayView.isAttachedToWindow());
+        Frames.root(service.overlayView);
         assertEquals(Boolean.TRUE, IslandOverlayService.serviceConnected.getValue());
 
         service.onUnbind(new Intent());

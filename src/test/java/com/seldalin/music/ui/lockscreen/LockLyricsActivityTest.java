@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import com.seldalin.music.Frames;
 import com.seldalin.music.MainActivityIntentTest;
 import org.junit.After;
 import org.junit.Test;
@@ -45,6 +46,7 @@ public class LockLyricsActivityTest {
         ActivityController<LockLyricsActivity> lyrics = Robolectric.buildActivity(LockLyricsActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(lyrics.get().isFinishing());
+        Frames.root(lyrics.get().getWindow().getDecorView());
         assertTrue(shadowOf(lyrics.get()).getShowWhenLocked());
         app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
         shadowOf(Looper.getMainLooper()).idle();
