@@ -10,7 +10,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,14 +80,9 @@ public abstract class ComposeLayout {
         return jj3.of(ComposedModifierKt.composed(jj3.real(modifier), InspectableValueKt.getNoInspectorInfo(), (Function3) new ComposableBlockAdapter(factory)));
     }
 
-    // Modifier.graphicsLayer(block).
+    // Modifier.graphicsLayer(block); the block gets the layer scope as the code's LayerScope (its s32 too).
     public static jj3.Wrapped applyLayer(Modifier modifier, Function1 block) {
-        // The block gets the layer scope as the code's s32 (a GraphicsLayerScope too).
-        Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit> layerBlock = scope -> {
-            block.invoke(scope instanceof s32 ? scope : new s32(scope));
-            return kotlin.Unit.INSTANCE;
-        };
-        return jj3.of(GraphicsLayerModifierKt.graphicsLayer(jj3.real(modifier), layerBlock));
+        return LayerModifiers.graphicsLayer(modifier, block::invoke);
     }
 
     // material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). The library's IconButton

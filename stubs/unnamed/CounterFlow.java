@@ -6,7 +6,6 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
@@ -20,9 +19,9 @@ public abstract class CounterFlow extends FlowSource implements kk5 {
     protected CounterFlow() {
     }
 
-    // Modifier.graphicsLayer(block).
+    // Modifier.graphicsLayer(block); the block gets the layer scope as the code's LayerScope.
     public static jj3 layer(Modifier modifier, Function1 block) {
-        return jj3.of(GraphicsLayerModifierKt.graphicsLayer(jj3.real(modifier), block));
+        return LayerModifiers.graphicsLayer(modifier, block::invoke);
     }
 
     // Modifier.background(color, shape).

@@ -1,5 +1,5 @@
 // Stand-in: compose-ui's Modifier.graphicsLayer(block) under the code's holder name LayerModifiers (the block is
-// handed the real GraphicsLayerScope).
+// handed the layer scope as the code's LayerScope, a GraphicsLayerScope too).
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.graphicsLayer
 
 object LayerModifiers {
     @JvmStatic
-    fun graphicsLayer(modifier: Modifier, block: OneArgFunction): jj3.Wrapped = jj3.of(jj3.real(modifier).graphicsLayer { block.invoke(this) })
+    fun graphicsLayer(modifier: Modifier, block: OneArgFunction): jj3.Wrapped = jj3.of(jj3.real(modifier).graphicsLayer { block.invoke(LayerScope.of(this)) })
 }

@@ -1,11 +1,13 @@
 // Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under the code's name LayerScope (wraps the scope a
-// graphicsLayer block gets; the block's caller hands the code LayerScope.of(scope)).
+// graphicsLayer block gets; every graphicsLayer stand-in hands the block LayerScope.of(scope)). It is the R8-named
+// s32 too, and a GraphicsLayerScope (s32 hands the library's members, alpha, scaleX ... density, on to the scope), so
+// a block may cast it to any of the three; the members below are the code's own names.
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import java.lang.invoke.MethodHandle;
 
-public final class LayerScope {
+public final class LayerScope extends s32 {
     private static final MethodHandle SIZE = ValueClassCalls.virtualMethod(GraphicsLayerScope.class, "getSize-NH-jbRc", long.class);
     private static final MethodHandle COMPOSITING = ValueClassCalls.virtualMethod(GraphicsLayerScope.class,
             "setCompositingStrategy-aDBOjCE", void.class, int.class);
@@ -14,40 +16,18 @@ public final class LayerScope {
     private static final MethodHandle TO_PX = ValueClassCalls.virtualMethod(androidx.compose.ui.unit.Density.class,
             "toPx-0680j_4", float.class, float.class);
 
-    public final GraphicsLayerScope scope;
-
     private LayerScope(GraphicsLayerScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     public static LayerScope of(Object scope) {
         return scope instanceof LayerScope ? (LayerScope) scope : new LayerScope((GraphicsLayerScope) scope);
     }
 
-    public void setAlpha(float alpha) {
-        scope.setAlpha(alpha);
-    }
-
-    public void setScaleX(float scale) {
-        scope.setScaleX(scale);
-    }
-
-    public void setScaleY(float scale) {
-        scope.setScaleY(scale);
-    }
-
     // Both scales at once.
     public void setScale(float scale) {
         scope.setScaleX(scale);
         scope.setScaleY(scale);
-    }
-
-    public void setTranslationX(float translation) {
-        scope.setTranslationX(translation);
-    }
-
-    public void setTranslationY(float translation) {
-        scope.setTranslationY(translation);
     }
 
     public void setX(float translation) {
@@ -58,10 +38,6 @@ public final class LayerScope {
         scope.setTranslationY(translation);
     }
 
-    public void setClip(boolean clip) {
-        scope.setClip(clip);
-    }
-
     // The layer's shape (any shape stand-in or a library Shape).
     public void setShape(Object shape) {
         scope.setShape(n65.real(shape));
@@ -70,10 +46,6 @@ public final class LayerScope {
     // TransformOrigin (packed pivot fractions).
     public void setTransformOrigin(long origin) {
         MaterialCalls.call(TRANSFORM_ORIGIN, scope, origin);
-    }
-
-    public void setShadowElevation(float elevation) {
-        scope.setShadowElevation(elevation);
     }
 
     // CompositingStrategy: 0 Auto, 1 Offscreen, 2 ModulateAlpha.
@@ -88,10 +60,6 @@ public final class LayerScope {
 
     public long getPackedSize() {
         return getSize();
-    }
-
-    public float getDensity() {
-        return scope.getDensity();
     }
 
     public float toPx(float dp) {
