@@ -1,5 +1,5 @@
-// Stand-in: R8-merged statics under the name cy: u = Modifier.graphicsLayer(block) (the block gets the library
-// GraphicsLayerScope; LayerScope.of gives the code's view of it). D = rememberScrollState (px4), K = Modifier.horizontalScroll, a = BoxWithConstraints.
+// Stand-in: R8-merged statics under the name cy: u = Modifier.graphicsLayer(block) (the block gets the layer scope
+// as the code's LayerScope, also its s32 and a GraphicsLayerScope). D = rememberScrollState (px4), K = Modifier.horizontalScroll, a = BoxWithConstraints.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
