@@ -1,5 +1,4 @@
-// Stand-in: animation's animateColorAsState under the code's holder name ColorAnimation (p95 does the work): the
-// state's value is the colour as the code's Color2.
+// Stand-in: animation's animateColorAsState under the code's holder name ColorAnimation (p95 does the work).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +8,6 @@ public final class ColorAnimation {
     }
 
     public static CounterFlow animate(long target, Object spec, String label, Composer composer, int changed, int mask) {
-        return CounterFlow.of(kk5.of(p95.a(target, spec, label, composer, changed, mask),
-                value -> new Color2(((pi0) value).a)));
+        return CounterFlow.of(p95.a(target, spec, label, composer, changed, mask));
     }
 }

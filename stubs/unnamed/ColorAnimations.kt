@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.animation.SingleValueAnimationKt.animateColorAsState under the code's name
-// ColorAnimations: animateColorAsState (for the Java callers) gives a state whose value is the colour as the code's
-// ColorValue; animate (for the Kotlin composables) gives the library's State<Color>.
+// ColorAnimations: animateColorAsState (for the Java callers) gives p95's state of the code's colour box; animate
+// (for the Kotlin composables) gives the library's State<Color>.
 package unnamed
 
 import androidx.compose.animation.animateColorAsState
@@ -15,7 +15,7 @@ object ColorAnimations {
     fun animateColorAsState(target: Long, spec: Any?, label: String?, composer: Composer, changed: Int, mask: Int): ValueState {
         val state = p95.a(target, spec, label, composer, changed, mask)
         return object : ValueState {
-            override val value: Any get() = ColorValue(ColorValue.packedOf(state.value))
+            override val value: Any get() = state.value
         }
     }
 

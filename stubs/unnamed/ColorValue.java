@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Color (the boxed value class) under the code's name ColorValue,
-// with the conversions the brush stand-ins use to read the code's colour boxes and gradient stops.
+// Stand-in: androidx.compose.ui.graphics.Color (the boxed value class) under the code's name ColorValue (a pi0, see
+// there), with the conversions the brush stand-ins use to read the code's colour boxes and gradient stops.
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 
-public final class ColorValue {
+public class ColorValue extends pi0 {
     public static final long BLACK = pi0.b;
     public static final long WHITE = pi0.c;
     public static final long TRANSPARENT = pi0.f;
@@ -23,6 +23,7 @@ public final class ColorValue {
     public final long packed;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
         this.packed = value;
     }
@@ -99,20 +100,5 @@ public final class ColorValue {
             out[i] = new Pair<>(((Number) first).floatValue(), pi0.a(packedOf(second)).toColor());
         }
         return out;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return new pi0(value).toString();
     }
 }

@@ -130,9 +130,8 @@ public final class ei2 {
     }
 
     // The dominant colour of the artwork at url as a state of pi0 (UiHelpers' album page tint), merged here by R8:
-    // ArtworkAccentContent.colorOf, its Color2 values given as pi0.
+    // ArtworkAccentContent.colorOf, whose Color2 values are pi0s.
     public static kk5 u0(String url, Composer composer) {
-        fo3 state = ArtworkAccentContent.INSTANCE.colorOf(url, ComposeContext.real(composer), 0);
-        return kk5.of(state, value -> new pi0(((Color2) value).packedValue));
+        return ArtworkAccentContent.INSTANCE.colorOf(url, ComposeContext.real(composer), 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: animation's animateColorAsState under the R8 name p95: a(target, spec, label, composer, changed,
-// defaults mask); the state's value is the colour as pi0.
+// defaults mask); the state's value is the colour as pi0 (a Color2, see pi0).
 package unnamed;
 
 import androidx.compose.animation.SingleValueAnimationKt;

@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Color (the boxed value class and its companion) under the code's name pi0.
+// The code names the one class pi0, ColorValue and Color2: ColorValue extends pi0 and Color2 extends ColorValue, and
+// the boxes the stand-ins hand out are Color2, so each serves all three names.
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -6,7 +8,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import java.lang.invoke.MethodHandle;
 
-public final class pi0 {
+public class pi0 {
     // Color.Black, White, Transparent, Unspecified (packed values).
     private static final MethodHandle COMPANION_BLACK = companionGetter("getBlack-0d7_KjU");
     private static final MethodHandle COMPANION_WHITE = companionGetter("getWhite-0d7_KjU");
@@ -38,14 +40,14 @@ public final class pi0 {
 
     // Color.box-impl.
     public static pi0 a(long value) {
-        return new pi0(value);
+        return new Color2(value);
     }
 
     // A library Color (or a pi0) as pi0, for stand-ins that hand library results to the code.
     public static pi0 of(Object color) {
         if (color instanceof pi0) return (pi0) color;
         try {
-            return new pi0((long) UNBOX.invokeExact((Color) color));
+            return a((long) UNBOX.invokeExact((Color) color));
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a packed color long whose low 6 bits hold the color space id.
  */
-public final class Color2 {
+public final class Color2 extends ColorValue {
 
     public static final int zero;
     public static final long black;
@@ -36,8 +36,8 @@ public final class Color2 {
     }
 
     public Color2(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
-        this.value = packedValue;
     }
 
     /**
@@ -260,8 +260,7 @@ public final class Color2 {
         return formatColor(this.packedValue);
     }
 
-    // Other names the callers read (the Color companion under R8 names).
-    public final long value;
+    // Other names the callers read (the Color companion under R8 names; value is ColorValue's).
     public static final int Unset = zero;
     public static final int companionId = zero;
     public static final long White = white;
