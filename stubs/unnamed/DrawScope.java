@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under the code's name DrawScope (wraps the real
-// scope the runtime draws with; whoever hands the code a scope gives it DrawScope.of(scope)), with the
-// DrawScope $default drawing calls as the code makes them (the masks are the library's default masks).
+// scope the runtime draws with; whoever hands the code a scope gives it DrawScope.of(scope), a ya1.Wrapped: the
+// same scope is the code's ya1 and DrawingScope too), with the DrawScope $default drawing calls as the code makes
+// them (the masks are the library's default masks).
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import java.lang.invoke.MethodHandle;
 
-public final class DrawScope {
+public class DrawScope {
     private static final Class<?> S = androidx.compose.ui.graphics.drawscope.DrawScope.class;
     private static final Class<?> B = androidx.compose.ui.graphics.Brush.class;
     private static final Class<?> ST = DrawStyle.class;
@@ -41,7 +42,7 @@ public final class DrawScope {
     // The draw context under the name FloatAnimationBlock reads.
     public final DrawContext context;
 
-    private DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+    DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         this.scope = scope;
         this.drawContext = new DrawContext(scope.getDrawContext());
         this.context = drawContext;
@@ -54,8 +55,7 @@ public final class DrawScope {
 
     // A library draw scope (or a content draw scope) under the code's name.
     public static DrawScope of(Object scope) {
-        return scope instanceof DrawScope ? (DrawScope) scope
-                : new DrawScope(real(scope));
+        return scope instanceof DrawScope ? (DrawScope) scope : new ya1.Wrapped(real(scope));
     }
 
     // The library scope behind a DrawScope (or the argument itself).

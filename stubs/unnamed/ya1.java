@@ -158,35 +158,17 @@ public interface ya1 extends k31 {
     MethodHandle ROUND_RECT_BRUSH = draw("drawRoundRect-ZuiqVtQ$default", Brush.class, long.class, long.class, long.class,
             float.class, DrawStyle.class, ColorFilter.class, int.class);
 
-    // The scope every draw block is handed (ya1.of): also the code's DrawingScope (its R8-named draw calls handed on
-    // to the library's below; a null style is the library's default, Fill).
-    final class Wrapped implements CanvasScope, DrawingScope {
-        public final DrawScope scope;
-        private DrawContext drawContext;
-
+    // The scope every draw block is handed (ya1.of, DrawScope.of): also the code's DrawingScope (its R8-named draw calls
+    // handed on to the library's below; a null style is the library's default, Fill) and the code's DrawScope class
+    // (size, density and draw context from it).
+    final class Wrapped extends unnamed.DrawScope implements CanvasScope, DrawingScope {
         Wrapped(DrawScope scope) {
-            this.scope = scope;
+            super(scope);
         }
 
         // The library draw style for the code's style; null stays null (its $default bit is then set).
         private static DrawStyle style(PaintStyle style) {
             return style == null ? null : style.toDrawStyle();
-        }
-
-        @Override
-        public long getSize() {
-            return a();
-        }
-
-        @Override
-        public float toPx(float dp) {
-            return y0(dp);
-        }
-
-        @Override
-        public DrawContext getDrawContext() {
-            if (drawContext == null) drawContext = new DrawContext(scope.getDrawContext());
-            return drawContext;
         }
 
         // drawRect(color, topLeft, size, alpha, style, blendMode).
@@ -205,7 +187,7 @@ public interface ya1 extends k31 {
         // drawPath(path, color, alpha, style).
         @Override
         public void drawBitmap(Path2 path, long color, float alpha, PaintStyle style) {
-            a1(this, path, color, alpha, style(style), style == null ? 8 : 0);
+            ya1.a1(this, path, color, alpha, style(style), style == null ? 8 : 0);
         }
 
         // drawRect(brush, topLeft, size, alpha, style, blendMode).
@@ -235,7 +217,7 @@ public interface ya1 extends k31 {
         // drawOval(color, topLeft, size).
         @Override
         public void applyTranslation(long color, long topLeft, long size) {
-            unnamed.DrawScope.of(scope).drawOval(color, topLeft, size);
+            drawOval(color, topLeft, size);
         }
 
         // drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style).
@@ -255,11 +237,6 @@ public interface ya1 extends k31 {
         @Override
         public DrawScope scope() {
             return scope;
-        }
-
-        @Override
-        public float getDensity() {
-            return scope.getDensity();
         }
 
         @Override
