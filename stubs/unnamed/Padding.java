@@ -4,7 +4,6 @@
 // In the padding forms the trailing int is Kotlin's default mask: a set bit leaves that padding at its default, 0.
 package unnamed;
 
-import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -358,9 +357,9 @@ public final class Padding {
         return awaitGestures(scope, block, continuation);
     }
 
-    // Canvas(modifier, onDraw).
+    // Canvas(modifier, onDraw): gr6.e's, the block handed the code's scope (ScreenRenderer 1 casts it to DrawingScope).
     public static void canvas(Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        CanvasKt.Canvas(jj3.real(modifier), (Function1) onDraw, ComposeContext.real(composer), changed);
+        gr6.e(modifier, (Function1) onDraw, composer, changed);
     }
 
     // android.graphics.Matrix.setFrom(composeMatrix): the 4x4 values go into the platform matrix.

@@ -46,7 +46,7 @@ public final class cv6 implements ps0 {
         return (Brush) ValueClassCalls.call(RADIAL, Brush.Companion, colors(colors), center, radius, 0, 8, null);
     }
 
-    // Library colours for the code's colour list (pi0 boxes).
+    // Library colours for the code's colour list (pi0 or Color2 boxes).
     static List<Color> colors(List colors) {
         List<Color> result = new ArrayList<>(colors.size());
         for (Object color : colors) {
@@ -56,6 +56,7 @@ public final class cv6 implements ps0 {
     }
 
     static Color color(Object color) {
+        if (color instanceof Color2) return new pi0(((Color2) color).packedValue).toColor();
         return color instanceof pi0 ? ((pi0) color).toColor() : (Color) color;
     }
 

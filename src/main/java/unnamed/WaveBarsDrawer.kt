@@ -12,8 +12,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * colour, the rest the same colour at 35%.
  */
 class WaveBarsDrawer(@JvmField val heights: FloatArray, @JvmField val progress: Float, @JvmField val color: Long) :
-    (DrawScope) -> Unit {
-    override fun invoke(scope: DrawScope) {
+    (ya1) -> Unit {
+    // The canvas hands the code's scope (ya1); the bars draw on the library scope behind it.
+    override fun invoke(drawScope: ya1) {
+        val scope: DrawScope = drawScope.scope()
         val count = heights.size
         if (count == 0) return
         val played = Color(color.toULong())

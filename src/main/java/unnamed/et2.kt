@@ -25,7 +25,7 @@ class et2(
     @JvmField val kind: Byte,
 ) : oy1 {
     override fun f(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-        Padding.canvas(Modifier.fillMaxWidth().height(96.dp), { scope: DrawScope -> drawRoom(scope) },
+        Padding.canvas(Modifier.fillMaxWidth().height(96.dp), { scope: ya1 -> drawRoom(scope.scope()) },
             obj2 as Composer, 6)
         return kotlin.Unit
     }

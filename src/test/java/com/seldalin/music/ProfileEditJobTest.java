@@ -46,4 +46,16 @@ public class ProfileEditJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Tambah lagu"));
     }
+
+    /** The frame choices' tiles draw each frame's wash (ThemeBackground.renderFrameWash's Canvas, ScreenRenderer 1). */
+    @Test
+    public void frameTilesDrawTheirWash() throws Exception {
+        MainActivity activity = start();
+        open(activity, "profile/edit");
+        // The frames (Gold first) follow the 17 items up to the effects' hint, the effects, two labels and the frame styles.
+        int firstFrame = 17 + unnamed.ProfileEffect.entries.size() + 2 + unnamed.FrameStyle.entries.size();
+        SettingsJobsTest.scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(firstFrame);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Gold"));
+    }
 }
