@@ -56,7 +56,6 @@ public final class cv6 implements ps0 {
     }
 
     static Color color(Object color) {
-        if (color instanceof Color2) return new pi0(((Color2) color).packedValue).toColor();
         return color instanceof pi0 ? ((pi0) color).toColor() : (Color) color;
     }
 
