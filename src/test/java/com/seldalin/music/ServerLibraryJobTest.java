@@ -11,8 +11,6 @@ import static com.seldalin.music.SettingsJobsTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import androidx.media3.session.MediaController;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,28 +28,19 @@ public class ServerLibraryJobTest {
         new SettingsJobsTest().stopService();
     }
 
-    /** With a stored server, the library lists its album; the album's page lists its song, and a tap queues it ("srv:"). */
+    /**
+     * With a stored server (the stand-in's, stubs/standin/subsonic), the library lists its album; the album's page lists
+     * its songs, and a tap on the first queues the album's songs ("srv:") from it.
+     */
     @Test
     public void serverAlbumOpensAndItsSongPlays() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/rest/", exchange -> {
-            String path = exchange.getRequestURI().getPath(), query = exchange.getRequestURI().getQuery();
-            String answer = path.endsWith("/getAlbumList2")
-                    ? ",\"albumList2\":{\"album\":[{\"id\":\"a1\",\"name\":\"Album Pantai\",\"artist\":\"Band Laut\"}]}"
-                    : path.endsWith("/getAlbum") && query.endsWith("&id=a1")
-                    ? ",\"album\":{\"id\":\"a1\",\"song\":[{\"id\":\"s1\",\"title\":\"Ombak Biru\",\"artist\":\"Band Laut\"}]}" : "";
-            byte[] body = ("{\"subsonic-response\":{\"status\":\"ok\"" + answer + "}}").getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        StandIn.start();
         try {
             PlayerManager.controller = null;
             PlayerManager.controllerFuture = null;
             PlayerManager.pendingQueue = null;
             MainActivity activity = start();
-            AppSettings2.putValue("server_url", "http://localhost:" + server.getAddress().getPort());
+            AppSettings2.putValue("server_url", "https://subsonic.home.example");
             AppSettings2.putValue("server_user", "rina");
             AppSettings2.putValue("server_pass", "rahasia");
             AppSettings2.putValue("server_salt", "garam");
@@ -64,10 +53,12 @@ public class ServerLibraryJobTest {
             click(byText(rootNode(activity), "Ombak Biru"));
             waitFor(() -> {
                 MediaController player = PlayerManager.controller;
-                return player != null && player.getMediaItemCount() == 1 && player.getMediaItemAt(0).mediaId.equals("srv:s1");
+                return player != null && player.getMediaItemCount() == 3 && player.getMediaItemAt(0).mediaId.equals("srv:s1")
+                        && player.getMediaItemAt(1).mediaId.equals("srv:s2") && player.getMediaItemAt(2).mediaId.equals("srv:s3")
+                        && player.getCurrentMediaItemIndex() == 0;
             });
         } finally {
-            server.stop(0);
+            StandIn.stop();
             new DefaultValueProvider2((byte) 28).a();
         }
     }

@@ -18,12 +18,8 @@ import android.webkit.WebView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.security.MessageDigest;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,27 +37,17 @@ public class ServerTubePagesJobTest {
     }
 
     /**
-     * The form's connect pings the typed server with the salted token: a refused password shows the server's message and
-     * stores nothing; the right one stores the address, user, password and salt, and SubsonicClient's config follows.
+     * The form's connect pings the typed server (the stand-in's, stubs/standin/subsonic) with the salted token: a refused
+     * password shows the server's message and stores nothing; the right one stores the address, user, password and salt,
+     * and SubsonicClient's config follows.
      */
     @Test
     public void serverFormConnectsWithTheSaltedTokenAndStoresTheConfig() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/rest/ping", exchange -> {
-            Map<String, String> query = new HashMap<>();
-            for (String pair : exchange.getRequestURI().getQuery().split("&")) query.put(pair.split("=")[0], pair.split("=")[1]);
-            boolean ok = md5("rahasia" + query.get("s")).equals(query.get("t")) && "rina".equals(query.get("u"));
-            byte[] body = ("{\"subsonic-response\":" + (ok ? "{\"status\":\"ok\"}"
-                    : "{\"status\":\"failed\",\"error\":{\"code\":40,\"message\":\"Wrong username or password\"}}") + "}").getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        StandIn.start();
         try {
             MainActivity activity = start();
             open(activity, "settings/server");
-            type(activity, "Alamat server", "http://localhost:" + server.getAddress().getPort());
+            type(activity, "Alamat server", "https://subsonic.home.example");
             type(activity, "Nama pengguna", "rina");
             type(activity, "Kata sandi", "salah");
             click(byText(rootNode(activity), "Sambungkan"));
@@ -71,10 +57,10 @@ public class ServerTubePagesJobTest {
             type(activity, "Kata sandi", "rahasia");
             click(byText(rootNode(activity), "Sambungkan"));
             SettingsJobsTest.waitFor(() -> SubsonicClient.currentServer() != null);
-            assertEquals("http://localhost:" + server.getAddress().getPort(), AppSettings2.get("server_url"));
+            assertEquals("https://subsonic.home.example", AppSettings2.get("server_url"));
             assertEquals(md5("rahasia" + AppSettings2.get("server_salt")), SubsonicClient.currentServer().token);
         } finally {
-            server.stop(0);
+            StandIn.stop();
             new DefaultValueProvider2((byte) 28).a();
         }
     }
