@@ -19,6 +19,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,10 +30,20 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The program's start as Android runs it: the manifest's application (VyoraApp) is created, the launcher intent
  * starts MainActivity, the splash screen's condition releases and the main screen shows. Prints the main screen's
- * text (the README's start command).
+ * text (the README's start command). The stand-in server of the outside hosts (StandIn) runs meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @Before
+    public void startStandIn() throws Exception {
+        StandIn.start();
+    }
+
+    @After
+    public void stopStandIn() throws Exception {
+        StandIn.stop();
+    }
 
     @Test
     public void launcherIntentShowsTheMainScreen() throws IOException {
