@@ -1,8 +1,11 @@
 // Stand-in: NewPipeExtractor's PlaylistInfo (NewPipeExtractor is not served; YouTube is an outside host): a
-// playlist's first page and header. The extractor that fills it is not in this build, so a load reports that
-// (the callers log it and hand the failure on).
+// playlist's first page and header, asked of the host at the list's URL (/playlist?list=ID, or a song's radio
+// /watch?v=ID&list=RDAMVMID; YoutubeJson), and its further pages at their page URLs.
 package org.schabi.newpipe.extractor.playlist;
 
+import com.grack.nanojson.JsonArray;
+import com.grack.nanojson.JsonObject;
+import java.util.ArrayList;
 import java.util.List;
 import org.schabi.newpipe.extractor.Image;
 import org.schabi.newpipe.extractor.InfoItem;
@@ -10,6 +13,7 @@ import org.schabi.newpipe.extractor.ListExtractor;
 import org.schabi.newpipe.extractor.Page;
 import org.schabi.newpipe.extractor.StreamingService;
 import org.schabi.newpipe.extractor.exceptions.ExtractionException;
+import org.schabi.newpipe.extractor.services.youtube.YoutubeJson;
 import org.schabi.newpipe.extractor.stream.StreamInfoItem;
 
 public class PlaylistInfo {
@@ -31,12 +35,22 @@ public class PlaylistInfo {
     }
 
     public static PlaylistInfo getInfo(StreamingService service, String url) throws ExtractionException {
-        throw new ExtractionException("NewPipeExtractor's playlist extractor is not in this build");
+        JsonObject reply = YoutubeJson.fetch(url);
+        return new PlaylistInfo(reply.getString("name", ""), reply.getString("uploaderName", null),
+                YoutubeJson.images(reply.getArray("thumbnails", new JsonArray())), reply.getLong("streamCount", -1L),
+                YoutubeJson.items(reply), YoutubeJson.nextPage(reply));
     }
 
     public static ListExtractor.InfoItemsPage<StreamInfoItem> getMoreItems(StreamingService service, String url,
             Page page) throws ExtractionException {
-        throw new ExtractionException("NewPipeExtractor's playlist extractor is not in this build");
+        JsonObject reply = YoutubeJson.fetch(page.getUrl());
+        List<StreamInfoItem> streams = new ArrayList<>();
+        for (InfoItem item : YoutubeJson.items(reply)) {
+            if (item instanceof StreamInfoItem) {
+                streams.add((StreamInfoItem) item);
+            }
+        }
+        return new ListExtractor.InfoItemsPage<>(streams, YoutubeJson.nextPage(reply));
     }
 
     public String getName() {

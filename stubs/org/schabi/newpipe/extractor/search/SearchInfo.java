@@ -1,7 +1,11 @@
 // Stand-in: NewPipeExtractor's SearchInfo (NewPipeExtractor is not served; YouTube is an outside host): a search's
-// first page. The extractor that fills it is not in this build, so a search reports that.
+// first page, asked of the host as /results?search_query=...&sp=<content filter> (YoutubeJson; the stand-in host makes
+// no spelling suggestions, so none is read).
 package org.schabi.newpipe.extractor.search;
 
+import com.grack.nanojson.JsonObject;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.schabi.newpipe.extractor.InfoItem;
 import org.schabi.newpipe.extractor.ListExtractor;
@@ -9,6 +13,7 @@ import org.schabi.newpipe.extractor.Page;
 import org.schabi.newpipe.extractor.StreamingService;
 import org.schabi.newpipe.extractor.exceptions.ExtractionException;
 import org.schabi.newpipe.extractor.linkhandler.SearchQueryHandler;
+import org.schabi.newpipe.extractor.services.youtube.YoutubeJson;
 
 public class SearchInfo {
     private final List<InfoItem> relatedItems;
@@ -24,12 +29,18 @@ public class SearchInfo {
     }
 
     public static SearchInfo getInfo(StreamingService service, SearchQueryHandler query) throws ExtractionException {
-        throw new ExtractionException("NewPipeExtractor's search is not in this build");
+        String url = "https://www.youtube.com/results?search_query="
+                + URLEncoder.encode(query.getSearchString(), StandardCharsets.UTF_8)
+                + (query.getContentFilters().isEmpty() ? ""
+                        : "&sp=" + URLEncoder.encode(query.getContentFilters().get(0), StandardCharsets.UTF_8));
+        JsonObject reply = YoutubeJson.fetch(url);
+        return new SearchInfo(YoutubeJson.items(reply), YoutubeJson.nextPage(reply), null, false);
     }
 
     public static ListExtractor.InfoItemsPage<InfoItem> getMoreItems(StreamingService service, SearchQueryHandler query,
             Page page) throws ExtractionException {
-        throw new ExtractionException("NewPipeExtractor's search is not in this build");
+        JsonObject reply = YoutubeJson.fetch(page.getUrl());
+        return new ListExtractor.InfoItemsPage<>(YoutubeJson.items(reply), YoutubeJson.nextPage(reply));
     }
 
     public List<InfoItem> getRelatedItems() {
