@@ -1,0 +1,389 @@
+// Stand-in host: www.youtube.com (YouTube is an outside host), the server side of the NewPipe Extractor replacement
+// in stubs/org/schabi/newpipe (its requests come through the app's HttpDownloader). JDK classes only. It serves a
+// small catalogue, youtube/catalogue.tsv in the stand-in folder (artists, albums, songs, playlists), in plain JSON:
+//   GET /results?search_query=Q&sp=KIND[&page=N]  {"items":[item...],"nextPage":URL}; KIND is the app's content
+//       filter: music_songs, videos (the default), music_albums, music_artists, music_playlists. Each query word
+//       matches as a word prefix in a song's title, artist and album, an album's title and artist, a playlist's
+//       title and owner, an artist's name; results rank by words matched, then catalogue order. A query that is a
+//       song's id gives that song, then its related songs (autoplay and the home's stations search by id).
+//   GET /watch?v=ID                               {"audioStreams":[{"url","itag","bitrate" (kbit/s),"mimeType"}]}
+//   GET /playlist?list=ID[&page=N]                an album (OLAK5uy_...) or playlist (PL...): {"name","uploaderName",
+//       "uploaderUrl","streamCount","thumbnails","items","nextPage"}
+//   GET /watch?v=ID&list=RDAMVMID[&page=N]        the song's radio, the same shape: the song, then its related songs
+//       (the other songs of its artist first, then the others, in catalogue order)
+//   GET /audio/ID/ITAG.wav                        the song's audio: a 5 s tone, its pitch by song (itag 140: 8 kHz,
+//       128 kbit/s; 141: 16 kHz, 256 kbit/s), byte ranges allowed
+// Items: {"type":"stream","url","name","uploaderName","uploaderUrl","duration" (s),"thumbnails":[{"url","height",
+// "width"}]}, {"type":"channel","url","name","subscriberCount","thumbnails"}, {"type":"playlist","url","name",
+// "uploaderName","uploaderUrl","streamCount","thumbnails"}. Lists come in pages of 6. Songs (the songs search, albums,
+// playlists, radios) are uploaded by "ARTIST - Topic", videos by the artist's channel; thumbnails are on i.ytimg.com
+// (ThumbnailHost). An id the catalogue lacks is a 404.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class YoutubeHost implements HttpHandler {
+    static final String SITE = "https://www.youtube.com";
+    static final int PAGE = 6;
+
+    record Artist(String id, String name, long subscribers) {
+    }
+
+    record Song(String id, String title, String artist, String album, long seconds) {
+    }
+
+    // An album (its songs are the catalogue's songs of that album) or a playlist.
+    record Collection(String id, String title, String owner, List<Song> songs, boolean album) {
+    }
+
+    private final Map<String, Artist> artists = new LinkedHashMap<>();
+    private final Map<String, Song> songs = new LinkedHashMap<>();
+    private final Map<String, Collection> collections = new LinkedHashMap<>();
+
+    public YoutubeHost(Path dir) throws IOException {
+        List<String[]> lines = new ArrayList<>();
+        for (String line : Files.readAllLines(dir.resolve("youtube/catalogue.tsv"), StandardCharsets.UTF_8)) {
+            if (!line.isBlank() && !line.startsWith("#")) {
+                lines.add(line.split("\t", -1));
+            }
+        }
+        for (String[] f : lines) {
+            if (f[0].equals("artist")) {
+                artists.put(f[2], new Artist(f[1], f[2], Long.parseLong(f[3])));
+            } else if (f[0].equals("song")) {
+                songs.put(f[1], new Song(f[1], f[2], f[3], f[4], Long.parseLong(f[5])));
+            }
+        }
+        for (String[] f : lines) {
+            List<Song> list = new ArrayList<>();
+            if (f[0].equals("album")) {
+                for (Song song : songs.values()) {
+                    if (song.album.equals(f[2]) && song.artist.equals(f[3])) {
+                        list.add(song);
+                    }
+                }
+                collections.put(f[1], new Collection(f[1], f[2], f[3], list, true));
+            } else if (f[0].equals("playlist")) {
+                for (String id : f[4].split(",")) {
+                    list.add(songs.get(id));
+                }
+                collections.put(f[1], new Collection(f[1], f[2], f[3], list, false));
+            }
+        }
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+            Matcher audio = Pattern.compile("/audio/([\\w-]+)/(140|141)\\.wav").matcher(path);
+            if (path.equals("/results")) {
+                String kind = query.getOrDefault("sp", "videos");
+                List<String> items = search(query.getOrDefault("search_query", ""), kind);
+                if (items == null) {
+                    send(exchange, 400, "text/plain", ("No search kind " + kind).getBytes(StandardCharsets.UTF_8));
+                } else {
+                    json(exchange, page(items, page, "/results", query));
+                }
+            } else if (path.equals("/watch") && query.containsKey("list")) {
+                Song song = songs.get(query.get("v"));
+                if (song == null || !query.get("list").equals("RDAMVM" + song.id)) {
+                    notFound(exchange);
+                } else {
+                    List<Song> radio = new ArrayList<>(List.of(song));
+                    radio.addAll(related(song));
+                    json(exchange, list("Mix - " + song.title, "YouTube Music", null, song.id, radio, page, "/watch", query));
+                }
+            } else if (path.equals("/watch")) {
+                Song song = songs.get(query.get("v"));
+                if (song == null) {
+                    notFound(exchange);
+                } else {
+                    json(exchange, "{\"audioStreams\":[" + audioStream(song, 140, 128) + "," + audioStream(song, 141, 256) + "]}");
+                }
+            } else if (path.equals("/playlist")) {
+                Collection collection = collections.get(query.get("list"));
+                if (collection == null) {
+                    notFound(exchange);
+                } else {
+                    // Album playlists are named with the release kind, as the app's parser expects ("Album - TITLE").
+                    String name = collection.album ? "Album - " + collection.title : collection.title;
+                    json(exchange, list(name, collection.owner, channelUrl(collection.owner), collection.id,
+                            collection.songs, page, "/playlist", query));
+                }
+            } else if (audio.matches() && songs.containsKey(audio.group(1))) {
+                sendAudio(exchange, wav(songs.get(audio.group(1)), audio.group(2).equals("141") ? 16000 : 8000));
+            } else {
+                notFound(exchange);
+            }
+        }
+    }
+
+    // The search's items (JSON), or null for an unknown kind.
+    private List<String> search(String text, String kind) {
+        boolean videos = kind.equals("videos");
+        List<String> items = new ArrayList<>();
+        Song byId = songs.get(text.trim());
+        if (byId != null && (videos || kind.equals("music_songs"))) {
+            items.add(streamItem(byId, !videos));
+            for (Song song : related(byId)) {
+                items.add(streamItem(song, !videos));
+            }
+            return items;
+        }
+        List<String> words = words(text);
+        Map<String, Integer> scores = new HashMap<>();
+        switch (kind) {
+            case "videos":
+            case "music_songs":
+                for (Song song : songs.values()) {
+                    rank(items, scores, words, streamItem(song, !videos), song.title, song.artist, song.album);
+                }
+                break;
+            case "music_albums":
+            case "music_playlists":
+                for (Collection collection : collections.values()) {
+                    if (collection.album == kind.equals("music_albums")) {
+                        rank(items, scores, words, playlistItem(collection), collection.title, collection.owner);
+                    }
+                }
+                break;
+            case "music_artists":
+                for (Artist artist : artists.values()) {
+                    rank(items, scores, words, channelItem(artist), artist.name);
+                }
+                break;
+            default:
+                return null;
+        }
+        // A stable sort: equal scores keep the catalogue's order.
+        items.sort(Comparator.comparing((String item) -> -scores.get(item)));
+        return items;
+    }
+
+    // Adds the item when some query word starts a word of its fields, scored by the query words that do.
+    private static void rank(List<String> items, Map<String, Integer> scores, List<String> words, String item,
+            String... fields) {
+        List<String> fieldWords = words(String.join(" ", fields));
+        int score = 0;
+        for (String word : words) {
+            if (fieldWords.stream().anyMatch(fieldWord -> fieldWord.startsWith(word))) {
+                score++;
+            }
+        }
+        if (score > 0) {
+            items.add(item);
+            scores.put(item, score);
+        }
+    }
+
+    private static List<String> words(String text) {
+        return Arrays.stream(text.toLowerCase().split("[^\\p{L}\\p{N}]+")).filter(w -> !w.isEmpty()).distinct().toList();
+    }
+
+    // The other songs of the song's artist, then the others, in catalogue order.
+    private List<Song> related(Song seed) {
+        List<Song> related = new ArrayList<>();
+        for (Song song : songs.values()) {
+            if (song != seed && song.artist.equals(seed.artist)) {
+                related.add(song);
+            }
+        }
+        for (Song song : songs.values()) {
+            if (!song.artist.equals(seed.artist)) {
+                related.add(song);
+            }
+        }
+        return related;
+    }
+
+    private String list(String name, String owner, String ownerUrl, String thumbnailId, List<Song> list, int page,
+            String path, Map<String, String> query) {
+        List<String> items = new ArrayList<>();
+        for (Song song : list) {
+            items.add(streamItem(song, true));
+        }
+        String paged = page(items, page, path, query);
+        return "{\"name\":" + str(name) + ",\"uploaderName\":" + str(owner) + ",\"uploaderUrl\":" + str(ownerUrl)
+                + ",\"streamCount\":" + list.size() + ",\"thumbnails\":" + thumbnails("pl", thumbnailId, 360, 360) + ","
+                + paged.substring(1);
+    }
+
+    // One page of the items, with the URL of the next when there is one.
+    private static String page(List<String> items, int page, String path, Map<String, String> query) {
+        int from = Math.min(items.size(), (page - 1) * PAGE);
+        int to = Math.min(items.size(), from + PAGE);
+        StringBuilder json = new StringBuilder("{\"items\":[").append(String.join(",", items.subList(from, to))).append(']');
+        if (to < items.size()) {
+            StringBuilder next = new StringBuilder(SITE).append(path);
+            char separator = '?';
+            for (Map.Entry<String, String> entry : query.entrySet()) {
+                if (!entry.getKey().equals("page")) {
+                    next.append(separator).append(entry.getKey()).append('=')
+                            .append(URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8));
+                    separator = '&';
+                }
+            }
+            next.append(separator).append("page=").append(page + 1);
+            json.append(",\"nextPage\":").append(str(next.toString()));
+        }
+        return json.append('}').toString();
+    }
+
+    private String streamItem(Song song, boolean topic) {
+        return "{\"type\":\"stream\",\"url\":" + str(SITE + "/watch?v=" + song.id) + ",\"name\":" + str(song.title)
+                + ",\"uploaderName\":" + str(topic ? song.artist + " - Topic" : song.artist) + ",\"uploaderUrl\":"
+                + str(channelUrl(song.artist)) + ",\"duration\":" + song.seconds + ",\"thumbnails\":"
+                + thumbnails("vi", song.id, 480, 360) + "}";
+    }
+
+    private String playlistItem(Collection collection) {
+        return "{\"type\":\"playlist\",\"url\":" + str(SITE + "/playlist?list=" + collection.id) + ",\"name\":"
+                + str(collection.title) + ",\"uploaderName\":" + str(collection.owner) + ",\"uploaderUrl\":"
+                + str(channelUrl(collection.owner)) + ",\"streamCount\":" + collection.songs.size() + ",\"thumbnails\":"
+                + thumbnails("pl", collection.id, 360, 360) + "}";
+    }
+
+    private static String channelItem(Artist artist) {
+        return "{\"type\":\"channel\",\"url\":" + str(SITE + "/channel/" + artist.id) + ",\"name\":" + str(artist.name)
+                + ",\"subscriberCount\":" + artist.subscribers + ",\"thumbnails\":" + thumbnails("ch", artist.id, 360, 360)
+                + "}";
+    }
+
+    private static String audioStream(Song song, int itag, int bitrate) {
+        return "{\"url\":" + str(SITE + "/audio/" + song.id + "/" + itag + ".wav") + ",\"itag\":" + itag + ",\"bitrate\":"
+                + bitrate + ",\"mimeType\":\"audio/wav\"}";
+    }
+
+    private static String thumbnails(String kind, String id, int width, int height) {
+        return "[{\"url\":" + str("https://i.ytimg.com/" + kind + "/" + id + "/hqdefault.jpg") + ",\"height\":" + height
+                + ",\"width\":" + width + "}]";
+    }
+
+    // The artist's channel, or null for an owner that is not a catalogue artist.
+    private String channelUrl(String name) {
+        Artist artist = artists.get(name);
+        return artist == null ? null : SITE + "/channel/" + artist.id;
+    }
+
+    // 5 s of a 16-bit mono tone, 220 Hz up to two octaves by the song's id, faded in and out over 10 ms.
+    static byte[] wav(Song song, int rate) {
+        double frequency = 220 * Math.pow(2, Math.floorMod(song.id.hashCode(), 24) / 12.0);
+        int samples = rate * 5;
+        int fade = rate / 100;
+        ByteArrayOutputStream out = new ByteArrayOutputStream(44 + samples * 2);
+        out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
+        writeLe(out, 36 + samples * 2, 4);
+        out.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        writeLe(out, 16, 4);
+        writeLe(out, 1, 2); // PCM
+        writeLe(out, 1, 2); // mono
+        writeLe(out, rate, 4);
+        writeLe(out, rate * 2, 4);
+        writeLe(out, 2, 2);
+        writeLe(out, 16, 2);
+        out.writeBytes("data".getBytes(StandardCharsets.US_ASCII));
+        writeLe(out, samples * 2, 4);
+        for (int i = 0; i < samples; i++) {
+            double envelope = Math.min(1, Math.min(i, samples - 1 - i) / (double) fade);
+            writeLe(out, (int) (0.3 * 32767 * envelope * Math.sin(2 * Math.PI * frequency * i / rate)), 2);
+        }
+        return out.toByteArray();
+    }
+
+    private static void writeLe(ByteArrayOutputStream out, int value, int bytes) {
+        for (int i = 0; i < bytes; i++) {
+            out.write(value >> (8 * i) & 0xff);
+        }
+    }
+
+    // The audio, or the byte range the request asks for ("bytes=FROM-[TO]").
+    private static void sendAudio(HttpExchange exchange, byte[] audio) throws IOException {
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        Matcher bytes = range == null ? null : Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range);
+        if (bytes == null || !bytes.matches()) {
+            send(exchange, 200, "audio/wav", audio);
+            return;
+        }
+        int from = Integer.parseInt(bytes.group(1));
+        int to = bytes.group(2).isEmpty() ? audio.length - 1 : Math.min(audio.length - 1, Integer.parseInt(bytes.group(2)));
+        if (from > to) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes */" + audio.length);
+            send(exchange, 416, "text/plain", new byte[0]);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + audio.length);
+        send(exchange, 206, "audio/wav", Arrays.copyOfRange(audio, from, to + 1));
+    }
+
+    private static void json(HttpExchange exchange, String json) throws IOException {
+        send(exchange, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void notFound(HttpExchange exchange) throws IOException {
+        send(exchange, 404, "text/plain", ("Not found: " + exchange.getRequestURI()).getBytes(StandardCharsets.UTF_8));
+    }
+
+    static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        boolean head = exchange.getRequestMethod().equals("HEAD");
+        exchange.sendResponseHeaders(code, head || body.length == 0 ? -1 : body.length);
+        if (!head) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int equals = pair.indexOf('=');
+                if (equals > 0) {
+                    query.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return query;
+    }
+
+    private static String str(String text) {
+        if (text == null) {
+            return "null";
+        }
+        StringBuilder json = new StringBuilder("\"");
+        for (char c : text.toCharArray()) {
+            if (c == '"' || c == '\\') {
+                json.append('\\').append(c);
+            } else if (c < 0x20) {
+                json.append(String.format("\\u%04x", (int) c));
+            } else {
+                json.append(c);
+            }
+        }
+        return json.append('"').toString();
+    }
+}
