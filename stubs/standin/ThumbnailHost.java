@@ -24,21 +24,20 @@ public final class ThumbnailHost implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        try (exchange) {
-            Matcher path = PATH.matcher(exchange.getRequestURI().getPath());
-            if (!path.matches()) {
-                YoutubeHost.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
-                return;
-            }
-            BufferedImage image = new BufferedImage(path.group(1).equals("vi") ? 480 : 360, 360, BufferedImage.TYPE_INT_RGB);
-            Graphics2D graphics = image.createGraphics();
-            // A hue from the id; mid saturation and brightness keep white and black text readable on it.
-            graphics.setColor(Color.getHSBColor((path.group(2).hashCode() & 0xffff) / 65536f, 0.55f, 0.7f));
-            graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
-            graphics.dispose();
-            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-            ImageIO.write(image, "jpg", jpeg);
-            YoutubeHost.send(exchange, 200, "image/jpeg", jpeg.toByteArray());
+        Matcher path = PATH.matcher(exchange.getRequestURI().getPath());
+        if (!path.matches()) {
+            StandInServer.send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+            return;
         }
+        BufferedImage image = new BufferedImage(path.group(1).equals("vi") ? 480 : 360, 360, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        // A hue from the id; mid saturation and brightness keep white and black text readable on it.
+        graphics.setColor(Color.getHSBColor((path.group(2).hashCode() & 0xffff) / 65536f, 0.55f, 0.7f));
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+        graphics.dispose();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.setUseCache(false);
+        ImageIO.write(image, "jpg", jpeg);
+        StandInServer.send(exchange, 200, "image/jpeg", jpeg.toByteArray());
     }
 }

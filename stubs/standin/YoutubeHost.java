@@ -11,8 +11,8 @@
 //       "uploaderUrl","streamCount","thumbnails","items","nextPage"}
 //   GET /watch?v=ID&list=RDAMVMID[&page=N]        the song's radio, the same shape: the song, then its related songs
 //       (the other songs of its artist first, then the others, in catalogue order)
-//   GET /audio/ID/ITAG.wav                        the song's audio: a 5 s tone, its pitch by song (itag 140: 8 kHz,
-//       128 kbit/s; 141: 16 kHz, 256 kbit/s), byte ranges allowed
+//   GET /audio/ID/ITAG.wav                        the song's audio: a tone as long as the song, its pitch by song
+//       (itag 140: 8 kHz, 128 kbit/s; 141: 16 kHz, 256 kbit/s), byte ranges allowed
 // Items: {"type":"stream","url","name","uploaderName","uploaderUrl","duration" (s),"thumbnails":[{"url","height",
 // "width"}]}, {"type":"channel","url","name","subscriberCount","thumbnails"}, {"type":"playlist","url","name",
 // "uploaderName","uploaderUrl","streamCount","thumbnails"}. Lists come in pages of 6. Songs (the songs search, albums,
@@ -22,11 +22,10 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -92,50 +91,48 @@ public final class YoutubeHost implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        try (exchange) {
-            String path = exchange.getRequestURI().getPath();
-            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
-            Matcher audio = Pattern.compile("/audio/([\\w-]+)/(140|141)\\.wav").matcher(path);
-            if (path.equals("/results")) {
-                String kind = query.getOrDefault("sp", "videos");
-                List<String> items = search(query.getOrDefault("search_query", ""), kind);
-                if (items == null) {
-                    send(exchange, 400, "text/plain", ("No search kind " + kind).getBytes(StandardCharsets.UTF_8));
-                } else {
-                    json(exchange, page(items, page, "/results", query));
-                }
-            } else if (path.equals("/watch") && query.containsKey("list")) {
-                Song song = songs.get(query.get("v"));
-                if (song == null || !query.get("list").equals("RDAMVM" + song.id)) {
-                    notFound(exchange);
-                } else {
-                    List<Song> radio = new ArrayList<>(List.of(song));
-                    radio.addAll(related(song));
-                    json(exchange, list("Mix - " + song.title, "YouTube Music", null, song.id, radio, page, "/watch", query));
-                }
-            } else if (path.equals("/watch")) {
-                Song song = songs.get(query.get("v"));
-                if (song == null) {
-                    notFound(exchange);
-                } else {
-                    json(exchange, "{\"audioStreams\":[" + audioStream(song, 140, 128) + "," + audioStream(song, 141, 256) + "]}");
-                }
-            } else if (path.equals("/playlist")) {
-                Collection collection = collections.get(query.get("list"));
-                if (collection == null) {
-                    notFound(exchange);
-                } else {
-                    // Album playlists are named with the release kind, as the app's parser expects ("Album - TITLE").
-                    String name = collection.album ? "Album - " + collection.title : collection.title;
-                    json(exchange, list(name, collection.owner, channelUrl(collection.owner), collection.id,
-                            collection.songs, page, "/playlist", query));
-                }
-            } else if (audio.matches() && songs.containsKey(audio.group(1))) {
-                sendAudio(exchange, wav(songs.get(audio.group(1)), audio.group(2).equals("141") ? 16000 : 8000));
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = StandInServer.query(exchange);
+        int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+        Matcher audio = Pattern.compile("/audio/([\\w-]+)/(140|141)\\.wav").matcher(path);
+        if (path.equals("/results")) {
+            String kind = query.getOrDefault("sp", "videos");
+            List<String> items = search(query.getOrDefault("search_query", ""), kind);
+            if (items == null) {
+                StandInServer.send(exchange, 400, "text/plain", ("No search kind " + kind).getBytes(StandardCharsets.UTF_8));
             } else {
-                notFound(exchange);
+                json(exchange, page(items, page, "/results", query));
             }
+        } else if (path.equals("/watch") && query.containsKey("list")) {
+            Song song = songs.get(query.get("v"));
+            if (song == null || !query.get("list").equals("RDAMVM" + song.id)) {
+                notFound(exchange);
+            } else {
+                List<Song> radio = new ArrayList<>(List.of(song));
+                radio.addAll(related(song));
+                json(exchange, list("Mix - " + song.title, "YouTube Music", null, song.id, radio, page, "/watch", query));
+            }
+        } else if (path.equals("/watch")) {
+            Song song = songs.get(query.get("v"));
+            if (song == null) {
+                notFound(exchange);
+            } else {
+                json(exchange, "{\"audioStreams\":[" + audioStream(song, 140, 128) + "," + audioStream(song, 141, 256) + "]}");
+            }
+        } else if (path.equals("/playlist")) {
+            Collection collection = collections.get(query.get("list"));
+            if (collection == null) {
+                notFound(exchange);
+            } else {
+                // Album playlists are named with the release kind, as the app's parser expects ("Album - TITLE").
+                String name = collection.album ? "Album - " + collection.title : collection.title;
+                json(exchange, list(name, collection.owner, channelUrl(collection.owner), collection.id,
+                        collection.songs, page, "/playlist", query));
+            }
+        } else if (audio.matches() && songs.containsKey(audio.group(1))) {
+            StandInServer.send(exchange, 200, "audio/wav", wav(songs.get(audio.group(1)), audio.group(2).equals("141") ? 16000 : 8000));
+        } else {
+            notFound(exchange);
         }
     }
 
@@ -224,7 +221,7 @@ public final class YoutubeHost implements HttpHandler {
             items.add(streamItem(song, true));
         }
         String paged = page(items, page, path, query);
-        return "{\"name\":" + str(name) + ",\"uploaderName\":" + str(owner) + ",\"uploaderUrl\":" + str(ownerUrl)
+        return "{\"name\":" + StandInServer.json(name) + ",\"uploaderName\":" + StandInServer.json(owner) + ",\"uploaderUrl\":" + StandInServer.json(ownerUrl)
                 + ",\"streamCount\":" + list.size() + ",\"thumbnails\":" + thumbnails("pl", thumbnailId, 360, 360) + ","
                 + paged.substring(1);
     }
@@ -245,38 +242,38 @@ public final class YoutubeHost implements HttpHandler {
                 }
             }
             next.append(separator).append("page=").append(page + 1);
-            json.append(",\"nextPage\":").append(str(next.toString()));
+            json.append(",\"nextPage\":").append(StandInServer.json(next.toString()));
         }
         return json.append('}').toString();
     }
 
     private String streamItem(Song song, boolean topic) {
-        return "{\"type\":\"stream\",\"url\":" + str(SITE + "/watch?v=" + song.id) + ",\"name\":" + str(song.title)
-                + ",\"uploaderName\":" + str(topic ? song.artist + " - Topic" : song.artist) + ",\"uploaderUrl\":"
-                + str(channelUrl(song.artist)) + ",\"duration\":" + song.seconds + ",\"thumbnails\":"
+        return "{\"type\":\"stream\",\"url\":" + StandInServer.json(SITE + "/watch?v=" + song.id) + ",\"name\":" + StandInServer.json(song.title)
+                + ",\"uploaderName\":" + StandInServer.json(topic ? song.artist + " - Topic" : song.artist) + ",\"uploaderUrl\":"
+                + StandInServer.json(channelUrl(song.artist)) + ",\"duration\":" + song.seconds + ",\"thumbnails\":"
                 + thumbnails("vi", song.id, 480, 360) + "}";
     }
 
     private String playlistItem(Collection collection) {
-        return "{\"type\":\"playlist\",\"url\":" + str(SITE + "/playlist?list=" + collection.id) + ",\"name\":"
-                + str(collection.title) + ",\"uploaderName\":" + str(collection.owner) + ",\"uploaderUrl\":"
-                + str(channelUrl(collection.owner)) + ",\"streamCount\":" + collection.songs.size() + ",\"thumbnails\":"
+        return "{\"type\":\"playlist\",\"url\":" + StandInServer.json(SITE + "/playlist?list=" + collection.id) + ",\"name\":"
+                + StandInServer.json(collection.title) + ",\"uploaderName\":" + StandInServer.json(collection.owner) + ",\"uploaderUrl\":"
+                + StandInServer.json(channelUrl(collection.owner)) + ",\"streamCount\":" + collection.songs.size() + ",\"thumbnails\":"
                 + thumbnails("pl", collection.id, 360, 360) + "}";
     }
 
     private static String channelItem(Artist artist) {
-        return "{\"type\":\"channel\",\"url\":" + str(SITE + "/channel/" + artist.id) + ",\"name\":" + str(artist.name)
+        return "{\"type\":\"channel\",\"url\":" + StandInServer.json(SITE + "/channel/" + artist.id) + ",\"name\":" + StandInServer.json(artist.name)
                 + ",\"subscriberCount\":" + artist.subscribers + ",\"thumbnails\":" + thumbnails("ch", artist.id, 360, 360)
                 + "}";
     }
 
     private static String audioStream(Song song, int itag, int bitrate) {
-        return "{\"url\":" + str(SITE + "/audio/" + song.id + "/" + itag + ".wav") + ",\"itag\":" + itag + ",\"bitrate\":"
+        return "{\"url\":" + StandInServer.json(SITE + "/audio/" + song.id + "/" + itag + ".wav") + ",\"itag\":" + itag + ",\"bitrate\":"
                 + bitrate + ",\"mimeType\":\"audio/wav\"}";
     }
 
     private static String thumbnails(String kind, String id, int width, int height) {
-        return "[{\"url\":" + str("https://i.ytimg.com/" + kind + "/" + id + "/hqdefault.jpg") + ",\"height\":" + height
+        return "[{\"url\":" + StandInServer.json("https://i.ytimg.com/" + kind + "/" + id + "/hqdefault.jpg") + ",\"height\":" + height
                 + ",\"width\":" + width + "}]";
     }
 
@@ -286,104 +283,27 @@ public final class YoutubeHost implements HttpHandler {
         return artist == null ? null : SITE + "/channel/" + artist.id;
     }
 
-    // 5 s of a 16-bit mono tone, 220 Hz up to two octaves by the song's id, faded in and out over 10 ms.
-    static byte[] wav(Song song, int rate) {
+    // A 16-bit mono tone as long as the song, 220 Hz up to two octaves by the song's id, faded in and out over 10 ms.
+    private static byte[] wav(Song song, int rate) {
         double frequency = 220 * Math.pow(2, Math.floorMod(song.id.hashCode(), 24) / 12.0);
-        int samples = rate * 5;
+        int samples = rate * (int) song.seconds;
         int fade = rate / 100;
-        ByteArrayOutputStream out = new ByteArrayOutputStream(44 + samples * 2);
-        out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
-        writeLe(out, 36 + samples * 2, 4);
-        out.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
-        writeLe(out, 16, 4);
-        writeLe(out, 1, 2); // PCM
-        writeLe(out, 1, 2); // mono
-        writeLe(out, rate, 4);
-        writeLe(out, rate * 2, 4);
-        writeLe(out, 2, 2);
-        writeLe(out, 16, 2);
-        out.writeBytes("data".getBytes(StandardCharsets.US_ASCII));
-        writeLe(out, samples * 2, 4);
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2)
+                .putShort((short) 16).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
         for (int i = 0; i < samples; i++) {
             double envelope = Math.min(1, Math.min(i, samples - 1 - i) / (double) fade);
-            writeLe(out, (int) (0.3 * 32767 * envelope * Math.sin(2 * Math.PI * frequency * i / rate)), 2);
+            wav.putShort((short) (0.3 * 32767 * envelope * Math.sin(2 * Math.PI * frequency * i / rate)));
         }
-        return out.toByteArray();
-    }
-
-    private static void writeLe(ByteArrayOutputStream out, int value, int bytes) {
-        for (int i = 0; i < bytes; i++) {
-            out.write(value >> (8 * i) & 0xff);
-        }
-    }
-
-    // The audio, or the byte range the request asks for ("bytes=FROM-[TO]").
-    private static void sendAudio(HttpExchange exchange, byte[] audio) throws IOException {
-        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
-        String range = exchange.getRequestHeaders().getFirst("Range");
-        Matcher bytes = range == null ? null : Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range);
-        if (bytes == null || !bytes.matches()) {
-            send(exchange, 200, "audio/wav", audio);
-            return;
-        }
-        int from = Integer.parseInt(bytes.group(1));
-        int to = bytes.group(2).isEmpty() ? audio.length - 1 : Math.min(audio.length - 1, Integer.parseInt(bytes.group(2)));
-        if (from > to) {
-            exchange.getResponseHeaders().set("Content-Range", "bytes */" + audio.length);
-            send(exchange, 416, "text/plain", new byte[0]);
-            return;
-        }
-        exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + audio.length);
-        send(exchange, 206, "audio/wav", Arrays.copyOfRange(audio, from, to + 1));
+        return wav.array();
     }
 
     private static void json(HttpExchange exchange, String json) throws IOException {
-        send(exchange, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+        StandInServer.send(exchange, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void notFound(HttpExchange exchange) throws IOException {
-        send(exchange, 404, "text/plain", ("Not found: " + exchange.getRequestURI()).getBytes(StandardCharsets.UTF_8));
-    }
-
-    static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        boolean head = exchange.getRequestMethod().equals("HEAD");
-        exchange.sendResponseHeaders(code, head || body.length == 0 ? -1 : body.length);
-        if (!head) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        }
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> query = new LinkedHashMap<>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int equals = pair.indexOf('=');
-                if (equals > 0) {
-                    query.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                            URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-                }
-            }
-        }
-        return query;
-    }
-
-    private static String str(String text) {
-        if (text == null) {
-            return "null";
-        }
-        StringBuilder json = new StringBuilder("\"");
-        for (char c : text.toCharArray()) {
-            if (c == '"' || c == '\\') {
-                json.append('\\').append(c);
-            } else if (c < 0x20) {
-                json.append(String.format("\\u%04x", (int) c));
-            } else {
-                json.append(c);
-            }
-        }
-        return json.append('"').toString();
+        StandInServer.send(exchange, 404, "text/plain", ("Not found: " + exchange.getRequestURI()).getBytes(StandardCharsets.UTF_8));
     }
 }
