@@ -2423,7 +2423,7 @@ public abstract class LyricsCardKt {
      * A corner radius of 6 dp.
      */
     public static final void showQuality(Modifier modifier, Composer composer, final int changed) {
-        composer.startGroup(-1021756305);
+        composer.startRestartGroup(-1021756305);
         // The modifier argument is never compared; forcing bits 1 and 2 leaves only bit 0 to
         // decide whether the body runs.
         int dirty = changed | 6;
@@ -2551,7 +2551,7 @@ public abstract class LyricsCardKt {
     }
 
     public static final void showMenuSheet(final List list, final Set set, final List list2, final ParamCallback itemCallback, final ParamCallback extraCallback, Composer composer, final int changed) {
-        composer.startGroup(252771809);
+        composer.startRestartGroup(252771809);
         // Each parameter owns a group of bits in the dirty mask: 4 or 2 for list, 32 or 16 for
         // set, 256 or 128 for list2, 2048 or 1024 for itemCallback, and 16384 or 8192 for
         // extraCallback. The higher value of each pair means the parameter changed.
@@ -2584,7 +2584,7 @@ public abstract class LyricsCardKt {
     }
 
     public static final void showPlaybackActions(boolean isFavorite, boolean showExpandButton, ActionCallback onExpand, Composer composer, final int changed, final int defaults) {
-        composer.startGroup(-1119890977);
+        composer.startRestartGroup(-1119890977);
         int dirty;
         // If the caller already supplied bits for isFavorite, those are used as they are;
         // otherwise the value is compared against the previous pass.
@@ -2842,7 +2842,7 @@ public abstract class LyricsCardKt {
     }
 
     public static final void showPanelButtons(final int selectedPanel, final ParamCallback onPanelSelected, final float value, final boolean flag, Modifier modifier, Composer composer, final int changed) {
-        composer.startGroup(1851270759);
+        composer.startRestartGroup(1851270759);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInt(selectedPanel) ? 4 : 2) | changed;
