@@ -27,11 +27,17 @@ public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
         runUntil(() -> find("Kecepatan putar") != null);
         onClick("Kecepatan putar").invoke();
         runUntil(() -> find("Kecepatan") != null);
-        // The sheet slides in from below the window once laid out.
-        androidx.compose.ui.platform.ViewRootForTest sheet = Frames.root(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        for (int i = 0; i < 20 && !(find("Kecepatan").getBoundsInWindow().getBottom() > 0); i++) {
+        // The sheet slides in from below the window once laid out; it is in place when its last row is inside the
+        // window (a row the window's bottom cuts shows bounds cut at that bottom).
+        android.view.View window = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        androidx.compose.ui.platform.ViewRootForTest sheet = Frames.root(window);
+        java.util.function.BooleanSupplier inPlace = () -> {
+            androidx.compose.ui.geometry.Rect last = find("Atur ulang").getBoundsInWindow();
+            return last.getHeight() > 0 && last.getBottom() < window.getHeight();
+        };
+        for (int i = 0; i < 20 && !inPlace.getAsBoolean(); i++) {
             sheet.measureAndLayoutForTest();
-            runUntil(() -> find("Kecepatan").getBoundsInWindow().getBottom() > 0);
+            runUntil(inPlace);
         }
         drag("Kecepatan", true);
         drag("Nada", false);
