@@ -82,7 +82,24 @@ public class MiniPlayerJobTest {
 
     private static void idle() {
         for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            step(10);
+        }
+    }
+
+    /**
+     * Runs the main looper's tasks due in the next ms milliseconds one by one, then moves the clock to the end of that
+     * span. While the held output keeps the player buffering, the mini player shows its spinner (after half a second),
+     * and Robolectric moves the clock on for each frame a running animation asks for: an idleFor would never end.
+     */
+    private static void step(long ms) {
+        long end = android.os.SystemClock.uptimeMillis() + ms;
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 500 && !looper.getNextScheduledTaskTime().isZero() && looper.getNextScheduledTaskTime().toMillis() <= end; i++) {
+            looper.runOneTask();
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        if (now < end) {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
         }
     }
 
@@ -94,7 +111,7 @@ public class MiniPlayerJobTest {
     private static void advanceUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            step(10);
         }
     }
 
@@ -112,8 +129,9 @@ public class MiniPlayerJobTest {
         assertTrue(service.player.getPlayWhenReady());
         assertNotNull(find("Lagu Pagi"));
 
+        // The next button slides the bar out before it skips (launchSwipeSkip), the next song already in view.
         click("Berikutnya");
-        advanceUntil(() -> find("Lagu Sore") != null);
+        advanceUntil(() -> find("Lagu Sore") != null && "local:22".equals(service.player.getCurrentMediaItem().mediaId));
         assertEquals("local:22", service.player.getCurrentMediaItem().mediaId);
         assertNotNull(find("Lagu Sore"));
     }
