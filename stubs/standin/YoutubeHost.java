@@ -24,8 +24,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
 import java.net.URLEncoder;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -130,7 +128,10 @@ public final class YoutubeHost implements HttpHandler {
                         collection.songs, page, "/playlist", query));
             }
         } else if (audio.matches() && songs.containsKey(audio.group(1))) {
-            StandInServer.send(exchange, 200, "audio/wav", wav(songs.get(audio.group(1)), audio.group(2).equals("141") ? 16000 : 8000));
+            // A tone as long as the song, 220 Hz up to two octaves by the song's id.
+            Song song = songs.get(audio.group(1));
+            StandInServer.send(exchange, 200, "audio/wav", StandInServer.tone((int) song.seconds,
+                    audio.group(2).equals("141") ? 16000 : 8000, 220 * Math.pow(2, Math.floorMod(song.id.hashCode(), 24) / 12.0)));
         } else {
             notFound(exchange);
         }
@@ -281,22 +282,6 @@ public final class YoutubeHost implements HttpHandler {
     private String channelUrl(String name) {
         Artist artist = artists.get(name);
         return artist == null ? null : SITE + "/channel/" + artist.id;
-    }
-
-    // A 16-bit mono tone as long as the song, 220 Hz up to two octaves by the song's id, faded in and out over 10 ms.
-    private static byte[] wav(Song song, int rate) {
-        double frequency = 220 * Math.pow(2, Math.floorMod(song.id.hashCode(), 24) / 12.0);
-        int samples = rate * (int) song.seconds;
-        int fade = rate / 100;
-        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
-                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2)
-                .putShort((short) 16).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
-        for (int i = 0; i < samples; i++) {
-            double envelope = Math.min(1, Math.min(i, samples - 1 - i) / (double) fade);
-            wav.putShort((short) (0.3 * 32767 * envelope * Math.sin(2 * Math.PI * frequency * i / rate)));
-        }
-        return wav.array();
     }
 
     private static void json(HttpExchange exchange, String json) throws IOException {
