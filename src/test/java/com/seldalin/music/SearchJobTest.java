@@ -15,9 +15,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +26,42 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 
+    @Before
+    public void startStandIn() throws Exception {
+        StandIn.start();
+    }
+
     @After
     public void stopApp() throws InterruptedException {
         new TabJobsTest().stopApp();
+        StandIn.stop();
     }
 
-    // A typed query searched from the keyboard fails with no YouTube host: the songs tab ends in its retry row, and the
-    // videos chip loads that kind (its own retry row). The query joins the history, which "Batal" beside the field
-    // (ScreenContent2 13) shows again, and "clear search history" empties it. The field's clear chip (ScreenContent2
-    // 12, "Hapus") empties the field.
+    // A query searched from the keyboard shows the songs the YouTube stand-in finds (a page of six, then "Hasil
+    // lainnya", whose next page adds the seventh); the Album chip loads that kind.
     @Test
-    public void searchShowsRetryRowThenHistoryAndClearsIt() throws Exception {
+    public void searchShowsSongsPagesAndOtherKinds() throws Exception {
         MainActivity activity = startApp();
         click(activity, "Cari");
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Lagu", "Video", "Album", "Artis", "Playlist")));
+        search(activity, "s");
+        List<String> songs = waitFor(activity, "Hujan di Jendela");
+        assertTrue(songs.toString(), songs.containsAll(List.of("Senandung Senja", "Kota Tanpa Tidur")));
+        list(SettingsJobsTest.rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(6);
+        settle(activity);
+        click(activity, "Hasil lainnya");
+        waitFor(activity, "Semangat Pagi");
+        click(activity, "Album");
+        assertTrue(waitFor(activity, "Lagu Kota").toString(), texts(activity).contains("Album · Senandung Senja"));
+    }
+
+    // A query that matches nothing shows the empty state ("Tidak ada hasil") and joins the history, which "Batal"
+    // beside the field (ScreenContent2 13) shows again, and "clear search history" empties it. The field's clear chip
+    // (ScreenContent2 12, "Hapus") empties the field.
+    @Test
+    public void searchWithNoMatchShowsTheEmptyStateThenHistoryAndClearsIt() throws Exception {
+        MainActivity activity = startApp();
+        click(activity, "Cari");
         SemanticsNode field = field(SettingsJobsTest.rootNode(activity));
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString("pagi", List.of(), List.of()));
@@ -49,30 +71,27 @@ public class SearchJobTest {
         chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         settle(activity);
         assertEquals("", field(SettingsJobsTest.rootNode(activity)).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
-        setText.getAction().invoke(new AnnotatedString("lagu pagi", List.of(), List.of()));
-        settle(activity);
-        AccessibilityAction<Function0<Boolean>> search = field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
-        search.getAction().invoke();
-        waitFor(activity, "Muat ulang Lagu");
-        click(activity, "Video");
-        waitFor(activity, "Muat ulang Video");
+        search(activity, "zzz qqq");
+        waitFor(activity, "Tidak ada hasil");
         click(activity, "Batal");
-        waitFor(activity, "lagu pagi");
+        waitFor(activity, "zzz qqq");
         click(activity, "Hapus riwayat pencarian");
-        assertFalse(texts(activity).toString(), texts(activity).contains("lagu pagi"));
+        assertFalse(texts(activity).toString(), texts(activity).contains("zzz qqq"));
     }
 
     // Before a search the tab shows the search home's categories ("Jelajahi kategori", the moods): a category's card
-    // puts its search text in the field and searches it (no YouTube host: the songs tab's retry row).
+    // puts its search text in the field and searches it; a song it finds, tapped, plays on PlaybackService's player.
     @Test
-    public void categoryCardSearchesItsMood() throws Exception {
+    public void categoryCardSearchesItsMoodAndAResultPlays() throws Exception {
         MainActivity activity = startApp();
         click(activity, "Cari");
         waitFor(activity, "Jelajahi kategori");
         click(activity, "Santai");
-        waitFor(activity, "Muat ulang Lagu");
+        waitFor(activity, "Hujan di Jendela");
         SemanticsNode field = field(SettingsJobsTest.rootNode(activity));
         assertEquals("lagu santai chill indonesia", field.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        click(activity, "Kota Tanpa Tidur");
+        TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
     }
 
     // The search home's other sections come from the play log: a played song shows under "Terakhir diputar" and
@@ -88,6 +107,24 @@ public class SearchJobTest {
         TabJobsTest.scrollable(SettingsJobsTest.rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
         texts = waitFor(activity, "Artis favorit");
         assertTrue(texts.toString(), texts.containsAll(List.of("1", "Penyanyi A")));
+    }
+
+    // Types the query into the field and searches it from the keyboard.
+    private static void search(MainActivity activity, String query) {
+        SemanticsNode field = field(SettingsJobsTest.rootNode(activity));
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(query, List.of(), List.of()));
+        settle(activity);
+        field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        settle(activity);
+    }
+
+    // The results' list: the last scrollable node (the kind chips' row comes before it).
+    private static SemanticsNode list(SemanticsNode node) {
+        for (int i = node.getChildren().size() - 1; i >= 0; i--) {
+            SemanticsNode found = list(node.getChildren().get(i));
+            if (found != null) return found;
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()) ? node : null;
     }
 
     private static SemanticsNode field(SemanticsNode node) {

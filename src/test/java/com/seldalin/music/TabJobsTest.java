@@ -187,6 +187,10 @@ public class TabJobsTest {
     /** Starts the app as AppStartTest does: the launcher intent, PlaybackService bound, the main looper idled. */
     static MainActivity startApp() {
         Context app = RuntimeEnvironment.getApplication();
+        // PlayerManager is process-wide: a controller of an earlier test's app must not stand for this one.
+        unnamed.PlayerManager.controller = null;
+        unnamed.PlayerManager.controllerFuture = null;
+        unnamed.PlayerManager.pendingQueue = null;
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ComponentName playback = new ComponentName(app, PlaybackService.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
@@ -195,6 +199,17 @@ public class TabJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle(activity.get());
         return activity.get();
+    }
+
+    /** Settles the UI until PlaybackService's player plays the song with that media id, at most 10 s. */
+    static void awaitPlaying(MainActivity activity, String mediaId) throws InterruptedException {
+        androidx.media3.common.Player player = service.get().player;
+        for (int i = 0; i < 50 && !(player.isPlaying() && mediaId.equals(player.getCurrentMediaItem().mediaId)); i++) {
+            Thread.sleep(100);
+            settle(activity);
+        }
+        assertTrue(mediaId + " not playing: " + (player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().mediaId),
+                player.isPlaying() && mediaId.equals(player.getCurrentMediaItem().mediaId));
     }
 
     static void settle(MainActivity activity) {
