@@ -4,33 +4,58 @@ import static com.seldalin.music.SettingsJobsTest.byText;
 import static com.seldalin.music.SettingsJobsTest.click;
 import static com.seldalin.music.SettingsJobsTest.open;
 import static com.seldalin.music.SettingsJobsTest.rootNode;
+import static com.seldalin.music.SettingsJobsTest.route;
 import static com.seldalin.music.SettingsJobsTest.screenTexts;
 import static com.seldalin.music.SettingsJobsTest.start;
+import static com.seldalin.music.SettingsJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.media3.common.Player;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The artist page ("artist/{name}?art={art}&id={id}"). */
+/** The artist page ("artist/{name}?art={art}&id={id}", job 19). */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistPageJobTest {
 
-    @org.junit.After
-    public void stopService() {
-        new SettingsJobsTest().stopService();
+    @Before
+    public void startStandIn() throws Exception {
+        StandIn.start();
     }
 
-    /** The route as the song menu's "go to artist" builds it: the artist's name in the hero, then, with no host
-     * reachable, the page's load error; its retry sets the failed state back (a null there would break the page) and
-     * the page loads again, ending on the same error. */
+    @After
+    public void stopService() throws InterruptedException {
+        new SettingsJobsTest().stopService();
+        StandIn.stop();
+    }
+
+    /**
+     * The route as an artist result of the search opens it (the channel's id): the YouTube stand-in's artist shows its
+     * top songs, whose "Acak" plays them shuffled on PlaybackService's player, its album, which opens the album's page,
+     * and its music videos. The page has no station of its own (the home's station rows start one).
+     */
     @Test
-    public void artistPageShowsNameAndLoadErrorWithRetry() throws Exception {
+    public void artistPageShowsTopSongsAndAlbumsAndItsSongsPlay() throws Exception {
         MainActivity activity = start();
-        open(activity, "artist/Nadin%20Amizah?art=&id=");
-        assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Nadin Amizah"));
-        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Artis tidak bisa dimuat"));
-        click(byText(rootNode(activity), "Coba lagi"));
-        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Artis tidak bisa dimuat"));
+        open(activity, "artist/Senandung%20Senja?art=&id=UCk2Rw9Z3mXbQe7LtYp4VnHs");
+        waitFor(() -> screenTexts(activity).containsAll(List.of("Senandung Senja", "Lagu teratas", "Hujan di Jendela", "Kota Tanpa Tidur")));
+        SettingsPagesJobsTest.scrollTo(activity, 6);
+        waitFor(() -> screenTexts(activity).containsAll(List.of("Acak", "Album", "Lagu Kota", "Video musik")));
+        click(byText(rootNode(activity), "Acak"));
+        Player player = TabJobsTest.awaitPlaying(activity, null);
+        List<String> queue = new ArrayList<>();
+        for (int i = 0; i < player.getMediaItemCount(); i++) queue.add(player.getMediaItemAt(i).mediaId);
+        assertTrue(queue.toString(), queue.containsAll(List.of("hJ7kP2mQx9A", "kT3nV8rLw2B", "sN5qZ1xYc7C", "pL9mW4tHb6D")));
+        assertEquals(4, queue.size());
+        assertTrue(player.getShuffleModeEnabled());
+        click(byText(rootNode(activity), "Lagu Kota"));
+        assertTrue(route(activity), route(activity).startsWith("playlist/"));
+        waitFor(() -> screenTexts(activity).contains("4 lagu"));
     }
 }

@@ -201,15 +201,20 @@ public class TabJobsTest {
         return activity.get();
     }
 
-    /** Settles the UI until PlaybackService's player plays the song with that media id, at most 10 s. */
-    static void awaitPlaying(MainActivity activity, String mediaId) throws InterruptedException {
-        androidx.media3.common.Player player = service.get().player;
-        for (int i = 0; i < 50 && !(player.isPlaying() && mediaId.equals(player.getCurrentMediaItem().mediaId)); i++) {
+    /**
+     * Settles the UI until PlaybackService's player (of the app startApp or SettingsJobsTest.start started) plays the
+     * song with that media id (null: any), at most 10 s; returns the player.
+     */
+    static androidx.media3.common.Player awaitPlaying(MainActivity activity, String mediaId) throws InterruptedException {
+        androidx.media3.common.Player player = (service != null ? service : SettingsJobsTest.serviceController).get().player;
+        java.util.function.BooleanSupplier playing = () -> player.isPlaying() && (mediaId == null || mediaId.equals(player.getCurrentMediaItem().mediaId));
+        for (int i = 0; i < 50 && !playing.getAsBoolean(); i++) {
             Thread.sleep(100);
             settle(activity);
         }
         assertTrue(mediaId + " not playing: " + (player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().mediaId),
-                player.isPlaying() && mediaId.equals(player.getCurrentMediaItem().mediaId));
+                playing.getAsBoolean());
+        return player;
     }
 
     static void settle(MainActivity activity) {
