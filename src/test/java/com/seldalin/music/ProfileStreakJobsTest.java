@@ -67,9 +67,11 @@ public class ProfileStreakJobsTest {
         }
         room.getInvalidationTracker().refreshVersionsAsync();
         open(activity, "library/recap");
-        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Penyanyi R"));
+        // The counts tick up to their totals (ProgressTickerCoroutine): wait for the totals, not only the first frame.
+        List<String> expected = java.util.Arrays.asList("Menit", "3", "Diputar", "2 kali diputar", "Penyanyi R");
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(expected));
         List<String> texts = screenTexts(activity);
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Menit", "3", "Diputar", "2 kali diputar")));
+        assertTrue(texts.toString(), texts.containsAll(expected));
     }
 
     /** Job 81: the island page shows the island's setting categories; a preset chosen there is stored in the island's settings. */
