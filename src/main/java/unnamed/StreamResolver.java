@@ -66,6 +66,9 @@ public final class StreamResolver {
     }
 
     private static StreamInfo info(String videoId) throws IOException {
+        // NewPipe gets its downloader as YoutubeSearchHelper loads (its init): loaded here too, as a stream may be the
+        // process's first YouTube call (the media session's service alone).
+        YoutubeSearchHelper helper = YoutubeSearchHelper.INSTANCE;
         try {
             return StreamInfo.getInfo(ServiceList.YouTube, "https://www.youtube.com/watch?v=" + videoId);
         } catch (ExtractionException e) {

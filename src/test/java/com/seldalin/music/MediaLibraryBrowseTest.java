@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.session.LibraryResult;
 import androidx.media3.session.MediaBrowser;
 import androidx.media3.session.MediaLibraryService;
@@ -109,6 +110,34 @@ public class MediaLibraryBrowseTest {
         service.get().player.clearMediaItems();
         service.destroy();
         SavedQueueLoader.executor.submit(() -> { }).get();
+    }
+
+    // A car's controller plays a bare YouTube id from the YouTube stand-in, the first YouTube call of the process (one
+    // song repeated: no autoplay refill searches before it), and its search finds the stand-in's songs.
+    @Test
+    public void youtubeIdPlaysAndSearchFindsSongs() throws Exception {
+        StandIn.start();
+        Context app = RuntimeEnvironment.getApplication();
+        ServiceController<PlaybackService> service = startPlaybackService();
+        MediaBrowser browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
+        browser.setRepeatMode(Player.REPEAT_MODE_ONE);
+        browser.setMediaItems(List.of(new MediaItem.Builder().setMediaId("lW8cF3nTr1H").build()));
+        browser.prepare();
+        browser.play();
+        waitFor(() -> service.get().player.isPlaying() && "lW8cF3nTr1H".equals(service.get().player.getCurrentMediaItem().mediaId));
+        await(browser.search("senja", null));
+        waitFor(() -> {
+            try {
+                return ids(await(browser.getSearchResult("senja", 0, 10, null))).equals(List.of("hJ7kP2mQx9A", "kT3nV8rLw2B", "sN5qZ1xYc7C", "pL9mW4tHb6D"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        browser.release();
+        service.get().player.clearMediaItems();
+        service.destroy();
+        SavedQueueLoader.executor.submit(() -> { }).get();
+        StandIn.stop();
     }
 
     private static String uri(PlaybackService service, int index) {
