@@ -47,9 +47,10 @@ import unnamed.SongDay;
 public class HistoryVoiceJobsTest {
 
     @org.junit.After
-    public void stopService() {
+    public void stopService() throws InterruptedException {
         new SettingsJobsTest().stopService();
         PlayTimeTracker.dailyTotals.clear();
+        StandIn.stop();
     }
 
     /** Job 30: the history page lists the listened days newest first; its clear row, confirmed, empties the play log. */
@@ -78,9 +79,10 @@ public class HistoryVoiceJobsTest {
         assertEquals(0, count(db));
     }
 
-    /** Job 18: the voice page's mic starts the device recognizer; what it hears is searched (no YouTube here: not found). */
+    /** Job 18: the voice page's mic starts the device recognizer; the song it hears is found on the YouTube stand-in and played. */
     @Test
-    public void voicePageSearchesWhatItHears() throws Exception {
+    public void voicePageFindsAndPlaysWhatItHears() throws Exception {
+        StandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         ComponentName service = new ComponentName("com.example.speech", "com.example.speech.Recognizer");
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
@@ -93,11 +95,11 @@ public class HistoryVoiceJobsTest {
         ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
         assertNotNull(recognizer.getLastRecognizerIntent());
         Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("lagu pagi")));
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("kota tanpa tidur")));
         recognizer.triggerOnResults(results);
-        String notFound = "Lagu \"lagu pagi\" tidak ditemukan. Coba sebut judul atau nama artisnya.";
-        waitFor(() -> screenTexts(activity).contains(notFound));
-        assertTrue(screenTexts(activity).containsAll(Arrays.asList("Kamu bilang: \"lagu pagi\"", notFound)));
+        waitFor(() -> screenTexts(activity).contains("Memutar Kota Tanpa Tidur"));
+        assertTrue(screenTexts(activity).containsAll(Arrays.asList("Kamu bilang: \"kota tanpa tidur\"", "Memutar Kota Tanpa Tidur")));
+        TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
     }
 
     private static int count(SupportSQLiteDatabase db) {
