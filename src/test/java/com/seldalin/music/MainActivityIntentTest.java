@@ -12,11 +12,11 @@ import android.os.SystemClock;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaSessionService;
 import com.seldalin.music.playback.service.PlaybackService;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -26,13 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.schabi.newpipe.extractor.StreamingService;
-import org.schabi.newpipe.extractor.exceptions.ExtractionException;
-import org.schabi.newpipe.extractor.linkhandler.SearchQueryHandler;
-import org.schabi.newpipe.extractor.search.SearchInfo;
 import unnamed.SyncManager;
 
 /**
@@ -40,56 +33,47 @@ import unnamed.SyncManager;
  * open_friends extra. Holds the small "start the app" helper the other whole-app tests use.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainActivityIntentTest.YoutubeSearchRecorder.class, instrumentedPackages = "org.schabi.newpipe.extractor.search")
 public class MainActivityIntentTest {
 
-    /** YouTube (behind NewPipe's search) is not reachable here: records the search that reaches it and fails as it would. */
-    @Implements(SearchInfo.class)
-    public static class YoutubeSearchRecorder {
-        static final List<String> searches = new CopyOnWriteArrayList<>();
-
-        @Implementation
-        protected static SearchInfo getInfo(StreamingService service, SearchQueryHandler query) throws ExtractionException {
-            searches.add(query.getSearchString() + " " + query.getContentFilters());
-            throw new ExtractionException("YouTube is not reachable from the test");
-        }
-    }
-
     @After
-    public void stopApp() {
+    public void stopApp() throws InterruptedException {
         if (started != null) {
             started.pause().stop().destroy();
             started = null;
         }
         stopPlaybackService();
+        StandIn.stop();
     }
 
     private static ActivityController<MainActivity> started;
 
+    // The assistant's query is searched (trimmed, as songs) on the YouTube stand-in and the song found plays; the
+    // action is reset to MAIN, so the activity recreated (a rotation) with the same intent does not play it again.
     @Test
-    public void voiceSearchIntentSearchesItsQueryOnce() {
-        YoutubeSearchRecorder.searches.clear();
-        Intent search = new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "  bohemian rhapsody ");
+    public void voiceSearchIntentPlaysTheFoundSongOnce() throws Exception {
+        StandIn.start();
+        Intent search = new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "  kota tanpa tidur ");
         ActivityController<MainActivity> controller = startApp(search);
-        awaitMain(() -> !YoutubeSearchRecorder.searches.isEmpty());
-
-        // The home feed searches too; the assistant's query is searched (trimmed, as songs) once.
-        assertEquals(1, YoutubeSearchRecorder.searches.stream().filter("bohemian rhapsody [music_songs]"::equals).count());
+        Player player = playbackService.get().player;
+        awaitMain(() -> player.isPlaying() && "kT3nV8rLw2B".equals(player.getCurrentMediaItem().mediaId));
+        assertEquals("kT3nV8rLw2B", player.getCurrentMediaItem().mediaId);
+        assertTrue(player.isPlaying());
         assertEquals(Intent.ACTION_MAIN, controller.get().getIntent().getAction());
-        // Recreated (a rotation) with the same intent: the search does not run again.
+        player.clearMediaItems();
         controller.recreate();
-        awaitMain(() -> false);
-        assertEquals(1, YoutubeSearchRecorder.searches.stream().filter(s -> s.startsWith("bohemian")).count());
+        awaitMain(() -> player.getMediaItemCount() > 0);
+        assertEquals(0, player.getMediaItemCount());
     }
 
+    // The intent reaching the running app (onNewIntent) is played the same way.
     @Test
-    public void voiceSearchReachingTheRunningAppIsSearched() {
-        YoutubeSearchRecorder.searches.clear();
+    public void voiceSearchReachingTheRunningAppIsPlayed() throws Exception {
+        StandIn.start();
         ActivityController<MainActivity> controller = startApp(new Intent(Intent.ACTION_MAIN));
-        controller.newIntent(new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "sheila on 7"));
-        awaitMain(() -> YoutubeSearchRecorder.searches.contains("sheila on 7 [music_songs]"));
-
-        assertTrue(YoutubeSearchRecorder.searches.toString(), YoutubeSearchRecorder.searches.contains("sheila on 7 [music_songs]"));
+        controller.newIntent(new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "paper boats"));
+        Player player = playbackService.get().player;
+        awaitMain(() -> player.isPlaying() && "pB1xK6sVd4J".equals(player.getCurrentMediaItem().mediaId));
+        assertTrue(player.isPlaying() && "pB1xK6sVd4J".equals(player.getCurrentMediaItem().mediaId));
         assertEquals(Intent.ACTION_MAIN, controller.get().getIntent().getAction());
     }
 
@@ -107,6 +91,10 @@ public class MainActivityIntentTest {
     /** Starts the app as Android does for an intent to MainActivity, with PlaybackService bindable as on a device. */
     public static ActivityController<MainActivity> startApp(Intent intent) {
         android.content.Context app = RuntimeEnvironment.getApplication();
+        // PlayerManager is process-wide: a controller of an earlier test's app must not stand for this one.
+        unnamed.PlayerManager.controller = null;
+        unnamed.PlayerManager.controllerFuture = null;
+        unnamed.PlayerManager.pendingQueue = null;
         startPlaybackService();
         intent.setComponent(new ComponentName(app, MainActivity.class));
         started = Robolectric.buildActivity(MainActivity.class, intent).setup();
