@@ -51,7 +51,11 @@ public final class AudioLabViewModel {
     // section and nothing in the first commit fills this flow; it holds null.
     public final MutableStateFlow<Object> sectionState = StateFlowKt.MutableStateFlow(null);
 
-    // The equalizer as the EQ stage takes it: null while the equalizer is off; the version counts applications.
+    // The headphone correction (a CorrectionState: the AutoEq profile picked on the equalizer page, and whether it is on).
+    public final MutableState correctionState = new MutableState(new CorrectionState(null, false));
+
+    // The equalizer as the EQ stage takes it: the equalizer's bands (while it is on) and the headphone correction's
+    // filters (while it is applied); null while neither is. The version counts applications.
     public volatile EffectsConfig effectsConfig;
     public volatile int configVersion;
 
@@ -126,7 +130,12 @@ public final class AudioLabViewModel {
 
     public final void applyEqualizer() {
         FlagHolder3 eq = (FlagHolder3) eqState.getValue();
-        effectsConfig = eq.busy ? new EffectsConfig(eq.effects, eq.bands, Collections.emptyMap()) : null;
+        CorrectionState correction = (CorrectionState) correctionState.getValue();
+        java.util.ArrayList bands = new java.util.ArrayList(eq.busy ? eq.bands : Collections.emptyList());
+        if (correction.correctionEnabled && correction.profile != null) {
+            bands.addAll(correction.profile.filters);
+        }
+        effectsConfig = eq.busy || !bands.isEmpty() ? new EffectsConfig(eq.busy ? eq.effects : 0.0, bands, Collections.emptyMap()) : null;
         configVersion++;
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The headphone browser card's content (HeadphoneUiKt.headphoneBrowser): the search bar over the screen state's
- * query, then one collapsible selector per result group; one group is open at a time (expandedGroup holds its
+ * query (a new text searches the loaded index again), then one collapsible selector per result group; one group is open at a time (expandedGroup holds its
  * name), and a picked variant is handed to the screen state (ScreenState.handle loads its measurement). The scope,
  * list state and loading flag are kept as given (I8: nothing in the files shows the alphabet bar's scroll here).
  */
@@ -39,6 +39,7 @@ public final class HeadphoneBrowserContent implements CancelAction {
         d02 composer = ComposeContext.of(composerArg);
         HeadphoneUiKt.searchBar((String) query.getValue(), (ValueCallback) text -> {
             state.searchQuery.setValue(text);
+            state.search();
             return Unit.INSTANCE;
         }, composer, 0);
         for (Object item : (List) results.getValue()) {

@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Loads the AutoEq headphone index into ScreenState.audio (launched by MultiTaskContinuation 0 on the lab's IO
- * scope while the index is not loaded): SuspendBlock's index read (AutoEqApi.load's body; force = a fresh read);
+ * scope while the index is not loaded): SuspendBlock's index read (AutoEqApi.load's body; force = a fresh read), then
+ * the browser's results for the search text;
  * a failure leaves audio as it was and shows its message in statusMessage.
  */
 public final class IndexRefresh extends SuspendLambda implements BiFunction2 {
@@ -37,6 +38,7 @@ public final class IndexRefresh extends SuspendLambda implements BiFunction2 {
         try {
             Object headphones = new SuspendBlock(new AutoEqApi(screen.model.context), force, null).invokeSuspend(Unit.INSTANCE);
             screen.audio.setValue(new ConnectedState((List) headphones));
+            screen.search();
         } catch (Exception e) {
             screen.statusMessage.setValue(e.getMessage());
         }

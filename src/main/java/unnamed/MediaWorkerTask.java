@@ -431,7 +431,7 @@ public final class MediaWorkerTask extends SuspendLambda implements BiFunction2 
                         parametric = api.fetch(new StringBuilder(baseUrl).append("/").append(encoded).toString());
                         FileText.writeText(txtFile, parametric);
                     }
-                    KindIterable csvLines = new KindIterable(csv, (byte) 2);
+                    KindIterable csvLines = new KindIterable(StringUtils.lines(csv), (byte) 0);
                     ListBuilder predicate = new ListBuilder((byte) 26);
                     List rows = ChartUtils.toList(new FilteredIterable(csvLines, true, predicate));
                     Iterable headerCells = StringUtils.splitOnChars((CharSequence) ChunkingKt.first(rows), new char[]{','});

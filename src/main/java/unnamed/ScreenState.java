@@ -62,16 +62,19 @@ public final class ScreenState {
         this.pitchState = model.playbackState;
         this.toggleState = model.loudnessState;
         this.library = new Library(model.presetsState);
+        this.correction = model.correctionState;
     }
 
-    // The headphone correction (H34): a CorrectionState (the chosen profile, null when none; applied or not). No
-    // first-commit file fills it or hands it to HeadphoneUiKt.headphoneCorrectionSection (which has no caller): the
-    // members below are what EqCorrectionContent's controls call, acting on this state.
-    public final MutableState correction = new MutableState(new CorrectionState(null, false));
+    // The headphone correction (H34): the lab's CorrectionState (the chosen profile, null when none; applied or not),
+    // which a picked headphone fills (handle) and the player's EQ stage applies. No first-commit file hands it to
+    // HeadphoneUiKt.headphoneCorrectionSection (which has no caller): the members below are what EqCorrectionContent's
+    // controls call, acting on this state.
+    public final MutableState correction;
 
     public final void setCorrectionEnabled(boolean enabled) {
         CorrectionState old = (CorrectionState) correction.getValue();
         correction.setValue(new CorrectionState(old.profile, enabled));
+        model.applyEqualizer();
     }
 
     /** The chosen profile's correction settings through transform (Settings2 -> Settings2); none chosen: no-op. */
@@ -86,9 +89,26 @@ public final class ScreenState {
                 p.filters, next), old.correctionEnabled));
     }
 
-    /** Drops the chosen profile (the card's remove button). */
+    /** Drops the chosen profile (the card's remove button) and the entry the EQ settings keep for it. */
     public final void removeCorrection() {
         correction.setValue(new CorrectionState(null, false));
+        model.updateEq(eq -> FlagHolder3.copy((FlagHolder3) eq, false, null, 0.0, false, null, null, false, ~32));
+    }
+
+    /** The loaded index's headphones (audio) whose name holds the search text, grouped by name (one entry a source), by name. */
+    public final void search() {
+        Object index = audio.getValue();
+        String query = ((String) searchQuery.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.TreeMap<String, java.util.List> groups = new java.util.TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        for (Object item : index instanceof ConnectedState ? ((ConnectedState) index).items : Collections.emptyList()) {
+            EventMessage headphone = (EventMessage) item;
+            if (headphone.name.toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                groups.computeIfAbsent(headphone.name, name -> new java.util.ArrayList()).add(headphone);
+            }
+        }
+        java.util.ArrayList results = new java.util.ArrayList();
+        groups.forEach((name, variants) -> results.add(new ProfileGroup(name, variants)));
+        searchResults.setValue(results);
     }
 
     /** The saved EQ presets (items: a List of EqualizerPreset). */
@@ -121,12 +141,33 @@ public final class ScreenState {
                 (Function2) new MediaWorkerTask(headphone, new AutoEqApi(model.context), null, (byte) 1));
         result.invokeOnCompletion(error -> {
             measurement.setValue(error == null ? result.getCompleted() : null);
+            if (error == null) {
+                choose(headphone, (MeasuredResponse) result.getCompleted());
+            }
             statusMessage.setValue(error == null ? null : error.getMessage());
             if (headphone.path.equals(loadingId.getValue())) {
                 loadingId.setValue(null);
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A loaded headphone other than the chosen one becomes the correction, applied: its published parametric EQ as
+     * AutoEq fits it (Settings2.DEFAULT), its form from its results path (source/form/name); the EQ settings keep its
+     * entry (pending), which the screen loads again when it opens.
+     */
+    private void choose(EventMessage headphone, MeasuredResponse measured) {
+        HeadphoneProfile chosen = ((CorrectionState) correction.getValue()).profile;
+        if (chosen != null && chosen.id.equals(headphone.path)) {
+            return;
+        }
+        String[] path = headphone.path.split("/");
+        String form = path.length > 1 ? path[1] : "";
+        HeadsetType type = form.equals("in-ear") ? HeadsetType.InEar : form.equals("earbud") ? HeadsetType.Earbud : HeadsetType.OverEar;
+        correction.setValue(new CorrectionState(new HeadphoneProfile(headphone.path, headphone.name, headphone.source, null, type,
+                measured.config.bands, Settings2.DEFAULT), true));
+        model.updateEq(eq -> FlagHolder3.copy((FlagHolder3) eq, false, null, 0.0, false, null, headphone, false, ~32));
     }
 
     /** A playback-state update (AudioSettingsUpdate 13: ValueModifier 0 sets the speed): applied to the lab's playback state, then, as its other playback modes do, the preset name is synced and a save scheduled. */

@@ -35,8 +35,9 @@ import unnamed.ReverbSettings;
 public class AudioLabJobsTest {
 
     @org.junit.After
-    public void stopService() {
+    public void stopService() throws InterruptedException {
         new SettingsJobsTest().stopService();
+        StandIn.stop();
     }
 
     /** The lab is the process's one instance (AudioLabViewModel.get): each test's application, with its own stored settings, gets a new one. */
@@ -162,14 +163,22 @@ public class AudioLabJobsTest {
         return null;
     }
 
-    /** Job 47: the headphone list loads from the AutoEq host; with no network its error shows under the search. */
+    /** Job 47: the headphone list loads from the AutoEq stand-in; a picked headphone's parametric EQ becomes the correction, which the player's EQ stage applies. */
     @Test
-    public void headphoneListShowsLoadError() throws Exception {
+    public void headphonePickAppliesCorrection() throws Exception {
+        StandIn.start();
         MainActivity activity = start();
         open(activity, "settings/equalizer");
-        waitFor(() -> screenTexts(activity).contains("Pilih headphone kamu"));
-        waitFor(() -> screenTexts(activity).stream().anyMatch(t -> t.contains("raw.githubusercontent.com")));
-        assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("KOREKSI HEADPHONE", "Cari headphone")));
+        waitFor(() -> screenTexts(activity).containsAll(java.util.Arrays.asList("Lumen HX-300", "Pebble Buds 2", "Riva IE 40")));
+        click(byText(rootNode(activity), "Lumen HX-300"));
+        click(byText(rootNode(activity), "Lumen HX-300 \u00b7 telinga"));
+        unnamed.PcmAudioProcessor eq = SettingsJobsTest.serviceController.get().primaryController.chain.stageOne;
+        waitFor(() -> eq.effectsConfig != null);
+        // telinga's "Lumen HX-300 ParametricEQ.txt": five filters, the first "ON LSC Fc 105 Hz Gain -2.8 dB Q 0.70".
+        assertEquals(5, eq.effectsConfig.bands.size());
+        EffectBand shelf = (EffectBand) eq.effectsConfig.bands.get(0);
+        assertEquals(unnamed.FilterType.LSC, shelf.type);
+        assertEquals(-2.8, shelf.gain, 1e-9);
     }
 
     /** Job 49: the FX sheet's header (audio_fx, AudioUiHelpers.buildSections) names the effects that are on, as they change. */
