@@ -3843,9 +3843,9 @@ public abstract class LyricsCardKt {
         return modifier;
     }
 
-    // The motion artwork preview (playing it, onReady(true) once shown). No motion-artwork player is in the first commit
-    // and nothing produces an Artwork: composes nothing (noted, H44).
+    // The motion artwork preview (playing it, onReady(true) once shown): its body is not in the first commit; MotionArtwork.kt.
     public static final void canvasPreview(Artwork artwork, boolean playing, zx1 onReady, d02 composer, int changed) {
+        MotionArtworkKt.MotionArtwork(artwork, playing, onReady, ComposeContext.real(composer), 0);
     }
 
     // I8: the player's lyrics panel (ListActionLambda 4 / default, the landscape panel 1 of SettingsSectionContent2),

@@ -1,0 +1,74 @@
+package com.seldalin.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.File;
+import java.util.Arrays;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import unnamed.ArtworkMode;
+import unnamed.ArtworkModeHandler;
+import unnamed.PlayerManager;
+import unnamed.TrackInfo2;
+
+/** Job 45: motion artwork behind the full player (LyricsCardKt.showNowPlaying's canvasPreview), opened as in PlayerPanelJobsTest. */
+@RunWith(RobolectricTestRunner.class)
+public class MotionArtworkJobTest extends PlayerPanelTestBase {
+
+    @After
+    public void stopStandIn() throws InterruptedException {
+        StandIn.stop();
+    }
+
+    // A song of the album "Lagu Kota", played from the YouTube stand-in: the artwork stand-ins find it (iTunes search),
+    // name its album's tall motion video (the catalogue API, with the page's token) and serve its variant, which plays
+    // on a TextureView behind the player; with the setting off (its option's handler) the video goes, and set to Wi-Fi
+    // only it shows on Wi-Fi.
+    @Test
+    public void motionArtworkShowsBehindThePlayerAsItsSettingSays() throws Exception {
+        StandIn.start();
+        PlayerManager.instance.playQueue(Arrays.asList(new TrackInfo2("kT3nV8rLw2B", "Kota Tanpa Tidur", "Senandung Senja", null, null,
+                198L, "song", 0L, null, false, 0)), 0, false);
+        advanceUntil(() -> service.player.isPlaying() && find("Kota Tanpa Tidur") != null);
+        onClick("Kota Tanpa Tidur").invoke();
+        View window = activity.getWindow().getDecorView();
+        await(() -> video(window) != null);
+        assertEquals(1, new File(activity.getCacheDir(), "motion_artwork").list().length);
+        new ArtworkModeHandler(ArtworkMode.OFF, (byte) 1).invoke();
+        await(() -> video(window) == null);
+        assertNull(video(window));
+        // Wi-Fi only: shown again once the device's network is Wi-Fi (not metered).
+        android.net.ConnectivityManager network = activity.getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(network).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        new ArtworkModeHandler(ArtworkMode.WIFI, (byte) 1).invoke();
+        await(() -> video(window) != null);
+        assertNotNull(video(window));
+    }
+
+    /** Runs the looper task by task (the open panel animates on every frame) while the artwork's requests run. */
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            runUntil(condition);
+        }
+    }
+
+    private static TextureView video(View view) {
+        if (view instanceof TextureView) return (TextureView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextureView found = video(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
