@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadService;
 import com.seldalin.music.data.download.VyoraDownloadService;
 import com.seldalin.music.playback.service.PlaybackService;
 import java.util.ArrayList;
@@ -21,7 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.Container;
 import unnamed.DownloadManager;
+import unnamed.DownloadState;
 import unnamed.TrackInfo2;
 
 /**
@@ -81,6 +88,41 @@ public class DownloadsJobTest {
         assertEquals("androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD", removal.getAction());
         assertEquals("srv:t3dl2", removal.getStringExtra("content_id"));
         assertTrue(!((Map) DownloadManager.downloadsFlow.getValue()).containsKey("srv:t3dl2"));
+    }
+
+    /**
+     * The device is online: its network is validated, as media3's download requirement (NETWORK) asks. The download
+     * manager is process-wide (the app's, and media3's helper of the download service): one an earlier test's app built
+     * watches that app's network, which stays unvalidated, so this app builds its own, as a new process does.
+     */
+    static void online() {
+        DownloadManager.downloadManager = null;
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(DownloadService.class, "downloadManagerHelpers")).clear();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** Hands each download the app sent to VyoraDownloadService, as Android starts the service, and waits (30 s at most)
+     * until those songs' downloads have completed. */
+    static void awaitDownloads(MainActivity activity, List<String> ids) throws InterruptedException {
+        ServiceController<VyoraDownloadService> service = null;
+        int startId = 0;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (!started.getComponent().getClassName().equals(VyoraDownloadService.class.getName())) continue;
+            service = service == null ? Robolectric.buildService(VyoraDownloadService.class, started).create() : service.withIntent(started);
+            service.startCommand(0, ++startId);
+        }
+        java.util.function.BooleanSupplier completed = () -> ids.stream().allMatch(id -> {
+            Container download = (Container) ((Map<?, ?>) DownloadManager.downloadsFlow.getValue()).get(id);
+            return download != null && download.state == DownloadState.COMPLETED;
+        });
+        for (int i = 0; i < 150 && !completed.getAsBoolean(); i++) {
+            Thread.sleep(200);
+            TabJobsTest.settle(activity);
+        }
+        assertTrue(DownloadManager.downloadsFlow.getValue().toString(), completed.getAsBoolean());
     }
 
     private static DownloadRequest request(List<Download> downloads) {

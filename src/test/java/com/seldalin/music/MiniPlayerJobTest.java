@@ -91,7 +91,7 @@ public class MiniPlayerJobTest {
      * span. While the held output keeps the player buffering, the mini player shows its spinner (after half a second),
      * and Robolectric moves the clock on for each frame a running animation asks for: an idleFor would never end.
      */
-    private static void step(long ms) {
+    static void step(long ms) {
         long end = android.os.SystemClock.uptimeMillis() + ms;
         org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 500 && !looper.getNextScheduledTaskTime().isZero() && looper.getNextScheduledTaskTime().toMillis() <= end; i++) {

@@ -1,38 +1,124 @@
 package com.seldalin.music;
 
 import static com.seldalin.music.SettingsJobsTest.byText;
-import static com.seldalin.music.SettingsJobsTest.click;
 import static com.seldalin.music.SettingsJobsTest.open;
 import static com.seldalin.music.SettingsJobsTest.rootNode;
 import static com.seldalin.music.SettingsJobsTest.screenTexts;
-import static com.seldalin.music.SettingsJobsTest.start;
-import static com.seldalin.music.SettingsJobsTest.waitFor;
+import static com.seldalin.music.TabJobsTest.awaitPlaying;
+import static com.seldalin.music.TabJobsTest.click;
+import static com.seldalin.music.TabJobsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.WindowManagerGlobal;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.media3.common.Player;
+import java.util.List;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** An online playlist's page ("playlist/{id}?art={art}&title={title}&owner={owner}": UiHelpers.showAlbumActionBar). */
+/** An online album's or playlist's page ("playlist/{id}?art={art}&title={title}&owner={owner}", job 20). */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistPageJobTest {
 
-    @After
-    public void stopService() {
-        new SettingsJobsTest().stopService();
+    @Before
+    public void startStandIn() throws Exception {
+        StandIn.start();
     }
 
-    /** With no host reachable the load fails: the page shows the first commit's error (ScreenComposables 18, its title
-     * and body); its retry counts the refresh key up, the load runs again and ends on the same error. */
+    @After
+    public void stopApp() throws InterruptedException {
+        new TabJobsTest().stopApp();
+        StandIn.stop();
+    }
+
+    /**
+     * An album result of the search opens the album's page: its tracks from the YouTube stand-in; "Putar semua" plays
+     * them in order on PlaybackService's player, "Acak" shuffled; "+ Koleksi" saves the album, which library/albums lists.
+     */
+    @Test
+    public void albumFromSearchListsItsTracksPlaysThemAndSavesIt() throws Exception {
+        MainActivity activity = startApp();
+        openResult(activity, "lagu kota", "Album", "Lagu Kota");
+        waitFor(activity, "4 lagu");
+        SettingsPagesJobsTest.scrollTo(activity, 1);
+        assertTrue(screenTexts(activity).containsAll(List.of("Hujan di Jendela", "Kota Tanpa Tidur", "Senja Terakhir", "Pulang")));
+        click(activity, "Putar semua");
+        Player player = awaitPlaying(activity, "hJ7kP2mQx9A");
+        assertEquals(4, player.getMediaItemCount());
+        assertEquals("pL9mW4tHb6D", player.getMediaItemAt(3).mediaId);
+        click(activity, "Acak");
+        awaitPlaying(activity, null);
+        assertTrue(player.getShuffleModeEnabled());
+        click(activity, "+ Koleksi");
+        waitFor(activity, "\u2713 Koleksi");
+        open(activity, "library/albums");
+        waitFor(activity, "Lagu Kota");
+    }
+
+    /**
+     * A playlist result opens the playlist's page: six songs, the stand-in's first page, then scrolled to their end the
+     * next page's ("Sungai Tua", the seventh); its bar's "Lainnya" menu's "Unduh semua" puts each of the eight songs in
+     * the download manager, and each download completes with the stand-in's audio.
+     */
+    @Test
+    public void playlistFromSearchPagesAndDownloadsAllItsSongs() throws Exception {
+        DownloadsJobTest.online();
+        MainActivity activity = startApp();
+        openResult(activity, "lagu populer", "Playlist", "Lagu Populer Indonesia");
+        waitFor(activity, "8 lagu");
+        SettingsPagesJobsTest.scrollTo(activity, 6);
+        waitFor(activity, "Sungai Tua");
+        tap(byText(rootNode(activity), "Lainnya"));
+        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+        tap(byText(Frames.root(WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]))
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Unduh semua"));
+        DownloadsJobTest.awaitDownloads(activity, List.of("hJ7kP2mQx9A", "aK2dR7vNq3E", "mP3zT8wLc6L", "lW8cF3nTr1H", "kT3nV8rLw2B",
+                "sG5hN1rKx2M", "sT6yB1pXm8F", "pB1xK6sVd4J"));
+    }
+
+    /** A list the catalogue lacks fails to load: the page shows the first commit's error (ScreenComposables 18, its
+     * title and body); its retry counts the refresh key up, the load runs again and ends on the same error. */
     @Test
     public void playlistLoadErrorShowsItsBodyAndRetries() throws Exception {
-        MainActivity activity = start();
+        MainActivity activity = startApp();
         open(activity, "playlist/PLtest?art=&title=Lagu%20Pagi&owner=");
         String body = "Rekomendasi tidak bisa dimuat. Coba lagi nanti.";
         // The header fills the first screen: the load's outcome is the list's second item.
         SettingsPagesJobsTest.scrollTo(activity, 1);
-        waitFor(() -> screenTexts(activity).containsAll(java.util.List.of("Playlist tidak bisa dimuat", body)));
-        click(byText(rootNode(activity), "Coba lagi"));
-        waitFor(() -> screenTexts(activity).contains(body));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(List.of("Playlist tidak bisa dimuat", body)));
+        click(activity, "Coba lagi");
+        waitFor(activity, body);
+    }
+
+    /** TabJobsTest.startApp with animations off (the device setting), as SettingsJobsTest.start: the loading spinner
+     * would otherwise keep the looper busy. */
+    static MainActivity startApp() {
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        return TabJobsTest.startApp();
+    }
+
+    // Searches the query, picks the kind's chip and taps the result with that title, as the search tab opens it.
+    private static void openResult(MainActivity activity, String query, String kind, String title) throws Exception {
+        click(activity, "Cari");
+        SearchJobTest.search(activity, query);
+        click(activity, kind);
+        waitFor(activity, title);
+        click(activity, title);
+        assertTrue(SettingsJobsTest.route(activity), SettingsJobsTest.route(activity).startsWith("playlist/"));
+    }
+
+    // The bar's menu is a popup, which asks for a frame on every frame while it shows (an idle would never end): its
+    // clicks step the looper.
+    private static void tap(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 20; i++) MiniPlayerJobTest.step(50);
     }
 }
