@@ -92,9 +92,21 @@ class ModeKeyFactory(@JvmField val mode: LoadMode, @JvmField val kind: Byte) : C
     override fun buildCacheKey(dataSpec: DataSpec): String = TaggedDispatcher(mode, kind).cacheKey(dataSpec)
 }
 
-/** The key of the offline (download) cache layer (kind 26): the spec's own key, else its URI. */
+/**
+ * The key of the offline (download) cache layer (kind 26): DownloadManager stores a song under "yt-offline/<its id>", so
+ * a YouTube link is keyed by its video id and a server stream by "srv:<id>"; anything else by its own key or URI.
+ */
 class FixedKeyFactory(@JvmField val kind: Byte) : ContextPolicy {
-    override fun buildCacheKey(dataSpec: DataSpec): String = dataSpec.key ?: dataSpec.uri.toString()
+    override fun buildCacheKey(dataSpec: DataSpec): String {
+        val uri = dataSpec.uri
+        val videoId = if (uri.host?.endsWith("youtube.com") == true) uri.getQueryParameter("v")?.takeIf { it.isNotBlank() } else null
+        val serverId = SubsonicClient.extractIdFromStreamUrl(uri.toString())
+        return when {
+            videoId != null -> "yt-offline/$videoId"
+            serverId != null -> "yt-offline/srv:$serverId"
+            else -> dataSpec.key ?: uri.toString()
+        }
+    }
 }
 
 // ---- Player themes (unreached) ----

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import androidx.media3.exoplayer.offline.DownloadService;
@@ -18,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,10 +36,17 @@ import unnamed.TrackInfo2;
 
 /**
  * Downloads (jobs 9 and 28): a song's download is queued in the app's store and sent to VyoraDownloadService as
- * media3's ADD_DOWNLOAD; the service hands the request to the media3 download manager.
+ * media3's ADD_DOWNLOAD; the service hands the request to the media3 download manager, which downloads a YouTube song
+ * from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsJobTest {
+
+    @After
+    public void stopApp() throws InterruptedException {
+        new TabJobsTest().stopApp();
+        StandIn.stop();
+    }
 
     @Test
     public void downloadGoesThroughTheServiceToTheManager() throws Exception {
@@ -63,6 +73,33 @@ public class DownloadsJobTest {
         playback.destroy();
     }
 
+    /**
+     * Job 28: a YouTube song's "Unduh" (the song menu of a search result) downloads it from the YouTube stand-in; the
+     * download completes, the library's "Unduhan" (collection/downloads, the completed downloads) lists the song, and
+     * with the stand-in stopped "Putar semua" plays it on PlaybackService's player from the downloaded copy.
+     */
+    @Test
+    public void youtubeSongDownloadedFromItsMenuPlaysOffline() throws Exception {
+        online();
+        StandIn.start();
+        MainActivity activity = PlaylistPageJobTest.startApp();
+        TabJobsTest.click(activity, "Cari");
+        SearchJobTest.search(activity, "pulang");
+        TabJobsTest.waitFor(activity, "Pulang");
+        SemanticsNode row = SettingsJobsTest.byText(SettingsJobsTest.rootNode(activity), "Pulang");
+        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) row = row.getParent();
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        TabJobsTest.settle(activity);
+        TabJobsTest.click(activity, "Unduh");
+        awaitDownloads(activity, List.of("pL9mW4tHb6D"));
+        TabJobsTest.click(activity, "Koleksi");
+        TabJobsTest.click(activity, "Unduhan");
+        TabJobsTest.waitFor(activity, "Pulang");
+        StandIn.stop();
+        TabJobsTest.click(activity, "Putar semua");
+        TabJobsTest.awaitPlaying(activity, "pL9mW4tHb6D");
+    }
+
     @Test
     public void onlyNewDownloadableSongsAreQueuedOnceAndARemovalLeavesTheStore() {
         Context app = RuntimeEnvironment.getApplication();
@@ -80,8 +117,9 @@ public class DownloadsJobTest {
         }
         assertEquals(1, adds.size());
         assertEquals("srv:t3dl2", ((DownloadRequest) adds.get(0).getParcelableExtra("download_request")).id);
+        // The other tests' downloads stay in the process-wide store.
         assertEquals(Set.of("srv:t3dl2"), ((Map) DownloadManager.downloadsFlow.getValue()).keySet().stream()
-                .filter(id -> !id.equals("srv:t3dl1")).collect(java.util.stream.Collectors.toSet()));
+                .filter(id -> !List.of("srv:t3dl1", "pL9mW4tHb6D").contains(id)).collect(java.util.stream.Collectors.toSet()));
 
         DownloadManager.removeDownload(app, "srv:t3dl2");
         Intent removal = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
