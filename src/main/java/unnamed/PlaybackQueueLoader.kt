@@ -29,9 +29,9 @@ class PlaybackQueueLoader(
         var suggestions: List<TrackInfo2> = emptyList()
         for (candidate in candidates) {
             val done = YoutubeSearchHelper.fetchSecondary(candidate.id).getOrNull() ?: emptyList()
-            // Only secondary results already in the queue or library are kept; a failed fetch
+            // Secondary results already in the queue or library are dropped; a failed fetch
             // counts as empty.
-            val secondaryMatches = done.filter { it.id in allKnownIds }
+            val secondaryMatches = done.filter { it.id !in allKnownIds }
             if (secondaryMatches.isNotEmpty()) {
                 val mainTracks = listOf(candidate) + queue.filter { it.id != candidate.id }
                 suggestions = RecommendationEngine.recommend(

@@ -8,7 +8,6 @@ import static com.seldalin.music.SettingsJobsTest.route;
 import static com.seldalin.music.SettingsJobsTest.screenTexts;
 import static com.seldalin.music.SettingsJobsTest.start;
 import static com.seldalin.music.SettingsJobsTest.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.Player;
@@ -51,8 +50,8 @@ public class ArtistPageJobTest {
         Player player = TabJobsTest.awaitPlaying(activity, null);
         List<String> queue = new ArrayList<>();
         for (int i = 0; i < player.getMediaItemCount(); i++) queue.add(player.getMediaItemAt(i).mediaId);
-        assertTrue(queue.toString(), queue.containsAll(List.of("hJ7kP2mQx9A", "kT3nV8rLw2B", "sN5qZ1xYc7C", "pL9mW4tHb6D")));
-        assertEquals(4, queue.size());
+        // The four top songs, then what autoplay appends (job 43: SearchJobTest).
+        assertTrue(queue.toString(), queue.subList(0, 4).containsAll(List.of("hJ7kP2mQx9A", "kT3nV8rLw2B", "sN5qZ1xYc7C", "pL9mW4tHb6D")));
         assertTrue(player.getShuffleModeEnabled());
         click(byText(rootNode(activity), "Lagu Kota"));
         assertTrue(route(activity), route(activity).startsWith("playlist/"));

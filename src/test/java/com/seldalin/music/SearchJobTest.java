@@ -14,7 +14,11 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.media3.common.Player;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the search tab ("Cari" in the nav bar). */
+/**
+ * Job 17: the search tab ("Cari" in the nav bar); a song it finds, the last of a short queue, gets autoplay's related
+ * songs (job 43).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 
@@ -107,6 +114,39 @@ public class SearchJobTest {
         TabJobsTest.scrollable(SettingsJobsTest.rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
         texts = waitFor(activity, "Artis favorit");
         assertTrue(texts.toString(), texts.containsAll(List.of("1", "Penyanyi A")));
+    }
+
+    // Job 43: with autoplay on (its default), the last song of a short queue (a tapped result queues the found songs)
+    // gets the related songs the queue lacks appended, marked as autoplay's, and no song twice.
+    @Test
+    public void autoplayAppendsRelatedSongsToTheQueuesLastSong() throws Exception {
+        MainActivity activity = startApp();
+        click(activity, "Cari");
+        search(activity, "kota tanpa");
+        waitFor(activity, "Pulang");
+        click(activity, "Pulang");
+        Player player = TabJobsTest.awaitPlaying(activity, "pL9mW4tHb6D");
+        List<String> ids = queued(activity, player, queue -> queue.size() >= 6);
+        assertEquals(List.of("kT3nV8rLw2B", "hJ7kP2mQx9A", "sN5qZ1xYc7C", "pL9mW4tHb6D", "aK2dR7vNq3E", "sT6yB1pXm8F"), head(ids));
+        assertEquals(ids.toString(), ids.size(), new HashSet<>(ids).size());
+        assertTrue(player.getMediaItemAt(4).mediaMetadata.extras.getBoolean("vyora_autoplay"));
+    }
+
+    // The player's queue (media ids) once it holds what is asked, settling the UI meanwhile (10 s at most).
+    private static List<String> queued(MainActivity activity, Player player, Predicate<List<String>> done) throws InterruptedException {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            ids.clear();
+            for (int k = 0; k < player.getMediaItemCount(); k++) ids.add(player.getMediaItemAt(k).mediaId);
+            if (done.test(ids)) break;
+            Thread.sleep(100);
+            settle(activity);
+        }
+        return ids;
+    }
+
+    private static List<String> head(List<String> ids) {
+        return ids.subList(0, Math.min(6, ids.size()));
     }
 
     // Types the query into the field and searches it from the keyboard.
