@@ -27,8 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17: the search tab ("Cari" in the nav bar); a song it finds, the last of a short queue, gets autoplay's related
- * songs (job 43).
+ * Job 17: the search tab ("Cari" in the nav bar); a song it finds starts a station from its menu (job 21) and, the last
+ * of a short queue, gets autoplay's related songs (job 43).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
@@ -114,6 +114,24 @@ public class SearchJobTest {
         TabJobsTest.scrollable(SettingsJobsTest.rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
         texts = waitFor(activity, "Artis favorit");
         assertTrue(texts.toString(), texts.containsAll(List.of("1", "Penyanyi A")));
+    }
+
+    // Job 21: a found song's menu (its long press) "Buat stasiun" plays the song and queues its related songs after it,
+    // as the stand-in gives them: its artist's other songs first, then the others.
+    @Test
+    public void aFoundSongsMenuStartsItsStation() throws Exception {
+        MainActivity activity = startApp();
+        click(activity, "Cari");
+        search(activity, "kota tanpa");
+        waitFor(activity, "Kota Tanpa Tidur");
+        SemanticsNode row = SettingsJobsTest.byText(SettingsJobsTest.rootNode(activity), "Kota Tanpa Tidur");
+        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) row = row.getParent();
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        settle(activity);
+        click(activity, "Buat stasiun");
+        Player player = TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
+        List<String> station = List.of("kT3nV8rLw2B", "hJ7kP2mQx9A", "sN5qZ1xYc7C", "pL9mW4tHb6D", "aK2dR7vNq3E", "sT6yB1pXm8F");
+        assertEquals(station, head(queued(activity, player, ids -> head(ids).equals(station))));
     }
 
     // Job 43: with autoplay on (its default), the last song of a short queue (a tapped result queues the found songs)
