@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -21,25 +22,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import unnamed.DatabaseTaskFunction;
 import unnamed.DbCalls;
+import unnamed.LibraryManager;
 import unnamed.Track;
 import unnamed.PlayerManager;
 import unnamed.QueueEntry;
 import unnamed.QueueQuery;
 import unnamed.SavedQueueLoader;
+import unnamed.StreamDetails;
+import unnamed.StreamResolver;
 import unnamed.TrackInfo2;
 
 /**
  * Playback as the app runs it: the app starts (as AppStartTest), PlayerManager's media controller joins
  * PlaybackService's session, and songs asked for through PlayerManager (as a tapped song row does) reach the
- * service's player. Local songs (`local:` ids) need no host.
+ * service's player. Local songs (`local:` ids) need no host; a YouTube song's stream comes from the stand-in (StandIn).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackJobsTest {
     private PlaybackService service;
-    private MainActivity activity;
+    private ActivityController<MainActivity> activity;
 
     @Before
     public void startApp() {
@@ -48,20 +53,25 @@ public class PlaybackJobsTest {
         PlayerManager.controllerFuture = null;
         PlayerManager.pendingQueue = null;
         VyoraDatabase.instance = null;
+        LibraryManager.INSTANCE.database = null;
         Robolectric.setupContentProvider(AudioStore.class, "media");
         Context app = RuntimeEnvironment.getApplication();
         ComponentName playback = new ComponentName(app, PlaybackService.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
         service = Robolectric.buildService(PlaybackService.class, bind).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
-        activity = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         idle();
     }
 
-    // The service's session ends with it, so a later test's service can start its own.
+    // The service's session ends with it, so a later test's service can start its own; the activity ends and the main
+    // looper runs, so no Compose dispatch (of the player's last events) is left for the next test's app, which would never
+    // start its controller (as TabJobsTest.stopApp).
     @After
     public void endService() {
+        activity.pause().stop().destroy();
         service.onDestroy();
+        idle();
     }
 
     private static void idle() {
@@ -130,5 +140,27 @@ public class PlaybackJobsTest {
         // The song that started is the newest of the history (the recently played list).
         List<Track> recent = (List<Track>) onLoaderThread(() -> DbCalls.perform(db, true, false, new DatabaseTaskFunction((byte) -1)));
         assertEquals("local:12", recent.get(0).id);
+    }
+
+    // Job 6: a YouTube song, asked for as a found song's row asks, plays on the service's player from its stream, which
+    // StreamResolver resolves through StreamInfo to the stand-in's WAV, with the media notification showing the song.
+    @Test
+    public void aYoutubeSongPlaysItsResolvedStreamWithItsNotification() throws Exception {
+        StandIn.start();
+        try {
+            StreamResolver.cache.clear();
+            PlayerManager.instance.playQueue(Arrays.asList(new TrackInfo2("sS7vM2qGh9K", "Salt and Silver", "Nara & The Tides", null,
+                    "https://www.youtube.com/watch?v=sS7vM2qGh9K", 222L, "song", 0L, null, false, 0)), 0, false);
+            advanceUntil(() -> service.player.isPlaying());
+            assertEquals("sS7vM2qGh9K", service.player.getCurrentMediaItem().mediaId);
+            synchronized (StreamResolver.cache) {
+                assertTrue(StreamResolver.cache.values().stream()
+                        .anyMatch(details -> ((StreamDetails) details).url.equals("https://www.youtube.com/audio/sS7vM2qGh9K/141.wav")));
+            }
+            Notification shown = shadowOf(service).getLastForegroundNotification();
+            assertEquals("Salt and Silver", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        } finally {
+            StandIn.stop();
+        }
     }
 }
