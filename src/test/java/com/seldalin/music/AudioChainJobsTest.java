@@ -63,7 +63,7 @@ public class AudioChainJobsTest {
         service.onDestroy();
     }
 
-    /** A downloaded song (a stereo WAV in the offline cache under its YouTube link) played as a tapped row plays it. */
+    /** A downloaded song (a stereo WAV in the offline cache under its download key, as DownloadManager stores it) played as a tapped row plays it. */
     private void playDownloaded(String id) throws Exception {
         File wav = File.createTempFile("song", ".wav");
         ByteBuffer b = ByteBuffer.allocate(44 + 32000).order(ByteOrder.LITTLE_ENDIAN);
@@ -71,7 +71,7 @@ public class AudioChainJobsTest {
                 .putInt(8000).putInt(32000).putShort((short) 4).putShort((short) 16).put("data".getBytes()).putInt(32000);
         while (b.hasRemaining()) b.putShort((short) 8000).putShort((short) 0);
         java.nio.file.Files.write(wav.toPath(), b.array());
-        DataSpec spec = new DataSpec.Builder().setUri(Uri.fromFile(wav)).setKey("https://www.youtube.com/watch?v=" + id).build();
+        DataSpec spec = new DataSpec.Builder().setUri(Uri.fromFile(wav)).setKey("yt-offline/" + id).build();
         new CacheWriter(new CacheDataSource(OfflineCacheProvider.INSTANCE.getCache(service), new FileDataSource()), spec, null, null).cache();
         PlayerManager.instance.playQueue(Collections.singletonList(new TrackInfo2(id, "Lagu", "Artis", null, null, 1L, "song", 0L, null, false, 0)), 0, false);
     }
