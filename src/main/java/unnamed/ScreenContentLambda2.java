@@ -897,7 +897,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         boolean webKeysChanged = composer.changedInstance(webHolder) | composer.changed(signInResult);
                         Object factory = composer.rememberedValue();
                         if (webKeysChanged || factory == empty) {
-                            factory = new NavRouteLambda(webHolder, signInResult, loading, viewState, viewExtras,
+                            factory = new NavRouteLambda(webHolder, (fo3) signInResult, (fo3) loading, viewState, (fo3) viewExtras,
                                     (byte) 10);
                             composer.updateRememberedValue(factory);
                         }
