@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * A Spotify settings dialog's button, picked by kind (WebViewHelper.SpotifyAuthSection): 20 closes the sign-in
- * page, 22 the sign-out confirmation's confirm (signs out, then closes the dialog), 24 its dismiss. state is the
- * page's or the dialog's visibility.
+ * page, 22 the sign-out confirmation's dismiss, 24 its confirm (signs out, then closes the dialog): Dialogs.ConfirmDialog
+ * takes the dismiss first, as the first commit's other confirmation dialogs do. state is the page's or the dialog's
+ * visibility.
  */
 public final class StateToggle implements ActionCallback<Object> {
     public final Callbacks state;
@@ -18,7 +19,7 @@ public final class StateToggle implements ActionCallback<Object> {
 
     @Override
     public Object invoke() {
-        if (kind == 22) {
+        if (kind == 24) {
             // The stored cookie and profile go with the session (VyoraApp restores a session only from both).
             AppSettings2.setString("spotify_sp_dc", null);
             AppSettings2.setString("spotify_sp_key", null);
