@@ -23,14 +23,20 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AccountSession;
 import unnamed.AppSettings2;
 
-/** The integration pages (YouTube Music account, Spotify, Discord, scrobbling) with no hosts reachable. */
+/** The integration pages (YouTube Music account, Spotify, Discord, scrobbling), with the outside hosts' stand-in server started. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegrationJobsTest {
 
+    @org.junit.Before
+    public void startStandIn() throws Exception {
+        StandIn.start();
+    }
+
     @org.junit.After
-    public void stopService() {
+    public void stopService() throws Exception {
         if (serviceController != null) serviceController.destroy();
         serviceController = null;
+        StandIn.stop();
     }
 
     /** Job 61: "Gunakan cookie" opens the cookie dialog; a cookie without a session is refused, one with SAPISID fails its profile fetch and is not kept. */
@@ -49,26 +55,35 @@ public class IntegrationJobsTest {
         assertNull(AccountSession.cookie);
     }
 
-    /** Job 63: "Masuk ke Spotify" opens the sign-in page; a pasted sp_dc is tried and, with no Spotify host, not stored. */
+    /** Job 63: a pasted sp_dc signs in on the Spotify stand-in (its token, then the profile); the "Kamu" page shows the profile; signing out forgets it. */
     @Test
-    public void spotifyPastedTokenFailsWithoutHostAndIsNotStored() throws Exception {
+    public void spotifyPastedTokenSignsInShowsTheProfileAndSignsOut() throws Exception {
         MainActivity activity = start();
         open(activity, "settings/spotify");
         click(byText(rootNode(activity), "Masuk ke Spotify"));
         assertTrue(screenTexts(activity).containsAll(Arrays.asList("sp_dc", "Masuk dengan token")));
         type(rootNode(activity), "AQC0123456789abcdefghijklmnopqrstuvwxyz");
         click(byText(rootNode(activity), "Masuk dengan token"));
-        waitFor(() -> "Gagal masuk ke Spotify".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Berhasil masuk ke Spotify".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("AQC0123456789abcdefghijklmnopqrstuvwxyz", AppSettings2.getSecret("spotify_sp_dc"));
+        open(activity, "settings");
+        waitFor(() -> screenTexts(activity).contains("Rina Putri"));
+        open(activity, "settings/spotify");
+        click(byText(rootNode(activity), "Keluar dari Spotify"));
+        click(byText(dialogRoot(), "OK"));
+        waitFor(() -> unnamed.SpotifyClient.sessionState.getValue() == null);
         assertNull(AppSettings2.getSecret("spotify_sp_dc"));
     }
 
-    /** Job 22: a Spotify list (the route the Spotify section's rows open) shows its load error without the host. */
+    /** Job 22: a Spotify playlist (the route the Spotify section's rows open) lists its tracks from the stand-in's embed page; a tapped track, matched on the YouTube stand-in, plays. */
     @Test
-    public void spotifyListShowsItsLoadError() throws Exception {
+    public void spotifyListShowsItsTracksAndPlaysOneMatchedOnYouTube() throws Exception {
         MainActivity activity = start();
-        open(activity, "spotify/list/" + android.net.Uri.encode("spotify:playlist:37i9dQZF1DXcBWIGoYBM5M"));
+        open(activity, "spotify/list/" + android.net.Uri.encode("spotify:playlist:4kQm8TzRw2LpXc7vNb1YsH"));
         assertEquals("spotify/list/{uri}", route(activity));
-        waitFor(() -> screenTexts(activity).contains("NOT_FOUND"));
+        waitFor(() -> screenTexts(activity).containsAll(Arrays.asList("SORE DI KOTA", "Akar dan Angin \u00b7 Rimba Raya")));
+        click(byText(rootNode(activity), "Akar dan Angin \u00b7 Rimba Raya"));
+        TabJobsTest.awaitPlaying(activity, "aK2dR7vNq3E");
     }
 
     /** Job 64: the integrations section's "Discord" row opens the page; "Masuk dengan Discord" opens Discord's sign-in in the browser; signed in, the presence options are stored. */

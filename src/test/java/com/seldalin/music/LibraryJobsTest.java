@@ -197,7 +197,7 @@ public class LibraryJobsTest {
         start();
     }
 
-    private static String query(String sql) {
+    static String query(String sql) {
         // The app's writes run on its library thread: wait for them.
         for (int i = 0; i < 100; i++) {
             try (Cursor cursor = LibraryManager.database.getOpenHelper().getReadableDatabase().query(sql)) {

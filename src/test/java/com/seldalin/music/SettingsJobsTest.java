@@ -278,6 +278,10 @@ public class SettingsJobsTest {
 
     static MainActivity start() {
         Context app = RuntimeEnvironment.getApplication();
+        // PlayerManager is process-wide: a controller of an earlier test's app must not stand for this one.
+        unnamed.PlayerManager.controller = null;
+        unnamed.PlayerManager.controllerFuture = null;
+        unnamed.PlayerManager.pendingQueue = null;
         // Animations off (the device setting): the settings pages' endless glow would otherwise keep the looper busy.
         android.provider.Settings.Global.putFloat(app.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -28,10 +28,19 @@ import unnamed.SpotifyPlaylistResolver;
 @RunWith(RobolectricTestRunner.class)
 public class StorageImportJobsTest {
 
+    @org.junit.Before
+    public void startStandIn() throws Exception {
+        StandIn.start();
+    }
+
     @org.junit.After
-    public void stopService() {
+    public void stopService() throws Exception {
         new SettingsJobsTest().stopService();
         SpotifyPlaylistResolver.INSTANCE.resetState();
+        // The import page's collector of that state resumes on Compose's process-wide UI dispatcher: let it run now, as
+        // a dispatch the test's end drops from the looper leaves that dispatcher waiting, and the next test's frames too.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        StandIn.stop();
     }
 
     /** Job 82: the hub's "Privasi dan riwayat": its analytics toggle is stored; its clear row opens the storage page, whose search-history row empties search_history. */
@@ -51,17 +60,31 @@ public class StorageImportJobsTest {
         waitFor(() -> count(db) == 0);
     }
 
+    /** Job 29: a Spotify playlist link is read from the stand-in's embed page, its tracks matched on the YouTube stand-in (matched/total) and saved as a local playlist. */
+    @Test
+    public void importSavesASpotifyPlaylistAsALocalPlaylist() throws Exception {
+        MainActivity activity = start();
+        open(activity, "library/import");
+        importLink(activity, "https://open.spotify.com/playlist/4kQm8TzRw2LpXc7vNb1YsH?si=abc");
+        waitFor(() -> screenTexts(activity).contains("Sore di Kota \u00b7 4/4"));
+        assertEquals("hJ7kP2mQx9A,aK2dR7vNq3E,pB1xK6sVd4J,mP3zT8wLc6L", LibraryJobsTest.query("SELECT group_concat(item_id) FROM (SELECT item_id FROM "
+                + "playlist_songs WHERE playlist_id = (SELECT id FROM playlists WHERE name = 'Sore di Kota') ORDER BY position)"));
+    }
+
     /** Job 29: a link the resolver can't read (no Spotify playlist or album) ends in its BAD_LINK error. */
     @Test
     public void importRejectsABadLink() throws Exception {
         MainActivity activity = start();
         open(activity, "library/import");
         assertTrue(screenTexts(activity).contains("Impor playlist dari layanan lain."));
-        SemanticsNode field = editable(rootNode(activity));
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString("https://example.com/lagu", Collections.emptyList(), Collections.emptyList()));
-        click(byText(rootNode(activity), "Impor"));
+        importLink(activity, "https://example.com/lagu");
         waitFor(() -> screenTexts(activity).contains("BAD_LINK"));
+    }
+
+    private static void importLink(MainActivity activity, String link) {
+        editable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(link, Collections.emptyList(), Collections.emptyList()));
+        click(byText(rootNode(activity), "Impor"));
     }
 
     private static SemanticsNode editable(SemanticsNode node) {
