@@ -1,8 +1,7 @@
 // Stand-in: R8-merged holder under the code's name IntUtil: Compose's updateChangedFlags (the changed bits a restart
-// lambda hands on) and android.webkit.URLUtil.isNetworkUrl.
+// lambda hands on) and the project's own isNetworkUrl (UiHelpers: an online id, not a local, server or server-album one).
 package unnamed;
 
-import android.webkit.URLUtil;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IntUtil {
@@ -14,6 +13,6 @@ public final class IntUtil {
     }
 
     public static boolean isNetworkUrl(String url) {
-        return URLUtil.isNetworkUrl(url);
+        return UiHelpers.isNetworkUrl(url);
     }
 }
