@@ -12,8 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-// Single-argument callback whose behaviour is selected by {@code kind}.
-public final class ContinuationTask implements ValueHandler {
+// Single-argument callback whose behaviour is selected by {@code kind}. A Func1 (so a zx1, and the ValueHandler it
+// was): SectionRenderer 4 hands kind 23 to its lazy row as a Func1.
+public final class ContinuationTask implements Func1 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -139,6 +140,11 @@ public final class ContinuationTask implements ValueHandler {
         ObserverCallback observer = new ObserverCallback(handler, ref, callback);
         owner.addObserver(observer);
         return new DisposeAction(owner, observer, ref, (byte) 3);
+    }
+
+    @Override
+    public Object c(Object value) {
+        return invoke(value);
     }
 
     @Override
