@@ -8,8 +8,10 @@ import kotlin.Unit;
  * The callbacks the nav destinations (HomeRoute, SearchRoute, LibraryRoutes, ArtistRoutes, UserPlaylistRoute,
  * AudioRoutes) hand their screens, by kind: 0 open the fixed route (through the item action when one is given,
  * which also closes the player panel, else on the nav controller), 1 back, 2 select the given tab (the search
- * tab), 3 play (a track list from an index, or one track), 4 open an item (a route string opens, a track plays, a
- * track list plays from its start), 5 open the route prefix followed by the value (e.g. "audio_mixer_bus/" + id),
+ * tab), 3 play (a track list from an index, or one track), 4 open an item (a route string opens, an album or playlist
+ * its page as RouteHandler 17 does, a track plays, a station starts from its seed as the song menu's station does:
+ * PlayerManager.playTrack plays it and fills the autoplay queue with its related songs, a track list plays from its
+ * start), 5 open the route prefix followed by the value (e.g. "audio_mixer_bus/" + id),
  * 6 nothing (a callback whose action the captures can't give).
  */
 public final class RouteActions implements ActionCallback<Object>, zx1, ny1 {
@@ -77,8 +79,12 @@ public final class RouteActions implements ActionCallback<Object>, zx1, ny1 {
     public Object m(Object tracks, Object index) {
         if (kind == 6) {
             return Unit.INSTANCE;
+        } else if (tracks instanceof TrackInfo2 && ("album".equals(((TrackInfo2) tracks).type) || "playlist".equals(((TrackInfo2) tracks).type))) {
+            new RouteHandler(navController, (byte) 17).invoke(tracks);
         } else if (tracks instanceof TrackInfo2) {
             PlayerManager.instance.playTrack((TrackInfo2) tracks);
+        } else if (tracks instanceof Station) {
+            PlayerManager.instance.playTrack(((Station) tracks).seed);
         } else if (tracks instanceof List && !((List) tracks).isEmpty() && ((List) tracks).get(0) instanceof TrackInfo2) {
             PlayerManager.instance.playQueue((List<TrackInfo2>) tracks, index instanceof Number ? ((Number) index).intValue() : 0, false);
         }
