@@ -151,6 +151,59 @@ public class TabJobsTest {
         assertTrue(home.toString(), home.contains("Penyanyi A"));
     }
 
+    // Job 16 with the YouTube stand-in: for liked songs of three of its artists the home shows its online rows, the
+    // chart search's quick picks, the artists' stations, top songs, the liked songs' mixes, the artists' albums and
+    // videos; a quick pick tapped plays, a station starts from its seed with its artist's next song queued, and an
+    // album opens its page.
+    @Test
+    public void homeShowsOnlineRowsWhoseSongsStationsAndAlbumsOpen() throws Exception {
+        StandIn.start();
+        try {
+            androidx.sqlite.db.SupportSQLiteDatabase db = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+            String[] liked = {"hJ7kP2mQx9A", "Hujan di Jendela", "Senandung Senja", "aK2dR7vNq3E", "Akar dan Angin", "Rimba Raya",
+                    "lW8cF3nTr1H", "Low Tide", "Nara & The Tides"};
+            for (int i = 0; i < liked.length; i += 3) {
+                db.execSQL("INSERT INTO items VALUES (?, ?, ?, NULL, 'u', 200, 'song', 0, NULL, 0)", new Object[] {liked[i], liked[i + 1], liked[i + 2]});
+                db.execSQL("INSERT INTO liked VALUES (?, ?, 1)", new Object[] {liked[i], i});
+            }
+            MainActivity activity = startApp();
+            assertTrue(waitFor(activity, "Pilihan cepat").containsAll(Arrays.asList("Kota Tanpa Tidur", "Senja Terakhir")));
+            click(activity, "Kota Tanpa Tidur");
+            awaitQueue(awaitPlaying(activity, "kT3nV8rLw2B"), activity);
+            scrollFeedTo(activity, "Stasiun Nara", 150f);
+            click(activity, "Stasiun Nara");
+            assertEquals("pB1xK6sVd4J", awaitQueue(awaitPlaying(activity, "lW8cF3nTr1H"), activity).getMediaItemAt(1).mediaId);
+            scrollFeedTo(activity, "Lagu teratas", 150f);
+            scrollFeedTo(activity, "Karena kamu mendengarkan Low Tide", 150f);
+            assertTrue(scrollFeedTo(activity, "Album", 150f).contains("Akar"));
+            scrollFeedTo(activity, "Video musik", 150f);
+            scrollFeedTo(activity, "Akar", -150f);
+            click(activity, "Akar");
+            assertTrue(SettingsJobsTest.route(activity).startsWith("playlist/"));
+        } finally {
+            StandIn.stop();
+        }
+    }
+
+    /** Settles the UI until autoplay has queued songs after the one playing (PlayerManager.playTrack's fill). */
+    private static androidx.media3.common.Player awaitQueue(androidx.media3.common.Player player, MainActivity activity) throws InterruptedException {
+        for (int i = 0; i < 50 && player.getMediaItemCount() < 2; i++) {
+            Thread.sleep(100);
+            settle(activity);
+        }
+        return player;
+    }
+
+    /** Scrolls the home feed by delta until the text shows; returns the screen's texts. */
+    private static List<String> scrollFeedTo(MainActivity activity, String text, float delta) {
+        for (int i = 0; i < 40 && !texts(activity).contains(text); i++) {
+            scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, delta);
+            settle(activity);
+        }
+        assertTrue(text + " not in " + texts(activity), texts(activity).contains(text));
+        return texts(activity);
+    }
+
     /** Idles the UI (and lets the DB's loader threads run) until the text shows; returns the screen's texts. */
     static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
         for (int i = 0; i < 50 && !texts(activity).contains(text); i++) {
