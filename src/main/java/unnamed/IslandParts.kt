@@ -174,7 +174,7 @@ class fk2(
             return
         }
         lyrics.setValue(try {
-            LrcLibLyricsProvider.lookupLyrics(track.id, track.duration, track.title ?: "", track.artist ?: "")
+            LrcLibLyricsProvider.lookupLyrics(track.id, track.duration * 1000L, track.title ?: "", track.artist ?: "")
         } catch (e: Exception) {
             null
         })

@@ -12,6 +12,7 @@ import java.util.ArrayList
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object LrcLibLyricsProvider {
     @JvmField
@@ -370,10 +371,11 @@ object LrcLibLyricsProvider {
         val fetched = try {
             val normalized = normalizeTrackInfo(title, artist)
             coroutineScope {
-                val clean = durationMs / 1_000L
-                // Duration is passed in whole seconds. A zero duration omits the duration
-                // parameter. The broader search runs only when the exact match returns null.
-                fetchExactMatch(normalized.first, normalized.second, clean) ?: searchLyrics(normalized.first, normalized.second)
+                // Every provider is asked at once (LyricsFetchJob), the setting's provider first; LRCLIB's exact match
+                // gets the duration in whole seconds, its broader search runs only when that returns null.
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    LyricsFetchJob(lyricProvider, normalized.first, normalized.second, durationMs, null, null).invoke(this, it)
+                } as LyricsResult?
             }
         } catch (e: CancellationException) {
             throw e

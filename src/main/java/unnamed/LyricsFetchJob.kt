@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 /**
@@ -29,7 +30,7 @@ class LyricsFetchJob(
     @JvmField var scope: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as TaskScope?
+        val coroutineScope = scope as CoroutineScope?
         return (create(completion as Continuation<Any?>?, coroutineScope) as LyricsFetchJob).r(Unit)
     }
 
@@ -42,7 +43,7 @@ class LyricsFetchJob(
     }
 
     override fun r(result: Any?): Any? {
-        val scope = this.scope as TaskScope?
+        val scope = this.scope as CoroutineScope?
         val state = this.state
         val album = this.album
         val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -150,7 +151,7 @@ class LyricsFetchJob(
                     }
                     others.add(item)
                 }
-                providers = CollectionOps.plus(others, matching)
+                providers = CollectionOps.plus(matching, others)
             }
 
             val taskList = ArrayList<Any?>(CollectionSizes.sizeOrDefault(providers, 10))

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * LyricsFetchJob's sources by kind: 0 BetterLyrics (EqualityPolicy2's lyrics API), 4 KuGou (RenderHelper's
- * lookup), both given the duration in seconds; 1 BetterLyrics Portato, 2 LyricsPlus and 3 Unison have no address
- * in the repository (JOBS.md), so they find nothing.
+ * LyricsFetchJob's sources by kind: 3 Unison (EqualityPolicy2's word-synced lyrics API, whose results it names
+ * "Unison"), 4 KuGou (RenderHelper's lookup), both given the duration in seconds; 0 BetterLyrics, 1 BetterLyrics
+ * Portato and 2 LyricsPlus have no address in the repository (JOBS.md), so they find nothing.
  */
 class ProviderFetcher(
     @JvmField val scope: Any?,
@@ -20,7 +20,7 @@ class ProviderFetcher(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Any? = {
             when (kind.toInt()) {
-                0 -> EqualityPolicy2(0).fetchLyrics(title ?: "", artist ?: "", durationMs / 1000L)
+                3 -> EqualityPolicy2(0).fetchLyrics(title ?: "", artist ?: "", durationMs / 1000L)
                 4 -> RenderHelper().fetchLyrics(title ?: "", artist ?: "", durationMs / 1000L)
                 else -> null
             }
