@@ -34,7 +34,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The player's lyrics panel (LyricsCardKt.lyricsCard; its body is not in the first commit): the current track's
- * lyrics (LrcLibLyricsProvider, as the lyric strip looks them up) in the first commit's lyricsList. A long press on a
+ * lyrics (LrcLibLyricsProvider, as the lyric strip looks them up) in the first commit's lyricsList, each line's
+ * translation under it when the lyrics settings' translation is on. A long press on a
  * line starts picking lines and a tap then adds or drops one (SongActionLambda 0 and 1, "LyricsPanel$toggle"); while
  * picking, a bar offers Batal (ContentLambda4 25) and Bagikan (LambdaDispatcher's default kind, lit once a line is
  * picked), which opens the share card of the picked lines.
@@ -45,12 +46,22 @@ fun LyricsPanel() {
     val context = LocalContext.current
     val track = LazyFactory.collectAsState(PlayerManager.currentTrackFlow, c).value as TrackInfo2?
     val id = track?.id
-    val lyrics by produceState<LyricsResult?>(null, id) {
+    val settings = LazyFactory.collectAsState(SettingsRepository.settingsFlow, c).value as AppSettings
+    // The lookup asks the providers with the setting's first (its result is cached under that provider).
+    val lyrics by produceState<LyricsResult?>(null, id, settings.lyricsProvider) {
         value = if (track == null) null
             else LrcLibLyricsProvider.lookupLyrics(track.id, track.duration * 1000L, track.title ?: "", track.artist ?: "")
     }
     // Plain lyrics come as text: one untimed line each.
-    val lines = lyrics?.let { r -> r.lines.ifEmpty { r.text?.lines()?.map { ItemOffset(0L, it, emptyList()) } } } ?: emptyList()
+    val lines = remember(lyrics) { lyrics?.let { r -> r.lines.ifEmpty { r.text?.lines()?.map { ItemOffset(0L, it, emptyList()) } } } ?: emptyList() }
+    // With translation on, each line's translation to the chosen language (MediaWorkerTask 12, in batches) shows
+    // under it.
+    val language = settings.lyricsTranslateLang.code.takeIf { settings.lyricsTranslate }
+    val translations by produceState<List<*>?>(null, lines, language) {
+        value = if (language == null || lines.isEmpty()) null else withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { MediaWorkerTask(lines.map { it.text }, language, null, 12).invoke(this, it) }
+        } as List<*>?
+    }
     val selected = remember(id) { fo3(null) }
     val cardLines = remember(id) { fo3(null) }
     Column(Modifier.fillMaxSize()) {
@@ -65,7 +76,7 @@ fun LyricsPanel() {
             }
         }
         Box(Modifier.weight(1f)) {
-            LyricsCardKt.lyricsList(id, lines, picked, null, SongActionLambda(lines, context, id, selected, 0),
+            LyricsCardKt.lyricsList(id, lines, picked, translations, SongActionLambda(lines, context, id, selected, 0),
                 SongActionLambda(lines, context, id, selected, 1), ComposeContext.of(currentComposer), 0)
         }
     }
