@@ -1,46 +1,125 @@
 package com.seldalin.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import java.util.Arrays;
-import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ItemOffset;
+import unnamed.AppSettings;
+import unnamed.ComposeLambda2;
 import unnamed.LrcLibLyricsProvider;
-import unnamed.LyricsResult;
+import unnamed.LyricsEntry;
+import unnamed.LyricsLanguage;
+import unnamed.LyricsProvider;
+import unnamed.ProviderOption;
 import unnamed.SettingsRepository;
+import unnamed.StyleCopyAction;
 
 /**
- * Job 37: in the player's lyrics panel a long press picks a lyric line, Bagikan opens the share card of the picked
- * lines, a format picked on its strip redraws the card, Simpan reports its result and the card's Bagikan shares the
- * image.
+ * Jobs 35-37 in the player's lyrics panel, the song played from the YouTube stand-in and its lyrics found by the lyrics
+ * hosts' stand-ins (LRCLIB, KuGou, the word-synced lyrics API) and translated by the translate host's: the lines show
+ * and a tap seeks, the provider setting picks whose lyrics show, translations show under the lines, and a song no
+ * provider has shows none; a long press picks a lyric line, Bagikan opens the share card of the picked lines, a format
+ * picked on its strip redraws the card, Simpan reports its result and the card's Bagikan shares the image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsShareCardJobTest extends PlayerPanelTestBase {
+    private AppSettings before;
 
+    @Before
+    public void startStandIn() throws Exception {
+        StandIn.start();
+        before = SettingsRepository.getSettings();
+    }
+
+    // The activity ends (as TabJobsTest.stopApp ends it), then the service, and the main looper runs what they leave
+    // (a snapshot change sent through Compose's main-thread dispatcher), so the next test's app does not inherit it.
+    @After
+    @Override
+    public void endService() {
+        SettingsRepository.updateSetting(old -> before);
+        controller.pause().stop().destroy();
+        super.endService();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stopStandIn() throws Exception {
+        StandIn.stop();
+    }
+
+    // Job 35: the word-synced provider's lines of Low Tide show; a tap on a line moves the song to its start.
+    @Test
+    public void lyricsOfThePlayingSongShowAndATapSeeks() throws Exception {
+        openLyrics("low tide", "Low Tide", "lW8cF3nTr1H");
+        waitFor(() -> find("Salt and silver on your skin") != null);
+        onClick("Salt and silver on your skin").invoke();
+        waitFor(() -> service.player.getCurrentPosition() == 19000);
+        assertEquals(19000, service.player.getCurrentPosition());
+        assertTrue(row("lW8cF3nTr1H|lyrics:AUTO").payload.contains("\"s\":\"Unison\""));
+    }
+
+    // The provider the setting picks is asked first: with AUTO, KuGou's lines of Hujan di Jendela (its credit lines
+    // cut) come before LRCLIB's; once LRCLIB is picked, LRCLIB's show.
+    @Test
+    public void theLyricsProviderSettingPicksWhoseLyricsShow() throws Exception {
+        openLyrics("hujan jendela", "Hujan di Jendela", "hJ7kP2mQx9A");
+        waitFor(() -> find("Hujan di jendela mengetuk perlahan") != null);
+        assertNull(find("Lirik: Senandung Senja"));
+        SettingsRepository.INSTANCE.updateSettings(new ComposeLambda2(new ProviderOption(LyricsProvider.LRCLIB), (byte) 12));
+        waitFor(() -> find("Hujan di jendela mengetuk pelan") != null);
+        assertTrue(row("hJ7kP2mQx9A|lyrics:LRCLIB").payload.contains("\"s\":\"LRCLIB\""));
+    }
+
+    // Job 36: with translation to English on, the lines' translations show under them; a line the host can't
+    // translate gets none.
+    @Test
+    public void translationsShowUnderTheLines() throws Exception {
+        SettingsRepository.INSTANCE.updateSettings(new StyleCopyAction((byte) 2, true));
+        SettingsRepository.INSTANCE.updateSettings(new ComposeLambda2(LyricsLanguage.ENGLISH, (byte) 11));
+        openLyrics("kota tanpa", "Kota Tanpa Tidur", "kT3nV8rLw2B");
+        waitFor(() -> find("City without sleep calls my name") != null);
+        List<String> shown = TabJobsTest.texts(activity);
+        int first = shown.indexOf("Kota tanpa tidur memanggil namaku");
+        assertEquals(List.of("Kota tanpa tidur memanggil namaku", "City without sleep calls my name", "Lampu jalan menari di matamu",
+                "Street lights dance in your eyes", "Kita berlari di bawah langit malam", "Tak ada yang tahu ke mana kita pulang"),
+                shown.subList(first, first + 6));
+    }
+
+    // A song no provider has shows no lyric line; the lookup's not-found is stored (a row without lyrics, which the
+    // lookup keeps three days).
+    @Test
+    public void aSongNoProviderHasShowsNoLyrics() throws Exception {
+        openLyrics("pulang", "Pulang", "pL9mW4tHb6D");
+        waitFor(() -> row("pL9mW4tHb6D|lyrics:AUTO") != null);
+        assertNull(row("pL9mW4tHb6D|lyrics:AUTO").payload);
+        // Under the nav bar the full player shows the title and artist, then the time: no line between.
+        List<String> shown = TabJobsTest.texts(activity);
+        shown = shown.subList(shown.lastIndexOf("Cari") + 1, shown.size());
+        assertEquals(shown.toString(), List.of("Pulang", "Senandung Senja"), shown.subList(0, 2));
+        assertTrue(shown.toString(), shown.get(2).matches("\\d+:\\d{2}"));
+    }
+
+    // Job 37: a line of Kota Tanpa Tidur's lyrics (LRCLIB's) picked and shared as a card.
     @Test
     public void pickedLyricLinesAreSharedAsACard() throws Exception {
-        // The lyrics of the song the player ends on, stored as a lookup found earlier (no lyrics host here).
-        String key = "local:32|lyrics:" + SettingsRepository.getSettings().lyricsProvider.name();
-        LyricsResult lyrics = new LyricsResult(null, Arrays.asList(new ItemOffset(1000L, "Baris pertama", Collections.emptyList()),
-                new ItemOffset(5000L, "Baris kedua", Collections.emptyList())), "LRCLIB");
-        ExecutorService io = Executors.newSingleThreadExecutor();
-        io.submit(() -> LrcLibLyricsProvider.scope.save(key, lyrics, System.currentTimeMillis())).get();
-        io.shutdown();
-        openPlayer();
-        onClick("Lirik").invoke();
-        waitFor(() -> find("Baris kedua") != null);
-        SemanticsNode line = find("Baris kedua");
+        openLyrics("kota tanpa", "Kota Tanpa Tidur", "kT3nV8rLw2B");
+        waitFor(() -> find("Lampu jalan menari di matamu") != null);
+        SemanticsNode line = find("Lampu jalan menari di matamu");
         while (!line.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
             line = line.getParent();
         }
@@ -59,6 +138,37 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
         assertEquals("Gagal menyimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         onClick("Bagikan").invoke();
         RecapShareJobTest.assertSharedCard(activity);
+    }
+
+    // Plays the song the search tab finds for the query (the YouTube stand-in's) and pauses it, opens the full player
+    // from the mini player on the library tab (where no other row shows the title) and its lyrics panel.
+    private void openLyrics(String query, String title, String videoId) throws Exception {
+        TabJobsTest.click(activity, "Cari");
+        SearchJobTest.search(activity, query);
+        TabJobsTest.waitFor(activity, title);
+        // From here the mini player shows: the looper runs task by task (waitFor), as its animations never end.
+        onClick(title).invoke();
+        waitFor(() -> service.player.isPlaying() && videoId.equals(service.player.getCurrentMediaItem().mediaId) && find("Jeda") != null);
+        // Paused, the song stays at its place while the looper's clock runs on with the frames.
+        onClick("Jeda").invoke();
+        waitFor(() -> !service.player.isPlaying());
+        onClick("Koleksi").invoke();
+        waitFor(() -> find("Lagu disukai") != null && find("Video") == null);
+        onClick(title).invoke();
+        waitFor(() -> find("Lirik") != null);
+        onClick("Lirik").invoke();
+    }
+
+    // The lyrics_cache row the lookup stored under the key (null: none yet), read off the main thread.
+    private static LyricsEntry row(String key) {
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        try {
+            return io.submit(() -> LrcLibLyricsProvider.scope.load(key)).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        } finally {
+            io.shutdown();
+        }
     }
 
     // The open panel animates on every frame, so the looper runs task by task, with time for the lyrics store and the

@@ -35,6 +35,8 @@ import unnamed.TrackInfo2;
 abstract class PlayerPanelTestBase {
     PlaybackService service;
     MainActivity activity;
+    // The started activity's controller (a class of several tests ends the activity with it, as TabJobsTest.stopApp does).
+    org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void startApp() {
@@ -50,7 +52,8 @@ abstract class PlayerPanelTestBase {
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
         service = Robolectric.buildService(PlaybackService.class, bind).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
-        activity = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        activity = controller.get();
         idle();
     }
 

@@ -110,7 +110,7 @@ public class SearchJobTest {
     }
 
     // Types the query into the field and searches it from the keyboard.
-    private static void search(MainActivity activity, String query) {
+    static void search(MainActivity activity, String query) {
         SemanticsNode field = field(SettingsJobsTest.rootNode(activity));
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(query, List.of(), List.of()));
         settle(activity);
