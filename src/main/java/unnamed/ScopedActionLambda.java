@@ -2,12 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONObject;
 
 /**
  * A click that runs its work in a captured coroutine scope, by kind. Kind 1: the ListenBrainz sign-in button
- * (SectionLambda 1): with the token typed into the token field it sets the loading flag, stores the trimmed token
- * where ScrobbleManager.submitListens reads it ("lb_token"), refreshes the credentials state and clears the loading
- * flag; a blank token shows the captured failure text under the field instead.
+ * (SectionLambda 1): with the token typed into the token field it sets the loading flag and, off the main thread, has
+ * ListenBrainz check the trimmed token (validate-token); a valid one is stored with its user where ScrobbleManager
+ * reads them ("lb_token", "lb_user": the credentials state names a ListenBrainz user only with both), the credentials
+ * state is refreshed; a refused or unchecked token shows the captured failure text under the field instead. The
+ * loading flag is cleared either way.
  */
 public final class ScopedActionLambda implements ActionCallback {
     public final at0 scope;
@@ -32,16 +38,28 @@ public final class ScopedActionLambda implements ActionCallback {
         messageState.setValue(null);
         Function2 block = (coroutineScope, continuation) -> {
             String token = ((String) tokenState.getValue()).trim();
-            if (token.isEmpty()) {
+            String user = null;
+            if (!token.isEmpty()) {
+                Request request = new Request.Builder().url("https://api.listenbrainz.org/1/validate-token")
+                        .header("Authorization", "Token " + token).build();
+                try (Response response = ScrobbleManager.INSTANCE.getHttpClient().newCall(request).execute()) {
+                    JSONObject json = new JSONObject(response.body().string());
+                    if (json.optBoolean("valid")) user = json.optString("user_name");
+                } catch (Exception e) {
+                    user = null;
+                }
+            }
+            if (user == null) {
                 messageState.setValue(failureText);
             } else {
                 AppSettings2.putValue("lb_token", token);
+                AppSettings2.putValue("lb_user", user);
                 ScrobbleManager.refreshCredentialsState();
             }
             loadingState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        AsyncLauncher.launch(scope, null, null, block, 3);
+        AsyncLauncher.launch(scope, Dispatchers.getIO(), null, block, 2);
         return Unit.INSTANCE;
     }
 }

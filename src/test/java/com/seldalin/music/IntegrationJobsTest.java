@@ -22,15 +22,17 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AccountSession;
 import unnamed.AppSettings2;
+import unnamed.ScrobbleManager;
 
 /** The integration pages (YouTube Music account, Spotify, Discord, scrobbling) with no hosts reachable. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegrationJobsTest {
 
     @org.junit.After
-    public void stopService() {
+    public void stopService() throws InterruptedException {
         if (serviceController != null) serviceController.destroy();
         serviceController = null;
+        StandIn.stop();
     }
 
     /** Job 61: "Gunakan cookie" opens the cookie dialog; a cookie without a session is refused, one with SAPISID fails its profile fetch and is not kept. */
@@ -101,9 +103,14 @@ public class IntegrationJobsTest {
         unnamed.DiscordAuth.userState.setValue(null);
     }
 
-    /** Job 65: the integrations section's "Scrobble" row opens the page; a ListenBrainz token is stored where the scrobbler reads it. */
+    // The scrobbling stand-ins' accounts (stubs/standin/lastfm/accounts.tsv, listenbrainz/tokens.tsv).
+    private static final String LASTFM_KEY = "8c3f5a1e0b9d4e27a6f1c2d3b4e5f607", LASTFM_SECRET = "1d2c3b4a59687f0e1d2c3b4a59687f0e";
+    private static final String LB_TOKEN = "0f1e2d3c-4b5a-4968-8776-a5b4c3d2e1f0";
+
+    /** Job 65: the integrations section's "Scrobble" row opens the page; a ListenBrainz token, checked by ListenBrainz, is stored with its user. */
     @Test
     public void scrobbleRowOpensThePageAndStoresTheListenBrainzToken() throws Exception {
+        StandIn.start();
         MainActivity activity = start();
         open(activity, "settings/section/integrations");
         click(byText(rootNode(activity), "Scrobble"));
@@ -112,23 +119,75 @@ public class IntegrationJobsTest {
         SemanticsNode list = SettingsJobsTest.scrollable(rootNode(activity));
         list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(2);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        AccountPagesJobsTest.type(rootNode(activity), "Token ListenBrainz", " lb-token-123 ");
+        AccountPagesJobsTest.type(rootNode(activity), "Token ListenBrainz", " " + LB_TOKEN + " ");
         click(AccountPagesJobsTest.lastByText(rootNode(activity), "Masuk"));
-        waitFor(() -> "lb-token-123".equals(AppSettings2.getSecret("lb_token")));
+        waitFor(() -> "rina".equals(AppSettings2.getSecret("lb_user")));
+        assertEquals(LB_TOKEN, AppSettings2.getSecret("lb_token"));
     }
 
-    /** Job 65: the Last.fm form signs in (auth.getMobileSession); with no Last.fm host its failure shows and nothing is stored. */
+    /** Job 65: the Last.fm form signs in through auth.getMobileSession: a wrong password is refused and nothing stored, the right one stores the user's session. */
     @Test
-    public void lastFmSignInShowsItsFailureWithoutHost() throws Exception {
+    public void lastFmSignInRefusesAWrongPasswordAndStoresTheSession() throws Exception {
+        StandIn.start();
         MainActivity activity = start();
         open(activity, "settings/section/integrations");
         click(byText(rootNode(activity), "Scrobble"));
-        for (String[] field : new String[][] {{"API key", "k1"}, {"API secret", "s1"}, {"Nama pengguna", "rina"}, {"Kata sandi", "rahasia"}}) {
+        for (String[] field : new String[][] {{"API key", LASTFM_KEY}, {"API secret", LASTFM_SECRET}, {"Nama pengguna", "rina"}, {"Kata sandi", "salah"}}) {
             AccountPagesJobsTest.type(rootNode(activity), field[0], field[1]);
         }
         click(byText(rootNode(activity), "Masuk"));
-        waitFor(() -> screenTexts(activity).stream().anyMatch(t -> t.startsWith("Gagal masuk (")));
+        waitFor(() -> screenTexts(activity).contains("Gagal masuk (Authentication Failed - You do not have permissions to access the service)"));
         assertNull(AppSettings2.getSecret("lastfm_session"));
+        AccountPagesJobsTest.type(rootNode(activity), "Kata sandi", "rahasia");
+        click(byText(rootNode(activity), "Masuk"));
+        waitFor(() -> "5e6f7a8b9c0d1e2f3a4b5c6d7e8f9a0b".equals(AppSettings2.getSecret("lastfm_session")));
+        assertEquals("rina", AppSettings2.getSecret("lastfm_user"));
+    }
+
+    /**
+     * Job 87: signed in to Last.fm and ListenBrainz, the song played reaches both as now playing, and the scrobbles queued
+     * while offline are sent (the start-up's flush, StartupTask 16, run again: the app starts before a test can queue).
+     */
+    @Test
+    public void nowPlayingAndQueuedScrobblesReachLastFmAndListenBrainz() throws Exception {
+        StandIn.start();
+        String[][] account = {{"lastfm_api_key", LASTFM_KEY}, {"lastfm_secret", LASTFM_SECRET}, {"lastfm_user", "rina"},
+                {"lastfm_session", "5e6f7a8b9c0d1e2f3a4b5c6d7e8f9a0b"}, {"lb_token", LB_TOKEN}, {"lb_user", "rina"}};
+        for (String[] entry : account) AppSettings2.putValue(entry[0], entry[1]);
+        ScrobbleManager.refreshCredentialsState();
+        // Process-wide: an earlier test's controller and last now-playing must not stand for this app's.
+        ScrobbleManager.lastTrackKey = null;
+        unnamed.PlayerManager.controller = null;
+        unnamed.PlayerManager.controllerFuture = null;
+        unnamed.SettingsRepository.updateSetting(old -> unnamed.AppSettingsCopyKt.copy(old, true, true));
+        MainActivity activity = start();
+        unnamed.PlayerManager.instance.playQueue(List.of(new unnamed.TrackInfo2("kT3nV8rLw2B", "Kota Tanpa Tidur", "Senandung Senja",
+                null, null, 198L, "song", 0L, null, false, 0)), 0, false);
+        TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
+        waitFor(() -> read("https://ws.audioscrobbler.com/2.0/?method=user.getrecenttracks&format=json&user=rina&api_key=" + LASTFM_KEY)
+                .contains("\"name\":\"Kota Tanpa Tidur\",\"album\":{\"#text\":\"\"},\"@attr\":{\"nowplaying\":\"true\"}"));
+        waitFor(() -> read("https://api.listenbrainz.org/1/user/rina/playing-now").contains("\"track_name\":\"Kota Tanpa Tidur\""));
+        long playedAt = System.currentTimeMillis() - 3_600_000L;
+        unnamed.LibraryManager.database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO pending_scrobbles (artist, title, album,"
+                + " duration_sec, played_at, targets) VALUES ('Band Laut', 'Ombak Pagi', 'Album Pantai', 200, ?, 3), ('Band Laut', 'Pasir', NULL, 180, ?, 3)",
+                new Object[] {playedAt, playedAt + 200_000L});
+        unnamed.AsyncLauncher.launch(ScrobbleManager.scope, null, null, new unnamed.StartupTask(2, null, (byte) 16), 3);
+        waitFor(() -> read("https://api.listenbrainz.org/1/user/rina/listens").contains("\"count\":2,"));
+        String lastFm = read("https://ws.audioscrobbler.com/2.0/?method=user.getrecenttracks&format=json&user=rina&api_key=" + LASTFM_KEY);
+        assertTrue(lastFm, lastFm.contains("{\"artist\":{\"#text\":\"Band Laut\"},\"name\":\"Ombak Pagi\",\"album\":{\"#text\":\"Album Pantai\"},\"date\":{\"uts\":\"" + playedAt / 1000 + "\"}}"));
+        assertTrue(lastFm, lastFm.contains("\"name\":\"Pasir\""));
+        // Signed out again (the app's own sign-out): the secure store outlives the test's application.
+        ScrobbleManager.INSTANCE.clearLastFmSession();
+        ScrobbleManager.INSTANCE.clearListenBrainzSession();
+    }
+
+    /** The body of a GET to a stand-in (what it recorded), or its error. */
+    private static String read(String url) {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            return e.toString();
+        }
     }
 
     private static void type(SemanticsNode root, String text) {
