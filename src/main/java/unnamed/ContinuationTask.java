@@ -12,8 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-// Single-argument callback whose behaviour is selected by {@code kind}.
-public final class ContinuationTask implements ValueHandler {
+// Single-argument callback whose behaviour is selected by {@code kind}. Also a Func1: SectionRenderer 4 hands kind 23
+// to its lazy row as one.
+public final class ContinuationTask implements ValueHandler, Func1 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -139,6 +140,12 @@ public final class ContinuationTask implements ValueHandler {
         ObserverCallback observer = new ObserverCallback(handler, ref, callback);
         owner.addObserver(observer);
         return new DisposeAction(owner, observer, ref, (byte) 3);
+    }
+
+    // Func1's name for invoke.
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
     }
 
     @Override
