@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * MainActivity's content (ActivityContent kind 5): the material theme, dark or light by the theme setting (system,
  * light, dark, as onCreate picks the window theme) with the accent setting as its primary colour, over the
- * navigation host (Playlist2 kind 5: HomeNavigation with the current settings). The system bars follow a theme
+ * navigation host (Playlist2 kind 5: HomeNavigation with the current settings), with the update prompt over it
+ * (UpdatePrompt). The system bars follow a theme
  * change, and the display mode (refresh rate, keep-awake) and the launcher icon alias follow their settings
  * (DisplayModeCoroutine kinds 0, 1); on a first launch the first composition releases the splash screen (StartupState.dataReady).
  */
@@ -37,5 +38,6 @@ fun ActivityContentHost(content: ActivityContent) {
     val scheme = if (isDark) darkColorScheme(primary = accent) else lightColorScheme(primary = accent)
     MaterialTheme(colorScheme = scheme) {
         Playlist2(settingsState, 5.toByte()).invoke(ComposeContext.of(currentComposer), 0)
+        UpdatePrompt()
     }
 }

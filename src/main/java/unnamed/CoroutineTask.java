@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +23,7 @@ import org.json.JSONObject;
  * focuses the name field (first: the keyboard controller, second: the field's focus requester) and shows the keyboard.
  * 3 (MediaWorkerTask's download-index read, on the main scope): the song downloads read from the index (first)
  * become DownloadManager's store by song id, the completed ids are published, and the manager (third) is observed.
+ * 40 (VyoraUpdater.startDownload): downloads the release's APK (first) and verifies it (second: the app's context).
  */
 public final class CoroutineTask extends SuspendLambda implements BiFunction2 {
     public final byte kind;
@@ -68,11 +78,36 @@ public final class CoroutineTask extends SuspendLambda implements BiFunction2 {
             return Unit.INSTANCE;
         }
         if (kind == KIND_UPDATE_DOWNLOAD) {
-            // The release's APK address comes from the update server, which the first commit doesn't have
-            // (UpdateChecker): the download fails as an unreachable server does, and can be retried.
+            // The release's APK goes to the cache's updates/ folder (shared with the installer through the app's
+            // FileProvider) and is kept only once verifyApk accepts it; a failed fetch is a network error to retry.
             UpdateInfo update = (UpdateInfo) first;
+            Context context = (Context) second;
             VyoraUpdater._updateState.updateState(null, new UpdateDownloading(update));
-            VyoraUpdater._updateState.updateState(null, new UpdateFailed(UpdateError.NETWORK, update));
+            File file = new File(new File(context.getCacheDir(), "updates"), "vibelys-" + update.version + ".apk");
+            UpdateState outcome;
+            try {
+                HttpRequestBuilder builder = new HttpRequestBuilder((byte) 7);
+                builder.url(update.apkUrl);
+                builder.header("User-Agent", "VYORA-Android");
+                try (HttpResponse response = new HttpCall(HttpClients.getClient(), builder.build(), false).execute()) {
+                    if (!response.isSuccessful() || response.body == null) {
+                        throw new IOException("HTTP " + response.code);
+                    }
+                    file.getParentFile().mkdirs();
+                    try (InputStream in = response.body.byteStream(); OutputStream out = new FileOutputStream(file)) {
+                        in.transferTo(out);
+                    }
+                }
+                UpdateError error = VyoraUpdater.verifyApk(context, file, update);
+                outcome = error == null ? new UpdateReady(update, file) : new UpdateFailed(error, update);
+            } catch (Throwable failure) {
+                Log.w("VYORA-Update", "Update download failed", failure);
+                outcome = new UpdateFailed(UpdateError.NETWORK, update);
+            }
+            if (!(outcome instanceof UpdateReady)) {
+                file.delete();
+            }
+            VyoraUpdater._updateState.updateState(null, outcome);
             return Unit.INSTANCE;
         }
         if (kind == 13) {

@@ -2,6 +2,7 @@ package com.seldalin.music;
 
 import static com.seldalin.music.SettingsJobsTest.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,18 +12,26 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.platform.app.InstrumentationRegistry;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.ComposeLambda2;
 import unnamed.GlassStyle;
 import unnamed.Language;
 import unnamed.SettingsRepository;
 import unnamed.TaskDispatcher;
+import unnamed.UpdateAvailable;
+import unnamed.UpdateError;
 import unnamed.UpdateFailed;
+import unnamed.UpdateIdle;
+import unnamed.UpdateReady;
 import unnamed.VyoraUpdater;
 
 /** The language, about and glass settings pages, opened from the settings hub. */
@@ -30,16 +39,24 @@ import unnamed.VyoraUpdater;
 public class SettingsPagesJobsTest {
 
     @After
-    public void stopService() {
+    public void stopService() throws InterruptedException {
         if (serviceController != null) serviceController.destroy();
         serviceController = null;
+        // The updater's state is process-wide: a new process starts idle (the change applied before the looper resets).
+        VyoraUpdater._updateState.updateState(null, UpdateIdle.INSTANCE);
+        VyoraUpdater._dismissedFlag.updateState(null, Boolean.FALSE);
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.stop();
     }
 
     /** Job 84: the hub's about row opens settings/about: photo card, social links, coffee row, version and update row,
      * licenses. */
     @Test
+    @Config(shadows = {ApkChecks.MappedApkSource.class, ApkChecks.FrameworkSigningInfo.class})
     public void aboutShowsItsLinksAndOpensTheLicenses() throws Exception {
-        MainActivity activity = start();
+        StandIn.start();
+        ApkChecks.installedSignedWith("update/release.p12", "release");
+        MainActivity activity = startCheckedRecently();
         open(activity, "settings/main");
         search(activity, "tentang");
         click(byText(rootNode(activity), "Tentang"));
@@ -50,14 +67,54 @@ public class SettingsPagesJobsTest {
         click(byText(rootNode(activity), "Traktir kopi"));
         scrollTo(activity, 3);
         assertTrue(screenTexts(activity).containsAll(Arrays.asList("Pembaruan", "2.1.14", "Lisensi")));
-        // The update check hits no update server: a manual check ends in its error state.
+        // The update row's check finds the stand-in's release: its prompt downloads the APK, which passes the checks
+        // (checksum, package, version code, signer), and "Pasang" asks for the unknown-sources grant, then installs.
         click(byText(rootNode(activity), "Pembaruan"));
-        waitFor(() -> VyoraUpdater.updateStateFlow.getValue() instanceof UpdateFailed);
+        waitFor(() -> VyoraUpdater.updateStateFlow.getValue() instanceof UpdateAvailable);
+        click(byText(prompt(), "Perbarui sekarang"));
+        waitFor(() -> VyoraUpdater.updateStateFlow.getValue() instanceof UpdateReady);
+        assertNotNull(byText(prompt(), "Versi 2.2.0 tersedia"));
+        click(byText(prompt(), "Pasang"));
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        assertEquals("application/vnd.android.package-archive", shadowOf(activity).getNextStartedActivity().getType());
         click(byText(rootNode(activity), "Lisensi"));
         assertEquals("settings/licenses", route(activity));
         click(byText(rootNode(activity), "GNU General Public License v3.0"));
         assertEquals("GPL-3.0", nav(activity).getCurrentBackStackEntry().getArguments().getString("name"));
         assertTrue(screenTexts(activity).toString().contains("NewPipe Extractor (GPL-3.0)"));
+    }
+
+    /** Job 84's signer check: an update signed by another key than the installed app's is refused (SIGNATURE), and the
+     * prompt offers its release page instead. */
+    @Test
+    @Config(shadows = {ApkChecks.MappedApkSource.class, ApkChecks.FrameworkSigningInfo.class})
+    public void anUpdateSignedByAnotherKeyIsRefused() throws Exception {
+        StandIn.start();
+        ApkChecks.installedSignedWith("standin.p12", "standin");
+        MainActivity activity = startCheckedRecently();
+        VyoraUpdater.startUpdateCheck(activity, true);
+        waitFor(() -> VyoraUpdater.updateStateFlow.getValue() instanceof UpdateAvailable);
+        click(byText(prompt(), "Perbarui sekarang"));
+        waitFor(() -> VyoraUpdater.updateStateFlow.getValue() instanceof UpdateFailed);
+        assertEquals(UpdateError.SIGNATURE, ((UpdateFailed) VyoraUpdater.updateStateFlow.getValue()).error);
+        click(byText(prompt(), "Buka halaman rilis"));
+        assertEquals("https://update-api.example/releases/2.2.0", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    /** The app started on a device whose last update check is recent, so the start's automatic check waits. */
+    private static MainActivity startCheckedRecently() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("vyora_update", 0).edit()
+                .putLong("last_check", System.currentTimeMillis()).commit();
+        return start();
+    }
+
+    /** The update prompt's (a dialog window's) semantics root. */
+    static SemanticsNode prompt() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return Frames.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** Job 75: the appearance page's "Pilih foto" saves the picked photo as the home background and turns the custom
