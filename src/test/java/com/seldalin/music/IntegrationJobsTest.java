@@ -152,8 +152,8 @@ public class IntegrationJobsTest {
         assertNull(AppSettings2.getSecret("lastfm_session"));
         AccountPagesJobsTest.type(rootNode(activity), "Kata sandi", "rahasia");
         click(byText(rootNode(activity), "Masuk"));
-        waitFor(() -> "5e6f7a8b9c0d1e2f3a4b5c6d7e8f9a0b".equals(AppSettings2.getSecret("lastfm_session")));
-        assertEquals("rina", AppSettings2.getSecret("lastfm_user"));
+        waitFor(() -> "5e6f7a8b9c0d1e2f3a4b5c6d7e8f9a0b".equals(AppSettings2.getSecret("lastfm_session"))
+                && "rina".equals(AppSettings2.getSecret("lastfm_user")));
     }
 
     /**

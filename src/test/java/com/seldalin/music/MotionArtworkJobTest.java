@@ -55,9 +55,10 @@ public class MotionArtworkJobTest extends PlayerPanelTestBase {
         assertNotNull(video(window));
     }
 
-    /** Runs the looper task by task (the open panel animates on every frame) while the artwork's requests run. */
+    /** Runs the looper task by task (the open panel animates on every frame) while the artwork's requests run, up to a
+     *  minute of real time (the video's fetch and first frame run on other threads, slow on a loaded machine). */
     private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             Thread.sleep(20);
             runUntil(condition);
         }

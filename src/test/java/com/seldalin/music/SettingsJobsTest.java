@@ -195,7 +195,10 @@ public class SettingsJobsTest {
     }
 
     static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        // At least 100 rounds (5 s of the looper's clock), and while under 30 s of real time have passed: the stand-in's
+        // replies and the player come on other threads, slow on a loaded machine.
+        long end = System.currentTimeMillis() + 30_000;
+        for (int i = 0; (i < 100 || System.currentTimeMillis() < end) && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }

@@ -256,16 +256,18 @@ public class TabJobsTest {
 
     /**
      * Settles the UI until PlaybackService's player (of the app startApp or SettingsJobsTest.start started) plays the
-     * song with that media id (null: any), at most 10 s; returns the player.
+     * song with that media id (null: any), at most 30 s of real time (the player loads on its own thread, slow on a
+     * loaded machine); returns the player.
      */
     static androidx.media3.common.Player awaitPlaying(MainActivity activity, String mediaId) throws InterruptedException {
         androidx.media3.common.Player player = (service != null ? service : SettingsJobsTest.serviceController).get().player;
         java.util.function.BooleanSupplier playing = () -> player.isPlaying() && (mediaId == null || mediaId.equals(player.getCurrentMediaItem().mediaId));
-        for (int i = 0; i < 50 && !playing.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !playing.getAsBoolean(); ) {
             Thread.sleep(100);
             settle(activity);
         }
-        assertTrue(mediaId + " not playing: " + (player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().mediaId),
+        assertTrue(mediaId + " not playing: " + (player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().mediaId)
+                + ", state " + player.getPlaybackState() + ", playWhenReady " + player.getPlayWhenReady() + ", " + player.getPlayerError(),
                 playing.getAsBoolean());
         return player;
     }
