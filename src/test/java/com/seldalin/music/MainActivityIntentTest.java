@@ -2,9 +2,12 @@ package com.seldalin.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,6 +17,10 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaSessionService;
+import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import com.seldalin.music.data.update.UpdateWorker;
 import com.seldalin.music.playback.service.PlaybackService;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,11 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.SyncManager;
+import unnamed.UpdateIdle;
+import unnamed.VyoraUpdater;
 
 /**
- * Intents that reach MainActivity from outside the launcher: a voice assistant's MEDIA_PLAY_FROM_SEARCH and the
- * open_friends extra. Holds the small "start the app" helper the other whole-app tests use.
+ * Intents that reach MainActivity from outside the launcher: a voice assistant's MEDIA_PLAY_FROM_SEARCH, the
+ * open_friends extra and the update notification's tap. Holds the small "start the app" helper the other whole-app tests use.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityIntentTest {
@@ -41,6 +51,9 @@ public class MainActivityIntentTest {
             started.pause().stop().destroy();
             started = null;
         }
+        // The updater's state is process-wide: a new process starts idle.
+        VyoraUpdater._updateState.updateState(null, UpdateIdle.INSTANCE);
+        VyoraUpdater._dismissedFlag.updateState(null, Boolean.FALSE);
         stopPlaybackService();
         StandIn.stop();
     }
@@ -86,6 +99,33 @@ public class MainActivityIntentTest {
         assertEquals(Boolean.FALSE, SyncManager.bannedFlow.getValue());
         assertFalse(controller.get().getIntent().hasExtra("open_friends"));
         assertTrue(screenTexts(controller.get()).stream().noneMatch(t -> t.startsWith("Selamat ")));
+    }
+
+    // Job 14: UpdateWorker's check finds the update stand-in's release and posts the "updates" notification; job 4: its
+    // tap opens the app with the update prompt.
+    @Test
+    public void updateWorkersNotificationTapOpensTheUpdatePrompt() throws Exception {
+        StandIn.start();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // WorkManager's startup provider is a library manifest's, which the build does not merge: started here as it
+        // starts it; the default process named (Robolectric's ApplicationInfo has none, so WorkManager would take this
+        // for a secondary process and run nothing), and its own delays (a work's 90-minute limit) on real time, as the
+        // looper's clock jumps by hours while the app runs, which stopped the check before it ended.
+        java.util.concurrent.ScheduledExecutorService timer = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+        WorkManager.initialize(app, new Configuration.Builder().setDefaultProcessName(app.getPackageName()).setRunnableScheduler(
+                new androidx.work.RunnableScheduler() {
+                    public void scheduleWithDelay(long delay, Runnable runnable) { timer.schedule(runnable, delay, java.util.concurrent.TimeUnit.MILLISECONDS); }
+                    public void cancel(Runnable runnable) { }
+                }).build());
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(UpdateWorker.class));
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        awaitMain(() -> shadowOf(notifications).getNotification(4210) != null);
+        Notification posted = shadowOf(notifications).getNotification(4210);
+        assertEquals("Versi 2.2.0 tersedia", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        startApp(shadowOf(posted.contentIntent).getSavedIntent());
+        awaitMain(() -> ShadowDialog.getLatestDialog() != null);
+        assertNotNull(SettingsJobsTest.byText(SettingsPagesJobsTest.prompt(), "Perbarui sekarang"));
     }
 
     /** Starts the app as Android does for an intent to MainActivity, with PlaybackService bindable as on a device. */
