@@ -98,7 +98,7 @@ public final class ListenBrainzHost implements HttpHandler {
     }
 
     /** The JSON text of a value the parser made. */
-    private static String write(Object value) {
+    static String write(Object value) {
         if (value instanceof Map) {
             StringJoiner out = new StringJoiner(",", "{", "}");
             ((Map<?, ?>) value).forEach((k, v) -> out.add(StandInServer.json((String) k) + ":" + write(v)));
@@ -115,7 +115,7 @@ public final class ListenBrainzHost implements HttpHandler {
     }
 
     /** A small JSON reader: objects become maps, arrays lists, numbers doubles. */
-    private static final class Parser {
+    static final class Parser {
         private final String text;
         private int at;
 

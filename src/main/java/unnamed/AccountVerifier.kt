@@ -40,7 +40,7 @@ class AccountVerifier() : BiFunction2 {
     }
 
     /**
-     * After the recovery e-mail is confirmed (verifyCode, which no file calls yet): the account states are kept as
+     * After the recovery e-mail is confirmed (verifyCode, from the profiles page's account section): the account states are kept as
      * they are; no first-commit file shows what is reloaded into them.
      */
     @Suppress("UNUSED_PARAMETER")

@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 14:
-                qt4 buttonScope4 = (qt4) obj;
+                rt4 buttonScope4 = (rt4) obj; // a button's row scope (rt4)
                 Composer composer15 = (Composer) obj2;
                 buttonScope4.getClass();
                 if (composer15.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements CancelAction {
                 }
                 return unit;
             case 15:
-                qt4 buttonScope5 = (qt4) obj;
+                rt4 buttonScope5 = (rt4) obj; // a button's row scope (rt4)
                 Composer composer16 = (Composer) obj2;
                 buttonScope5.getClass();
                 if (composer16.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {

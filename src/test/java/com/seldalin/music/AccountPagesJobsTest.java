@@ -33,13 +33,17 @@ import unnamed.YouTubeAccount;
 public class AccountPagesJobsTest {
 
     @After
-    public void stopService() {
+    public void stopService() throws InterruptedException {
         if (serviceController != null) serviceController.destroy();
         serviceController = null;
-        // The profiles live in the process (as on a device): none is left for the other tests.
+        // The profiles, the profile's data and the ban flag live in the process (as on a device): none is left for the
+        // other tests.
         SyncAccountManager.profilesState.setValue(java.util.Collections.emptyList());
         SyncAccountManager.activeIdState.setValue(null);
+        unnamed.SyncManager.accountBanned.setValue(false);
+        unnamed.ProfileRepository.INSTANCE.load(new unnamed.ProfileData());
         shadowOf(Looper.getMainLooper()).idle();
+        StandIn.stop();
     }
 
     /** Job 60: settings/listen_together; with no party server the session stays "none": the friends header and the hint. */
@@ -90,20 +94,106 @@ public class AccountPagesJobsTest {
 
     /**
      * Job 54: with no profile, settings/profiles' form switched to sign-in ("Sudah punya akun? Masuk", ScreenComposables
-     * 4) tries a name unknown here on the own account server, which is absent: SERVER_UNREACHABLE shows, no profile is added.
+     * 4) signs in an account this device doesn't know on the account stand-in: a wrong password shows NOT_FOUND, the
+     * right one adds the account's profile, signed in.
      */
     @Test
-    public void profilesSignInOfAnUnknownNameReportsTheServerUnreachable() throws Exception {
+    public void profilesSignInOfAnAccountOnTheServerAddsItsProfile() throws Exception {
+        StandIn.start();
         MainActivity activity = start();
+        signIn(activity, "sari", "rahasia2");
+        waitFor(() -> screenTexts(activity).contains("NOT_FOUND"));
+        assertTrue(SyncAccountManager.profilesState.getValue().isEmpty());
+        type(rootNode(activity), "Kata sandi", "rahasia1");
+        click(byText(rootNode(activity), "Masuk akun"));
+        waitFor(() -> SyncAccountManager.findActiveProfile() != null);
+        assertEquals("sari", SyncAccountManager.findActiveProfile().username);
+    }
+
+    /**
+     * Job 86: another device synced sari's profile to the account stand-in; signed in here (a profile new to this
+     * device), the sync loop's pass as the activity resumes takes that profile.
+     */
+    @Test
+    public void syncPassRestoresTheAccountsProfileOnANewDevice() throws Exception {
+        StandIn.start();
+        String req = "{\"username\":\"sari\",\"secret\":\"" + standin.AccountHost.secret("sari", "rahasia1") + "\",\"data\":{\"bio\":\"Dari ponsel lain\"}}";
+        okhttp3.Request other = new okhttp3.Request.Builder().url("https://account-api.example/v1/account").post(okhttp3.RequestBody.create(
+                "{\"action\":\"sync\",\"req\":" + req + "}", okhttp3.MediaType.get("application/json"))).build();
+        new okhttp3.OkHttpClient().newCall(other).execute().close();
+        signIn(start(), "sari", "rahasia1");
+        waitFor(() -> SyncAccountManager.findActiveProfile() != null);
+        started.pause().stop().start().resume();
+        waitFor(() -> "Dari ponsel lain".equals(unnamed.ProfileRepository.INSTANCE.getState().getValue().bio));
+    }
+
+    /**
+     * Job 54: the sign-in form's "Lupa kata sandi?" resets sari's password by the code the account stand-in "sends" to
+     * her e-mail (a wrong code: bad_code), which signs her in; her account's section then verifies a new recovery
+     * e-mail by the code sent to it (AccountVerifier.verifyCode).
+     */
+    @Test
+    public void profilesPasswordResetAndEmailCode() throws Exception {
+        StandIn.start();
+        MainActivity activity = start();
+        openProfiles(activity);
+        click(byText(rootNode(activity), "Sudah punya akun? Masuk"));
+        click(byText(rootNode(activity), "Lupa kata sandi?"));
+        type(rootNode(activity), "Nama pengguna", "sari");
+        click(byText(rootNode(activity), "Kirim kode ke email"));
+        waitFor(() -> byText(rootNode(activity), "Kata sandi baru") != null);
+        type(rootNode(activity), "Kode", "salah");
+        type(rootNode(activity), "Kata sandi baru", "baru1234");
+        click(byText(rootNode(activity), "Ubah password dan masuk"));
+        waitFor(() -> screenTexts(activity).contains("bad_code"));
+        type(rootNode(activity), "Kode", outbox("sari@mail.example"));
+        click(byText(rootNode(activity), "Ubah password dan masuk"));
+        waitFor(() -> SyncAccountManager.findActiveProfile() != null);
+        type(rootNode(activity), "Email", "sari@baru.example");
+        click(byText(rootNode(activity), "Kirim kode verifikasi"));
+        waitFor(() -> byText(rootNode(activity), "Kirim ulang kode") != null);
+        type(rootNode(activity), "Kode", outbox("sari@baru.example"));
+        click(byText(rootNode(activity), "Verifikasi"));
+        waitFor(() -> screenTexts(activity).contains("Email terverifikasi."));
+    }
+
+    /**
+     * Job 54's ban screen: dodi, banned on the account stand-in, registered here; the sync pass as the activity resumes
+     * is refused, and the account's section shows only the ban check ("Periksa lagi" asks the server again).
+     */
+    @Test
+    public void syncPassOfABannedAccountShowsTheBanCheck() throws Exception {
+        StandIn.start();
+        MainActivity activity = start();
+        openProfiles(activity);
+        register(activity, "dodi");
+        started.pause().stop().start().resume();
+        waitFor(() -> screenTexts(activity).containsAll(Arrays.asList("banned", "Periksa lagi")));
+        assertNull(byText(rootNode(activity), "Kirim kode verifikasi"));
+    }
+
+    /** The last code the account stand-in "sent" to an address. */
+    private static String outbox(String to) throws Exception {
+        try (okhttp3.Response sent = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url("https://account-api.example/v1/outbox?to=" + to).build()).execute()) {
+            return new org.json.JSONObject(sent.body().string()).getString("code");
+        }
+    }
+
+    /** Opens settings/profiles from the profile page's account name. */
+    private static void openProfiles(MainActivity activity) throws Exception {
         open(activity, "profile");
         waitFor(() -> lastByText(rootNode(activity), "\u2014") != null);
         click(lastByText(rootNode(activity), "\u2014"));
+    }
+
+    /** Opens settings/profiles, switches its form to sign-in and signs in. */
+    private static void signIn(MainActivity activity, String name, String password) throws Exception {
+        openProfiles(activity);
         click(byText(rootNode(activity), "Sudah punya akun? Masuk"));
-        type(rootNode(activity), "Nama pengguna", "sari");
-        type(rootNode(activity), "Kata sandi", "rahasia1");
+        type(rootNode(activity), "Nama pengguna", name);
+        type(rootNode(activity), "Kata sandi", password);
         click(byText(rootNode(activity), "Masuk akun"));
-        waitFor(() -> screenTexts(activity).contains("SERVER_UNREACHABLE"));
-        assertTrue(SyncAccountManager.profilesState.getValue().isEmpty());
     }
 
     /** Job 61: the settings root's ("Kamu") YouTube Music card, "Masuk" while signed out, opens settings/account, whose "Masuk akun" opens the web sign-in. */

@@ -276,6 +276,9 @@ public class SettingsJobsTest {
         serviceController = null;
     }
 
+    /** The controller of the activity start() started last (a test pauses and resumes it as Android does). */
+    static org.robolectric.android.controller.ActivityController<MainActivity> started;
+
     static MainActivity start() {
         Context app = RuntimeEnvironment.getApplication();
         // PlayerManager is process-wide: a controller of an earlier test's app must not stand for this one.
@@ -290,9 +293,9 @@ public class SettingsJobsTest {
         serviceController = Robolectric.buildService(PlaybackService.class, bind).create();
         PlaybackService service = serviceController.get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return started.get();
     }
 
     static SemanticsNode rootNode(MainActivity activity) {
