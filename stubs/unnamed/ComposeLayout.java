@@ -113,4 +113,10 @@ public abstract class ComposeLayout {
             androidx.compose.runtime.Composer composer, int changed) {
         ProfileStatItem.render(modifier, value, label, background, textColor, composer, changed);
     }
+
+    // The same card under the name its restart block (ScheduledAction) calls.
+    public static void Content(Modifier modifier, String value, String label, long background, long textColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        statItem(modifier, value, label, background, textColor, composer, changed);
+    }
 }

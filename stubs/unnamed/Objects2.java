@@ -15,6 +15,12 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    // The project's EQ visualizer (AudioUiHelpers.visualizer), R8-merged here under the name ScopedInvoker calls.
+    public static void renderVisualizer(EqStyle style, long color, boolean playing, Modifier2 modifier, Composer composer,
+            int changed) {
+        AudioUiHelpers.visualizer(style, color, playing, modifier, composer, changed);
+    }
+
     public static boolean objectsEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -194,6 +194,7 @@ public abstract class DrawTransform {
      * through onOpen (RouteHandler 11: server/album/{id}?title&artist&art); a song plays the songs through onPlay.
      */
     public static void renderWithCallbacks(ActionCallback onBack, zx1 onOpen, CancelAction onPlay, d02 composer, int changed) {
+        composer.d0(-1306203817);
         fo3 query = UiHelpers.rememberState(composer, ""), result = UiHelpers.rememberState(composer, null), searching = UiHelpers.rememberState(composer, Boolean.FALSE);
         fo3 titles = UiHelpers.rememberState(composer, null), error = UiHelpers.rememberState(composer, null);
         Object scope = composer.rememberedValue();
@@ -210,6 +211,16 @@ public abstract class DrawTransform {
         }
         SettingsUi.screen(AppSettings2.stringResource(com.seldalin.music.R.string.format_source_server, composer), onBack, null, (zx1) content,
                 composer, 0);
+        // Its restart block (DispatchFunction5, which calls it as show) runs it again on a change.
+        bm4 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DispatchFunction5(onBack, onOpen, onPlay, changed, (byte) 0);
+        }
+    }
+
+    // The server library screen under the name its restart block (DispatchFunction5) calls.
+    public static void show(ActionCallback onBack, zx1 onOpen, CancelAction onPlay, d02 composer, int changed) {
+        renderWithCallbacks(onBack, onOpen, onPlay, composer, changed);
     }
 
     /**
