@@ -16,4 +16,9 @@ public class BundleHolder {
     public final BaseBundle getBundle() {
         return entry.getArguments();
     }
+
+    // getBundle under the name the user playlist destination (BadgeIdSubmitAction) calls.
+    public final BaseBundle e() {
+        return getBundle();
+    }
 }

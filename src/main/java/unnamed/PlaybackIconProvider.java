@@ -27,6 +27,12 @@ public final class PlaybackIconProvider {
                 flingBehavior, userScrollEnabled, overscrollEffect, block::invoke, composer, changed, mask);
     }
 
+    // The user playlist page (BadgeIdSubmitAction): UserPlaylistPage shows it.
+    public static void PlaylistDialogs(String id, ActionCallback onBack, CancelAction onPlay, ActionCallback onSearch,
+            d02 composer, int changed) {
+        UserPlaylistPage.INSTANCE.show(id, onBack, onPlay, onSearch, ComposeContext.real(composer), 0);
+    }
+
     public static ImageVector playIcon() {
         if (play == null) {
             play = PlaceholderIcons.triangle("PlayArrow");

@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
- * Builds the badge-id dialog from the entry's "id" argument and callbacks cached in the composer,
- * so each is recreated only when its inputs change.
+ * The "userplaylist/{id}" destination (UserPlaylistRoute hands on to it): the user's playlist page for the entry's
+ * "id" argument, with callbacks cached in the composer, so each is recreated only when its inputs change.
  */
 public final class BadgeIdSubmitAction implements AsyncTransform {
     public final Repository repository;
     public final zx1 onSubmit;
-    public final ScreenTab tab;
+    public final NavTab tab;
 
-    public BadgeIdSubmitAction(Repository repository, zx1 onSubmit, ScreenTab screenTab) {
+    public BadgeIdSubmitAction(Repository repository, zx1 onSubmit, NavTab screenTab) {
         this.repository = repository;
         this.onSubmit = onSubmit;
         this.tab = screenTab;
@@ -19,8 +20,8 @@ public final class BadgeIdSubmitAction implements AsyncTransform {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        aq3 entry = (aq3) obj2;
+        AnimatedContentScope scopeReceiver = (AnimatedContentScope) obj;
+        BundleHolder entry = (BundleHolder) obj2;
         d02 composer = (d02) obj3;
         ((Integer) obj4).getClass();
         scopeReceiver.getClass();
@@ -38,7 +39,7 @@ public final class BadgeIdSubmitAction implements AsyncTransform {
 
         // The callback is rebuilt when the repository changed or the slot still holds fn0.a.
         if (repositoryChanged || loadCallback == fn0.a) {
-            loadCallback = new RepositoryCallback(repository, (byte) 12);
+            loadCallback = new RepoCallback(repository, (byte) 12);
             composer.l0(loadCallback);
         }
 
@@ -46,7 +47,7 @@ public final class BadgeIdSubmitAction implements AsyncTransform {
         Object cancelCallback = composer.P();
         // The cancel callback captures nothing, so it is created once and then reused.
         if (cancelCallback == fn0.a) {
-            cancelCallback = new DefaultActions((byte) 15);
+            cancelCallback = new RouteExtraAction((byte) 15);
             composer.l0(cancelCallback);
         }
         CancelAction cancelAction = (CancelAction) cancelCallback;
