@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
@@ -48,7 +47,7 @@ public final class ListenBrainzHost implements HttpHandler {
             }
             Object body;
             try {
-                body = new Parser(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).value();
+                body = JsonText.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             } catch (RuntimeException e) {
                 answer(exchange, 400, "{\"code\":400,\"error\":" + StandInServer.json("Cannot parse JSON document: " + e.getMessage()) + "}");
                 return;
@@ -68,7 +67,7 @@ public final class ListenBrainzHost implements HttpHandler {
             List<Object> items = new ArrayList<>(now ? playingNow.containsKey(name) ? List.of(playingNow.get(name)) : List.of() : listens.getOrDefault(name, List.of()));
             java.util.Collections.reverse(items);
             StringJoiner out = new StringJoiner(",");
-            for (Object item : items) out.add(write(item));
+            for (Object item : items) out.add(JsonText.write(item));
             answer(exchange, 200, "{\"payload\":{\"count\":" + items.size() + ",\"listens\":[" + out + "]," + (now ? "\"playing_now\":true," : "")
                     + "\"user_id\":" + StandInServer.json(name) + "}}");
         } else {
@@ -95,99 +94,6 @@ public final class ListenBrainzHost implements HttpHandler {
             if (!"playing_now".equals(type) && !(((Map<?, ?>) listen).get("listened_at") instanceof Number)) return "JSON document must contain listened_at.";
         }
         return null;
-    }
-
-    /** The JSON text of a value the parser made. */
-    private static String write(Object value) {
-        if (value instanceof Map) {
-            StringJoiner out = new StringJoiner(",", "{", "}");
-            ((Map<?, ?>) value).forEach((k, v) -> out.add(StandInServer.json((String) k) + ":" + write(v)));
-            return out.toString();
-        }
-        if (value instanceof List) {
-            StringJoiner out = new StringJoiner(",", "[", "]");
-            for (Object v : (List<?>) value) out.add(write(v));
-            return out.toString();
-        }
-        if (value instanceof String) return StandInServer.json((String) value);
-        if (value instanceof Double && (Double) value == Math.rint((Double) value)) return String.valueOf(((Double) value).longValue());
-        return String.valueOf(value);
-    }
-
-    /** A small JSON reader: objects become maps, arrays lists, numbers doubles. */
-    private static final class Parser {
-        private final String text;
-        private int at;
-
-        Parser(String text) {
-            this.text = text;
-        }
-
-        Object value() {
-            skip();
-            char c = text.charAt(at);
-            if (c == '{') {
-                Map<String, Object> map = new LinkedHashMap<>();
-                at++;
-                for (skip(); text.charAt(at) != '}'; skip()) {
-                    String key = (String) value();
-                    skip();
-                    expect(':');
-                    map.put(key, value());
-                    skip();
-                    if (text.charAt(at) == ',') at++;
-                }
-                at++;
-                return map;
-            }
-            if (c == '[') {
-                List<Object> list = new ArrayList<>();
-                at++;
-                for (skip(); text.charAt(at) != ']'; skip()) {
-                    list.add(value());
-                    skip();
-                    if (text.charAt(at) == ',') at++;
-                }
-                at++;
-                return list;
-            }
-            if (c == '"') {
-                StringBuilder out = new StringBuilder();
-                for (at++; text.charAt(at) != '"'; at++) {
-                    char d = text.charAt(at);
-                    if (d == '\\') {
-                        d = text.charAt(++at);
-                        if (d == 'u') {
-                            d = (char) Integer.parseInt(text.substring(at + 1, at + 5), 16);
-                            at += 4;
-                        } else if ("nrtbf".indexOf(d) >= 0) {
-                            d = "\n\r\t\b\f".charAt("nrtbf".indexOf(d));
-                        }
-                    }
-                    out.append(d);
-                }
-                at++;
-                return out.toString();
-            }
-            for (String word : new String[] {"true", "false", "null"}) {
-                if (text.startsWith(word, at)) {
-                    at += word.length();
-                    return word.equals("null") ? null : Boolean.valueOf(word);
-                }
-            }
-            int from = at;
-            while (at < text.length() && "+-0123456789.eE".indexOf(text.charAt(at)) >= 0) at++;
-            if (from == at) throw new IllegalArgumentException("unexpected '" + c + "' at " + at);
-            return Double.valueOf(text.substring(from, at));
-        }
-
-        private void skip() {
-            while (at < text.length() && Character.isWhitespace(text.charAt(at))) at++;
-        }
-
-        private void expect(char c) {
-            if (text.charAt(at++) != c) throw new IllegalArgumentException("expected '" + c + "' at " + (at - 1));
-        }
     }
 
     private static void answer(HttpExchange exchange, int status, String json) throws IOException {

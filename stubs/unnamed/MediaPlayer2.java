@@ -357,9 +357,25 @@ public class MediaPlayer2 extends BasePlayer {
     return player.getTotalBufferedDuration();
   }
 
+  // ExoPlayerImpl names itself to its listeners: a listener added here hears the real player's events with this
+  // player as the one they come from (onEvents' player), so a check against the session's player holds.
+  private final java.util.Map<Player.Listener, Player.Listener> forwarding = new java.util.IdentityHashMap<>();
+
   @Override
   public void addListener(Player.Listener a) {
-    player.addListener(a);
+    Player.Listener named = (Player.Listener) java.lang.reflect.Proxy.newProxyInstance(Player.Listener.class.getClassLoader(),
+        new Class<?>[] {Player.Listener.class}, (proxy, method, args) -> {
+          if (method.getName().equals("onEvents")) args[0] = this;
+          try {
+            return method.invoke(a, args);
+          } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+          }
+        });
+    synchronized (forwarding) {
+      forwarding.put(a, named);
+    }
+    player.addListener(named);
   }
 
   @Override
@@ -424,7 +440,11 @@ public class MediaPlayer2 extends BasePlayer {
 
   @Override
   public void removeListener(Player.Listener a) {
-    player.removeListener(a);
+    Player.Listener named;
+    synchronized (forwarding) {
+      named = forwarding.remove(a);
+    }
+    player.removeListener(named != null ? named : a);
   }
 
   @Override

@@ -87,21 +87,18 @@ public class IntegrationJobsTest {
         TabJobsTest.awaitPlaying(activity, "aK2dR7vNq3E");
     }
 
-    /** Job 64: the integrations section's "Discord" row opens the page; "Masuk dengan Discord" opens Discord's sign-in in the browser; signed in, the presence options are stored. */
+    /**
+     * Jobs 64 and 7: the integrations section's "Discord" row opens the page; "Masuk dengan Discord" opens Discord's
+     * sign-in in the browser, whose redirect to DiscordOAuthCallbackActivity signs in (the user shown); signed in, the
+     * presence switches and the activity type are stored.
+     */
     @Test
-    public void discordRowOpensThePageAndSignInOpensTheBrowser() throws Exception {
+    public void discordSignInThroughTheBrowserShowsTheUserAndStoresThePresenceOptions() throws Exception {
         MainActivity activity = start();
         open(activity, "settings/section/integrations");
         click(byText(rootNode(activity), "Discord"));
         assertEquals("settings/discord", route(activity));
-        click(byText(rootNode(activity), "Masuk dengan Discord"));
-        Intent browser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals("discord.com", browser.getData().getHost());
-        assertTrue(screenTexts(activity).contains("Menunggu browser…"));
-        // Signed in (the user DiscordAuth.init loads from a stored session): the presence options show and are stored.
-        unnamed.DiscordAuth.userState.setValue(new unnamed.DiscordUser("1", "Rina", "rina", null));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        signInToDiscord(activity);
         assertTrue(screenTexts(activity).containsAll(Arrays.asList("Rina", "Tampilkan status", "Tampilkan saat dijeda", "Lirik", "Tombol")));
         boolean presence = unnamed.SettingsRepository.getSettings().discordPresence;
         click(byText(rootNode(activity), "Tampilkan status"));
@@ -114,7 +111,49 @@ public class IntegrationJobsTest {
         SettingsPagesJobsTest.scrollTo(activity, 2);
         click(byText(rootNode(activity), "Bermain"));
         waitFor(() -> "PLAYING".equals(prefs().getString("discord_activity", null)));
+        unnamed.DiscordRichPresence.resetPresence();
         unnamed.DiscordAuth.userState.setValue(null);
+    }
+
+    /** Job 89: signed in with the presence on, the playing song's presence, its artwork registered through external-assets, reaches Discord's gateway. */
+    @Test
+    public void playingSongsPresenceReachesTheGateway() throws Exception {
+        unnamed.PlayerManager.controller = null;
+        unnamed.PlayerManager.controllerFuture = null;
+        MainActivity activity = start();
+        open(activity, "settings/discord");
+        signInToDiscord(activity);
+        if (!unnamed.SettingsRepository.getSettings().discordPresence) click(byText(rootNode(activity), "Tampilkan status"));
+        String artwork = "https://i.ytimg.com/vi/kT3nV8rLw2B/hqdefault.jpg";
+        unnamed.PlayerManager.instance.playQueue(List.of(new unnamed.TrackInfo2("kT3nV8rLw2B", "Kota Tanpa Tidur", "Senandung Senja",
+                artwork, null, 198L, "song", 0L, null, false, 0)), 0, false);
+        TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
+        String gateway = "https://gateway.discord.gg/presences?user=" + ((unnamed.DiscordUser) unnamed.DiscordAuth.userState.getValue()).id;
+        waitFor(() -> read(gateway).contains("\"details\":\"Kota Tanpa Tidur\",\"state\":\"Senandung Senja\""));
+        assertTrue(read(gateway), read(gateway).matches(".*\"large_image\":\"mp:external/[\\w-]+/https/i.ytimg.com/vi/kT3nV8rLw2B/hqdefault.jpg\".*"));
+        assertTrue(screenTexts(activity).contains("Tersambung"));
+        unnamed.DiscordRichPresence.resetPresence();
+        unnamed.DiscordAuth.userState.setValue(null);
+    }
+
+    /**
+     * Discord's sign-in as the browser does it: the authorize page the app opened (the stand-in approves its user at
+     * once) redirects to DiscordOAuthCallbackActivity, whose code exchange signs in; waits until the page shows the user.
+     */
+    private static void signInToDiscord(MainActivity activity) throws Exception {
+        click(byText(rootNode(activity), "Masuk dengan Discord"));
+        Intent browser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("discord.com", browser.getData().getHost());
+        assertTrue(screenTexts(activity).contains("Menunggu browser\u2026"));
+        String redirect;
+        try (okhttp3.Response page = new okhttp3.OkHttpClient.Builder().followRedirects(false).build()
+                .newCall(new okhttp3.Request.Builder().url(browser.getData().toString()).build()).execute()) {
+            redirect = page.header("Location");
+        }
+        org.robolectric.Robolectric.buildActivity(com.seldalin.music.data.discord.DiscordOAuthCallbackActivity.class,
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(redirect))).create();
+        waitFor(() -> screenTexts(activity).contains("Rina"));
     }
 
     // The scrobbling stand-ins' accounts (stubs/standin/lastfm/accounts.tsv, listenbrainz/tokens.tsv).

@@ -11,14 +11,14 @@ import java.util.concurrent.TimeUnit;
  * as a process of its own (inside the Robolectric sandbox its TLS handshake fails), reached through the hosts file and
  * trust store in surefire's argLine. A server that already listens on 127.0.0.1:443 is used as it is.
  */
-final class StandIn {
+public final class StandIn {
     private static Process started;
 
     private StandIn() {
     }
 
     /** Starts the server unless one already accepts, and waits until it accepts (its output: target/standin.log). */
-    static synchronized void start() throws IOException, InterruptedException {
+    public static synchronized void start() throws IOException, InterruptedException {
         if (accepts()) return;
         File java = new File(System.getProperty("java.home"), "bin/java");
         Process process = new ProcessBuilder(java.getPath(), "-cp", "target/classes", "standin.StandInServer", "stubs/standin")
@@ -36,7 +36,7 @@ final class StandIn {
     }
 
     /** Stops the server start() started (one it found running stays). */
-    static synchronized void stop() throws InterruptedException {
+    public static synchronized void stop() throws InterruptedException {
         if (started == null) return;
         started.destroy();
         started.waitFor(10, TimeUnit.SECONDS);

@@ -24,8 +24,8 @@ import unnamed.SignInFailed;
 
 /**
  * Discord sign-in: the browser's redirect reaches DiscordOAuthCallbackActivity, which checks it against the sign-in
- * DiscordUi started and hands the code to DiscordAuth's token exchange (discord.com is not reachable here, so the
- * exchange ends in an error), then relaunches the app.
+ * DiscordUi started and hands the code to DiscordAuth's token exchange (on the discord.com stand-in), then relaunches
+ * the app. (A sign-in that succeeds: IntegrationJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscordOAuthCallbackActivityTest {
@@ -43,8 +43,14 @@ public class DiscordOAuthCallbackActivityTest {
         return Robolectric.buildActivity(DiscordOAuthCallbackActivity.class, new Intent(Intent.ACTION_VIEW, uri)).create().get();
     }
 
+    @org.junit.After
+    public void stopStandIn() throws InterruptedException {
+        com.seldalin.music.StandIn.stop();
+    }
+
     @Test
-    public void redirectWithTheSignInsStateGoesToTheTokenExchangeAndRelaunchesTheApp() {
+    public void redirectWithACodeDiscordNeverIssuedIsRefusedByTheTokenExchange() throws Exception {
+        com.seldalin.music.StandIn.start();
         Application app = RuntimeEnvironment.getApplication();
         String state = startSignIn(app);
 
@@ -56,8 +62,8 @@ public class DiscordOAuthCallbackActivityTest {
         // The pending sign-in is used up: the same redirect again is not accepted.
         assertNull(DiscordAuth.oauthPrefsCache);
         MainActivityIntentTest.awaitMain(() -> DiscordAuth.tokenState.getValue() instanceof DiscordAuthError);
-        // The exchange ran and failed on the unreachable host (a rejected redirect would be a SignInFailed).
-        assertSame(DiscordAuthError.class, DiscordAuth.tokenState.getValue().getClass());
+        // The exchange ran and Discord refused the code (a rejected redirect would be a SignInFailed).
+        assertEquals("Invalid \"code\" in request.", ((DiscordAuthError) DiscordAuth.tokenState.getValue()).message);
     }
 
     @Test
