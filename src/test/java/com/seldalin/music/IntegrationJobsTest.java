@@ -232,7 +232,7 @@ public class IntegrationJobsTest {
     }
 
     /** The body of a GET to a stand-in (what it recorded), or its error. */
-    private static String read(String url) {
+    static String read(String url) {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
             return response.body().string();
         } catch (java.io.IOException e) {

@@ -43,10 +43,16 @@ public class StorageImportJobsTest {
         StandIn.stop();
     }
 
-    /** Job 82: the hub's "Privasi dan riwayat": its analytics toggle is stored; its clear row opens the storage page, whose search-history row empties search_history. */
+    /**
+     * Job 82: with the analytics switch on (the default), the tube page's event reaches the analytics stand-in; the hub's
+     * "Privasi dan riwayat" switches it off, stored, and the tube page opened again sends nothing; its clear row opens the
+     * storage page, whose search-history row empties search_history.
+     */
     @Test
     public void privacyStoresAnalyticsAndStorageClearsSearchHistory() throws Exception {
         MainActivity activity = start();
+        open(activity, "settings/zanntube");
+        waitFor(() -> IntegrationJobsTest.read("https://analytics.example/events").contains("\"event\":\"zanntube_open\""));
         SupportSQLiteDatabase db = LibraryManager.database.getOpenHelper().getWritableDatabase();
         db.execSQL("INSERT OR REPLACE INTO search_history VALUES ('lagu pagi', 'lagu pagi', ?)", new Object[] {System.currentTimeMillis()});
         open(activity, "settings/main");
@@ -58,6 +64,10 @@ public class StorageImportJobsTest {
         assertEquals("settings/storage", route(activity));
         click(byText(rootNode(activity), "Hapus riwayat pencarian"));
         waitFor(() -> count(db) == 0);
+        open(activity, "settings/zanntube");
+        unnamed.AnalyticsReporter.executor.submit(() -> { }).get();
+        String events = IntegrationJobsTest.read("https://analytics.example/events");
+        assertEquals(events, events.indexOf("zanntube_open"), events.lastIndexOf("zanntube_open"));
     }
 
     /** Job 29: a Spotify playlist link is read from the stand-in's embed page, its tracks matched on the YouTube stand-in (matched/total) and saved as a local playlist. */
