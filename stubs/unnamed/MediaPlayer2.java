@@ -366,6 +366,8 @@ public class MediaPlayer2 extends BasePlayer {
     Player.Listener named = (Player.Listener) java.lang.reflect.Proxy.newProxyInstance(Player.Listener.class.getClassLoader(),
         new Class<?>[] {Player.Listener.class}, (proxy, method, args) -> {
           if (method.getName().equals("onEvents")) args[0] = this;
+          // The real player finds a listener to remove by equals: a forwarder equals only itself.
+          if (method.getName().equals("equals")) return proxy == args[0];
           try {
             return method.invoke(a, args);
           } catch (java.lang.reflect.InvocationTargetException e) {
