@@ -68,7 +68,7 @@ public final class AccountHost implements HttpHandler {
             answer(exchange, 404, "{\"error\":\"not_found\"}");
             return;
         }
-        Map<?, ?> body = (Map<?, ?>) new ListenBrainzHost.Parser(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).value();
+        Map<?, ?> body = (Map<?, ?>) JsonText.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String action = String.valueOf(body.get("action"));
         Map<?, ?> req = (Map<?, ?>) body.get("req");
         String name = String.valueOf(req.get("username")).trim();
@@ -108,7 +108,7 @@ public final class AccountHost implements HttpHandler {
         } else if (action.equals("sync")) {
             // A profile new to a device (restore) takes the account's data where it has some.
             if (req.get("data") != null && !(Boolean.TRUE.equals(req.get("restore")) && account.data != null)) account.data = req.get("data");
-            answer(exchange, 200, "{\"data\":" + ListenBrainzHost.write(account.data) + "}");
+            answer(exchange, 200, "{\"data\":" + JsonText.write(account.data) + "}");
         } else if (action.equals("send_code")) {
             account.pendingEmail = String.valueOf(req.get("email"));
             send(account.pendingEmail);
