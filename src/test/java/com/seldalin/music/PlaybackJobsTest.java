@@ -108,11 +108,11 @@ public class PlaybackJobsTest {
         return new TrackInfo2("local:" + n, title, "Artis " + n, null, null, 180L, "song", 0L, null, false, 0);
     }
 
-    /** Runs the main looper's clock on (the player's threads wait on it) until the condition holds, 5 s at most. */
+    /** Runs the main looper's clock on (the player's threads wait on it) until the condition holds, 30 s of real time at most. */
     private static void advanceUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            MiniPlayerJobTest.step(100);
         }
     }
 

@@ -200,7 +200,7 @@ public class SettingsJobsTest {
         long end = System.currentTimeMillis() + 30_000;
         for (int i = 0; (i < 100 || System.currentTimeMillis() < end) && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            MiniPlayerJobTest.step(50);
         }
         assertTrue(done.getAsBoolean());
     }
@@ -245,7 +245,7 @@ public class SettingsJobsTest {
     /** Opens a route the way the program's route handlers do (navigate on the activity's controller). */
     static void open(MainActivity activity, String route) {
         nav(activity).navigate(route);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        MiniPlayerJobTest.step(2000);
     }
 
     /** The first clickable node at or above the node showing text. */
@@ -265,7 +265,7 @@ public class SettingsJobsTest {
         assertNotNull("no clickable node at " + texts(node), target);
         AccessibilityAction<Function0<Boolean>> action = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        MiniPlayerJobTest.step(2000);
     }
 
     // --- start the app and act on its semantics (as AppStartTest starts it) ---

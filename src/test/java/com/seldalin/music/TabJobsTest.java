@@ -274,7 +274,7 @@ public class TabJobsTest {
 
     static void settle(MainActivity activity) {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            MiniPlayerJobTest.step(200);
             Frames.root(activity.getWindow().getDecorView());
         }
     }
