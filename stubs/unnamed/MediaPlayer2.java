@@ -357,9 +357,25 @@ public class MediaPlayer2 extends BasePlayer {
     return player.getTotalBufferedDuration();
   }
 
+  // As ExoPlayerImpl does, a listener's onEvents is handed this player (the one the code built and compares), not the
+  // real player it hears: each listener is heard through a proxy that swaps the player, kept for its removal.
+  private final java.util.Map<Player.Listener, Player.Listener> proxies = new java.util.HashMap<>();
+
   @Override
   public void addListener(Player.Listener a) {
-    player.addListener(a);
+    Player.Listener proxy = (Player.Listener) java.lang.reflect.Proxy.newProxyInstance(Player.Listener.class.getClassLoader(),
+        new Class<?>[] {Player.Listener.class}, (self, method, args) -> {
+          if (method.getName().equals("equals")) return self == args[0];
+          if (method.getName().equals("hashCode")) return System.identityHashCode(self);
+          if (method.getName().equals("onEvents")) args[0] = this;
+          try {
+            return method.invoke(a, args);
+          } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause();
+          }
+        });
+    proxies.put(a, proxy);
+    player.addListener(proxy);
   }
 
   @Override
@@ -424,7 +440,8 @@ public class MediaPlayer2 extends BasePlayer {
 
   @Override
   public void removeListener(Player.Listener a) {
-    player.removeListener(a);
+    Player.Listener proxy = proxies.remove(a);
+    player.removeListener(proxy != null ? proxy : a);
   }
 
   @Override
