@@ -21,43 +21,137 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FriendsJobTest {
 
+    @org.junit.Before
+    public void startStandIn() throws Exception {
+        StandIn.start();
+    }
+
     @org.junit.After
-    public void stopService() {
+    public void stopService() throws Exception {
         new SettingsJobsTest().stopService();
+        new TabJobsTest().stopApp();
+        StandIn.stop();
     }
 
     /**
-     * It shows the username search field and, with no social server reachable, the list's error text; a typed
-     * username is looked up (SocialApi.searchUsers), whose failed call shows no match; back pops it.
+     * Job 58 on the social stand-in (social/users.txt: rina, the device's user, is bima's friend and has sari's request):
+     * sari's request accepted and dewi's refused, dewi found by the username search, asked and the request cancelled,
+     * bima removed; a search that matches nobody shows "Tidak ada username yang cocok."; back pops the page.
      */
     @Test
-    public void friendsScreenShowsSearchAndLoadError() throws Exception {
+    public void friendsAreSearchedAskedAnsweredAndRemoved() throws Exception {
         MainActivity activity = start();
         String before = route(activity);
         open(activity, "settings/friends");
-        assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Cari username"));
-        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Daftar teman tidak bisa dimuat. Pastikan internet aktif."));
-        SemanticsNode field = byText(rootNode(activity), "Cari username");
-        while (!field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = field.getParent();
-        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("rina", java.util.List.of()));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(java.util.List.of("Permintaan masuk", "sari", "Teman (1)", "bima")));
+        click(button(activity, "sari", "Terima"));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Teman (2)") && !screenTexts(activity).contains("Permintaan masuk"));
+        search(activity, "zzz");
         SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Tidak ada username yang cocok."));
+        search(activity, "dew");
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("dewi"));
+        click(button(activity, "dewi", "Tambah"));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Permintaan terkirim"));
+        click(button(activity, "dewi", "Batalkan"));
+        SettingsJobsTest.waitFor(() -> !screenTexts(activity).contains("Permintaan terkirim"));
+        assertTrue(social("dewi", "add", "{\"target\":\"rina\"}").contains("\"sent\""));
+        click(button(activity, "bima", "Hapus"));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(java.util.List.of("Teman (1)", "Permintaan masuk")));
+        click(button(activity, "dewi", "Tolak"));
+        SettingsJobsTest.waitFor(() -> !screenTexts(activity).contains("Permintaan masuk"));
+        assertTrue(social("dewi", "list", "{}").contains("\"sent\":[]"));
         click(byText(rootNode(activity), "\u2039 Kembali"));
         assertEquals(before, route(activity));
     }
 
+    /** Job 88: the song the player plays is pushed as the user's presence, which a friend's list shows as now playing. */
+    @Test
+    public void thePlayingSongIsPushedAsPresence() throws Exception {
+        MainActivity activity = TabJobsTest.startApp();
+        TabJobsTest.click(activity, "Cari");
+        TabJobsTest.waitFor(activity, "Jelajahi kategori");
+        TabJobsTest.click(activity, "Santai");
+        TabJobsTest.waitFor(activity, "Kota Tanpa Tidur");
+        TabJobsTest.click(activity, "Kota Tanpa Tidur");
+        TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
+        SettingsJobsTest.waitFor(() -> social("bima", "list", "{}").contains("\"listening\":{\"title\":\"Kota Tanpa Tidur\",\"artist\":\"Senandung Senja\""));
+    }
+
     /**
-     * Job 59's chat list: the friends page's "Pesan" button (no unread count without a server) shows the chat list
-     * with its "Pesan" header and, with no social server, the not-connected text; its back returns to the friends page.
+     * Job 59 (and 73): bima's message (sent as his app sends it) shows as one unread on "Pesan (1)"; the chat list's row
+     * opens the chat, whose header shows his server-granted badge "Pendiri"; a text typed and sent reaches him, his
+     * answer shows with the 2.5 s poll, which also tells the server his first message was read, and the streak of a
+     * day both wrote shows; back returns to the chat list, and from it to the friends page.
      */
     @Test
-    public void pesanButtonOpensChatList() throws Exception {
+    public void chatWithAFriendSendsTextAndShowsTheAnswer() throws Exception {
+        social("bima", "chat/send", "{\"to\":\"rina\",\"text\":\"Halo rina!\"}");
         MainActivity activity = start();
         open(activity, "settings/friends");
-        click(byText(rootNode(activity), "\ud83d\udcac Pesan"));
-        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Belum tersambung ke server VIBELYS. Pastikan internet aktif dan sudah masuk akun."));
-        assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Pesan"));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("\ud83d\udcac Pesan (1)"));
+        click(byText(rootNode(activity), "\ud83d\udcac Pesan (1)"));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Halo rina!"));
+        click(byText(rootNode(activity), "Halo rina!"));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(java.util.List.of("Halo rina!", "Pendiri")));
+        androidx.compose.ui.geometry.Rect send = AccountPagesJobsTest.described(rootNode(activity), "Tahan untuk merekam pesan suara").getBoundsInWindow();
+        SemanticsNode field = byText(rootNode(activity), "Halo rina!");
+        while (field.getParent() != null) field = field.getParent();
+        field = setTextNode(field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("Hai bima", java.util.List.of()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        AudioLabJobsTest.touch(activity, android.view.MotionEvent.ACTION_DOWN, (send.getLeft() + send.getRight()) / 2, (send.getTop() + send.getBottom()) / 2);
+        AudioLabJobsTest.touch(activity, android.view.MotionEvent.ACTION_UP, (send.getLeft() + send.getRight()) / 2, (send.getTop() + send.getBottom()) / 2);
+        SettingsJobsTest.waitFor(() -> social("bima", "chat/messages", "{\"with\":\"rina\",\"after\":0,\"read\":true}").contains("\"text\":\"Hai bima\""));
+        assertTrue(social("bima", "chat/messages", "{\"with\":\"rina\",\"after\":0,\"read\":false}").contains("{\"id\":1,\"delivered\":true,\"read\":true}"));
+        social("bima", "chat/send", "{\"to\":\"rina\",\"text\":\"Siap, nanti sore ya\"}");
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(java.util.List.of("Hai bima", "Siap, nanti sore ya",
+                "\ud83d\udd25 Streak 1 hari bersama bima. Terbaik: 1 hari.")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SettingsJobsTest.waitFor(() -> !screenTexts(activity).contains("Ketik pesan\u2026") && screenTexts(activity).contains("Siap, nanti sore ya"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Cari username"));
         assertEquals("settings/friends", route(activity));
     }
+
+    private static SemanticsNode setTextNode(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = setTextNode(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Types text into the "Cari username" field. */
+    static void search(MainActivity activity, String text) {
+        SemanticsNode field = byText(rootNode(activity), "Cari username");
+        while (!field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = field.getParent();
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.List.of()));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The button labelled label in the row of the user shown as name. */
+    static SemanticsNode button(MainActivity activity, String name, String label) {
+        SemanticsNode row = byText(rootNode(activity), name);
+        while (byText(row, label) == null) row = row.getParent();
+        return byText(row, label);
+    }
+
+    /** A /v1/social call to the social stand-in as user's app makes it (the stand-in's X-Standin-User names the user). */
+    static String social(String user, String action, String req) {
+        try {
+            java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL("https://social-api.example/v1/social").openConnection();
+            call.setRequestMethod("POST");
+            call.setDoOutput(true);
+            call.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            call.setRequestProperty("X-Standin-User", user);
+            call.getOutputStream().write(("{\"action\":\"" + action + "\",\"req\":" + req + "}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            try (java.io.InputStream in = call.getResponseCode() < 300 ? call.getInputStream() : call.getErrorStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
 }
