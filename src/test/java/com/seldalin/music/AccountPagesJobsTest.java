@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import java.util.Arrays;
 import org.junit.After;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -33,7 +32,9 @@ import unnamed.YouTubeAccount;
 public class AccountPagesJobsTest {
 
     @After
-    public void stopService() {
+    public void stopService() throws Exception {
+        new TabJobsTest().stopApp();
+        StandIn.stop();
         if (serviceController != null) serviceController.destroy();
         serviceController = null;
         // The profiles live in the process (as on a device): none is left for the other tests.
@@ -42,13 +43,47 @@ public class AccountPagesJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 60: settings/listen_together; with no party server the session stays "none": the friends header and the hint. */
+    /**
+     * Job 60 on the party stand-in: settings/listen_together invites a friend (the row "@bima"); bima, played as his app
+     * calls the server, hosts instead and sends his song and position: the page's status loop shows his invitation,
+     * "Terima" joins and the player follows his song from his position; "Keluar dari dengar bersama" ends the session.
+     */
     @Test
-    public void listenTogetherShowsTheIdleSession() throws Exception {
-        MainActivity activity = start();
+    public void listenTogetherFollowsTheHostAndLeaves() throws Exception {
+        StandIn.start();
+        // Animations off (as start() does): the playing room's animation would otherwise keep the looper busy.
+        android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        MainActivity activity = TabJobsTest.startApp();
         open(activity, "settings/listen_together");
-        assertTrue(screenTexts(activity).containsAll(Arrays.asList("DENGAR BERSAMA", "UNDANG TEMAN",
-                "Dengar bersama berjalan saat aplikasi terbuka di kedua perangkat.")));
+        waitFor(() -> screenTexts(activity).contains("@bima"));
+        click(byText(rootNode(activity), "@bima"));
+        waitFor(() -> party("bima", "status", "{}").contains("\"role\":\"guest\",\"host\":\"rina\""));
+        party("bima", "invite", "{\"guest\":\"rina\"}");
+        party("bima", "state", "{\"id\":\"kT3nV8rLw2B\",\"title\":\"Kota Tanpa Tidur\",\"artist\":\"Senandung Senja\",\"artwork\":\"\","
+                + "\"position\":30000,\"playing\":true,\"sentAt\":" + System.currentTimeMillis() + "}");
+        waitFor(() -> screenTexts(activity).contains("@bima mengajakmu dengar bersama"));
+        click(byText(rootNode(activity), "Terima"));
+        assertTrue(TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B").getCurrentPosition() >= 30000);
+        assertTrue(party("bima", "status", "{}").contains("\"accepted\":true"));
+        waitFor(() -> screenTexts(activity).contains("Keluar dari dengar bersama"));
+        click(byText(rootNode(activity), "Keluar dari dengar bersama"));
+        waitFor(() -> party("bima", "status", "{}").equals("{\"role\":\"none\"}"));
+    }
+
+    /** A call to the party stand-in as user's app makes it (PartyClient.invokeRpc; X-Standin-User names the user). */
+    private static String party(String user, String method, String body) {
+        try {
+            java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL("https://localhost/" + method).openConnection();
+            call.setRequestMethod("POST");
+            call.setDoOutput(true);
+            call.setRequestProperty("X-Standin-User", user);
+            call.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            try (java.io.InputStream in = call.getResponseCode() < 300 ? call.getInputStream() : call.getErrorStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Job 61: settings/account/login shows the login page's header over its web view; back leaves it. */
