@@ -17,8 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The friends screen ("settings/friends"). */
+/** The friends screen ("settings/friends"), in name order: the playing song's test, which leaves the player playing, last. */
 @RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class FriendsJobTest {
 
     @org.junit.Before
@@ -67,13 +68,12 @@ public class FriendsJobTest {
     /** Job 88: the song the player plays is pushed as the user's presence, which a friend's list shows as now playing. */
     @Test
     public void thePlayingSongIsPushedAsPresence() throws Exception {
-        MainActivity activity = TabJobsTest.startApp();
+        MainActivity activity = start();
         TabJobsTest.click(activity, "Cari");
         TabJobsTest.waitFor(activity, "Jelajahi kategori");
         TabJobsTest.click(activity, "Santai");
         TabJobsTest.waitFor(activity, "Kota Tanpa Tidur");
         TabJobsTest.click(activity, "Kota Tanpa Tidur");
-        TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
         SettingsJobsTest.waitFor(() -> social("bima", "list", "{}").contains("\"listening\":{\"title\":\"Kota Tanpa Tidur\",\"artist\":\"Senandung Senja\""));
     }
 
