@@ -36,9 +36,10 @@ class PlaybackQueueLoader(
                 val mainTracks = listOf(candidate) + queue.filter { it.id != candidate.id }
                 suggestions = RecommendationEngine.recommend(
                     mainTracks,
-                    secondaryMatches,
+                    // prioritizeSongs ("Utamakan lagu"): the songs before the videos, the order kept otherwise.
+                    if (settings.preferSongsOverVideos) secondaryMatches.sortedBy { it.isVideo } else secondaryMatches,
                     15,
-                    settings.preferSongsOverVideos,
+                    false,
                     dontRepeat
                 )
                 // Candidates are tried in order, and the first with any suggestions wins.

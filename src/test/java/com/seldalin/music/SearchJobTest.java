@@ -150,6 +150,20 @@ public class SearchJobTest {
         assertTrue(player.getMediaItemAt(4).mediaMetadata.extras.getBoolean("vyora_autoplay"));
     }
 
+    // Job 43 with "Utamakan lagu" on (autoplay_songs_only, its default): the related songs keep their order, the song's
+    // artist's others first (RecommendationEngine read the setting as discoveryFirst and put other artists first).
+    @Test
+    public void autoplayKeepsTheRelatedSongsOrder() throws Exception {
+        MainActivity activity = startApp();
+        click(activity, "Cari");
+        search(activity, "hujan");
+        waitFor(activity, "Hujan di Jendela");
+        click(activity, "Hujan di Jendela");
+        Player player = TabJobsTest.awaitPlaying(activity, "hJ7kP2mQx9A");
+        List<String> ids = queued(activity, player, queue -> queue.size() >= 4);
+        assertEquals(List.of("hJ7kP2mQx9A", "kT3nV8rLw2B", "sN5qZ1xYc7C", "pL9mW4tHb6D"), ids.subList(0, 4));
+    }
+
     // The player's queue (media ids) once it holds what is asked, settling the UI meanwhile (10 s at most).
     private static List<String> queued(MainActivity activity, Player player, Predicate<List<String>> done) throws InterruptedException {
         List<String> ids = new ArrayList<>();
