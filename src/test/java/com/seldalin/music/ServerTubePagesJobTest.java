@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppSettings2;
 import unnamed.DefaultValueProvider2;
 import unnamed.SubsonicClient;
+import unnamed.WebAppInterface;
+import com.seldalin.music.ui.screens.zanntube.ZtPlayService;
 
 /** The Subsonic server page ("settings/server", job 66) and the web tube page ("settings/zanntube", job 67). */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +88,37 @@ public class ServerTubePagesJobTest {
         WebView web = webView(activity.getWindow().getDecorView());
         assertEquals("https://m.youtube.com/?hl=id", shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getJavascriptInterface("ZtBridge") != null);
+    }
+
+    /**
+     * The page's bridge, as its script calls it: sponsor(id) hands the video's SponsorBlock ranges (the stand-in's
+     * sponsor.ajay.app, of the five categories asked) to the page's video element; bgState of a playing video starts
+     * ZtPlayService, which the manifest registers as a media-playback foreground service, showing the video.
+     */
+    @Test
+    public void tubeBridgeSkipsSponsorSegmentsAndPlaysInTheBackground() throws Exception {
+        StandIn.start();
+        try {
+            MainActivity activity = start();
+            open(activity, "settings/zanntube");
+            WebView web = webView(activity.getWindow().getDecorView());
+            WebAppInterface bridge = (WebAppInterface) shadowOf(web).getJavascriptInterface("ZtBridge");
+            bridge.sponsor("hJ7kP2mQx9A");
+            SettingsJobsTest.waitFor(() -> String.valueOf(shadowOf(web).getLastEvaluatedJavascript()).contains("[[0,12.5],[95,110.25],[200,214]]"));
+            bridge.bgState("hJ7kP2mQx9A", true, "Hujan di Jendela", "Senandung Senja", 214, 10, 1.0, true);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            android.content.Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+            while (!started.getComponent().getClassName().equals(ZtPlayService.class.getName())) {
+                started = shadowOf(activity.getApplication()).getNextStartedService();
+            }
+            android.content.pm.ServiceInfo info = activity.getPackageManager().resolveService(started, 0).serviceInfo;
+            assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK, info.getForegroundServiceType());
+            ZtPlayService service = org.robolectric.Robolectric.buildService(ZtPlayService.class, started).create().get();
+            assertEquals("Hujan di Jendela", shadowOf(service).getLastForegroundNotification().extras.getString("android.title"));
+            service.onDestroy();
+        } finally {
+            StandIn.stop();
+        }
     }
 
     private static void type(MainActivity activity, String label, String text) {
