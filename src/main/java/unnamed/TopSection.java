@@ -12,7 +12,8 @@ import kotlin.Unit;
  * The "top" item of ScreenContent's song list (scope, the songs, the play action, the edit-mode state, context,
  * the title, the sort, filter and menu states, the row action), as UserPlaylistPage gives it. No file shows the
  * header's body: it shows the title, and a click on it runs the play action; below it, while there are songs, "Edit"
- * turns edit mode on ("Selesai" turns it off again). The other captures are kept as given.
+ * turns edit mode on ("Selesai" turns it off again); "Menu playlist" sets the menu state. The other captures are kept
+ * as given.
  */
 public final class TopSection implements CancelAction {
     public final at0 scope;
@@ -59,6 +60,13 @@ public final class TopSection implements CancelAction {
             SettingsUi.settingsRow(AppSettings2.stringResource(editing ? R.string.done : R.string.edit, composer), toggle,
                     null, 0L, null, null, false, null, composer, 0, 252);
         }
+        // The playlist's menu (UserPlaylistPage.menu shows it while menuState holds true).
+        ActionCallbackRef openMenu = () -> {
+            menuState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        SettingsUi.settingsRow(AppSettings2.stringResource(R.string.playlist_menu, composer), openMenu, null, 0L, null,
+                null, false, null, composer, 0, 252);
         return Unit.INSTANCE;
     }
 }

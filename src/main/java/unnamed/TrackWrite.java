@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A write on the library database (LibraryManager.launchWrite hands it the database), by kind. Kind 0: deletes the
- * user playlist [id] (ActionDispatcher 13); its song links go with it (playlist_songs cascades on delete).
+ * user playlist [id] (ActionDispatcher 13), a "pl_delete" of its account playlist queued first (UserPlaylistPage.queueDelete);
+ * its song links go with it (playlist_songs cascades on delete).
  */
 public final class TrackWrite extends SuspendLambda implements ny1 {
     public final String id;
@@ -38,6 +39,7 @@ public final class TrackWrite extends SuspendLambda implements ny1 {
         eo2.Q(result);
         if (this.label == 0) {
             this.label = 1;
+            UserPlaylistPage.queueDelete((com.seldalin.music.data.db.VyoraDatabase) this.database, this.id);
             Object value = DbCalls.performSuspending((RoomDatabase) this.database, false, true,
                     new DbCommand(this.id, (byte) 21), this);
             if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

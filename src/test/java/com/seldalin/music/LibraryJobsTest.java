@@ -148,6 +148,29 @@ public class LibraryJobsTest {
         assertEquals("search", SettingsJobsTest.route(activity));
     }
 
+    // Job 25: the playlist page's "Menu playlist": "Ganti nama", a name and "Selesai" rename it (a pl_rename queued);
+    // "Hapus playlist" deletes it and goes back, a pl_delete of its account playlist queued.
+    @Test
+    public void playlistMenuRenamesAndDeletesThePlaylist() {
+        startWithLikedSongs();
+        TrackInfo2 song = (TrackInfo2) ((List<?>) LibraryManager.playlistsState.getValue()).get(0);
+        String id = LibraryManager.createPlaylist("Pagi", "", song);
+        query("SELECT id FROM playlists");
+        LibraryManager.database.getOpenHelper().getWritableDatabase().execSQL("UPDATE playlists SET remote_id = 'PLakun'");
+        SettingsJobsTest.open(activity, "userplaylist/" + id);
+        click("Menu playlist");
+        click("Ganti nama");
+        act("", SemanticsActions.INSTANCE.getSetText(), action -> action.invoke(new AnnotatedString("Sore", java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+        click("Selesai");
+        assertTrue(texts().toString(), texts().contains("Sore"));
+        assertEquals("pl_rename " + id + " Sore", query("SELECT kind || ' ' || target || ' ' || extra FROM sync_actions"));
+        click("Menu playlist");
+        click("Hapus playlist");
+        assertEquals("home", SettingsJobsTest.route(activity));
+        assertEquals("pl_delete PLakun", query("SELECT kind || ' ' || target FROM sync_actions WHERE kind = 'pl_delete'"));
+        assertEquals("0", query("SELECT count(*) FROM playlists"));
+    }
+
     // Job 23: library/albums lists the saved collections, a row opens its playlist page; library/artists (no store of
     // followed artists in the first commit) shows its empty state.
     @Test
