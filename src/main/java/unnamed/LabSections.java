@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import com.seldalin.music.R;
+
 /**
  * The FX sheet's sections that the first commit names but does not show (ComposeBlockLambda 1: the preset row, effect,
  * tone, spatial, balance and limiter sections; the reverb section is AudioFxPanelKt.ReverbSection). The effect section
@@ -55,6 +57,26 @@ public final class LabSections {
             return modes.f(scope, inner, 1);
         }, composer);
         card(-658888825, new StageEffectsPanel(vm, spatial, (byte) 0), composer);
+        eightDCard(vm, composer);
+    }
+
+    /**
+     * 8D (AudioSettingsUpdate 16-18, on the lab's EightDSettings, which no composable took): its switch, named as the
+     * effect chips name it, then the rotation speed (0.05-0.5 Hz) and depth (0-1) sliders, EightDSettings.clamped's
+     * ranges, drawn as the spatial sliders are (ChipComponentsKt.InfoRow). The player's chain reads it (AudioConfig.chorus).
+     */
+    private static void eightDCard(ScreenState vm, Composer composer) {
+        fo3 eightD = LazyFactory.observe(vm.eightDState, composer);
+        card(-658888826, (CancelAction) (scope, inner, flags) -> {
+            EightDSettings settings = (EightDSettings) eightD.getValue();
+            d02 c = (d02) inner;
+            switchRow("8D Audio", settings.enabled, vm, (byte) 16, inner);
+            ChipComponentsKt.InfoRow(yl2.c0(R.string.fx_speed, c), String.format("%.2f Hz", settings.rotationSpeedHz),
+                    settings.rotationSpeedHz, new AudioSettingsUpdate(vm, (byte) 17), new hh0(0.05f, 0.5f), null, false, 0, c, 0, 224);
+            ChipComponentsKt.InfoRow(yl2.c0(R.string.eight_d_depth, c), AudioFxPanelKt.toPercentText(settings.depth),
+                    settings.depth, new AudioSettingsUpdate(vm, (byte) 18), new hh0(0.0f, 1.0f), null, false, 0, c, 0, 224);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     public static void balanceSection(Object state, Composer composer, int changed) {

@@ -223,6 +223,20 @@ public class AudioLabJobsTest {
         assertTrue(((unnamed.SpatialSettings) AudioLabViewModel.get(activity).spatialState.getValue()).enabled);
     }
 
+    /** Job 48: the FX sheet's 8D card (AudioSettingsUpdate 16-18): its switch turns 8D on, which changes what the player's effect chain puts out. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2400dp")
+    public void fxSheetEightDSwitchReachesThePlayer() throws Exception {
+        MainActivity activity = start();
+        unnamed.FilterChain chain = SettingsJobsTest.serviceController.get().primaryController.chain;
+        short[] before = play(chain, tone());
+        open(activity, "audio_fx");
+        click(byText(rootNode(activity), "8D Audio"));
+        assertTrue(((unnamed.EightDSettings) AudioLabViewModel.get(activity).eightDState.getValue()).enabled);
+        assertTrue(screenTexts(activity).contains("Kedalaman"));
+        assertFalse(java.util.Arrays.equals(before, play(chain, tone())));
+    }
+
     private static short[] tone() {
         short[] tone = new short[4800];
         for (int i = 0; i < tone.length; i++) tone[i] = (short) (8000 * Math.sin(i / 2 * 0.06));
