@@ -34,8 +34,7 @@ public class AccountPagesJobsTest {
 
     @After
     public void stopService() throws InterruptedException {
-        if (serviceController != null) serviceController.destroy();
-        serviceController = null;
+        new SettingsJobsTest().stopService();
         // The profiles, the profile's data and the ban flag live in the process (as on a device): none is left for the
         // other tests.
         SyncAccountManager.profilesState.setValue(java.util.Collections.emptyList());

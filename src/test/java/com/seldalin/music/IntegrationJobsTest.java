@@ -35,8 +35,7 @@ public class IntegrationJobsTest {
 
     @org.junit.After
     public void stopService() throws Exception {
-        if (serviceController != null) serviceController.destroy();
-        serviceController = null;
+        new SettingsJobsTest().stopService();
         StandIn.stop();
     }
 

@@ -272,11 +272,16 @@ public class SettingsJobsTest {
 
     static org.robolectric.android.controller.ServiceController<PlaybackService> serviceController;
 
-    /** The service's media session is registered process-wide: released after each test, as Android destroys it. */
+    /** The service's media session is registered process-wide: released after each test, as Android destroys it. The
+     *  activity ends too, and the main looper runs what they leave: a dispatch the test's end drops from the looper
+     *  leaves Compose's process-wide UI dispatcher waiting, and the next test's screen stays as it was first drawn. */
     @org.junit.After
     public void stopService() {
+        if (started != null) started.pause().stop().destroy();
+        started = null;
         if (serviceController != null) serviceController.destroy();
         serviceController = null;
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The controller of the activity start() started last (a test pauses and resumes it as Android does). */

@@ -40,8 +40,7 @@ public class SettingsPagesJobsTest {
 
     @After
     public void stopService() throws InterruptedException {
-        if (serviceController != null) serviceController.destroy();
-        serviceController = null;
+        new SettingsJobsTest().stopService();
         // The updater's state is process-wide: a new process starts idle (the change applied before the looper resets).
         VyoraUpdater._updateState.updateState(null, UpdateIdle.INSTANCE);
         VyoraUpdater._dismissedFlag.updateState(null, Boolean.FALSE);
