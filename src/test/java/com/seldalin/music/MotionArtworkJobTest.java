@@ -38,7 +38,11 @@ public class MotionArtworkJobTest extends PlayerPanelTestBase {
         StandIn.start();
         PlayerManager.instance.playQueue(Arrays.asList(new TrackInfo2("kT3nV8rLw2B", "Kota Tanpa Tidur", "Senandung Senja", null, null,
                 198L, "song", 0L, null, false, 0)), 0, false);
-        advanceUntil(() -> service.player.isPlaying() && find("Kota Tanpa Tidur") != null);
+        advanceUntil(() -> service.player.isPlaying() && find("Kota Tanpa Tidur") != null && find("Jeda") != null);
+        // Paused, the song stays the player's while the artwork's requests run (Robolectric's audio output takes the
+        // song as fast as the player writes it: playing, it ends and autoplay's next song, with no motion, follows).
+        onClick("Jeda").invoke();
+        advanceUntil(() -> !service.player.isPlaying());
         onClick("Kota Tanpa Tidur").invoke();
         View window = activity.getWindow().getDecorView();
         await(() -> video(window) != null);
