@@ -257,18 +257,28 @@ public class TabJobsTest {
     /**
      * Settles the UI until PlaybackService's player (of the app startApp or SettingsJobsTest.start started) plays the
      * song with that media id (null: any), at most 30 s of real time (the player loads on its own thread, slow on a
-     * loaded machine); returns the player.
+     * loaded machine); returns the player. Its playing is heard as it starts (Robolectric's audio output takes a song
+     * as fast as the player writes it: on a loaded machine a song can start and end within one settle).
      */
     static androidx.media3.common.Player awaitPlaying(MainActivity activity, String mediaId) throws InterruptedException {
         androidx.media3.common.Player player = (service != null ? service : SettingsJobsTest.serviceController).get().player;
         java.util.function.BooleanSupplier playing = () -> player.isPlaying() && (mediaId == null || mediaId.equals(player.getCurrentMediaItem().mediaId));
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !playing.getAsBoolean(); ) {
+        boolean[] played = {playing.getAsBoolean()};
+        androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
+            @Override
+            public void onEvents(androidx.media3.common.Player events, androidx.media3.common.Player.Events which) {
+                played[0] |= playing.getAsBoolean();
+            }
+        };
+        player.addListener(listener);
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !(played[0] |= playing.getAsBoolean()); ) {
             Thread.sleep(100);
             settle(activity);
         }
+        player.removeListener(listener);
         assertTrue(mediaId + " not playing: " + (player.getCurrentMediaItem() == null ? null : player.getCurrentMediaItem().mediaId)
                 + ", state " + player.getPlaybackState() + ", playWhenReady " + player.getPlayWhenReady() + ", " + player.getPlayerError(),
-                playing.getAsBoolean());
+                played[0]);
         return player;
     }
 
