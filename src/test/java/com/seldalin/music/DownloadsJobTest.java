@@ -42,8 +42,16 @@ import unnamed.TrackInfo2;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsJobTest {
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
+
+    // The activity the first test starts ends too, and the main looper runs what it leaves, as TabJobsTest.stopApp
+    // ends its own: a dispatch dropped at the test's end would leave the next test's screen as first drawn.
     @After
     public void stopApp() throws InterruptedException {
+        if (started != null) {
+            started.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         new TabJobsTest().stopApp();
         StandIn.stop();
     }
@@ -52,7 +60,7 @@ public class DownloadsJobTest {
     public void downloadGoesThroughTheServiceToTheManager() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ServiceController<PlaybackService> playback = MediaLibraryBrowseTest.startPlaybackService();
-        Robolectric.buildActivity(MainActivity.class,
+        started = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
