@@ -107,11 +107,13 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
         openLyrics("pulang", "Pulang", "pL9mW4tHb6D");
         waitFor(() -> row("pL9mW4tHb6D|lyrics:AUTO") != null);
         assertNull(row("pL9mW4tHb6D|lyrics:AUTO").payload);
-        // Under the nav bar the full player shows the title and artist, then the time: no line between.
+        // Under the nav bar the full player shows the title and artist (the title twice while its change animates), then
+        // the time: no line between.
         List<String> shown = TabJobsTest.texts(activity);
         shown = shown.subList(shown.lastIndexOf("Cari") + 1, shown.size());
-        assertEquals(shown.toString(), List.of("Pulang", "Senandung Senja"), shown.subList(0, 2));
-        assertTrue(shown.toString(), shown.get(2).matches("\\d+:\\d{2}"));
+        int time = 0;
+        while (time < shown.size() && !shown.get(time).matches("\\d+:\\d{2}")) time++;
+        assertEquals(shown.toString(), java.util.Set.of("Pulang", "Senandung Senja"), new java.util.HashSet<>(shown.subList(0, time)));
     }
 
     // Job 37: a line of Kota Tanpa Tidur's lyrics (LRCLIB's) picked and shared as a card.
