@@ -44,8 +44,11 @@ public class ArtistPageJobTest {
         MainActivity activity = start();
         open(activity, "artist/Senandung%20Senja?art=&id=UCk2Rw9Z3mXbQe7LtYp4VnHs");
         waitFor(() -> screenTexts(activity).containsAll(List.of("Senandung Senja", "Lagu teratas", "Hujan di Jendela", "Kota Tanpa Tidur")));
-        SettingsPagesJobsTest.scrollTo(activity, 6);
-        waitFor(() -> screenTexts(activity).containsAll(List.of("Acak", "Album", "Lagu Kota", "Video musik")));
+        // Scrolled again while the page's later sections load (a scroll to an index the list doesn't hold yet stops short).
+        waitFor(() -> {
+            SettingsPagesJobsTest.scrollTo(activity, 6);
+            return screenTexts(activity).containsAll(List.of("Acak", "Album", "Lagu Kota", "Video musik"));
+        });
         click(byText(rootNode(activity), "Acak"));
         Player player = TabJobsTest.awaitPlaying(activity, null);
         List<String> queue = new ArrayList<>();
