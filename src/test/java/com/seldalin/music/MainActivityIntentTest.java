@@ -173,7 +173,9 @@ public class MainActivityIntentTest {
         long end = System.currentTimeMillis() + 5000;
         do {
             // Frames (navigation's transitions) run on the main looper's clock.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            // Stepped task by task: while a song buffers the mini player's spinner asks a frame on each vsync, and an
+            // idleFor never returned (a clean-clone CI run hung here).
+            MiniPlayerJobTest.step(100);
             if (condition.getAsBoolean()) {
                 return;
             }
