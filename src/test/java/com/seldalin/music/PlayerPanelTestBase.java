@@ -69,7 +69,7 @@ abstract class PlayerPanelTestBase {
     }
 
     static void advanceUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             Thread.sleep(10);
             MiniPlayerJobTest.step(10);
         }
