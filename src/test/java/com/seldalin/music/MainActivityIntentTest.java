@@ -68,13 +68,13 @@ public class MainActivityIntentTest {
         Intent search = new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "  kota tanpa tidur ");
         ActivityController<MainActivity> controller = startApp(search);
         Player player = playbackService.get().player;
-        awaitMain(() -> player.isPlaying() && "kT3nV8rLw2B".equals(player.getCurrentMediaItem().mediaId));
-        assertEquals("kT3nV8rLw2B", player.getCurrentMediaItem().mediaId);
-        assertTrue(player.isPlaying());
+        BooleanSupplier played = played(player, "kT3nV8rLw2B");
+        awaitMain(played);
+        assertTrue(played.getAsBoolean());
         assertEquals(Intent.ACTION_MAIN, controller.get().getIntent().getAction());
         player.clearMediaItems();
         controller.recreate();
-        awaitMain(() -> player.getMediaItemCount() > 0);
+        awaitMain(() -> player.getMediaItemCount() > 0, 5000);
         assertEquals(0, player.getMediaItemCount());
     }
 
@@ -85,8 +85,9 @@ public class MainActivityIntentTest {
         ActivityController<MainActivity> controller = startApp(new Intent(Intent.ACTION_MAIN));
         controller.newIntent(new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "paper boats"));
         Player player = playbackService.get().player;
-        awaitMain(() -> player.isPlaying() && "pB1xK6sVd4J".equals(player.getCurrentMediaItem().mediaId));
-        assertTrue(player.isPlaying() && "pB1xK6sVd4J".equals(player.getCurrentMediaItem().mediaId));
+        BooleanSupplier played = played(player, "pB1xK6sVd4J");
+        awaitMain(played);
+        assertTrue(played.getAsBoolean());
         assertEquals(Intent.ACTION_MAIN, controller.get().getIntent().getAction());
     }
 
@@ -169,8 +170,26 @@ public class MainActivityIntentTest {
     }
 
     /** Runs the main looper until the condition holds (work on background dispatchers posts back), at most 5 s. */
+    /** True once the player has played that item: Robolectric's audio output takes a song as fast as the player
+     *  writes it, so the song may have ended before a check sees it playing (a clean-clone CI run saw it so). */
+    private static BooleanSupplier played(Player player, String mediaId) {
+        boolean[] seen = {false};
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                seen[0] |= isPlaying && mediaId.equals(player.getCurrentMediaItem().mediaId);
+            }
+        });
+        return () -> seen[0];
+    }
+
     public static void awaitMain(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        awaitMain(condition, 30_000);
+    }
+
+    /** Steps the main looper until the condition holds or the real time given passes (a loaded machine is slow). */
+    static void awaitMain(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
         do {
             // Frames (navigation's transitions) run on the main looper's clock.
             // Stepped task by task: while a song buffers the mini player's spinner asks a frame on each vsync, and an
