@@ -169,9 +169,8 @@ public class MainActivityIntentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until the condition holds (work on background dispatchers posts back), at most 5 s. */
-    /** True once the player has played that item: Robolectric's audio output takes a song as fast as the player
-     *  writes it, so the song may have ended before a check sees it playing (a clean-clone CI run saw it so). */
+    /** True while the player plays that item, and from then on: Robolectric's audio output takes a song as fast as the
+     *  player writes it, so the song may have ended before a check sees it playing (a clean-clone CI run saw it so). */
     private static BooleanSupplier played(Player player, String mediaId) {
         boolean[] seen = {false};
         player.addListener(new Player.Listener() {
@@ -180,14 +179,15 @@ public class MainActivityIntentTest {
                 seen[0] |= isPlaying && mediaId.equals(player.getCurrentMediaItem().mediaId);
             }
         });
-        return () -> seen[0];
+        return () -> seen[0] || player.isPlaying() && mediaId.equals(player.getCurrentMediaItem().mediaId);
     }
 
     public static void awaitMain(BooleanSupplier condition) {
         awaitMain(condition, 30_000);
     }
 
-    /** Steps the main looper until the condition holds or the real time given passes (a loaded machine is slow). */
+    /** Runs the main looper until the condition holds (work on background dispatchers posts back), at most the real
+     *  time given (a loaded machine is slow). */
     static void awaitMain(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         do {

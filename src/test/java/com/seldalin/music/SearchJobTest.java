@@ -7,6 +7,7 @@ import static com.seldalin.music.TabJobsTest.texts;
 import static com.seldalin.music.TabJobsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -184,6 +185,11 @@ public class SearchJobTest {
     // Types the query into the field and searches it from the keyboard.
     static void search(MainActivity activity, String query) {
         SemanticsNode field = field(SettingsJobsTest.rootNode(activity));
+        // On a loaded machine the tab may still be composing: waited for up to 30 s of real time.
+        for (long end = System.currentTimeMillis() + 30_000; field == null && System.currentTimeMillis() < end; field = field(SettingsJobsTest.rootNode(activity))) {
+            settle(activity);
+        }
+        assertNotNull("no search field in " + texts(activity), field);
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(query, List.of(), List.of()));
         settle(activity);
         field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
