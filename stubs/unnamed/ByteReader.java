@@ -95,16 +95,16 @@ public final class ByteReader {
     }
 
     // I8: content lambdas R8 merged under this holder's name. thirdCard..fifthCard: the last three cards of
-    // ComposeBlockLambda's five-card layout (variant 3); primary/secondaryButtonContent: the labels of its share
-    // dialog's two buttons (variant 13, the recap page's actions). No file shows what they draw (variant 3 is unreached):
-    // they draw nothing.
+    // ComposeBlockLambda's five-card layout (variant 3, the audio-lab hub): the mixer, the equalizer and the headphone
+    // correction (HubCard 0-2). primary/secondaryButtonContent: the labels of its share dialog's two buttons (variant 13,
+    // the recap page's actions). No file shows what those draw: they draw nothing.
     private static ComposableBlock emptyContent(int key) {
         return new ComposableBlock(key, false, (CancelAction) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
-    public static final ComposableBlock thirdCard = emptyContent(-1807461393);
-    public static final ComposableBlock fourthCard = emptyContent(-1807461394);
-    public static final ComposableBlock fifthCard = emptyContent(-1807461395);
+    public static final ComposableBlock thirdCard = new ComposableBlock(-1807461393, false, new HubCard((byte) 0));
+    public static final ComposableBlock fourthCard = new ComposableBlock(-1807461394, false, new HubCard((byte) 1));
+    public static final ComposableBlock fifthCard = new ComposableBlock(-1807461395, false, new HubCard((byte) 2));
     public static final ComposableBlock primaryButtonContent = emptyContent(-1807461396);
     public static final ComposableBlock secondaryButtonContent = emptyContent(-1807461397);
     // K6: the recap page's two section labels (ArtistPageBuilder's "songs_label" and "artists_label" entries). No file

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * An audio effect that is on, as the lab's effect summary lists it (ComposeBlockLambda 2, which nothing creates;
- * H43): its type is the effect key ("spatial", "loudness", "surround", "reverb", "mono", "stage", "playback",
- * "volume") that AudioUiHelpers.labelResIdForEffect maps to its label. Unreached.
+ * An audio effect that is on, as the lab's effect summary lists it (ComposeBlockLambda 2): its type is the effect key
+ * ("spatial", "loudness", "surround", "reverb", "mono", "stage", "playback", "volume") that
+ * AudioUiHelpers.labelResIdForEffect maps to its label. The effect fan's chip n5 (AudioUiHelpers.activeEffectChips) is
+ * one, its id the type.
  */
-public final class ActiveEffect {
+public class ActiveEffect {
     public final String type;
 
     public ActiveEffect(String type) {

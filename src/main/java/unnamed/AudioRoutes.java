@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The audio overlays (NavRouteLambda kind 13), by kind: 0 "settings/equalizer" and 1 "equalizer" (the equalizer
- * page: AudioFxPanelKt.EqSection on the effects model, then EqualizerScreen), 2 "audio_fx" (AudioFxPanelKt.FxSheet), 3 "audio_stage"
+ * page: AudioFxPanelKt.EqSection on the effects model, then EqualizerScreen; 0, where the settings hub's Equalizer row
+ * leads, under the audio-lab hub's cards, AudioLabHub), 2 "audio_fx" (AudioFxPanelKt.FxSheet), 3 "audio_stage"
  * (UiHelpers2.StageSection), 4 "audio_mixer", 5 "audio_mixer_bus/{id}" and 6 "audio_liveprog/{uid}" (their screens
  * are not in the first commit: the page's title and back only).
  */
@@ -45,6 +46,9 @@ public final class AudioRoutes implements AsyncTransform {
                 ScreenState model = FxViewModels.obtain(composer);
                 BiFunction2 section = (composerArg, changed) -> {
                     ScrollPage.Blocks(c -> {
+                        if (kind == 0) {
+                            AudioLabHub.Cards(model, navController, ComposeContext.real(c), 0);
+                        }
                         AudioFxPanelKt.EqSection(model, c, 0);
                         EqualizerScreen.show(model, c);
                         return Unit.INSTANCE;

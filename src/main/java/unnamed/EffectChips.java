@@ -2,10 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The FX lab card's chips of active effects (ComposeBlockLambda 2, the card's content slot). Unreached (nothing creates
- * kind 2), and no chip body is shown: composes nothing (H38).
- */
+/** The effects card's chips of active effects (ComposeBlockLambda 2, the card's content slot): AudioLabHub.Chips. */
 public final class EffectChips implements CancelAction {
     public final List effects;
     public final byte kind;
@@ -17,6 +14,7 @@ public final class EffectChips implements CancelAction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        AudioLabHub.Chips(effects, ComposeContext.real(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The FX lab card (ComposeBlockLambda 2: title, effects summary, whether any effect is on, click -> RouteAction 5, its
- * chips content). Unreached (nothing creates kind 2) and no card body is shown: draws nothing (H38).
+ * A card of the audio-lab hub (ComposeBlockLambda 2's effects card, the hub's other cards): title, summary, tinted
+ * while active, its click, then its content (the effects' chips, the stage's link) in the card's column
+ * (AudioLabHub.Card).
  */
 public final class LabCard {
     private LabCard() {
@@ -12,5 +13,6 @@ public final class LabCard {
 
     public static void render(String title, String summary, boolean active, ActionCallback onClick, Object modifier,
             Object content, Composer composer, int changed) {
+        AudioLabHub.Card(title, summary, active, onClick, jj3.real((androidx.compose.ui.Modifier) modifier), content, ComposeContext.real(composer), 0);
     }
 }

@@ -29,7 +29,7 @@ import unnamed.ReverbSettings;
 /**
  * Job 46: the equalizer page ("equalizer", as the FX sheet's preset action RouteAction 1 and the hub's Equalizer row
  * SettingsToggleHandler 3 open it; neither row has a body shown) with its presets; job 47: its headphone correction;
- * job 49: the FX sheet's header of active effects.
+ * job 49: the FX sheet's header of active effects and the lab's hub.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioLabJobsTest {
@@ -169,9 +169,9 @@ public class AudioLabJobsTest {
         StandIn.start();
         MainActivity activity = start();
         open(activity, "settings/equalizer");
-        waitFor(() -> screenTexts(activity).containsAll(java.util.Arrays.asList("Lumen HX-300", "Pebble Buds 2", "Riva IE 40")));
-        click(byText(rootNode(activity), "Lumen HX-300"));
-        click(byText(rootNode(activity), "Lumen HX-300 \u00b7 telinga"));
+        waitFor(() -> texts(activity).containsAll(java.util.Arrays.asList("Lumen HX-300", "Pebble Buds 2", "Riva IE 40")));
+        tap(activity, "Lumen HX-300");
+        tap(activity, "Lumen HX-300 \u00b7 telinga");
         unnamed.PcmAudioProcessor eq = SettingsJobsTest.serviceController.get().primaryController.chain.stageOne;
         waitFor(() -> eq.effectsConfig != null);
         // telinga's "Lumen HX-300 ParametricEQ.txt": five filters, the first "ON LSC Fc 105 Hz Gain -2.8 dB Q 0.70".
@@ -179,6 +179,58 @@ public class AudioLabJobsTest {
         EffectBand shelf = (EffectBand) eq.effectsConfig.bands.get(0);
         assertEquals(unnamed.FilterType.LSC, shelf.type);
         assertEquals(-2.8, shelf.gain, 1e-9);
+    }
+
+    /** Job 49: the settings search's Equalizer entry opens the lab's hub: its cards (ComposeBlockLambda 3), the effects card naming the active effects and opening audio_fx, the stage's audio_stage, the mixer's audio_mixer. */
+    @Test
+    public void labHubShowsItsCardsAndOpensTheirPages() throws Exception {
+        MainActivity activity = openHub();
+        assertTrue(texts(activity).containsAll(java.util.Arrays.asList("Efek audio", "Semua efek mati", "Panggung", "Buka panggung", "Mixer")));
+        AudioLabViewModel lab = AudioLabViewModel.get(activity);
+        lab.reverbState.setValue(ReverbSettings.copy((ReverbSettings) lab.reverbState.getValue(), true, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 0x3fe));
+        waitFor(() -> texts(activity).contains("REVERB"));
+        tap(activity, "Efek audio");
+        assertEquals("audio_fx", SettingsJobsTest.route(activity));
+        SettingsJobsTest.nav(activity).popBackStack();
+        tap(activity, "Panggung");
+        assertEquals("audio_stage", SettingsJobsTest.route(activity));
+        SettingsJobsTest.nav(activity).popBackStack();
+        tap(activity, "Mixer");
+        assertEquals("audio_mixer", SettingsJobsTest.route(activity));
+    }
+
+    /** The lab's entry from the start: the settings search's Equalizer result (UiHelpers3's entry "equalizer") opens the hub. */
+    private static MainActivity openHub() {
+        MainActivity activity = start();
+        open(activity, "settings/main");
+        setText(rootNode(activity)).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("equalizer", java.util.List.of()));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        click(byText(rootNode(activity), "Equalizer"));
+        assertEquals("settings/equalizer", SettingsJobsTest.route(activity));
+        return activity;
+    }
+
+    /**
+     * The screen's semantics, the looper stepped (MiniPlayerJobTest.step), not idled: under the hub the equalizer's graph
+     * is off screen, and its spectrum (ChipComponentsKt.rememberTrackedOffset, FineTuneUpdate) then asks for every frame.
+     */
+    private static androidx.compose.ui.semantics.SemanticsNode screen(MainActivity activity) {
+        MiniPlayerJobTest.step(100);
+        androidx.compose.ui.platform.ViewRootForTest view = Frames.root(activity.getWindow().getDecorView());
+        view.measureAndLayoutForTest();
+        return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static java.util.List<String> texts(MainActivity activity) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        SettingsJobsTest.collectTexts(screen(activity), out);
+        return out;
+    }
+
+    /** Clicks the node showing text (as click, found on the stepped screen). */
+    private static void tap(MainActivity activity, String text) {
+        click(byText(screen(activity), text));
     }
 
     /** Job 49: the FX sheet's header (audio_fx, AudioUiHelpers.buildSections) names the effects that are on, as they change. */
