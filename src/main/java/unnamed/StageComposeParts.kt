@@ -223,12 +223,12 @@ class RemovableCheck(@JvmField val source: ValueState, @JvmField val sources: Va
     override fun a(): Any? = source.value != null && (sources.value as List<*>).size > 1
 }
 
-/**
- * A source row's buttons: 0 mute, 1 solo, 2 remove the source at index. StageController has no members in the first
- * commit (H38), so these change nothing yet (unreached).
- */
+/** A source row's buttons: 0 mute, 1 solo, 2 remove the source at index (StageController.apply). */
 class SourceAction(@JvmField val stage: StageController, @JvmField val index: Int, @JvmField val kind: Byte) : NoArgFunction {
-    override fun a(): Any? = Unit
+    override fun a(): Any? {
+        stage.apply(index, kind)
+        return Unit
+    }
 }
 
 /** The stage section's content (kind 2): a row for each source. */

@@ -10,8 +10,8 @@ import kotlin.Unit;
  * selection, the audio lab, the collected player state (null without a player holder), the snackbar host and the
  * derived selection. The first commit shows no body for it; the stage sections it does show are StageEffectsPanel's
  * (kind 3 the presets, on the stage's preset id; kind 4 the room: walls, size, amount, output level), cards over the
- * FX model (FxViewModels), whose stage is this audio lab's: they are shown here, in a scrolling column. The source
- * sections in StageComposeUtils.kt take a StageController that nothing makes, so they are not.
+ * FX model (FxViewModels), whose stage is this audio lab's: they are shown here, in a scrolling column, then the
+ * sources' rows of StageComposeUtils.kt (prepareShowRecord: mute, solo, remove) on a StageController over this lab.
  */
 public final class uk implements BiFunction2 {
     public final fo3 stage;
@@ -49,6 +49,17 @@ public final class uk implements BiFunction2 {
                     (d02) ComposeContext.of(inner), 48);
             ChipComponentsKt.SettingsCard(null, gr6.g0(-1862461799, new StageEffectsPanel(fx, stage, (byte) 4), inner),
                     (d02) ComposeContext.of(inner), 48);
+            // The sources' rows (mute, solo, remove) on a controller over this lab.
+            d02 c = (d02) ComposeContext.of(inner);
+            Object remembered = c.P();
+            if (remembered == fn0.a) {
+                remembered = new Object[] {new StageController(viewModel),
+                        DerivedStates.derive(() -> ((StageSettings) stage.getValue()).objects)};
+                c.l0(remembered);
+            }
+            Object[] parts = (Object[]) remembered;
+            StageComposeUtils.Companion.prepareShowRecord((StageController) parts[0], (ValueState) parts[1],
+                    (GroupComposer) ComposeContext.of(inner), 0);
         });
         return Unit.INSTANCE;
     }

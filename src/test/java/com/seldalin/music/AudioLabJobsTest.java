@@ -29,7 +29,7 @@ import unnamed.ReverbSettings;
 /**
  * Job 46: the equalizer page ("equalizer", as the FX sheet's preset action RouteAction 1 and the hub's Equalizer row
  * SettingsToggleHandler 3 open it; neither row has a body shown) with its presets; job 47: its headphone correction;
- * job 49: the FX sheet's header of active effects and the lab's hub.
+ * job 49: the FX sheet's header of active effects and the lab's hub; job 50: the stage page's controls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioLabJobsTest {
@@ -197,6 +197,24 @@ public class AudioLabJobsTest {
         SettingsJobsTest.nav(activity).popBackStack();
         tap(activity, "Mixer");
         assertEquals("audio_mixer", SettingsJobsTest.route(activity));
+    }
+
+    /** Job 50: the hub's "Buka panggung" (ScreenContent2 15) opens audio_stage, whose preset chip (ScreenState's applyStagePreset, CallbackDispatcher 26) places the preset's sources and room size, whose wall chip (StateUpdater 6) sets the walls, and whose first source row's "Solo" and "Bisukan" (StageComposeUtils.StageSourceRow on a StageController over the lab) solo and mute it: the lab's stage, which the player follows (LabEffects.followLab). */
+    @Test
+    public void stageControlsFromTheHubSetTheStage() throws Exception {
+        MainActivity activity = openHub();
+        tap(activity, "Buka panggung");
+        assertEquals("audio_stage", SettingsJobsTest.route(activity));
+        tap(activity, "Aula konser");
+        tap(activity, "Kayu");
+        tap(activity, "Solo");
+        tap(activity, "Bisukan");
+        unnamed.StageSettings stage = (unnamed.StageSettings) AudioLabViewModel.get(activity).stageState.getValue();
+        // The hall's room size (the studio's is 0.18); a wall chip leaves the preset (presetId null, StateUpdater 6's copy).
+        assertEquals(0.9f, stage.roomSize, 1e-6);
+        assertEquals(unnamed.RoomMaterial.Wood, stage.walls);
+        unnamed.Speaker first = (unnamed.Speaker) stage.objects.get(0);
+        assertTrue(first.solo && first.muted);
     }
 
     /** The lab's entry from the start: the settings search's Equalizer result (UiHelpers3's entry "equalizer") opens the hub. */
