@@ -113,6 +113,84 @@ public class FriendsJobTest {
         assertEquals("settings/friends", route(activity));
     }
 
+    /**
+     * Job 59's media: bima's photo (sent as his app sends it) shows in his chat; a photo picked with "Kirim foto" is sent
+     * from its preview's "Kirim", a voice note recorded while the mic is held is sent on release and shows its length,
+     * and the menu's "Ganti wallpaper" -> "Pilih foto" stores a picked photo as the chat's wallpaper: each read back from
+     * the server as bima reads it.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = Microphone.class)
+    public void chatSendsAPhotoAVoiceNoteAndAWallpaper() throws Exception {
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        social("bima", "chat/send", "{\"to\":\"rina\",\"kind\":\"image\",\"text\":\"Pemandangan\",\"data\":\"" + java.util.Base64.getEncoder().encodeToString(jpeg.toByteArray()) + "\"}");
+        android.net.Uri photo = android.net.Uri.parse("content://com.example.gallery/photos/7");
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(jpeg.toByteArray()));
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        MainActivity activity = start();
+        open(activity, "settings/friends");
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("bima"));
+        click(button(activity, "bima", "Chat"));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Pemandangan") && AccountPagesJobsTest.described(rootNode(activity), "Foto") != null);
+        click(AccountPagesJobsTest.described(rootNode(activity), "Kirim foto"));
+        pick(activity, photo);
+        SettingsJobsTest.waitFor(() -> byText(top(), "Kirim") != null);
+        click(byText(top(), "Kirim"));
+        SettingsJobsTest.waitFor(() -> social("bima", "chat/messages", "{\"with\":\"rina\",\"after\":1}").contains("\"kind\":\"image\",\"media\":2"));
+        androidx.compose.ui.geometry.Rect mic = AccountPagesJobsTest.described(rootNode(activity), "Tahan untuk merekam pesan suara").getBoundsInWindow();
+        float x = (mic.getLeft() + mic.getRight()) / 2, y = (mic.getTop() + mic.getBottom()) / 2;
+        AudioLabJobsTest.touch(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Lepas untuk kirim. Geser keluar untuk batal."));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        AudioLabJobsTest.touch(activity, android.view.MotionEvent.ACTION_UP, x, y);
+        SettingsJobsTest.waitFor(() -> social("bima", "chat/messages", "{\"with\":\"rina\",\"after\":2}").contains("\"kind\":\"voice\",\"media\":3,\"dur\":2")
+                && screenTexts(activity).contains("0:02"));
+        // The header's last button opens its menu (a popup: clicks step the looper).
+        SemanticsNode header = byText(rootNode(activity), "bima");
+        while (clickables(header).size() < 2) header = header.getParent();
+        click(clickables(header).get(clickables(header).size() - 1));
+        click(byText(top(), "Ganti wallpaper"));
+        click(byText(top(), "Pilih foto"));
+        pick(activity, photo);
+        SettingsJobsTest.waitFor(() -> social("bima", "chat/messages", "{\"with\":\"rina\",\"after\":3}").contains("\"wall\":{\"ver\":1,\"preset\":\"\",\"image\":true}"));
+    }
+
+    /** The device's microphone: the recording's file holds what it heard (a two-second tone) once it stops. */
+    @org.robolectric.annotation.Implements(android.media.MediaRecorder.class)
+    public static class Microphone extends org.robolectric.shadows.ShadowMediaRecorder {
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void stop() {
+            super.stop();
+            try {
+                java.nio.file.Files.write(java.nio.file.Path.of(getOutputPath()), standin.StandInServer.tone(2, 8000, 440));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static java.util.List<SemanticsNode> clickables(SemanticsNode node) {
+        java.util.List<SemanticsNode> out = new java.util.ArrayList<>();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) out.addAll(clickables(child));
+        return out;
+    }
+
+    /** The picker's answer: the photo at uri, as the system's picker hands it back. */
+    private static void pick(MainActivity activity, android.net.Uri uri) {
+        android.content.Intent pick = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+    }
+
+    /** The semantics root of the window shown last (a dialog or a popup). */
+    private static SemanticsNode top() {
+        String[] windows = android.view.WindowManagerGlobal.getInstance().getViewRootNames();
+        return Frames.root(android.view.WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1])).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
     private static SemanticsNode setTextNode(SemanticsNode node) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
         for (SemanticsNode child : node.getChildren()) {
