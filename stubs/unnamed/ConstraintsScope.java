@@ -40,6 +40,11 @@ public final class ConstraintsScope {
         return (Float) ValueClassCalls.call(MAX_HEIGHT, real);
     }
 
+    // maxWidth under the name ComposeContentWrapper reads (its i40.c()).
+    public float c() {
+        return maxWidth();
+    }
+
     // maxWidth under the name SegmentedListContent reads.
     public float maxSize() {
         return maxWidth();

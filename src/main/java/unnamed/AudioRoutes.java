@@ -9,8 +9,8 @@ import kotlin.Unit;
 /**
  * The audio overlays (NavRouteLambda kind 13), by kind: 0 "settings/equalizer" and 1 "equalizer" (the equalizer
  * page: AudioFxPanelKt.EqSection on the effects model, then EqualizerScreen), 2 "audio_fx" (AudioFxPanelKt.FxSheet), 3 "audio_stage"
- * (UiHelpers2.StageSection), 4 "audio_mixer", 5 "audio_mixer_bus/{id}" and 6 "audio_liveprog/{uid}" (their screens
- * are not in the first commit: the page's title and back only).
+ * (UiHelpers2.StageSection), 4 "audio_mixer" (ComposeContentWrapper's layout, MixerScreen), 5 "audio_mixer_bus/{id}"
+ * (LocalLibraryContent's bus layout, MixerBusPage) and 6 "audio_liveprog/{uid}" (the script slot's page, LiveprogPage).
  */
 public final class AudioRoutes implements AsyncTransform {
     public final uq3 navController;
@@ -55,17 +55,36 @@ public final class AudioRoutes implements AsyncTransform {
                         2, composer);
                 break;
             }
-            case 5:
+            case 5: {
+                int index = bundle != null ? Integer.parseInt(String.valueOf(bundle.get("id"))) : 0;
+                BiFunction2 page = (composerArg, changed) -> {
+                    MixerPanesKt.MixerBusPage(index, navController, ComposeContext.real(composerArg), 0);
+                    return Unit.INSTANCE;
+                };
                 RoutePage.show(ResourceStrings.stringResource(R.string.mixer_bus_settings, composer),
-                        bundle != null ? String.valueOf(bundle.get("id")) : null, back, null, null, 3, composer);
+                        bundle != null ? String.valueOf(bundle.get("id")) : null, back, null, page, 2, composer);
                 break;
-            case 6:
-                RoutePage.show(bundle != null ? String.valueOf(bundle.get("uid")) : "", null, back, null, null, 3, composer);
+            }
+            case 6: {
+                long uid = bundle != null ? Long.parseLong(String.valueOf(bundle.get("uid"))) : 0L;
+                MixSlot slot = ((MixerState) MixerController.get(navController.getContext())._state.getValue()).findSlot(uid);
+                BiFunction2 page = (composerArg, changed) -> {
+                    MixerPanesKt.LiveprogPage(uid, ComposeContext.real(composerArg), 0);
+                    return Unit.INSTANCE;
+                };
+                RoutePage.show(slot != null && slot.scriptName != null ? slot.scriptName : "Liveprog", null, back, null, page,
+                        2, composer);
                 break;
-            default:
-                RoutePage.show(ResourceStrings.stringResource(R.string.mixer_buses, composer), null, back, null, null, 3,
+            }
+            default: {
+                BiFunction2 page = (composerArg, changed) -> {
+                    MixerPanesKt.MixerScreen(navController, ComposeContext.real(composerArg), 0);
+                    return Unit.INSTANCE;
+                };
+                RoutePage.show(ResourceStrings.stringResource(R.string.mixer_title, composer), null, back, null, page, 2,
                         composer);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The panes of LocalLibraryContent's bus layout (variants 0/1; unreached: nothing in the build makes
- * LocalLibraryContent): a fixed-width controls column beside the bus's effect list on wide windows, the list alone
- * otherwise. The first commit shows neither body (the list has the shape of ComposeContentWrapper's
- * EffectsSection.Content); they compose nothing here (noted, K1).
+ * The panes of LocalLibraryContent's bus layout (variants 0/1: the mixer bus page, "audio_mixer_bus/{id}"): a
+ * fixed-width controls column (the first commit's bus settings block, MixerBusSettingsBlock, over the bus's fader, pan
+ * and mute) beside the bus's effect list on wide windows, the list alone otherwise. The list has the shape of
+ * ComposeContentWrapper's EffectsSection.Content (count is the bus's slot count, state the add entries' open state),
+ * which shows it.
  */
 public final class LibraryPanes {
     private LibraryPanes() {
@@ -12,13 +13,22 @@ public final class LibraryPanes {
 
     public static void controls(MixerController mixer, CounterFlow state, ActionTarget bus, boolean compact,
             Composer composer, int changed) {
+        Object expanded = composer.P();
+        if (expanded == fn0.a) {
+            expanded = UiHelpers.mutableState(true);
+            composer.l0(expanded);
+        }
+        new MixerBusSettingsBlock(!compact, (fo3) expanded, bus, bus.name, mixer, null, kk5.of(UiHelpers.mutableState(bus.faderDb)),
+                kk5.of(UiHelpers.mutableState(bus.pan)), UiHelpers.mutableState(bus.muted)).f(mj0.a, composer, 0);
     }
 
     public static void trackList(int count, ActionTarget bus, CounterFlow state, MixerController mixer,
             LiveprogSource liveprogSource, Repository repository, boolean compact, Composer composer, int changed) {
+        EffectsSection.Content(bus.current, bus, (Callbacks) state, mixer, liveprogSource, repository, !compact, composer, 0);
     }
 
     public static void compactLayout(int count, ActionTarget bus, CounterFlow state, MixerController mixer,
             LiveprogSource liveprogSource, Repository repository, boolean compact, Composer composer, int changed) {
+        trackList(count, bus, state, mixer, liveprogSource, repository, compact, composer, changed);
     }
 }

@@ -49,7 +49,8 @@ public final class MixerActionLambda implements oy1 {
                         remembered = new ComposeLambda2(info, (byte) 14);
                         composer.l0(remembered);
                     }
-                    gr6.e(modifier, (zx1) remembered, composer, 6);
+                    // ComposeLambda2 is a plain Function1, not the code's zx1: the canvas gets it through its invoke.
+                    gr6.e(modifier, (zx1) ((ComposeLambda2) remembered)::invoke, composer, 6);
                 } else {
                     composer.V();
                 }

@@ -50,6 +50,16 @@ public final class MixerController {
     public AbstractJob startJob;
     public AbstractJob stateWriteJob;
 
+    // The process's one mixer (the mixer pages and the player's meters read it), made on first use.
+    public static MixerController instance;
+
+    public static synchronized MixerController get(Context context) {
+        if (instance == null) {
+            instance = new MixerController(context.getApplicationContext(), new PluginStore());
+        }
+        return instance;
+    }
+
     public MixerController(Context context, PluginStore store) {
         super();
         this.store = store;
@@ -553,5 +563,11 @@ public final class MixerController {
             buses.add(new ActionTarget(id + 1, current.buses.size(), 2042));
             return MixerState.copy(current, false, buses, null, 0L, null, 29);
         }, false);
+    }
+
+    /** A script file loaded into the Liveprog slot of this uid (its page): the new text and name, a new revision. */
+    public final void loadScript(long uid, String script, String name) {
+        this.updateState(state -> SlotValuesLambda.editSlot((MixerState) state, uid,
+                slot -> MixSlot.copy(slot, null, false, script, name, slot.revision + 1, 12)), false);
     }
 }

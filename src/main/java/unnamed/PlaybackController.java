@@ -19,7 +19,8 @@ import java.util.concurrent.Executors;
  * item began; fader is the chain's worker, shut down with the service. chain, the audio lab's effect chain, runs after
  * the sound style (its stages share config, which apply fills from the lab; followLab calls it on each change while
  * the service runs). Audio goes out through the app's PcmEncodingAudioSink over the library's sink, float PCM
- * unconverted only when the output setting asks for float.
+ * unconverted only when the output setting asks for float. Last, MixerLevelTap reads the output's level for the mixer's
+ * meters.
  */
 public final class PlaybackController extends DefaultRenderersFactory {
     public final GainControlProcessor listenerRef = new GainControlProcessor();
@@ -58,7 +59,7 @@ public final class PlaybackController extends DefaultRenderersFactory {
         AudioSink sink = new DefaultAudioSink.Builder(context).setEnableFloatOutput(enableFloatOutput)
                 .setEnableAudioTrackPlaybackParams(enableAudioTrackPlaybackParams)
                 .setAudioProcessors(new AudioProcessor[] {preset.toReal(), chain, spatialAudioRef.toReal(),
-                        listenerRef.toReal()}).build();
+                        listenerRef.toReal(), new MixerLevelTap()}).build();
         return new PcmEncodingAudioSink(new BaseAudioSink(sink), (SupportProbe) () -> SettingsRepository.getSettings().outputPcmMode == OutputFormat.FLOAT);
     }
 

@@ -141,4 +141,9 @@ public final class PlaybackIconProvider {
     public static Object collectLoop(Object scope, Object callback, Object settings, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // ComposeContentWrapper's loudness pane under its merged name: the master's loudness, with its graph when showGraph.
+    public static void VolumeSlider(MixerChannel channel, boolean showGraph, d02 composer, int changed) {
+        MixerPanesKt.LoudnessPanel(channel, showGraph, ComposeContext.real(composer), 0);
+    }
 }

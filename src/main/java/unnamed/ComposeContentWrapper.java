@@ -16,7 +16,7 @@ public final class ComposeContentWrapper implements oy1 {
     public final Callbacks callbacks;
     public final kk5 valueState;
     public final Callbacks extraCallbacks;
-    public final VolumeState volumeState;
+    public final MixerChannel volumeState;
     public final ActionTarget actionTarget;
     public final PanelConfig panelConfig;
     public final Callbacks panelCallbacks;
@@ -24,7 +24,7 @@ public final class ComposeContentWrapper implements oy1 {
     public final Repository repository;
 
     public ComposeContentWrapper(float size, MixerState mixState, MixerController mixerController, Callbacks callbacks,
-            kk5 valueState, Callbacks extraCallbacks, VolumeState volumeState, ActionTarget actionTarget,
+            kk5 valueState, Callbacks extraCallbacks, MixerChannel volumeState, ActionTarget actionTarget,
             PanelConfig panelConfig, Callbacks panelCallbacks, LiveprogSource liveprogSource, Repository repository,
             byte variant) {
         this.variant = variant;
@@ -48,7 +48,7 @@ public final class ComposeContentWrapper implements oy1 {
         gj3 modifier = gj3.i;
         switch (this.variant) {
             case 0: {
-                i40 scope = (i40) obj;
+                ConstraintsScope scope = ConstraintsScope.of(obj);
                 d02 composer = (d02) obj2;
                 int flags = (Integer) obj3;
                 b10 top = fy6.y;
@@ -66,7 +66,7 @@ public final class ComposeContentWrapper implements oy1 {
                     boolean wide = m81.a(scope.c(), 740.0F) >= 0;
                     boolean medium = m81.a(scope.c(), 520.0F) >= 0;
                     en0 empty = fn0.a;
-                    lj start = pj.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical start = pj.c;
                     // Two panes side by side on wide layouts, a single column otherwise
                     if (wide) {
                         // Each branch opens with its own b0 key. The closing calls at the end of
