@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The panes of LocalLibraryContent's bus layout (variants 0/1: the mixer bus page, "audio_mixer_bus/{id}"): a
  * fixed-width controls column (the first commit's bus settings block, MixerBusSettingsBlock, over the bus's fader, pan
- * and mute) beside the bus's effect list on wide windows, the list alone otherwise. The list has the shape of
+ * and mute, under a plain header) beside the bus's effect list on wide windows; otherwise the block, under its
+ * collapsing header, over the list. The list has the shape of
  * ComposeContentWrapper's EffectsSection.Content (count is the bus's slot count, state the add entries' open state),
  * which shows it.
  */
@@ -18,8 +19,10 @@ public final class LibraryPanes {
             expanded = UiHelpers.mutableState(true);
             composer.l0(expanded);
         }
-        new MixerBusSettingsBlock(!compact, (fo3) expanded, bus, bus.name, mixer, null, kk5.of(UiHelpers.mutableState(bus.faderDb)),
-                kk5.of(UiHelpers.mutableState(bus.pan)), UiHelpers.mutableState(bus.muted)).f(mj0.a, composer, 0);
+        MixerBusSettingsBlock block = new MixerBusSettingsBlock(compact, (fo3) expanded, bus, bus.name, mixer, null,
+                kk5.of(UiHelpers.mutableState(bus.faderDb)), kk5.of(UiHelpers.mutableState(bus.pan)),
+                UiHelpers.mutableState(bus.muted));
+        ChipComponentsKt.IconLabel(null, 14.0F, gr6.g0(-1428870131, block, composer), composer, 432, 1);
     }
 
     public static void trackList(int count, ActionTarget bus, CounterFlow state, MixerController mixer,
@@ -29,6 +32,6 @@ public final class LibraryPanes {
 
     public static void compactLayout(int count, ActionTarget bus, CounterFlow state, MixerController mixer,
             LiveprogSource liveprogSource, Repository repository, boolean compact, Composer composer, int changed) {
-        trackList(count, bus, state, mixer, liveprogSource, repository, compact, composer, changed);
+        MixerPanesKt.MixerBusCompact(count, bus, state, mixer, liveprogSource, repository, ComposeContext.real(composer), 0);
     }
 }

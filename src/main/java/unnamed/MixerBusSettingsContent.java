@@ -3,9 +3,9 @@ package unnamed;
 import com.seldalin.music.R;
 
 /**
- * The mixer bus settings section's content (MixerBusSettingsBlock; unreached: nothing in the build makes the
- * block): the bus's fader and pan, then its mute toggle, read from the given states and written through the
- * mixer as the channel strip does (h60 3 fader, h60 4 pan, q60 1 mute).
+ * The mixer bus settings section's content (MixerBusSettingsBlock, on the bus page through LibraryPanes.controls):
+ * the bus's fader beside its pan and mute toggle (MixerPanes.kt's BusSettingsRow), read from the given states and
+ * written through the mixer as the channel strip does (h60 3 fader, h60 4 pan, q60 1 mute).
  */
 public final class MixerBusSettingsContent implements oy1 {
     public final boolean expanded;
@@ -32,14 +32,9 @@ public final class MixerBusSettingsContent implements oy1 {
         d02 composer = (d02) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            long accent = ActionTargetHelper.accentColor(bus);
-            MixerComponents.fader(((Number) volumeState.getValue()).floatValue(), accent,
-                    yl2.d0(R.string.mixer_fader_label, new Object[]{bus.name}, composer), new h60(mixer, bus, (byte) 3), composer, 0);
-            MixerComponents.panControl(((Number) panState.getValue()).floatValue(), accent,
-                    yl2.d0(R.string.mixer_pan_label, new Object[]{bus.name}, composer), new h60(mixer, bus, (byte) 4), composer, 0);
-            MixerComponents.labeledToggle(yl2.c0(R.string.mixer_mute, composer), yl2.c0(R.string.mixer_mute_label, composer),
-                    ((Boolean) muteState.getValue()).booleanValue(), MixerComponents.colorAccent, new q60(mixer, bus, (byte) 1),
-                    composer, 3072);
+            MixerPanesKt.BusSettingsRow(bus, mixer, ((Number) volumeState.getValue()).floatValue(),
+                    ((Number) panState.getValue()).floatValue(), ((Boolean) muteState.getValue()).booleanValue(),
+                    ComposeContext.real(composer), 0);
         } else {
             composer.V();
         }

@@ -8,17 +8,21 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -28,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -77,9 +82,14 @@ private fun Callbacks.put(value: Any?) {
     (this as androidx.compose.runtime.MutableState<Any?>).value = value
 }
 
+/** Content on the mixer's dark panels (ChipComponentsKt.IconLabel), in the panels' text colour. */
+@Composable
+private fun OnPanel(content: @Composable () -> Unit) =
+    CompositionLocalProvider(LocalContentColor provides Color(ChartColors.textPrimary.toULong()), content = content)
+
 /** jh3: the mixer's on switch (CallbackDispatcher 14: startSync, then the state's enabled flag). */
 @Composable
-fun MixerHeader(state: MixerState, mixer: MixerController) {
+fun MixerHeader(state: MixerState, mixer: MixerController) = OnPanel {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(R.string.mixer_enabled), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
         val onSwitch = remember(mixer) {
@@ -95,7 +105,7 @@ fun MixerHeader(state: MixerState, mixer: MixerController) {
  * (CallbackDispatcher 19; a blank name is saved as "Mix").
  */
 @Composable
-fun SavedMixes(state: MixerState, mixer: MixerController, mixName: Callbacks, presets: kk5, askedDelete: Callbacks) {
+fun SavedMixes(state: MixerState, mixer: MixerController, mixName: Callbacks, presets: kk5, askedDelete: Callbacks) = OnPanel {
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Text(stringResource(R.string.mixer_saved_mixes), style = MaterialTheme.typography.titleSmall)
         for (item in presets.value as List<*>) {
@@ -117,8 +127,10 @@ fun SavedMixes(state: MixerState, mixer: MixerController, mixName: Callbacks, pr
             }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
+            val text = Color(ChartColors.textPrimary.toULong())
             OutlinedTextField(mixName.value as String, { mixName.put(it) }, Modifier.weight(1f), singleLine = true,
-                label = { Text(stringResource(R.string.mixer_mix_name_hint)) })
+                label = { Text(stringResource(R.string.mixer_mix_name_hint)) },
+                colors = OutlinedTextFieldDefaults.colors(focusedTextColor = text, unfocusedTextColor = text))
             TextButton({
                 CallbackDispatcher(1, mixer, MixerController::class.java, "saveMix", "saveMix(Ljava/lang/String;)V", 0,
                     19.toByte()).invoke(mixName.value as String)
@@ -173,9 +185,9 @@ fun EffectSlots(slots: List<*>, bus: ActionTarget, addOpen: Callbacks, mixer: Mi
     }
 }
 
-/** PlaybackIconProvider.VolumeSlider: the master's loudness (LUFS), its graph when there is room (showGraph), and its reset. */
+/** PlaybackIconProvider.VolumeSlider's panel: the master's loudness (LUFS), its graph when there is room (showGraph), and its reset. */
 @Composable
-fun LoudnessPanel(channel: MixerChannel, showGraph: Boolean) {
+fun LoudnessPanel(channel: MixerChannel, showGraph: Boolean) = OnPanel {
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.mixer_loudness), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
@@ -238,5 +250,37 @@ fun MixerBusPage(index: Int, navController: uq3) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         LocalLibraryContent(0.toByte(), bus.slots.size, bus, addOpen, mixer, liveprogSource, navController)
             .invoke(null, ComposeContext.of(currentComposer), 0)
+    }
+}
+
+/** LibraryPanes.compactLayout: the bus's settings block over its effect list, in one column. */
+@Composable
+fun MixerBusCompact(count: Int, bus: ActionTarget, state: CounterFlow, mixer: MixerController,
+                    liveprogSource: LiveprogSource, repository: Repository) {
+    Column(Modifier.fillMaxWidth()) {
+        LibraryPanes.controls(mixer, state, bus, true, ComposeContext.of(currentComposer), 0)
+        LibraryPanes.trackList(count, bus, state, mixer, liveprogSource, repository, true, ComposeContext.of(currentComposer), 0)
+    }
+}
+
+/**
+ * MixerBusSettingsContent's row: the bus's fader beside its pan and mute (MixerComponents' knobs, written through the
+ * mixer as the channel strip does: h60 3 fader, h60 4 pan, q60 1 mute).
+ */
+@Composable
+fun BusSettingsRow(bus: ActionTarget, mixer: MixerController, fader: Float, pan: Float, muted: Boolean) {
+    val composer = ComposeContext.of(currentComposer)
+    val accent = ActionTargetHelper.accentColor(bus)
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        MixerComponents.fader(fader, accent, stringResource(R.string.mixer_fader_label, bus.name), h60(mixer, bus, 3.toByte()),
+            composer, 0)
+        Spacer(Modifier.width(16.dp))
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            MixerComponents.panControl(pan, accent, stringResource(R.string.mixer_pan_label, bus.name),
+                h60(mixer, bus, 4.toByte()), composer, 0)
+            Spacer(Modifier.height(8.dp))
+            MixerComponents.labeledToggle(stringResource(R.string.mixer_mute), stringResource(R.string.mixer_mute_label), muted,
+                MixerComponents.colorAccent, q60(mixer, bus, 1.toByte()), composer, 3072)
+        }
     }
 }

@@ -142,8 +142,12 @@ public final class PlaybackIconProvider {
         return kotlin.Unit.INSTANCE;
     }
 
-    // ComposeContentWrapper's loudness pane under its merged name: the master's loudness, with its graph when showGraph.
+    // ComposeContentWrapper's loudness pane under its merged name: on a panel like the other panes, the master's
+    // loudness, with its graph when showGraph.
     public static void VolumeSlider(MixerChannel channel, boolean showGraph, d02 composer, int changed) {
-        MixerPanesKt.LoudnessPanel(channel, showGraph, ComposeContext.real(composer), 0);
+        ChipComponentsKt.IconLabel(null, 14.0F, gr6.g0(-1794118806, (oy1) (scope, c, flags) -> {
+            MixerPanesKt.LoudnessPanel(channel, showGraph, ComposeContext.real(c), 0);
+            return j56.a;
+        }, composer), composer, 432, 1);
     }
 }
