@@ -126,6 +126,21 @@ public class MixerJobTest {
         assertEquals("tremolo", slot.scriptName);
         assertEquals("audio_liveprog/{uid}", SettingsJobsTest.nav(activity).getCurrentDestination().getRoute());
         assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("tremolo", "Tremolo halus", "Kecepatan", "Kedalaman")));
+        // The first knob's slider (rate, 0.5-12) sets the slot's first value.
+        SemanticsNode slider = progress(rootNode(activity));
+        slider.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(6f);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        MixSlot tuned = (MixSlot) state(MixerController.get(activity)).masterBus.slots.get(0);
+        assertEquals(6f, ((Number) tuned.values.get(0)).floatValue(), 0.001f);
+    }
+
+    private static SemanticsNode progress(SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress())) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = progress(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static MixerState state(MixerController mixer) {
