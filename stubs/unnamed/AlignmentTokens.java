@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion's constants under the code's holder name AlignmentTokens; R8 put
-// the waveform's last-frame time beside them.
+// Stand-in: androidx.compose.ui.Alignment.Companion's constants under the code's holder name AlignmentTokens (the
+// waveform's last-frame time that R8 put beside them is RenderHelper.lastWriteNanos).
 package unnamed;
 
 public final class AlignmentTokens {
@@ -47,9 +47,6 @@ public final class AlignmentTokens {
     public static final Alignment y = Alignment.either(-1.0F);
     public static final Alignment verticalBiasCenter = Alignment.either(0.0F);
     public static final Alignment biasCenter = Alignment.either(0.0F);
-
-    // System.nanoTime() of the waveform's last drawn frame.
-    public static long lastWaveformNanos;
 
     private AlignmentTokens() {
     }

@@ -56,8 +56,7 @@ public final class ChartRenderer implements zx1 {
         float left = rect.left;
         float right = rect.right;
         float setting = ((Number) this.spectrumSetting.getValue()).floatValue();
-        // A changed setting clears the spectrum levels, so values from the old setting are not
-        // drawn under the new one.
+        // Each tick of the graph's frame counter (FineTuneUpdate) feeds the analyzer the player's newest samples.
         if (setting != this.lastSpectrumSetting[0]) {
             this.lastSpectrumSetting[0] = setting;
             this.spectrum.reset();

@@ -124,8 +124,12 @@ public final class SpectrumAnalyzer {
         return true;
     }
 
-    // Drops every band back to the -90 dB floor, as at the start (the chart clears its levels when the setting changes).
+    // ChartRenderer's call on each tick of the graph's frame counter (FineTuneUpdate): the player's newest samples
+    // (RenderHelper.readRecentSamples; silence once they are stale, so the bands fall) through updateSpectrum.
     public void reset() {
-        Arrays.fill(smoothedDb, -90.0f);
+        if (!RenderHelper.readRecentSamples(samples)) {
+            Arrays.fill(samples, 0.0f);
+        }
+        updateSpectrum();
     }
 }

@@ -70,7 +70,7 @@ public final class TaskDispatcher implements ActionCallbackRef {
                     // True only while the session is active and the last waveform arrived less
                     // than 400 ms (400_000_000 ns) ago.
                     return ((SessionSnapshot) payload).active
-                            && System.nanoTime() - AlignmentTokens.lastWaveformNanos < 400_000_000L;
+                            && System.nanoTime() - RenderHelper.lastWriteNanos < 400_000_000L;
                 case 5:
                     PropertyHolder propertyHolder = (PropertyHolder) payload;
                     Object parsed;
@@ -457,7 +457,7 @@ public final class TaskDispatcher implements ActionCallbackRef {
                     SpectrumAnalyzer analyzer = (SpectrumAnalyzer) payload;
                     // Within 400 ms of the last waveform the result is always true. After that, it
                     // is true only if some smoothed band is above -89 dB.
-                    if (System.nanoTime() - AlignmentTokens.lastWaveformNanos >= 400_000_000L) {
+                    if (System.nanoTime() - RenderHelper.lastWriteNanos >= 400_000_000L) {
                         for (float f : analyzer.smoothedDb) {
                             if (f > -89.0F) {
                                 return true;

@@ -209,6 +209,40 @@ public class AudioLabJobsTest {
         assertFalse(java.util.Arrays.equals(passed, play(chain, tone)));
     }
 
+    /** Job 46: the graph's spectrum follows the player's audio: a found song playing (repeated, so it can't end), the equalizer's chart (ChartRenderer) has bands above its -90 dB floor. */
+    @Test
+    public void equalizerSpectrumFollowsThePlayingSong() throws Exception {
+        StandIn.start();
+        MainActivity activity = start();
+        SettingsJobsTest.serviceController.get().player.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
+        TabJobsTest.click(activity, "Cari");
+        SearchJobTest.search(activity, "kota tanpa");
+        TabJobsTest.waitFor(activity, "Kota Tanpa Tidur");
+        click(byText(rootNode(activity), "Kota Tanpa Tidur"));
+        TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
+        open(activity, "equalizer");
+        unnamed.SpectrumAnalyzer spectrum = spectrum(((androidx.compose.ui.node.Owner) Frames.root(activity.getWindow().getDecorView())).getRoot());
+        waitFor(() -> { Frames.root(activity.getWindow().getDecorView()); for (float db : spectrum.smoothedDb) if (db > -60f) return true; return false; });
+    }
+
+    // The analyzer the chart draws (its Canvas: a drawBehind over gr6.DrawBlock's ChartRenderer).
+    private static unnamed.SpectrumAnalyzer spectrum(androidx.compose.ui.node.LayoutNode node) throws ReflectiveOperationException {
+        for (androidx.compose.ui.layout.ModifierInfo info : node.getModifierInfo()) {
+            if (!info.getModifier().getClass().getSimpleName().equals("DrawBehindElement")) continue;
+            java.lang.reflect.Field onDraw = info.getModifier().getClass().getDeclaredField("onDraw");
+            onDraw.setAccessible(true);
+            Object block = onDraw.get(info.getModifier());
+            java.lang.reflect.Field draw = block.getClass().getDeclaredField("draw");
+            draw.setAccessible(true);
+            if (draw.get(block) instanceof unnamed.ChartRenderer chart) return chart.spectrum;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren$ui_release()) {
+            unnamed.SpectrumAnalyzer found = spectrum(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Job 48: the loudness section's switch (AudioSettingsUpdate 4), on its "Maksimal" preset, changes what the player's effect chain puts out; the spatial section's switch (0) turns spatial on. */
     @Test
     public void fxSheetLoudnessAndSpatialSwitches() throws Exception {
