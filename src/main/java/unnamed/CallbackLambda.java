@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 13: NavActions.open(route): the item action (OverlayNavLambda 23) with the panel closed, once on top. Kind 21:
- * the about page's coffee row (ScreenComposables 12) sets its Boolean state.
+ * the about page's coffee row (ScreenComposables 12) sets its Boolean state; kind 17: the island card's swipe
+ * (ToolbarLambda) clears its expanded state.
  */
 public final class CallbackLambda implements zx1, ActionCallback<Object> {
     public final Object target;
@@ -18,8 +19,8 @@ public final class CallbackLambda implements zx1, ActionCallback<Object> {
 
     @Override
     public final Object invoke() {
-        if (kind != 21) throw new IllegalStateException("CallbackLambda kind " + kind);
-        ((Callbacks) target).setValue(Boolean.TRUE);
+        if (kind != 21 && kind != 17) throw new IllegalStateException("CallbackLambda kind " + kind);
+        ((Callbacks) target).setValue(kind == 21);
         return Unit.INSTANCE;
     }
 

@@ -292,7 +292,7 @@ class ze(private val state: fo3, private val kind: Byte) : zx1 {
 class md0(private val progress: Float, private val color: Long, private val barHeight: kk5) : zx1 {
     override fun c(obj: Any?): Any? {
         val scope = (obj as ya1).scope()
-        val height = scope.run { ((barHeight.value as Number).toFloat()).let { androidx.compose.ui.unit.Dp(it).toPx() } }
+        val height = scope.run { androidx.compose.ui.unit.Dp((barHeight.value as m81).i).toPx() }
         val top = (scope.size.height - height) / 2f
         val radius = CornerRadius(height / 2f)
         scope.drawRoundRect(Color.White.copy(alpha = 0.25f), Offset(0f, top), Size(scope.size.width, height), radius)
@@ -457,7 +457,7 @@ private fun stateOf(read: () -> Any?): kk5 = object : kk5 {
 private fun renderIsland(
     style: IslandConfig, expanded: Boolean, accent: Long, capsuleWidth: Float, mode: ga0, lyric: l53?, title: String,
     artist: String, artworkUrl: String, playing: Boolean, position: kk5, duration: kk5, modifier: jj3, onOpen: xx1,
-    onSwipe: xx1, onCommand: xx1, composer: d02
+    onSwipe: xx1, onCommand: xx1, composer: d02, cardContent: Any? = null
 ) {
     val capsule = ml0(-1513398944, true, IslandBlock { c ->
         val line = lyric?.a
@@ -467,7 +467,7 @@ private fun renderIsland(
             else -> AudioUiHelpers.visualizer(style.eqStyle, accent, playing, gj3.i, c, 0)
         }
     })
-    val card = ml0(-1513398945, true, IslandBlock { c ->
+    val card = ml0(-1513398945, true, cardContent ?: IslandBlock { c ->
         AudioUiHelpers.expandedCard(
             style, title, artist, artworkUrl, playing, position, duration, lyric, style.showLyrics, accent, onOpen,
             onSwipe, onCommand, c, 0, 0
@@ -478,9 +478,9 @@ private fun renderIsland(
 }
 
 /**
- * The island overlay's content (islandOverlay's, under its scaled density): while visible, the capsule; a tap toggles
- * the card, a swipe on the card dismisses the island for this track, the cover and titles open the app (onExpand),
- * and every control counts as an interaction (restarting the auto-collapse).
+ * The island overlay's content (islandOverlay's, under its scaled density): while visible, the capsule; a tap does the
+ * gestures setting's action (EXPAND toggles the card), the card's cover and titles open the app (onExpand), and a tap
+ * counts as an interaction (restarting the auto-collapse).
  */
 class yj2(
     private val visible: Boolean, private val accent: Long, private val size: lk2, private val styleState: fo3,
@@ -496,20 +496,29 @@ class yj2(
         val style = styleState.value as IslandConfig
         val expanded = expandedState.value == true
         val interact = xx1Of { interactions.i(interactions.h() + 1) }
+        // The capsule's tap does what the island's gestures setting (IslandConfig.tapAction) says.
         val tap = y50.j(gj3.i, zx1Of {
-            expandedState.setValue(!expanded)
+            when (style.tapAction) {
+                TapAction.EXPAND -> expandedState.setValue(!expanded)
+                TapAction.OPEN_APP -> onExpand.a()
+                TapAction.PLAY_PAUSE -> PlayerManager.togglePlayPause()
+                TapAction.NONE -> {}
+            }
             interact.a()
         })
-        val swipe = xx1Of {
-            dismissedIdState.setValue(mediaId)
-            expandedState.setValue(false)
-        }
-        val capsuleWidth = if (expanded) size.b else (animatedWidth.value as Number).toFloat()
+        val capsuleWidth = if (expanded) size.b else (animatedWidth.value as m81).i
         renderIsland(
             style, expanded, accent, capsuleWidth, mode, if (expanded) currentLine.value as l53? else lyric,
             titleState.value as String? ?: "", artistState.value as String? ?: "", artworkState.value as String? ?: "",
             isPlayingState.value == true, stateOf { positionState.value }, stateOf { PlayerManager.duration.value },
-            tap, onExpand, swipe, interact, composer as d02
+            tap, onExpand, xx1Of { }, interact, composer as d02,
+            // The expanded card is the first commit's ToolbarLambda over these states: a swipe on it
+            // (CallbackLambda 17) closes it, a control (StateLambda 1) keeps it open.
+            ToolbarLambda(
+                positionState, CounterFlow.of(stateOf { PlayerManager.duration.value }), style.showLyrics, accent,
+                ActionCallback<Any?> { onExpand.a() }, styleState, titleState, artistState, artworkState, isPlayingState,
+                CounterFlow.of(currentLine), expandedState, expandedState
+            )
         )
         return Unit
     }

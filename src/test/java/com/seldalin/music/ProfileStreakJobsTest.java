@@ -10,6 +10,7 @@ import static com.seldalin.music.SettingsJobsTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.seldalin.music.ui.island.IslandOverlayService;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +22,9 @@ public class ProfileStreakJobsTest {
 
     /** The playback service started by start() is released after each test (SettingsJobsTest's own rule). */
     @org.junit.After
-    public void stopService() {
+    public void stopService() throws InterruptedException {
         new SettingsJobsTest().stopService();
+        StandIn.stop();
     }
 
     /** Job 56: the "profile" route composes the profile screen; its streak card opens the streak page. */
@@ -99,5 +101,44 @@ public class ProfileStreakJobsTest {
         click(byText(rootNode(activity), "Atur ulang semua"));
         unnamed.IslandConfig config = (unnamed.IslandConfig) unnamed.IslandSettingsStore.settingsState.getValue();
         assertEquals(new unnamed.IslandConfig(config.enabled, null, -2), config);
+    }
+
+    /**
+     * Jobs 11 and 81: with a found song playing and another app in front, the island (on, its tap action "Perluas")
+     * shows its capsule; a tap on it opens the expanded card (ToolbarLambda) with the song's title and artist.
+     */
+    @Test
+    public void islandCapsuleTapShowsTheCard() throws Exception {
+        StandIn.start();
+        MainActivity activity = start();
+        SettingsJobsTest.serviceController.get().player.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
+        TabJobsTest.click(activity, "Cari");
+        SearchJobTest.search(activity, "kota tanpa");
+        TabJobsTest.waitFor(activity, "Kota Tanpa Tidur");
+        click(byText(rootNode(activity), "Kota Tanpa Tidur"));
+        TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
+        IslandOverlayService island = org.robolectric.Robolectric.buildService(IslandOverlayService.class).create().get();
+        island.onServiceConnected();
+        unnamed.IslandSettingsStore.instance.updateSettings(config -> new unnamed.IslandConfig(true, null, -2));
+        android.view.accessibility.AccessibilityEvent window = new android.view.accessibility.AccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        window.setPackageName("com.whatsapp");
+        island.onAccessibilityEvent(window);
+        SettingsJobsTest.started.pause().stop();
+        java.util.function.Supplier<List<String>> shown = () -> {
+            List<String> texts = new java.util.ArrayList<>();
+            SettingsJobsTest.collectTexts(Frames.root(island.overlayView).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+            return texts;
+        };
+        SettingsJobsTest.waitFor(() -> island.overlayView.getHeight() > 0 && !shown.get().contains("Kota Tanpa Tidur"));
+        long now = android.os.SystemClock.uptimeMillis();
+        island.overlayView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        island.overlayView.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        SettingsJobsTest.waitFor(() -> shown.get().containsAll(java.util.Arrays.asList("Kota Tanpa Tidur", "Senandung Senja")));
+        island.onUnbind(new android.content.Intent());
+        SettingsJobsTest.started.destroy();
+        SettingsJobsTest.started = null;
+        window.setPackageName(activity.getPackageName());
+        island.onAccessibilityEvent(window);
+        unnamed.IslandSettingsStore.instance.updateSettings(config -> new unnamed.IslandConfig(false, null, -2));
     }
 }
