@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * ScreenContent4's play icon (material-icons is not served: a placeholder shape, as MediaTypes) and the stage screen's
- * levels panel. levelsPanel is unreached (nothing creates ScreenContent4 kind 2) and the first commit shows no body:
- * it draws nothing (H38).
+ * canvas (ScreenContent4 kind 2): the stage's dial with its sources, selected (onSelect) and moved (onChange) by the
+ * drag of spatialPanelGesture (StageComposePartsKt.stageCanvas); the first commit shows no use of the rest.
  */
 public final class LogicalIcons {
     private LogicalIcons() {
@@ -18,5 +18,6 @@ public final class LogicalIcons {
     public static void levelsPanel(Object state, Integer level, UnaryCallback onSelect, BinaryCallback onChange,
             float[] peakLevels, ActionCallbackRef onStateAction, ActionCallbackRef onReset, Object modifier, float extra,
             Composer composer, int changed) {
+        StageComposePartsKt.stageCanvas((CounterFlow) state, level, onSelect, onChange, peakLevels, composer);
     }
 }

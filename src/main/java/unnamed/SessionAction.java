@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The stage levels panel's change callback on the stage session (ScreenContent4 kind 2). Unreached, and no member of
- * the session it would change is shown: it does nothing (H38).
+ * The stage canvas's move callback on the stage session (kind 8, ScreenContent4 kind 2): spatialPanelGesture's onMove, the
+ * source id (or the listener, -1) and its new place, moved on the lab's stage (StageController.move).
  */
 public final class SessionAction implements BinaryCallback {
     public final StageSession session;
@@ -15,6 +15,7 @@ public final class SessionAction implements BinaryCallback {
 
     @Override
     public Object invoke(Object first, Object second) {
+        session.controller.move((Integer) first, (SourcePosition) second);
         return kotlin.Unit.INSTANCE;
     }
 }

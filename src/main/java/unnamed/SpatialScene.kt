@@ -18,11 +18,17 @@ class SpatialScene(@JvmField val sources: List<Speaker>, @JvmField val listener:
 /** A point of the stage's unit box (x across, y the height, z in depth), where the gesture moves a source to. */
 data class SourcePosition(val x: Float, val y: Float, val z: Float)
 
-/** The projection the spatial panel last drew with (null until it has drawn), for the gesture to hit-test against. */
-class PerspectiveTransformHolder {
-    @JvmField
-    var transform: PerspectiveTransform? = null
-}
+/**
+ * The projection the spatial panel last drew with (null until it has drawn), for the gesture to hit-test against: the
+ * holder the dial's drawer (ArcChartDrawer) publishes its projection through, its field under the gesture's name.
+ */
+typealias PerspectiveTransformHolder = PerspectiveHolder
+
+var PerspectiveHolder.transform: PerspectiveTransform?
+    get() = current
+    set(value) {
+        current = value
+    }
 
 /** Where the source [id] stands, or the listener for id -1; null when the scene has no such source. */
 internal fun positionOf(scene: SpatialScene, id: Int): SourcePosition? {
@@ -33,9 +39,9 @@ internal fun positionOf(scene: SpatialScene, id: Int): SourcePosition? {
     return SourcePosition(source.x, source.y, source.z)
 }
 
-/** A projected point as a screen offset. */
+/** A projected point as a screen offset: its packed screen point (x and y hold the projection's depth and scale). */
 internal val PackedPoint.offset: Offset
-    get() = Offset(x, y)
+    get() = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
 /** Where the screen [position] meets the horizontal plane at [height], in unit box x and z; null when it misses. */
 @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,23 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -306,6 +323,60 @@ class PillRestarter(@JvmField val label: String, @JvmField val selected: Boolean
     override fun invoke(p1: Any?, p2: Any?): Any? {
         StageComposeUtils.TogglePill(label, selected, onClick, p1 as GroupComposer, changed or 1)
         return Unit
+    }
+}
+
+// ---- The stage's canvas and add row (ScreenContent4 kind 2, on the stage page uk) ----
+
+/** A float state as the dial's drawer reads it (AnimatedFloat): the view's yaw or pitch, which the gesture turns. */
+class FloatStateReader(@JvmField val state: FloatState) : AnimatedFloat() {
+    override val value: Any
+        get() = state.floatValue
+}
+
+/**
+ * The stage's canvas (LogicalIcons.levelsPanel): the dial ArcChartDrawer draws from the stage (its sources, the
+ * listener, the selected source highlighted, the meter's peakLevels), turned and dragged with spatialPanelGesture
+ * (PlaybackAutoSeek.kt), which hit-tests against the projection the drawer publishes: a press selects a source
+ * (onSelect, its id), a drag moves it on its plane and two fingers its height (onMove, SessionAction 8). The view
+ * starts at the gesture's reset angles (yaw -28, pitch 24); the labels' map is empty (the code measures none).
+ */
+fun stageCanvas(stage: CounterFlow, selected: Int?, onSelect: UnaryCallback, onMove: BinaryCallback, peakLevels: FloatArray,
+                composer: Any?) = composeWith(composer) {
+    val holder = remember { PerspectiveHolder() }
+    val yaw = remember { mutableFloatStateOf(-28f) }
+    val pitch = remember { mutableFloatStateOf(24f) }
+    val smoothed = remember { FloatArray(peakLevels.size) }
+    val states = remember { arrayOf(FloatStateReader(mutableFloatStateOf(0f)), fo3(emptyMap<Any, Any>()), fo3(1f)) }
+    val scene = remember(stage) { derivedStateOf { SpatialScene.of(stage.value as StageSettings) } }
+    val select = rememberUpdatedState<(Int) -> Unit> { onSelect.c(it) }
+    val selectedId = rememberUpdatedState(selected)
+    val move = rememberUpdatedState<(Int, SourcePosition) -> Unit> { id, at -> onMove.invoke(id, at) }
+    val gesture = remember { spatialPanelGesture(holder, scene, select, selectedId, move, yaw, pitch) }
+    val drawer = ArcChartDrawer(states[0] as AnimatedFloat, stage, holder, states[1] as CounterFlow, peakLevels, smoothed,
+        object : ActionCallback<Any?> {
+            override fun invoke(): Any? = true
+        }, selected, FloatStateReader(yaw), FloatStateReader(pitch), states[2] as CounterFlow)
+    Canvas(Modifier.fillMaxWidth().height(300.dp).pointerInput(Unit) { awaitEachGesture(gesture) }) {
+        drawer.c(ya1.of(this))
+    }
+}
+
+/**
+ * The stage's add row (StageActionsRow.show): a button for each role; a tap adds a source of that role
+ * (StageController.add, ActionDispatcher2 6) and selects it (onSelect, StateSetter 9).
+ */
+fun stageAddRow(session: StageSession, onSelect: UnaryCallback, composer: Any?) = composeWith(composer) {
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (role in SpeakerRole.entries) {
+            OutlinedButton(onClick = {
+                val focus = ValueBox()
+                session.controller.add(role, focus)
+                focus.value?.let { onSelect.c(it) }
+            }) {
+                Text("+ " + stringResource(UiMisc.sourceLabelRes(role)))
+            }
+        }
     }
 }
 

@@ -10,8 +10,10 @@ import kotlin.Unit;
  * selection, the audio lab, the collected player state (null without a player holder), the snackbar host and the
  * derived selection. The first commit shows no body for it; the stage sections it does show are StageEffectsPanel's
  * (kind 3 the presets, on the stage's preset id; kind 4 the room: walls, size, amount, output level), cards over the
- * FX model (FxViewModels), whose stage is this audio lab's: they are shown here, in a scrolling column, then the
- * sources' rows of StageComposeUtils.kt (prepareShowRecord: mute, solo, remove) on a StageController over this lab.
+ * FX model (FxViewModels), whose stage is this audio lab's: they are shown here, in a scrolling column, after the
+ * stage's canvas and add row (ScreenContent4 kind 2: the selection and the derived selection are its selection and
+ * level), then the sources' rows of StageComposeUtils.kt (prepareShowRecord: mute, solo, remove), all on one
+ * StageController over this lab.
  */
 public final class uk implements BiFunction2 {
     public final fo3 stage;
@@ -45,19 +47,23 @@ public final class uk implements BiFunction2 {
                 androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1),
                 true, null, false);
         MaterialCalls.column(composer, jj3.of(scroll), null, null, (scope, inner) -> {
+            d02 c = (d02) ComposeContext.of(inner);
+            Object remembered = c.P();
+            if (remembered == fn0.a) {
+                StageController controller = new StageController(viewModel);
+                remembered = new Object[] {controller, DerivedStates.derive(() -> ((StageSettings) stage.getValue()).objects),
+                        new StageSession(new LoudnessMeter(), controller), new fo3(false)};
+                c.l0(remembered);
+            }
+            Object[] parts = (Object[]) remembered;
+            // The stage's canvas (select and drag a source) and its add row, on the saved selection.
+            new ScreenContent4(stage, selection, (StageSession) parts[2], (fo3) parts[3], (StageController) parts[0],
+                    CounterFlow.of(derivedSelection)).invoke(scope, c, 0);
             ChipComponentsKt.SettingsCard(null, gr6.g0(-1862461798, new StageEffectsPanel(fx, preset, (byte) 3), inner),
                     (d02) ComposeContext.of(inner), 48);
             ChipComponentsKt.SettingsCard(null, gr6.g0(-1862461799, new StageEffectsPanel(fx, stage, (byte) 4), inner),
                     (d02) ComposeContext.of(inner), 48);
             // The sources' rows (mute, solo, remove) on a controller over this lab.
-            d02 c = (d02) ComposeContext.of(inner);
-            Object remembered = c.P();
-            if (remembered == fn0.a) {
-                remembered = new Object[] {new StageController(viewModel),
-                        DerivedStates.derive(() -> ((StageSettings) stage.getValue()).objects)};
-                c.l0(remembered);
-            }
-            Object[] parts = (Object[]) remembered;
             StageComposeUtils.Companion.prepareShowRecord((StageController) parts[0], (ValueState) parts[1],
                     (GroupComposer) ComposeContext.of(inner), 0);
         });

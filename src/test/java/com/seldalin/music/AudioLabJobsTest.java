@@ -217,6 +217,44 @@ public class AudioLabJobsTest {
         assertTrue(first.solo && first.muted);
     }
 
+    /**
+     * Job 50: audio_stage's add row (StageActionsRow, ActionDispatcher2 6) adds a sub source, and a drag from where the
+     * canvas above it draws the source (LogicalIcons.levelsPanel: ArcChartDrawer, spatialPanelGesture) moves it on its
+     * plane (SessionAction 8, DelegatingDrawAction 1) in the lab's stage.
+     */
+    @Test
+    public void stageSourceAddedAndDraggedOnTheCanvas() throws Exception {
+        MainActivity activity = openHub();
+        tap(activity, "Buka panggung");
+        AudioLabViewModel lab = AudioLabViewModel.get(activity);
+        int count = ((unnamed.StageSettings) lab.stageState.getValue()).objects.size();
+        tap(activity, "+ Sub");
+        unnamed.StageSettings stage = (unnamed.StageSettings) lab.stageState.getValue();
+        unnamed.Speaker sub = (unnamed.Speaker) stage.objects.get(count);
+        assertEquals(unnamed.SpeakerRole.Sub, sub.role);
+        // The canvas is 300 dp (px here) high, 14 above the add row (its scrolling row) and as wide, seen at the view's
+        // first angles (yaw -28, pitch 24).
+        androidx.compose.ui.semantics.SemanticsNode row = byText(screen(activity), "+ Vokal");
+        while (!row.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) row = row.getParent();
+        androidx.compose.ui.geometry.Rect bounds = row.getBoundsInWindow();
+        float left = bounds.getLeft(), top = bounds.getTop() - 314;
+        unnamed.PerspectiveTransform view = new unnamed.PerspectiveTransform(packed(bounds.getWidth(), 300), stage.computeReverb(), -28f, 24f);
+        long at = view.transformPoint(sub.x, sub.y, sub.z).packed;
+        float x = Float.intBitsToFloat((int) (at >> 32)), y = Float.intBitsToFloat((int) at);
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, left + x, top + y);
+        for (int d = 10; d <= 20; d += 10) touch(activity, android.view.MotionEvent.ACTION_MOVE, left + x + d, top + y);
+        touch(activity, android.view.MotionEvent.ACTION_UP, left + x + 20, top + y);
+        unnamed.Pair2<Float, Float> down = view.hitTest(sub.y, packed(x, y)), end = view.hitTest(sub.y, packed(x + 20, y));
+        unnamed.Speaker moved = (unnamed.Speaker) ((unnamed.StageSettings) lab.stageState.getValue()).objects.get(count);
+        assertEquals(sub.x + end.first - down.first, moved.x, 1e-3);
+        assertEquals(sub.z + end.second - down.second, moved.z, 1e-3);
+        assertEquals(sub.y, moved.y, 0);
+    }
+
+    private static long packed(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** The lab's entry from the start: the settings search's Equalizer result (UiHelpers3's entry "equalizer") opens the hub. */
     private static MainActivity openHub() {
         MainActivity activity = start();
