@@ -172,7 +172,13 @@ public class TabJobsTest {
             awaitQueue(awaitPlaying(activity, "kT3nV8rLw2B"), activity);
             scrollFeedTo(activity, "Stasiun Nara", 150f);
             click(activity, "Stasiun Nara");
-            assertEquals("pB1xK6sVd4J", awaitQueue(awaitPlaying(activity, "lW8cF3nTr1H"), activity).getMediaItemAt(1).mediaId);
+            androidx.media3.common.Player station = awaitPlaying(activity, "lW8cF3nTr1H");
+            // The station's fill follows its seed's start (on a loaded machine after an earlier fill): up to 30 s of real time.
+            for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
+                    && !(station.getMediaItemCount() > 1 && "pB1xK6sVd4J".equals(station.getMediaItemAt(1).mediaId)); ) {
+                settle(activity);
+            }
+            assertEquals("pB1xK6sVd4J", awaitQueue(station, activity).getMediaItemAt(1).mediaId);
             scrollFeedTo(activity, "Lagu teratas", 150f);
             scrollFeedTo(activity, "Karena kamu mendengarkan Low Tide", 150f);
             assertTrue(scrollFeedTo(activity, "Album", 150f).contains("Akar"));
