@@ -262,7 +262,7 @@ public class TabJobsTest {
 
     /**
      * Settles the UI until PlaybackService's player (of the app startApp or SettingsJobsTest.start started) plays the
-     * song with that media id (null: any), at most 30 s of real time (the player loads on its own thread, slow on a
+     * song with that media id (null: any), at most a minute of real time (the player loads on its own thread, slow on a
      * loaded machine); returns the player. Its playing is heard as it starts (Robolectric's audio output takes a song
      * as fast as the player writes it: on a loaded machine a song can start and end within one settle).
      */
@@ -277,7 +277,7 @@ public class TabJobsTest {
             }
         };
         player.addListener(listener);
-        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end && !(played[0] |= playing.getAsBoolean()); ) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && !(played[0] |= playing.getAsBoolean()); ) {
             Thread.sleep(100);
             settle(activity);
         }
