@@ -47,13 +47,17 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
     }
 
     // The activity ends (as TabJobsTest.stopApp ends it), then the service, and the main looper runs what they leave
-    // (a snapshot change sent through Compose's main-thread dispatcher), so the next test's app does not inherit it.
+    // (a snapshot change sent through Compose's main-thread dispatcher, due on the next frame: the clock is stepped to
+    // it), so the next test's app does not inherit it (left, a clean-clone CI run's later apps never recomposed).
     @After
     @Override
     public void endService() {
         SettingsRepository.updateSetting(old -> before);
         controller.pause().stop().destroy();
         super.endService();
+        for (int i = 0; i < 5; i++) {
+            MiniPlayerJobTest.step(100);
+        }
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 

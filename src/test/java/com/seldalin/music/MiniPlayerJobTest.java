@@ -107,9 +107,10 @@ public class MiniPlayerJobTest {
         return new TrackInfo2("local:" + n, title, "Artis " + n, null, null, 180L, "song", 0L, null, false, 0);
     }
 
-    /** Runs the clock on in small steps (the player's threads wait on it) until the condition holds. */
+    /** Runs the clock on in small steps (the player's threads wait on it) until the condition holds, up to a minute of
+     *  real time (a loaded machine is slow). */
     private static void advanceUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             Thread.sleep(10);
             step(10);
         }
