@@ -153,6 +153,9 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
         SearchJobTest.search(activity, query);
         TabJobsTest.waitFor(activity, title);
         // From here the mini player shows: the looper runs task by task (waitFor), as its animations never end.
+        // Repeated, the song can't end before the test sees it playing (Robolectric's audio output takes it as fast as
+        // it is written: a clean-clone CI run never saw Jeda).
+        service.player.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
         onClick(title).invoke();
         waitFor(() -> service.player.isPlaying() && videoId.equals(service.player.getCurrentMediaItem().mediaId) && find("Jeda") != null);
         // Paused, the song stays at its place while the looper's clock runs on with the frames.
@@ -181,7 +184,9 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
     // card's drawing on their own threads.
     // Lazy rows show once laid out.
     private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 6000 && !condition.getAsBoolean(); i++) {
+        // Up to a minute of real time (a loaded machine is slow; 6000 tasks ran out in a clean-clone CI run).
+        long end = System.currentTimeMillis() + 60_000;
+        for (int i = 0; System.currentTimeMillis() < end && !condition.getAsBoolean(); i++) {
             shadowOf(android.os.Looper.getMainLooper()).runOneTask();
             if (i % 10 == 0) {
                 Thread.sleep(5);
