@@ -41,12 +41,7 @@ public final class AdminHost implements HttpHandler {
             answer(exchange, 404, "{\"error\":\"not found\"}");
             return;
         }
-        Object body;
-        try {
-            body = JsonText.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        } catch (RuntimeException e) {
-            body = null;
-        }
+        Object body = JsonText.body(exchange);
         Object name = body instanceof Map ? ((Map<?, ?>) body).get("username") : null;
         Object secret = body instanceof Map ? ((Map<?, ?>) body).get("secret") : null;
         if (!(name instanceof String) || !(secret instanceof String)) {

@@ -18,12 +18,7 @@ public final class AnalyticsHost implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         if (path.equals("/") && "POST".equals(exchange.getRequestMethod())) {
-            Object event;
-            try {
-                event = JsonText.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            } catch (RuntimeException e) {
-                event = null;
-            }
+            Object event = JsonText.body(exchange);
             if (!(event instanceof Map) || !(((Map<?, ?>) event).get("event") instanceof String)) {
                 answer(exchange, 400, "{\"error\":\"an event object is expected\"}");
                 return;

@@ -111,12 +111,7 @@ public final class DiscordHost implements HttpHandler {
                 answer(exchange, 404, "{\"message\":\"Unknown Application\",\"code\":10002}");
                 return;
             }
-            Object body;
-            try {
-                body = JsonText.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            } catch (RuntimeException e) {
-                body = null;
-            }
+            Object body = JsonText.body(exchange);
             Object urls = body instanceof Map ? ((Map<?, ?>) body).get("urls") : null;
             StringJoiner assets = new StringJoiner(",", "[", "]");
             for (Object url : urls instanceof List ? (List<?>) urls : List.of()) {

@@ -29,6 +29,15 @@ final class JsonText {
         return String.valueOf(value);
     }
 
+    /** The value of a request's JSON body, or null when it isn't JSON. */
+    static Object body(com.sun.net.httpserver.HttpExchange exchange) throws java.io.IOException {
+        try {
+            return parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The value of a JSON text: objects become maps (in order), arrays lists, numbers doubles; a malformed text throws. */
     static Object parse(String text) {
         return new Parser(text).value();

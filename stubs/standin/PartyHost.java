@@ -40,7 +40,7 @@ public final class PartyHost implements HttpHandler {
         String caller = exchange.getRequestHeaders().getFirst("X-Standin-User");
         String self = caller == null ? me : caller;
         String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        Map<?, ?> req = text.isBlank() ? Map.of() : (Map<?, ?>) new SocialHost.Json(text).value();
+        Map<?, ?> req = text.isBlank() ? Map.of() : (Map<?, ?>) JsonText.parse(text);
         Session session = null;
         for (Session s : sessions) if (s.host.equals(self) || s.guest.equals(self)) session = s;
         switch (exchange.getRequestURI().getPath()) {
@@ -79,7 +79,7 @@ public final class PartyHost implements HttpHandler {
                 }
                 answer(exchange, 200, "{\"role\":" + (session.host.equals(self) ? "\"host\"" : "\"guest\"") + ",\"host\":" + StandInServer.json(session.host)
                         + ",\"guest\":" + StandInServer.json(session.guest) + ",\"accepted\":" + session.accepted
-                        + (session.state == null ? "" : ",\"state\":" + SocialHost.Json.write(session.state)) + "}");
+                        + (session.state == null ? "" : ",\"state\":" + JsonText.write(session.state)) + "}");
                 return;
             case "/leave":
                 sessions.remove(session);

@@ -124,7 +124,7 @@ public final class SocialHost implements HttpHandler {
             answer(exchange, 404, "{\"error\":\"not found\"}");
             return;
         }
-        Map<?, ?> body = (Map<?, ?>) new Json(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).value();
+        Map<?, ?> body = (Map<?, ?>) JsonText.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String caller = exchange.getRequestHeaders().getFirst("X-Standin-User");
         String self = caller == null ? me : caller;
         Map<?, ?> req = body.get("req") instanceof Map ? (Map<?, ?>) body.get("req") : Map.of();
@@ -149,7 +149,7 @@ public final class SocialHost implements HttpHandler {
                 answer(exchange, 200, "{\"profile\":" + profile.substring(0, profile.length() - 1) + ",\"listener_no\":" + user.no + ",\"created\":"
                         + StandInServer.json(user.created) + "},\"pub\":{\"bio\":" + StandInServer.json(user.bio) + ",\"favorites\":[" + String.join(",", user.favs)
                         + "],\"stats\":{\"songs\":" + user.songs + ",\"streak\":" + user.streak + ",\"best\":" + user.best + "},\"pinned\":"
-                        + list(user.badges) + "},\"friends\":" + friends + (sees && user.presence != null ? ",\"listening\":" + Json.write(user.presence) : "") + "}");
+                        + list(user.badges) + "},\"friends\":" + friends + (sees && user.presence != null ? ",\"listening\":" + JsonText.write(user.presence) : "") + "}");
                 return;
             }
             case "search": {
@@ -185,7 +185,7 @@ public final class SocialHost implements HttpHandler {
                     String relation = relation(self, user.name);
                     if (!lists.containsKey(relation)) continue;
                     String entry = user(user, self);
-                    if (relation.equals("friends") && user.presence != null) entry = entry.substring(0, entry.length() - 1) + ",\"listening\":" + Json.write(user.presence) + "}";
+                    if (relation.equals("friends") && user.presence != null) entry = entry.substring(0, entry.length() - 1) + ",\"listening\":" + JsonText.write(user.presence) + "}";
                     lists.get(relation).add(entry);
                 }
                 answer(exchange, 200, "{\"friends\":" + lists.get("friends") + ",\"incoming\":" + lists.get("incoming") + ",\"sent\":" + lists.get("sent") + "}");
@@ -324,87 +324,5 @@ public final class SocialHost implements HttpHandler {
 
     private static void answer(HttpExchange exchange, int status, String json) throws IOException {
         StandInServer.send(exchange, status, "application/json", json.getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** A small JSON reader and writer: objects are maps, arrays lists, numbers doubles (PartyHost uses it too). */
-    static final class Json {
-        private final String text;
-        private int at;
-
-        Json(String text) {
-            this.text = text;
-        }
-
-        Object value() {
-            skip();
-            char c = text.charAt(at);
-            if (c == '{' || c == '[') {
-                Map<String, Object> map = new LinkedHashMap<>();
-                List<Object> list = new ArrayList<>();
-                at++;
-                for (skip(); text.charAt(at) != (c == '{' ? '}' : ']'); skip()) {
-                    if (c == '[') {
-                        list.add(value());
-                    } else {
-                        String key = (String) value();
-                        skip();
-                        at++; // ':'
-                        map.put(key, value());
-                    }
-                    skip();
-                    if (text.charAt(at) == ',') at++;
-                }
-                at++;
-                return c == '{' ? map : list;
-            }
-            if (c == '"') {
-                StringBuilder out = new StringBuilder();
-                for (at++; text.charAt(at) != '"'; at++) {
-                    char d = text.charAt(at);
-                    if (d == '\\') {
-                        d = text.charAt(++at);
-                        if (d == 'u') {
-                            d = (char) Integer.parseInt(text.substring(at + 1, at + 5), 16);
-                            at += 4;
-                        } else if ("nrtbf".indexOf(d) >= 0) {
-                            d = "\n\r\t\b\f".charAt("nrtbf".indexOf(d));
-                        }
-                    }
-                    out.append(d);
-                }
-                at++;
-                return out.toString();
-            }
-            for (String word : new String[] {"true", "false", "null"}) {
-                if (text.startsWith(word, at)) {
-                    at += word.length();
-                    return word.equals("null") ? null : Boolean.valueOf(word);
-                }
-            }
-            int from = at;
-            while (at < text.length() && "+-0123456789.eE".indexOf(text.charAt(at)) >= 0) at++;
-            if (from == at) throw new IllegalArgumentException("unexpected '" + c + "' at " + at);
-            return Double.valueOf(text.substring(from, at));
-        }
-
-        private void skip() {
-            while (at < text.length() && Character.isWhitespace(text.charAt(at))) at++;
-        }
-
-        static String write(Object value) {
-            if (value instanceof Map) {
-                StringJoiner out = new StringJoiner(",", "{", "}");
-                ((Map<?, ?>) value).forEach((k, v) -> out.add(StandInServer.json((String) k) + ":" + write(v)));
-                return out.toString();
-            }
-            if (value instanceof List) {
-                StringJoiner out = new StringJoiner(",", "[", "]");
-                for (Object v : (List<?>) value) out.add(write(v));
-                return out.toString();
-            }
-            if (value instanceof String) return StandInServer.json((String) value);
-            if (value instanceof Double && (Double) value == Math.rint((Double) value)) return String.valueOf(((Double) value).longValue());
-            return String.valueOf(value);
-        }
     }
 }
