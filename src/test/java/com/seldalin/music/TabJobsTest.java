@@ -167,13 +167,17 @@ public class TabJobsTest {
                 db.execSQL("INSERT INTO liked VALUES (?, ?, 1)", new Object[] {liked[i], i});
             }
             MainActivity activity = startApp();
+            // Repeated, the seed can't end before the station's fill finds it playing (Robolectric's audio output takes a
+            // song as fast as it is written; a fill for a song no longer playing is dropped), and the service's own
+            // autoplay fill (repeat off only) can't queue its suggestions after the seed before the station's songs.
+            service.get().player.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
             assertTrue(waitFor(activity, "Pilihan cepat").containsAll(Arrays.asList("Kota Tanpa Tidur", "Senja Terakhir")));
             click(activity, "Kota Tanpa Tidur");
             awaitQueue(awaitPlaying(activity, "kT3nV8rLw2B"), activity);
             scrollFeedTo(activity, "Stasiun Nara", 150f);
             click(activity, "Stasiun Nara");
             androidx.media3.common.Player station = awaitPlaying(activity, "lW8cF3nTr1H");
-            // The station's fill follows its seed's start (on a loaded machine after an earlier fill): up to 30 s of real time.
+            // The station's fill follows its seed's start: up to 30 s of real time.
             for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end
                     && !(station.getMediaItemCount() > 1 && "pB1xK6sVd4J".equals(station.getMediaItemAt(1).mediaId)); ) {
                 settle(activity);
