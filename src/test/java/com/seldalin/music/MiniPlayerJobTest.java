@@ -119,7 +119,8 @@ public class MiniPlayerJobTest {
     @Test
     public void miniPlayerShowsTheSongAndItsButtonsActOnTheServicePlayer() throws Exception {
         PlayerManager.instance.playQueue(Arrays.asList(local("21", "Lagu Pagi"), local("22", "Lagu Sore")), 0, false);
-        advanceUntil(() -> service.player.getPlaybackState() == Player.STATE_ENDED && find("Lagu Sore") != null);
+        // The mini player follows the session's controller, a step behind the service's player: its play button too.
+        advanceUntil(() -> service.player.getPlaybackState() == Player.STATE_ENDED && find("Lagu Sore") != null && find("Putar") != null);
         assertNotNull("the mini player shows the song played last", find("Lagu Sore"));
 
         // Play at the end of the queue starts it again from its first song.
