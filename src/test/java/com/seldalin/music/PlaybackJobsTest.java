@@ -126,7 +126,8 @@ public class PlaybackJobsTest {
     public void songsAskedForPlayOnTheServicePlayerAndTheQueueIsSaved() throws Exception {
         assertNotNull("controller joined the session", PlayerManager.controller);
         PlayerManager.instance.playQueue(Arrays.asList(local("11", "Lagu Satu"), local("12", "Lagu Dua")), 1, false);
-        advanceUntil(() -> service.player.isPlaying());
+        // The one-second song can play and end between two looks (Robolectric's output takes it as fast as it is written).
+        advanceUntil(() -> service.player.isPlaying() || service.player.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED);
 
         assertEquals(2, service.player.getMediaItemCount());
         assertEquals("local:12", service.player.getCurrentMediaItem().mediaId);
