@@ -161,6 +161,10 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
         // Paused, the song stays at its place while the looper's clock runs on with the frames.
         onClick("Jeda").invoke();
         waitFor(() -> !service.player.isPlaying());
+        // Back to the start, as the seek bar does (PlayerManager.seekTo publishes the position at once): the lyric list
+        // follows the playing line (AutoScrollEffect), and a song that ran on before the pause (1:38 under load) shows
+        // its last lines, its first out of the lazy list.
+        unnamed.PlayerManager.instance.seekTo(0);
         onClick("Koleksi").invoke();
         waitFor(() -> find("Lagu disukai") != null && find("Video") == null);
         onClick(title).invoke();
