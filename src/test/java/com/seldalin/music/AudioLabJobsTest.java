@@ -323,11 +323,7 @@ public class AudioLabJobsTest {
         StandIn.start();
         MainActivity activity = start();
         SettingsJobsTest.serviceController.get().player.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
-        TabJobsTest.click(activity, "Cari");
-        SearchJobTest.search(activity, "kota tanpa");
-        TabJobsTest.waitFor(activity, "Kota Tanpa Tidur");
-        click(byText(rootNode(activity), "Kota Tanpa Tidur"));
-        TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
+        SearchJobTest.playFound(activity, "kota tanpa", "Kota Tanpa Tidur", "kT3nV8rLw2B");
         open(activity, "equalizer");
         unnamed.SpectrumAnalyzer spectrum = spectrum(((androidx.compose.ui.node.Owner) Frames.root(activity.getWindow().getDecorView())).getRoot());
         waitFor(() -> { Frames.root(activity.getWindow().getDecorView()); for (float db : spectrum.smoothedDb) if (db > -60f) return true; return false; });

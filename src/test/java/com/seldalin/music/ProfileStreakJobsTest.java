@@ -112,11 +112,7 @@ public class ProfileStreakJobsTest {
         StandIn.start();
         MainActivity activity = start();
         SettingsJobsTest.serviceController.get().player.setRepeatMode(androidx.media3.common.Player.REPEAT_MODE_ONE);
-        TabJobsTest.click(activity, "Cari");
-        SearchJobTest.search(activity, "kota tanpa");
-        TabJobsTest.waitFor(activity, "Kota Tanpa Tidur");
-        click(byText(rootNode(activity), "Kota Tanpa Tidur"));
-        TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
+        SearchJobTest.playFound(activity, "kota tanpa", "Kota Tanpa Tidur", "kT3nV8rLw2B");
         IslandOverlayService island = org.robolectric.Robolectric.buildService(IslandOverlayService.class).create().get();
         island.onServiceConnected();
         unnamed.IslandSettingsStore.instance.updateSettings(config -> new unnamed.IslandConfig(true, null, -2));

@@ -140,11 +140,7 @@ public class SearchJobTest {
     @Test
     public void autoplayAppendsRelatedSongsToTheQueuesLastSong() throws Exception {
         MainActivity activity = startApp();
-        click(activity, "Cari");
-        search(activity, "kota tanpa");
-        waitFor(activity, "Pulang");
-        click(activity, "Pulang");
-        Player player = TabJobsTest.awaitPlaying(activity, "pL9mW4tHb6D");
+        Player player = playFound(activity, "kota tanpa", "Pulang", "pL9mW4tHb6D");
         List<String> ids = queued(activity, player, queue -> queue.size() >= 6);
         assertEquals(List.of("kT3nV8rLw2B", "hJ7kP2mQx9A", "sN5qZ1xYc7C", "pL9mW4tHb6D", "aK2dR7vNq3E", "sT6yB1pXm8F"), head(ids));
         assertEquals(ids.toString(), ids.size(), new HashSet<>(ids).size());
@@ -156,11 +152,7 @@ public class SearchJobTest {
     @Test
     public void autoplayKeepsTheRelatedSongsOrder() throws Exception {
         MainActivity activity = startApp();
-        click(activity, "Cari");
-        search(activity, "hujan");
-        waitFor(activity, "Hujan di Jendela");
-        click(activity, "Hujan di Jendela");
-        Player player = TabJobsTest.awaitPlaying(activity, "hJ7kP2mQx9A");
+        Player player = playFound(activity, "hujan", "Hujan di Jendela", "hJ7kP2mQx9A");
         List<String> ids = queued(activity, player, queue -> queue.size() >= 4);
         assertEquals(List.of("hJ7kP2mQx9A", "kT3nV8rLw2B", "sN5qZ1xYc7C", "pL9mW4tHb6D"), ids.subList(0, 4));
     }
@@ -180,6 +172,15 @@ public class SearchJobTest {
 
     private static List<String> head(List<String> ids) {
         return ids.subList(0, Math.min(6, ids.size()));
+    }
+
+    // Plays a found song: the Cari tab's query searched and the result with the title tapped; the player once it plays.
+    static Player playFound(MainActivity activity, String query, String title, String videoId) throws InterruptedException {
+        click(activity, "Cari");
+        search(activity, query);
+        waitFor(activity, title);
+        click(activity, title);
+        return TabJobsTest.awaitPlaying(activity, videoId);
     }
 
     // Types the query into the field and searches it from the keyboard.
