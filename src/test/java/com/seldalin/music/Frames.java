@@ -2,9 +2,14 @@ package com.seldalin.music;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
+import java.lang.reflect.Field;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /** A window's frame as a device makes it: laid out, then drawn (native graphics) into a bitmap. */
 public final class Frames {
@@ -26,6 +31,29 @@ public final class Frames {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the JVM, but Robolectric empties the
+     * main looper after each test: a dispatch that a background thread posted after a test's last idle is lost, its
+     * flag stays set, and no later app recomposes (home on 'Memuat…', taps not landing). Posts its callback again where
+     * a flag is set (with nothing queued, a run only clears them). Called before a test's app starts.
+     */
+    public static void resumeUiDispatch() {
+        Object main = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Object callback = field(main, "dispatchCallback");
+        if ((Boolean) field(main, "scheduledTrampolineDispatch")) ((Handler) field(main, "handler")).post((Runnable) callback);
+        if ((Boolean) field(main, "scheduledFrameDispatch")) ((AndroidUiDispatcher) main).getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static ViewRootForTest find(View view) {

@@ -301,6 +301,7 @@ public class SettingsJobsTest {
         serviceController = Robolectric.buildService(PlaybackService.class, bind).create();
         PlaybackService service = serviceController.get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
+        Frames.resumeUiDispatch();
         started = Robolectric.buildActivity(MainActivity.class, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return started.get();

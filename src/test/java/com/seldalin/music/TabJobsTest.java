@@ -259,6 +259,7 @@ public class TabJobsTest {
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
         service = Robolectric.buildService(PlaybackService.class, bind).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.get().onBind(bind));
+        Frames.resumeUiDispatch();
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup();
         settle(activity.get());
         return activity.get();
