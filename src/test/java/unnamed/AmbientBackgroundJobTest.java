@@ -41,6 +41,7 @@ public class AmbientBackgroundJobTest {
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
         ServiceController<PlaybackService> started = Robolectric.buildService(PlaybackService.class, bind).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, started.get().onBind(bind));
+        com.seldalin.music.Frames.resumeUiDispatch();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         PlayerManager.currentTrack.setValue(new TrackInfo2("local:1", "Lagu Pagi", "Artis", null, null, 180L, "song", 0L, null, false, 0));
         StateFlowHolder.primaryFlow.setValue(new ColorValue(Color2.red));

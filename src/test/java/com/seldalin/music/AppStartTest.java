@@ -58,6 +58,7 @@ public class AppStartTest {
         org.robolectric.android.controller.ServiceController<PlaybackService> started = Robolectric.buildService(PlaybackService.class, bind).create();
         PlaybackService service = started.get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
+        Frames.resumeUiDispatch();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

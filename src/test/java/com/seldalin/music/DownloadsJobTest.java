@@ -60,6 +60,7 @@ public class DownloadsJobTest {
     public void downloadGoesThroughTheServiceToTheManager() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ServiceController<PlaybackService> playback = MediaLibraryBrowseTest.startPlaybackService();
+        Frames.resumeUiDispatch();
         started = Robolectric.buildActivity(MainActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -249,6 +249,7 @@ public class LibraryJobsTest {
         service = Robolectric.buildService(PlaybackService.class, bind).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.get().onBind(bind));
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> { e.printStackTrace(System.out); uncaught.add(e); });
+        Frames.resumeUiDispatch();
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         idle();
         idle();

@@ -138,6 +138,7 @@ public class MainActivityIntentTest {
         unnamed.PlayerManager.pendingQueue = null;
         startPlaybackService();
         intent.setComponent(new ComponentName(app, MainActivity.class));
+        Frames.resumeUiDispatch();
         started = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return started;

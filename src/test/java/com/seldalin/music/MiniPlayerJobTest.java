@@ -51,6 +51,7 @@ public class MiniPlayerJobTest {
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setComponent(playback);
         service = Robolectric.buildService(PlaybackService.class, bind).create().get();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, playback, service.onBind(bind));
+        Frames.resumeUiDispatch();
         activity = Robolectric.buildActivity(MainActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         idle();
     }
