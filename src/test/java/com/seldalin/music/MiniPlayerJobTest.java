@@ -108,33 +108,24 @@ public class MiniPlayerJobTest {
         return new TrackInfo2("local:" + n, title, "Artis " + n, null, null, 180L, "song", 0L, null, false, 0);
     }
 
-    /** Runs the clock on in small steps (the player's threads wait on it) until the condition holds, up to a minute of
-     *  real time (a loaded machine is slow). */
-    private static void advanceUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 60_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
-            Thread.sleep(10);
-            step(10);
-        }
-    }
-
     @Test
     public void miniPlayerShowsTheSongAndItsButtonsActOnTheServicePlayer() throws Exception {
         PlayerManager.instance.playQueue(Arrays.asList(local("21", "Lagu Pagi"), local("22", "Lagu Sore")), 0, false);
         // The mini player follows the session's controller, a step behind the service's player: its play button too.
-        advanceUntil(() -> service.player.getPlaybackState() == Player.STATE_ENDED && find("Lagu Sore") != null && find("Putar") != null);
+        PlayerPanelTestBase.advanceUntil(() -> service.player.getPlaybackState() == Player.STATE_ENDED && find("Lagu Sore") != null && find("Putar") != null);
         assertNotNull("the mini player shows the song played last", find("Lagu Sore"));
 
         // Play at the end of the queue starts it again from its first song.
         outputHeld = new java.util.concurrent.CountDownLatch(1);
         click("Putar");
-        advanceUntil(() -> find("Lagu Pagi") != null);
+        PlayerPanelTestBase.advanceUntil(() -> find("Lagu Pagi") != null);
         assertEquals("local:21", service.player.getCurrentMediaItem().mediaId);
         assertTrue(service.player.getPlayWhenReady());
         assertNotNull(find("Lagu Pagi"));
 
         // The next button slides the bar out before it skips (launchSwipeSkip), the next song already in view.
         click("Berikutnya");
-        advanceUntil(() -> find("Lagu Sore") != null && "local:22".equals(service.player.getCurrentMediaItem().mediaId));
+        PlayerPanelTestBase.advanceUntil(() -> find("Lagu Sore") != null && "local:22".equals(service.player.getCurrentMediaItem().mediaId));
         assertEquals("local:22", service.player.getCurrentMediaItem().mediaId);
         assertNotNull(find("Lagu Sore"));
     }
