@@ -3,8 +3,9 @@
 // GET /v1/avatar/NAME a user's avatar (a one-colour JPEG). State in memory, seeded from social/users.txt. The app signs
 // no request, so a request is the file's "me" user's unless its header X-Standin-User names another user (a run playing
 // a second user, as that user's app would call).
-//   profile {target}            {"profile":user+listener_no,created, "pub":{bio,favorites,stats,pinned}, "friends",
-//                               "listening" (the presence the target last pushed, for the target and its friends)}
+//   profile {target}            {"profile":user+listener_no,rank,created, "pub":{bio,banner,effect,fx,cfx,frm,cvr,pinned,
+//                               favorites,stats,hidden}, "friends", "listening" (the presence the target last pushed, for
+//                               the target and its friends)}; a private user's, to others: "pub":{hidden} and no friends
 //   search {target}             {"results"}: the users whose name holds the text, each with its relation to the caller
 //   add / remove {target}       a friend request sent (or accepted, when the target had asked) / a friendship or
 //                               request on either side ended: {"relation"} as the caller now stands to the target
@@ -45,10 +46,12 @@ import javax.imageio.ImageIO;
 
 public final class SocialHost implements HttpHandler {
     private static final class User {
-        String name, created, bio;
-        int no, checks, songs, streak, best;
-        long av;
-        final List<String> badges = new ArrayList<>(), tags = new ArrayList<>(), favs = new ArrayList<>();
+        String name, created, bio, checkColor, effect = "", fx = "", cfx = "", frm = "", cvr = "";
+        int no, rank, checks, songs, streak, best, banner;
+        long av, time, month;
+        boolean hidden;
+        final List<String> badges = new ArrayList<>(), effects = new ArrayList<>(), pinned = new ArrayList<>(), tags = new ArrayList<>(),
+                favs = new ArrayList<>();
         Map<?, ?> presence;
     }
 
@@ -86,18 +89,33 @@ public final class SocialHost implements HttpHandler {
                     user = new User();
                     user.name = f[1];
                     user.no = Integer.parseInt(f[2]);
-                    user.created = f[3];
-                    user.checks = Integer.parseInt(f[4]);
-                    user.av = Long.parseLong(f[5]);
-                    user.bio = f[6];
+                    user.rank = Integer.parseInt(f[3]);
+                    user.created = f[4];
+                    user.checks = Integer.parseInt(f[5]);
+                    user.checkColor = f[6];
+                    user.av = Long.parseLong(f[7]);
+                    user.bio = f[8];
                     users.put(user.name, user);
                     break;
                 case "tag": user.tags.add("{\"n\":" + StandInServer.json(f[2]) + ",\"c\":" + StandInServer.json(f[3]) + "}"); break;
                 case "badge": user.badges.add(f[2]); break;
+                case "effect": user.effects.add(f[2]); break;
+                case "look":
+                    user.banner = Integer.parseInt(f[2]);
+                    user.effect = f[3];
+                    user.fx = f[4];
+                    user.cfx = f[5];
+                    user.frm = f[6];
+                    user.cvr = f[7];
+                    break;
+                case "pin": user.pinned.add(f[2]); break;
+                case "private": user.hidden = true; break;
                 case "stats":
                     user.songs = Integer.parseInt(f[2]);
                     user.streak = Integer.parseInt(f[3]);
                     user.best = Integer.parseInt(f[4]);
+                    user.time = Long.parseLong(f[5]);
+                    user.month = Long.parseLong(f[6]);
                     break;
                 case "fav": user.favs.add("{\"id\":" + StandInServer.json(f[2]) + ",\"title\":" + StandInServer.json(f[3]) + ",\"artist\":"
                         + StandInServer.json(f[4]) + ",\"thumbnail\":" + StandInServer.json("https://i.ytimg.com/vi/" + f[2] + "/hqdefault.jpg") + "}"); break;
@@ -142,14 +160,18 @@ public final class SocialHost implements HttpHandler {
         switch (action) {
             case "profile": {
                 User user = users.get(target);
-                boolean sees = target.equals(self) || friendships.contains(pair(self, target));
+                boolean sees = target.equals(self) || friendships.contains(pair(self, target)), hidden = user.hidden && !sees;
                 StringJoiner friends = new StringJoiner(",", "[", "]");
-                for (User other : users.values()) if (friendships.contains(pair(target, other.name))) friends.add(user(other, self));
+                for (User other : users.values()) if (!hidden && friendships.contains(pair(target, other.name))) friends.add(user(other, self));
                 String profile = user(user, self);
-                answer(exchange, 200, "{\"profile\":" + profile.substring(0, profile.length() - 1) + ",\"listener_no\":" + user.no + ",\"created\":"
-                        + StandInServer.json(user.created) + "},\"pub\":{\"bio\":" + StandInServer.json(user.bio) + ",\"favorites\":[" + String.join(",", user.favs)
-                        + "],\"stats\":{\"songs\":" + user.songs + ",\"streak\":" + user.streak + ",\"best\":" + user.best + "},\"pinned\":"
-                        + list(user.badges) + "},\"friends\":" + friends + (sees && user.presence != null ? ",\"listening\":" + JsonText.write(user.presence) : "") + "}");
+                String pub = hidden ? "{\"hidden\":true}" : "{\"bio\":" + StandInServer.json(user.bio) + ",\"banner\":" + user.banner + ",\"effect\":"
+                        + StandInServer.json(user.effect) + ",\"fx\":" + StandInServer.json(user.fx) + ",\"cfx\":" + StandInServer.json(user.cfx) + ",\"frm\":"
+                        + StandInServer.json(user.frm) + ",\"cvr\":" + StandInServer.json(user.cvr) + ",\"pinned\":" + list(user.pinned) + ",\"favorites\":["
+                        + String.join(",", user.favs) + "],\"stats\":{\"songs\":" + user.songs + ",\"streak\":" + user.streak + ",\"best\":" + user.best
+                        + ",\"time_ms\":" + user.time + ",\"month_ms\":" + user.month + "},\"hidden\":false}";
+                answer(exchange, 200, "{\"profile\":" + profile.substring(0, profile.length() - 1) + ",\"listener_no\":" + user.no + ",\"rank\":" + user.rank
+                        + ",\"created\":" + StandInServer.json(user.created) + "},\"pub\":" + pub + ",\"friends\":" + friends
+                        + (sees && user.presence != null ? ",\"listening\":" + JsonText.write(user.presence) : "") + "}");
                 return;
             }
             case "search": {
@@ -281,8 +303,9 @@ public final class SocialHost implements HttpHandler {
 
     /** A user as parseUsers reads it, with its relation to the caller. */
     private String user(User user, String self) {
-        return "{\"username\":" + StandInServer.json(user.name) + ",\"verified\":" + (user.checks > 0) + ",\"badges\":" + list(user.badges)
-                + ",\"effects\":[],\"tags\":[" + String.join(",", user.tags) + "],\"checks\":" + user.checks + ",\"av\":" + user.av
+        return "{\"username\":" + StandInServer.json(user.name) + ",\"verified\":" + (user.checks > 0) + ",\"official\":false,\"badges\":"
+                + list(user.badges) + ",\"effects\":" + list(user.effects) + ",\"tags\":[" + String.join(",", user.tags) + "],\"checks\":" + user.checks
+                + ",\"check_color\":" + StandInServer.json(user.checkColor) + ",\"av\":" + user.av + ",\"fx\":" + StandInServer.json(user.fx)
                 + ",\"relation\":" + StandInServer.json(relation(self, user.name)) + "}";
     }
 
