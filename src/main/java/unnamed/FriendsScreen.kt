@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
@@ -25,7 +27,8 @@ import kotlinx.coroutines.launch
  * (ScreenComposables 10) and friends, the empty text (20), or the error text when they can't be loaded (29). A friend's
  * Chat button (26) shows the chat with that friend (ChatScreenUi.renderChatScreen) until its back. Beside the back
  * button, "Pesan (n)" (ScreenComposables 11, n the rooms' unread messages) shows the chat list
- * (ChatScreenUi.renderPopupOverlay) until its back; a room's row shows that chat.
+ * (ChatScreenUi.renderPopupOverlay) until its back; a room's row shows that chat. A user's name shows that user's
+ * profile (UserProfilePage) until back.
  */
 @Composable
 fun FriendsScreen(onBack: () -> Unit) {
@@ -38,6 +41,7 @@ fun FriendsScreen(onBack: () -> Unit) {
     val chat = remember { MutableState(null as Any?) }
     val rooms = remember { MutableState(false) }
     val unread = remember { MutableState(0) }
+    val profile = remember { MutableState(null as Any?) }
     LaunchedEffect(version.value) {
         val list = SocialApi.listFriends()
         failed.setValue(list == null)
@@ -65,6 +69,10 @@ fun FriendsScreen(onBack: () -> Unit) {
         ChatScreenUi.renderChatScreen(partner, ActionCallback { chat.setValue(null) }, ComposeContext.of(currentComposer), 0)
         return
     }
+    if (profile.value != null) {
+        UserProfilePage(profile)
+        return
+    }
     if (rooms.value == true) {
         ChatScreenUi.renderPopupOverlay(ActionCallbackRef { rooms.setValue(false) }, ValueFunction { chat.setValue(it) }, ComposeContext.of(currentComposer), 0)
         return
@@ -82,23 +90,23 @@ fun FriendsScreen(onBack: () -> Unit) {
         if (found != null && found.isEmpty()) {
             item { ScreenContentLambda(18).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
         }
-        items(found.orEmpty()) { FriendRow(it, act, chat) }
+        items(found.orEmpty()) { FriendRow(it, act, chat, profile) }
         if (failed.value == true) {
             item { ScreenContentLambda(29).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
         } else if (list != null) {
             if (list.incoming.isNotEmpty()) {
                 item { ScreenContentLambda(19).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
             }
-            items(list.incoming) { FriendRow(it, act, chat) }
+            items(list.incoming) { FriendRow(it, act, chat, profile) }
             if (list.sent.isNotEmpty()) {
                 item { ScreenContentLambda(21).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
             }
-            items(list.sent) { FriendRow(it, act, chat) }
+            items(list.sent) { FriendRow(it, act, chat, profile) }
             item { ScreenComposables(friends, 10).invoke(null, ComposeContext.of(currentComposer), 0) }
             if (list.friends.isEmpty()) {
                 item { ScreenContentLambda(20).invoke(js2.of(this), ComposeContext.of(currentComposer), 0) }
             }
-            items(list.friends) { FriendRow(it, act, chat) }
+            items(list.friends) { FriendRow(it, act, chat, profile) }
         }
     }
 }
@@ -109,10 +117,10 @@ fun FriendsScreen(onBack: () -> Unit) {
  * Chat (26) and Hapus (27, removeFriend) for a friend.
  */
 @Composable
-private fun FriendRow(user: FriendUser, act: (FriendUser, suspend () -> String?) -> Unit, chat: MutableState) {
+private fun FriendRow(user: FriendUser, act: (FriendUser, suspend () -> String?) -> Unit, chat: MutableState, profile: MutableState) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        ChatScreenUi.renderProfileName(user, TextStyleSpec(MaterialTheme.typography.bodyLarge), WeightModifier(1f, false), ComposeContext.of(currentComposer), 0)
         val name = user.username
+        ProfileName(user, profile)
         when (user.relation) {
             "incoming" -> {
                 FriendButton(24) { act(user) { if (SocialApi.respondRequest(name, true)) "friends" else null } }
@@ -131,4 +139,47 @@ private fun FriendRow(user: FriendUser, act: (FriendUser, suspend () -> String?)
 @Composable
 private fun FriendButton(kind: Int, onClick: () -> Unit) {
     TextButton(onClick = onClick) { ScreenContentLambda(kind.toByte()).invoke(rt4.a, ComposeContext.of(currentComposer), 0) }
+}
+
+/** A user's name (ChatScreenUi.renderProfileName); a tap shows that user's profile. */
+@Composable
+private fun ProfileName(user: FriendUser, profile: MutableState) {
+    ChatScreenUi.renderProfileName(user, TextStyleSpec(MaterialTheme.typography.bodyLarge),
+        WeightModifier(1f, false).then(Modifier.clickable { profile.setValue(user.username) }), ComposeContext.of(currentComposer), 0)
+}
+
+/**
+ * The profile of the user name holds: SocialApi.getProfile's answer as the first commit's profile list (LayoutPainter:
+ * "Memuat…" until it comes, its error text when it can't be loaded), in the theme's colours as the own profile's
+ * (onSurface at 0.6 for text, 0.06 for fills); the look ids read as JsonParser reads the own profile's, a frame, cover
+ * or fx counting once granted (the user's effects) as ProfileData's getters. The friend count's pill shows the user's
+ * friends, whose names show theirs. Back closes the friends, else the profile (name set to null).
+ */
+@Composable
+private fun UserProfilePage(name: MutableState) {
+    val answer = remember(name.value) { MutableState(null as Any?) }
+    val failed = remember(name.value) { MutableState(false) }
+    val friendsShown = remember(name.value) { MutableState(false) }
+    LaunchedEffect(name.value) {
+        val loaded = SocialApi.getProfile(name.value as String)
+        failed.setValue(loaded == null)
+        answer.setValue(loaded)
+    }
+    BackHandler { if (friendsShown.value == true) friendsShown.setValue(false) else name.setValue(null) }
+    val profile = answer.value as ProfileResponse?
+    if (friendsShown.value == true && profile != null) {
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+            items(profile.friends) { Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { ProfileName(it, name) } }
+        }
+        return
+    }
+    val user = profile?.user
+    val effects = user?.effects.orEmpty()
+    val cover = CoverTypeParser.parse(profile?.cvr.orEmpty()).let { if (it.key() in effects) it else CoverType.NONE }
+    val fx = AudioSettings.parse(profile?.fx.orEmpty()).let { if (it.key() in effects) it else FrameStyle.NONE }
+    val frame = FrameTypeParser.parse(profile?.frm.orEmpty()).let { if (it.key() in effects) it else FrameType.NONE }
+    val onSurface = MaterialTheme.colorScheme.onSurface
+    LazyColumn(Modifier.fillMaxSize(), content = ListBuilder.content(LayoutPainter(profile, onSurface.copy(alpha = 0.6f).value.toLong(), cover, fx,
+        user?.expiresAt ?: 0L, AudioSettings.parse(profile?.cfx.orEmpty()), frame, user?.tags.orEmpty(), user?.checkColor.orEmpty(), failed,
+        onSurface.copy(alpha = 0.06f).value.toLong(), friendsShown)))
 }

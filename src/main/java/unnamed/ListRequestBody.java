@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A request-building lambda by kind. 9: ChatRepository.fetchRooms' "chat/rooms" request, which carries no
- * parameters (the object stays empty). The other kinds (TabRowKt 4/5, LayoutPainter 8: semantics blocks) are their
- * callers' and not written here.
+ * parameters (the object stays empty). 8: LayoutPainter's favourites' key (a FavoriteTrack's id). The other kinds
+ * (TabRowKt 4/5: semantics blocks) are their callers' and not written here.
  */
 public final class ListRequestBody implements Function1 {
     public final byte kind;
@@ -17,6 +17,9 @@ public final class ListRequestBody implements Function1 {
 
     @Override
     public final Object invoke(Object request) {
+        if (this.kind == 8) {
+            return ((FavoriteTrack) request).id;
+        }
         return Unit.INSTANCE;
     }
 }

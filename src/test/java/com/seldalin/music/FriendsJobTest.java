@@ -65,6 +65,37 @@ public class FriendsJobTest {
         assertEquals(before, route(activity));
     }
 
+    /**
+     * Job 56: a friend's name opens his profile (SocialApi.getProfile shown as LayoutPainter's list): bima's bio, a
+     * favourite, his badge (STREAK7 draws an icon with no text: the header's badge row, composed only for a shown badge)
+     * and the song he plays (his presence, as his app pushes it); back returns to the friends page.
+     */
+    @Test
+    public void aFriendsProfileShowsHisBioFavouriteBadgeAndSong() throws Exception {
+        social("bima", "presence", "{\"status\":{\"title\":\"Kota Tanpa Tidur\",\"artist\":\"Senandung Senja\",\"artwork\":null,\"playing\":true}}");
+        MainActivity activity = start();
+        open(activity, "settings/friends");
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("bima"));
+        click(byText(rootNode(activity), "bima"));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(java.util.List.of("Gitar, hujan, kopi.", "Sedang memutar", "Kota Tanpa Tidur")));
+        assertTrue(horizontalScroll(rootNode(activity)));
+        SettingsJobsTest.scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(2);
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Akar dan Angin"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(java.util.List.of("Cari username", "Teman (1)")));
+    }
+
+    /** Job 56: a private profile (dewi, found by the search) shows its notice. */
+    @Test
+    public void aPrivateProfileShowsItsNotice() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/friends");
+        search(activity, "dew");
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("dewi"));
+        click(byText(rootNode(activity), "dewi"));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(java.util.List.of("@dewi", "Profil ini privat.")));
+    }
+
     /** Job 88: the song the player plays is pushed as the user's presence, which a friend's list shows as now playing. */
     @Test
     public void thePlayingSongIsPushedAsPresence() throws Exception {
@@ -170,6 +201,12 @@ public class FriendsJobTest {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    private static boolean horizontalScroll(SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) return true;
+        for (SemanticsNode child : node.getChildren()) if (horizontalScroll(child)) return true;
+        return false;
     }
 
     private static java.util.List<SemanticsNode> clickables(SemanticsNode node) {
