@@ -2,14 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 
 /**
  * The profile screen's content (ProfileUiHelpers.profileScreen, under the theme's content colour): back and edit
  * actions, the banner and avatar, the account name (tap: onAccountClick) with its creation date, the streak card
  * (StreakCardContent, tap: onStreakClick) and the listening-time card. The first commit does not show this layout: a
- * plain column of what the screen computes. The badges, pendingState and streak (the StreakInfo) are held but not
- * shown.
+ * plain column of what the screen computes. The badges (granted and earned) show in a row of the first commit's badge
+ * view, as ProfileHeaderContent shows a user's; pendingState and streak (the StreakInfo) are held but not shown.
  */
 class ProfileScreenBody(
     @JvmField val profileState: MutableValue,
@@ -47,6 +48,14 @@ class ProfileScreenBody(
                     (c.consume(ThemeLocals.colors) as ThemeColors).onSurface, 22, c)
                 if (createdText != null) {
                     line(createdText, padded, secondaryText, 13, c)
+                }
+                if (badges.isNotEmpty()) {
+                    MaterialCalls.row(c, ScrollModifiers.horizontalScroll(padded, ScrollModifiers.rememberScrollState(c), false),
+                        Arrangement.spacedBy(8.dp), Alignment.CenterVertically, MaterialCalls.ScopedContent { _, row ->
+                            for (badge in badges) {
+                                BadgeRenderer.profileBadge(badge as Badge, true, 46.0f, false, null, ComposeContext.of(row), 432, 24)
+                            }
+                        })
                 }
                 line("Edit profil", ClickModifiers.clickable(padded, true, null, onEdit, 0), secondaryText, 14, c)
                 val streakStats = StreakStats.of(StatsCalls.listenedDays(stats), today)

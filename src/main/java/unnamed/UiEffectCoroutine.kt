@@ -19,6 +19,19 @@ suspend fun updatePresenceEffect(config: PresenceStatus?) {
     }
 }
 
+/**
+ * The own profile page's grants (AccountSwitchEffect): the signed-in user's profile as the social server answers it,
+ * applied through FilterStateReducer (the granted effects and badges, verified, official, tags, checks and their
+ * colour, listener number and rank). No answer leaves the stored profile as it is.
+ */
+suspend fun applyOwnGrantsEffect(name: String) {
+    val answer = SocialApi.getProfile(name) ?: return
+    val user = answer.user
+    @Suppress("UNCHECKED_CAST")
+    ProfileRepository.updateProfile(FilterStateReducer(user.effects.toSet(), user.badges.toSet(), user.verified, user.official,
+        user.tags, user.checks, user.checkColor, answer.listenerNumber, answer.rank) as (ProfileData) -> ProfileData)
+}
+
 /* Left out (README): a copy of Compose foundation's MagnifierNode update loop, reached only from the library's own code.
 suspend fun updateMagnifierEffect(node: MagnifierOverlayNode): Nothing {
     // Never returns; only cancellation ends the loop.

@@ -24,8 +24,13 @@ import unnamed.ProfileRepository;
 public class ProfileEditJobTest {
 
     @org.junit.After
-    public void stopService() {
+    public void stopService() throws InterruptedException {
         new SettingsJobsTest().stopService();
+        // The profiles and the profile's data live in the process (as on a device): none is left for the other tests.
+        unnamed.SyncAccountManager.profilesState.setValue(java.util.Collections.emptyList());
+        unnamed.SyncAccountManager.activeIdState.setValue(null);
+        ProfileRepository.INSTANCE.load(new ProfileData());
+        StandIn.stop();
     }
 
     /** The editor shows its privacy cards; the public-profile switch flips the stored profile setting; favourites get an add button. */
@@ -57,5 +62,51 @@ public class ProfileEditJobTest {
         SettingsJobsTest.scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(firstFrame);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Gold"));
+    }
+
+    /**
+     * Job 73, on the social stand-in: with rina signed in, her own profile page applies what the server grants her
+     * (FilterStateReducer): her badge shows there (no listening yet: the only one), and the frame Gold is no longer
+     * dimmed as locked in profile/edit.
+     */
+    @Test
+    public void ownGrantsShowAndUnlock() throws Exception {
+        StandIn.start();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> unnamed.SyncAccountManager.INSTANCE.register("rina", "rahasia1", "rahasia1", c));
+        MainActivity activity = start();
+        open(activity, "profile");
+        SettingsJobsTest.waitFor(() -> badgeDrawn(((androidx.compose.ui.node.Owner) Frames.root(activity.getWindow().getDecorView())).getRoot()));
+        open(activity, "profile/edit");
+        int firstFrame = 17 + unnamed.ProfileEffect.entries.size() + 2 + unnamed.FrameStyle.entries.size();
+        SettingsJobsTest.scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(firstFrame);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // The tile (ProfileOptionTile, the clickable node above its label) of a frame not granted is drawn at half alpha.
+        androidx.compose.ui.semantics.SemanticsNode tile = SettingsJobsTest.byText(rootNode(activity), "Gold");
+        while (!tile.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) tile = tile.getParent();
+        assertTrue("the Gold tile is dimmed", tile.getLayoutInfo().getModifierInfo().stream()
+                .noneMatch(info -> info.getModifier().toString().contains("alpha=0.5")));
+    }
+
+    // Whether a Canvas at or below node draws a badge's face (BadgeRenderer.renderBadge's BadgeFaceDrawer in gr6's DrawBlock).
+    private static boolean badgeDrawn(androidx.compose.ui.node.LayoutNode node) {
+        for (androidx.compose.ui.layout.ModifierInfo info : node.getModifierInfo()) {
+            if (!info.getModifier().getClass().getSimpleName().equals("DrawBehindElement")) continue;
+            try {
+                java.lang.reflect.Field onDraw = info.getModifier().getClass().getDeclaredField("onDraw");
+                onDraw.setAccessible(true);
+                Object block = onDraw.get(info.getModifier());
+                if (!block.getClass().getSimpleName().equals("DrawBlock")) continue;
+                java.lang.reflect.Field draw = block.getClass().getDeclaredField("draw");
+                draw.setAccessible(true);
+                if (draw.get(block) instanceof unnamed.BadgeFaceDrawer) return true;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren$ui_release()) {
+            if (badgeDrawn(child)) return true;
+        }
+        return false;
     }
 }
