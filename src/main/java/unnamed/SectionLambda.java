@@ -353,7 +353,10 @@ public final class SectionLambda implements BiFunction2 {
                     ActionCallback callback5 = (ActionCallback) second;
                     d02 composer = (d02) target;
                     ((Integer) value).getClass();
-                    ProfileStats.ProfileStatsSection(callback, callback2, callback3, callback4, callback5, composer, UiHelpers.interleaveBits(1));
+                    // The profile page with its five callbacks (onBack, onEdit, onStreakClick, onAccountClick, onMore), as
+                    // the "profile" route composes it (DispatchFunction3 12).
+                    ProfileUiHelpers.profileScreen((Callback0) callback, (Callback0) callback2, (Callback0) callback3, (Callback0) callback4,
+                            (Callback0) callback5, ComposeContext.of(composer), UiHelpers.interleaveBits(1));
                     return unit;
                 }
             case 8:
