@@ -66,8 +66,8 @@ public class FriendsJobTest {
     }
 
     /**
-     * Job 56: a friend's name opens his profile (SocialApi.getProfile shown as LayoutPainter's list): bima's bio, a
-     * favourite, his badge (STREAK7 draws an icon with no text: the header's badge row, composed only for a shown badge)
+     * Job 56: a friend's name opens his profile (SocialApi.getProfile shown as LayoutPainter's list): bima's tag (the
+     * stats item, ProfileStats), bio, a favourite, his badge (STREAK7 draws an icon with no text: the header's badge row, composed only for a shown badge)
      * and the song he plays (his presence, as his app pushes it); back returns to the friends page.
      */
     @Test
@@ -77,7 +77,7 @@ public class FriendsJobTest {
         open(activity, "settings/friends");
         SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("bima"));
         click(byText(rootNode(activity), "bima"));
-        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(java.util.List.of("Gitar, hujan, kopi.", "Sedang memutar", "Kota Tanpa Tidur")));
+        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(java.util.List.of("Pendiri", "Gitar, hujan, kopi.", "Sedang memutar", "Kota Tanpa Tidur")));
         assertTrue(horizontalScroll(rootNode(activity)));
         SettingsJobsTest.scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(2);
         SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Akar dan Angin"));
