@@ -8,8 +8,8 @@ import kotlin.Unit;
  * 0 "fav_add" (a colour, the favourite picker's visibility state): shown while fewer than three favourites are set,
  * a text button whose label is the first commit's ComposeActionLambda2 22 ("Tambah lagu", R.string.edit_add_song, the
  * profile editor's edit_ strings); a click shows the picker (the state becomes true);
- * 1 "bg" (a colour, the profile state): the background choice; no file shows its choices, so it composes nothing
- * (plainest body).
+ * 1 "bg" (a colour, the profile state): the banner presets (ProfileStyle.bannerBrush) on a tile of that colour, the
+ * profile's one marked; a tap picks one through the first commit's ModeResultProducer 0 (UpdateProfileLambda 20).
  */
 public final class BackgroundLambda implements CancelAction {
     public final byte kind;
@@ -52,6 +52,9 @@ public final class BackgroundLambda implements CancelAction {
             }
             MaterialCalls.button(composer, true, (ActionCallback) onClick, null, true, null, 16L, 16L,
                     (buttonScope, content) -> new ComposeActionLambda2(0, (byte) 22).invoke(ComposeContext.of(content), 0));
+        } else if (kind == 1) {
+            ProfileOptionTile.INSTANCE.BannerPresets(((ProfileData) state.getValue()).bannerPreset, color,
+                    preset -> new ModeResultProducer(preset, (byte) 0).invoke(), ComposeContext.real(composer), 0);
         }
         return Unit.INSTANCE;
     }

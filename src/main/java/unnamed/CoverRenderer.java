@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The profile cover of a CoverType in the modifier's area (the scenes themselves are drawn by ScenePainter and
- * ThemeBackground, which come in later; until they are joined here the area stays empty). Bit 1 of the $default
- * mask leaves the modifier at its default.
+ * The profile cover of a CoverType in the modifier's area: the first commit's animated cover scene,
+ * AppHelpersKt.themeCover (the same three parameters, in the same slots). Bit 1 of the $default mask leaves the
+ * modifier at its default.
  */
 public final class CoverRenderer {
     private CoverRenderer() {
@@ -19,8 +19,11 @@ public final class CoverRenderer {
         if ((changed & 48) == 0) {
             dirty |= c.changed(area) ? 32 : 16;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            u30.a(area, c, (dirty >> 3) & 14);
+        if ((changed & 384) == 0) {
+            dirty |= c.changed(animate) ? 256 : 128;
+        }
+        if (c.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            AppHelpersKt.themeCover(type, area, animate, (d02) c, dirty & 1022);
         } else {
             c.skipToGroupEnd();
         }

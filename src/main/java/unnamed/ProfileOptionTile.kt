@@ -3,13 +3,16 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -49,6 +52,29 @@ object ProfileOptionTile {
                 if (badge != null) {
                     Text(badge, color = accent, fontSize = 11.sp)
                 }
+            }
+        }
+    }
+
+    /**
+     * The banner presets (BackgroundLambda 1): a swatch of each preset's gradient (ProfileStyle.bannerBrush) on a tile
+     * of backgroundColor, the chosen one outlined in the theme's primary colour; a tap hands its preset to onPick.
+     */
+    @Composable
+    fun BannerPresets(chosen: Int, backgroundColor: Long, onPick: (Int) -> Any?) {
+        val shape = RoundedCornerShape(10.dp)
+        val mark = MaterialTheme.colorScheme.primary
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clip(RoundedCornerShape(14.dp))
+                .background(Color(backgroundColor.toULong())).padding(10.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            for (preset in ProfileStyle.BANNER_PRESETS.indices) {
+                Box(
+                    Modifier.weight(1f).height(40.dp).clip(shape).background(Brush.real(ProfileStyle.bannerBrush(preset)))
+                        .then(if (preset == chosen) Modifier.border(3.dp, mark, shape) else Modifier)
+                        .selectable(preset == chosen) { onPick(preset) }
+                )
             }
         }
     }

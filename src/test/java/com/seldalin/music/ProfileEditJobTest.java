@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +59,72 @@ public class ProfileEditJobTest {
         SettingsJobsTest.scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(firstFrame);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).contains("Gold"));
+    }
+
+    /** The frame styles' tiles draw the banner effect (BannerEffects.overlay), the covers' their scene (themeCover). */
+    @Test
+    public void effectAndCoverTilesDrawTheirPreviews() throws Exception {
+        MainActivity activity = start();
+        open(activity, "profile/edit");
+        int firstStyle = 17 + unnamed.ProfileEffect.entries.size() + 2;
+        scrollTo(activity, firstStyle + 1);
+        assertTrue(previewDraws(activity, "Glass"));
+        // Aurora, the sixth cover, is the first that ScenePainter draws a scene for (ordinals 6 to 15).
+        scrollTo(activity, firstStyle + unnamed.FrameStyle.entries.size() + unnamed.FrameType.entries.size() - 1 + 2 + 5);
+        assertTrue(previewDraws(activity, "Aurora"));
+    }
+
+    /** The banner row ("bg", BackgroundLambda 1) marks the profile's preset; a tap picks another (ModeResultProducer 0). */
+    @Test
+    public void bannerPresetPickIsStoredAndMarked() throws Exception {
+        MainActivity activity = start();
+        open(activity, "profile/edit");
+        scrollTo(activity, 6);
+        int chosen = ((ProfileData) ProfileRepository.INSTANCE.getState().getValue()).bannerPreset;
+        assertEquals(java.util.List.of(chosen), marks(activity));
+        java.util.List<SemanticsNode> swatches = presets(SettingsJobsTest.scrollable(rootNode(activity)));
+        int pick = (chosen + 1) % swatches.size();
+        click(swatches.get(pick));
+        assertEquals(pick, ((ProfileData) ProfileRepository.INSTANCE.getState().getValue()).bannerPreset);
+        assertEquals(java.util.List.of(pick), marks(activity));
+        SettingsJobsTest.waitFor(() -> ProfileRepository.prefs.getString("data_v1", "").contains("\"preset\":" + pick));
+    }
+
+    private static void scrollTo(MainActivity activity, int index) {
+        SettingsJobsTest.scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** The banner presets' swatches (the list's selectable nodes), in order. */
+    private static java.util.List<SemanticsNode> presets(SemanticsNode node) {
+        java.util.List<SemanticsNode> out = new java.util.ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) out.addAll(presets(child));
+        return out;
+    }
+
+    /** The indices of the marked (selected) swatches. */
+    private static java.util.List<Integer> marks(MainActivity activity) {
+        java.util.List<SemanticsNode> presets = presets(SettingsJobsTest.scrollable(rootNode(activity)));
+        java.util.List<Integer> out = new java.util.ArrayList<>();
+        for (int i = 0; i < presets.size(); i++) if (presets.get(i).getConfig().get(SemanticsProperties.INSTANCE.getSelected())) out.add(i);
+        return out;
+    }
+
+    /**
+     * Whether the preview box of the tile labelled label (72 dp under its 10 dp padding) draws other than the tile's
+     * colour (its bottom padding's); its top 30 dp are left out, under the list's top fade when the tile is first.
+     */
+    private static boolean previewDraws(MainActivity activity, String label) {
+        androidx.compose.ui.geometry.Rect tile = SettingsJobsTest.byText(rootNode(activity), label).getParent().getBoundsInWindow();
+        android.graphics.Bitmap frame = Frames.draw(activity.getWindow().getDecorView());
+        float dp = activity.getResources().getDisplayMetrics().density;
+        int background = frame.getPixel((int) ((tile.getLeft() + tile.getRight()) / 2), (int) (tile.getBottom() - 4 * dp));
+        for (int y = (int) (tile.getTop() + 30 * dp); y < tile.getTop() + 78 * dp; y++) {
+            for (int x = (int) (tile.getLeft() + 14 * dp); x < tile.getRight() - 14 * dp; x++) {
+                if (frame.getPixel(x, y) != background) return true;
+            }
+        }
+        return false;
     }
 }

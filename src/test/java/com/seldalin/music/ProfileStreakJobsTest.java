@@ -35,6 +35,11 @@ public class ProfileStreakJobsTest {
         List<String> texts = screenTexts(activity);
         // No account signed in: the screen's account name is its dash; no listening yet: the streak card's to-do line.
         assertTrue(texts.toString(), texts.contains("\u2014") && texts.contains("Terbaik: 0 hari") && texts.contains("Waktu dengar"));
+        // A profile with a cover (as stored, "cvr") draws its scene over the banner (ProfileStyle.decoration).
+        android.graphics.Bitmap plain = Frames.draw(activity.getWindow().getDecorView());
+        unnamed.ProfileRepository.INSTANCE.load(unnamed.ProfileRepository.INSTANCE.parseProfile("{\"cvr\":\"aurora\"}"));
+        MiniPlayerJobTest.step(1000);
+        assertTrue(!plain.sameAs(Frames.draw(activity.getWindow().getDecorView())));
         click(byText(rootNode(activity), "Dengarkan hari ini untuk menjaga streak"));
         assertEquals("settings/streak", route(activity));
     }
