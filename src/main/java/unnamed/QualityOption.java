@@ -1,7 +1,9 @@
 // H42: the quality entry (SectionedContentTask 5: onQuality, qualityState, qualityState2), the "settings/downloads"
-// list's first item, so a lazy item's content (scope, composer, changed). Its body is not shown anywhere, so it holds
-// its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
+// list's first item, so a lazy item's content (scope, composer, changed): the download-quality row, as DownloadsContent's,
+// whose tap is the first commit's NavTarget 23 ("quality/download" to onQuality, RouteHandler 12: settings/...).
 package unnamed;
+
+import com.seldalin.music.R;
 
 public final class QualityOption implements CancelAction {
     public final Object a1;
@@ -17,7 +19,15 @@ public final class QualityOption implements CancelAction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        d02 composer = (d02) composerObj;
+        if (composer.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            NavTarget onClick = new NavTarget((zx1) a1, (byte) 23);
+            SettingsUi.SettingsActionRow(yl2.c0(R.string.download_quality, composer), false, onClick::invoke,
+                    AppHelpersKt.audioQualityLabel(((AppSettings) ((fo3) a2).getValue()).downloadQuality, composer), false, false, composer, 0, 16);
+        } else {
+            composer.V();
+        }
         return j56.a;
     }
 }

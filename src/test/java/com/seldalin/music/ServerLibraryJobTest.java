@@ -2,14 +2,16 @@ package com.seldalin.music;
 
 import static com.seldalin.music.SettingsJobsTest.byText;
 import static com.seldalin.music.SettingsJobsTest.click;
-import static com.seldalin.music.SettingsJobsTest.open;
 import static com.seldalin.music.SettingsJobsTest.rootNode;
 import static com.seldalin.music.SettingsJobsTest.route;
 import static com.seldalin.music.SettingsJobsTest.screenTexts;
 import static com.seldalin.music.SettingsJobsTest.start;
 import static com.seldalin.music.SettingsJobsTest.waitFor;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.media3.session.MediaController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +47,16 @@ public class ServerLibraryJobTest {
             AppSettings2.putValue("server_pass", "rahasia");
             AppSettings2.putValue("server_salt", "garam");
             SubsonicClient.INSTANCE.refreshServerConfig();
-            open(activity, "library/server");
+            SettingsJobsTest.nav(activity).navigate("library/server");
+            // While the stand-in's albums load, the list shows its spinner (HomeSectionLambda 21): looked for after each
+            // of the looper's tasks, as the answer's frame ends it.
+            boolean spun = false;
+            for (int i = 0; i < 500 && !spun; i++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                spun = SettingsPagesJobsTest.withAction(Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner()
+                        .getUnmergedRootSemanticsNode(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo()) != null;
+            }
+            assertTrue(spun);
             waitFor(() -> screenTexts(activity).contains("Album Pantai"));
             click(byText(rootNode(activity), "Album Pantai"));
             assertTrue(route(activity).startsWith("server/album/"));

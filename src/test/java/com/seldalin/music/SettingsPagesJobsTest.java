@@ -159,6 +159,20 @@ public class SettingsPagesJobsTest {
         }
     }
 
+    /** Job 28: the settings search's "Unduhan" opens settings/downloads, whose first row (QualityOption) shows the
+     * download quality and opens its choice. */
+    @Test
+    public void downloadsPageQualityRowOpensTheDownloadQualityChoice() {
+        MainActivity activity = start();
+        open(activity, "settings/main");
+        search(activity, "unduh");
+        click(byText(rootNode(activity), "Unduhan"));
+        assertEquals("settings/downloads", route(activity));
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(Arrays.asList("Kualitas unduhan", "Tinggi")));
+        click(byText(rootNode(activity), "Kualitas unduhan"));
+        assertEquals("settings/quality/download", route(activity));
+    }
+
     /** Job 75: "Efek tampilan" -> "Kaca cair" opens settings/glass; a style row stores the glass style. */
     @Test
     public void glassStyleChoiceIsStored() throws Exception {

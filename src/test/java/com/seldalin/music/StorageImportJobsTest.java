@@ -58,6 +58,11 @@ public class StorageImportJobsTest {
         open(activity, "settings/main");
         click(byText(rootNode(activity), "Privasi dan riwayat"));
         assertEquals("settings/section/{id}", route(activity));
+        // First the profile group (HomeSectionLambda 10): "Profil" and its switches, stored in the profile.
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(java.util.Arrays.asList("PROFIL", "Profil publik", "Tampilkan lagu yang sedang diputar")));
+        boolean listening = ((unnamed.ProfileData) unnamed.ProfileRepository.INSTANCE.getState().getValue()).showListening;
+        click(byText(rootNode(activity), "Tampilkan lagu yang sedang diputar"));
+        waitFor(() -> unnamed.ProfileRepository.prefs.getString("data_v1", "").contains("\"showl\":" + !listening));
         click(byText(rootNode(activity), "Analitik"));
         waitFor(() -> !SettingsJobsTest.prefs().getBoolean("analytics", true));
         click(byText(rootNode(activity), "Hapus riwayat dan cache"));
