@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.Unit;
 
 /**
- * Kind 28: the now-playing card's "output" menu entry: opens the output sheet (sets its shown flag, the third
- * argument; LyricsCardKt composes AppHelpersKt.outputSettingsDialog while it is true). The context and output state
- * are captured but nothing shows a use (noted). Other kinds (MultiStateAction 17, a sheet-expand action outside the
- * core) are not written here.
+ * Kind 28: the now-playing card's "output" menu entry. Playing on this device (the captured output state, the second
+ * argument, enabled), it opens the system output picker (LyricsCardKt.openMediaOutput over the captured context);
+ * otherwise it opens the output sheet (sets its shown flag, the third argument; LyricsCardKt composes
+ * AppHelpersKt.outputSettingsDialog while it is true). Other kinds (MultiStateAction 17, a sheet-expand action
+ * outside the core) are not written here.
  */
 public final class ShowSheetAction implements ActionCallback {
     public final Object first;
@@ -24,7 +26,11 @@ public final class ShowSheetAction implements ActionCallback {
     @Override
     public Object invoke() {
         if (kind == 28) {
-            ((fo3) third).setValue(Boolean.TRUE);
+            if (((OutputState) ((kk5) second).getValue()).isEnabled()) {
+                LyricsCardKt.openMediaOutput((Context) first);
+            } else {
+                ((fo3) third).setValue(Boolean.TRUE);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package com.seldalin.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.media3.common.PlaybackParameters;
 import java.util.Arrays;
@@ -11,15 +12,22 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.SettingsRepository;
 
 /**
- * More of the open player panel (opened as in PlayerPanelJobsTest): the "more" menu's playback speed sheet, and the
- * timeline's format label with its audio-info sheet.
+ * More of the open player panel (opened as in PlayerPanelJobsTest): the "more" menu's output entry and playback speed
+ * sheet, and the timeline's format label with its audio-info sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
-    // One app run for both jobs: an app whose panel was opened leaves the looper busy for a next test's app.
+    // One app run for the three jobs: an app whose panel was opened leaves the looper busy for a next test's app.
     @Test
-    public void playerPanelSetsTheSpeedAndShowsTheAudioFormat() throws Exception {
+    public void playerPanelOpensTheOutputPickerSetsTheSpeedAndShowsTheAudioFormat() throws Exception {
         openPlayer();
+        // Job 40, ShowSheetAction 28: "more" -> "Output" on this device's output starts the system output picker
+        // (LyricsCardKt.openMediaOutput: Robolectric shows no output switcher, so the media-output panel's intent).
+        onClick("Lainnya").invoke();
+        runUntil(() -> find("Output") != null);
+        onClick("Output").invoke();
+        assertEquals("com.android.settings.panel.action.MEDIA_OUTPUT", shadowOf(activity).getNextStartedActivity().getAction());
+
         // Job 39, LyricsCardKt.showPlaybackActions: "more" -> playback speed -> the speed sheet; its speed and pitch
         // sliders (MultiCaseFunction 15, 16: 0.5-2 in steps of 0.05, dragged to the ends) reach the service's player
         // through the settings, and its reset (MultiCaseFunction 17) puts both back to 1.
