@@ -6,4 +6,8 @@ import com.google.android.gms.cast.CastDevice;
 
 public final class ActiveCastSession {
     public CastDevice device;
+
+    public ActiveCastSession(CastDevice device) {
+        this.device = device;
+    }
 }

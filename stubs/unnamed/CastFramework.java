@@ -1,5 +1,6 @@
-// Stand-in: Google Play services' CastContext under the code's name CastFramework. Play services aren't served, so
-// getting the shared instance fails as it does on a device without them; castSession is its SessionManager.
+// Stand-in: Google Play services' CastContext under the code's name CastFramework (Play services aren't served; a
+// device isn't rebuilt): one per application, which getSharedInstance gives (the executor form as a completed task);
+// castSession is its SessionManager, on which a session is started on a named stand-in device.
 package unnamed;
 
 import android.content.Context;
@@ -7,13 +8,24 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class CastFramework {
-    public CastSession castSession;
+    private static CastFramework shared;
 
-    public static CastFramework getSharedInstance(Context context) {
-        throw new IllegalStateException("Google Play services are not available");
+    public final Context context;
+    public CastSession castSession = new CastSession();
+
+    private CastFramework(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized CastFramework getSharedInstance(Context context) {
+        Context application = context.getApplicationContext();
+        if (shared == null || shared.context != application) {
+            shared = new CastFramework(application);
+        }
+        return shared;
     }
 
     public static Object getSharedInstance(Context context, Executor executor) {
-        throw new IllegalStateException("Google Play services are not available");
+        return new CastTask(getSharedInstance(context));
     }
 }

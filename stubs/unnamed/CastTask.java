@@ -1,7 +1,7 @@
 // Stand-in: Google Play services' Task implementation (what CastContext.getSharedInstance(context, executor)
 // returns) under the name CastTask: listeners wait in listenerQueue and are dispatched once the task is complete.
-// PlaybackService names it DispatchTask, a first-commit class of another meaning (one-token mend). Play services
-// aren't served, so no task is ever made here (CastFramework.getSharedInstance fails first).
+// PlaybackService names it DispatchTask, a first-commit class of another meaning (one-token mend). The Cast
+// stand-in's CastFramework.getSharedInstance(context, executor) gives one already complete with the framework.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +11,11 @@ public final class CastTask implements TaskState {
     private boolean complete;
     private Object result;
     private Exception exception;
+
+    public CastTask(Object result) {
+        this.complete = true;
+        this.result = result;
+    }
 
     public static final class ListenerQueue {
         final ArrayList<TaskDispatcher2> queue = new ArrayList<>();

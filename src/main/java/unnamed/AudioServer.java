@@ -65,9 +65,16 @@ public final class AudioServer {
         sessions.clear();
     }
 
-    /** The first site-local IPv4 address of an interface that is up and not loopback, else null. */
+    /**
+     * The address the proxy serves on: the host the JVM property cast.proxy.host names (a setting, as surefire's argLine
+     * gives it), else the first site-local IPv4 address of an interface that is up and not loopback, else null.
+     */
     public static InetAddress findLocalAddress() {
         try {
+            String configured = System.getProperty("cast.proxy.host");
+            if (configured != null) {
+                return InetAddress.getByName(configured);
+            }
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 if (!networkInterface.isUp() || networkInterface.isLoopback()) {
                     continue;

@@ -767,8 +767,8 @@ public final class ContentLambda4 implements CancelAction {
       default:
         {
           // This branch also receives any unlisted index, not only 29. It still casts the receiver
-          // to qt4, so an unlisted index with another receiver type throws ClassCastException.
-          qt4 boxScope = (qt4) receiver;
+          // to rt4, so an unlisted index with another receiver type throws ClassCastException.
+          rt4 boxScope = (rt4) receiver; // a button's row scope (rt4)
           d02 composer = (d02) p1;
           int changed = (Integer) p2;
           boxScope.getClass();

@@ -2649,7 +2649,7 @@ public abstract class LyricsCardKt {
                 composer.updateSlot(objNextSlot4);
             }
             final fo3 callbacks3 = (fo3) objNextSlot4;
-            CounterFlow outputState$delegate = LazyFactory.collectState(OutputStateHolder.state, composer);
+            CounterFlow outputState$delegate = LazyFactory.collectState(CastHelper.state, composer);
             // With the expand button shown, the icon buttons get no background; otherwise they get
             // white at 16% alpha.
             long buttonColor = showExpandButton ? Color2.Transparent : Color2.copy(0.16f, Color2.White);

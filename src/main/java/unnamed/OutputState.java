@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The player's audio output as the now-playing card shows it: enabled = playing on this device (speaker icon),
- * otherwise the cast icon. Nothing in the first commit sets it (see OutputStateHolder).
+ * otherwise the cast icon. Its value is the service's CastStatus (CastHelper.state, the one flow the card reads).
  */
-public final class OutputState {
+public class OutputState {
     private final boolean enabled;
 
     public OutputState(boolean enabled) {

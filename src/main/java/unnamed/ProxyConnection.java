@@ -14,8 +14,10 @@ import java.util.Locale;
  * One connection of the cast proxy (AudioServer, accept loop TaskRunnable2 kind 9): reads one HTTP
  * request "GET /<token>/audio/<id>", and streams the id's audio from its upstream URL, passing the
  * Range header on and the status, type, length and range back. The upstream URL is the one stored
- * for the id in AudioServer.sessions, else a server song's ("srv:" ids) stream URL; the content
- * type seen for an id is kept in AudioServer.contentTypeCache.
+ * for the id in AudioServer.sessions, else a server song's ("srv:" ids) stream URL, else a YouTube
+ * song's audio rendition, resolved through StreamResolver as the local player resolves it (with its
+ * headers); the content type seen for an id is kept in AudioServer.contentTypeCache. A local file
+ * ("local:" ids) is served whole from the media store.
  */
 public final class ProxyConnection implements Runnable {
     public final Socket socket;
@@ -54,14 +56,21 @@ public final class ProxyConnection implements Runnable {
                 return;
             }
             String id = android.net.Uri.decode(path.substring(prefix.length()));
-            String upstream = upstreamUrl(id);
+            if (id.startsWith("local:")) {
+                serveLocal(out, id, head);
+                return;
+            }
+            StreamDetails upstream = upstream(id);
             if (upstream == null) {
                 status(out, 404, "Not Found");
                 return;
             }
-            HttpURLConnection connection = (HttpURLConnection) new URL(upstream).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(upstream.url).openConnection();
             try {
                 connection.setRequestMethod(head ? "HEAD" : "GET");
+                for (java.util.Map.Entry<String, String> field : upstream.headers.entrySet()) {
+                    connection.setRequestProperty(field.getKey(), field.getValue());
+                }
                 if (range != null) {
                     connection.setRequestProperty("Range", range);
                 }
@@ -88,13 +97,7 @@ public final class ProxyConnection implements Runnable {
                 if (!head) {
                     InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
                     if (body != null) {
-                        try (InputStream source = body) {
-                            byte[] buffer = new byte[16384];
-                            int read;
-                            while ((read = source.read(buffer)) != -1) {
-                                out.write(buffer, 0, read);
-                            }
-                        }
+                        copy(body, out);
                     }
                 }
                 out.flush();
@@ -106,16 +109,44 @@ public final class ProxyConnection implements Runnable {
         }
     }
 
-    /** The URL stored for the id, else a server song's stream URL, else null. */
-    public static String upstreamUrl(String id) {
+    /** The URL stored for the id, else a server song's stream URL, else a YouTube song's audio; null for none. */
+    public static StreamDetails upstream(String id) throws IOException {
         Object stored = AudioServer.sessions.get(id);
         if (stored != null) {
-            return stored.toString();
+            return new StreamDetails(0, stored.toString(), null, null);
         }
-        if (id.startsWith("srv:") && SubsonicClient.currentServer() != null) {
-            return SubsonicClient.streamUrl(id.substring(4));
+        if (id.startsWith("srv:")) {
+            return SubsonicClient.currentServer() != null ? new StreamDetails(0, SubsonicClient.streamUrl(id.substring(4)), null, null) : null;
         }
-        return null;
+        return StreamResolver.resolveQuality(id, SettingsRepository.getSettings().audioQuality, null);
+    }
+
+    // A local song's file from the media store, whole (a Range is not honoured: 200 with the full length).
+    private static void serveLocal(OutputStream out, String id, boolean head) throws IOException {
+        android.net.Uri uri = android.net.Uri.parse("content://media/external/audio/media/" + id.substring(6));
+        android.content.ContentResolver resolver = AudioServer.appContext.getContentResolver();
+        try (android.content.res.AssetFileDescriptor file = resolver.openAssetFileDescriptor(uri, "r")) {
+            String type = resolver.getType(uri);
+            long length = file.getLength();
+            out.write(("HTTP/1.1 200 OK\r\nContent-Type: " + (type != null ? type : "audio/*") + (length >= 0 ? "\r\nContent-Length: " + length : "")
+                    + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            if (!head) {
+                copy(file.createInputStream(), out);
+            }
+            out.flush();
+        } catch (java.io.FileNotFoundException e) {
+            status(out, 404, "Not Found");
+        }
+    }
+
+    private static void copy(InputStream body, OutputStream out) throws IOException {
+        try (InputStream source = body) {
+            byte[] buffer = new byte[16384];
+            int read;
+            while ((read = source.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
     }
 
     private static void status(OutputStream out, int code, String message) throws IOException {

@@ -6,7 +6,8 @@ import com.seldalin.music.playback.service.PlaybackService;
  * One-argument callbacks of the playback service, picked by kind. Kind 0: makes the renderers of the crossfade
  * copy (the argument is its gain processor's source), set up like the main player's and kept as the service's
  * secondary controller. Kind 1: the cast context arrived: the cast player is made, listened to, and switched to
- * whenever a cast session is available.
+ * whenever a cast session is available; it hands each queued item to the device as the LAN proxy's URL of its id
+ * (MultiCaseFunction 14, AudioServer).
  */
 public final class ServiceCallback implements zx1 {
     public final PlaybackService service;
@@ -28,7 +29,7 @@ public final class ServiceCallback implements zx1 {
             service.secondaryController = controller;
             return controller;
         }
-        CastPlayer castPlayer = new CastPlayer((CastFramework) value);
+        CastPlayer castPlayer = new CastPlayer((CastFramework) value, new MultiCaseFunction((byte) 14));
         castPlayer.sessionListener = service.castListener;
         castPlayer.addListener(service.castListener);
         castPlayer.addListener(service.playerListener);
