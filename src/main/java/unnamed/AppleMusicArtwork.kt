@@ -215,7 +215,8 @@ object AppleMusicArtwork {
         if (cached != null) return cached.getOrNull()
         // readCachedArtwork can return a cached null, so only an absent entry reaches the network
         // search.
-        return withContext(Dispatchers.IO) { searchArtwork(track, isShort) }
+        // The search's answer is cached: a hit for 14 days, no artwork as a miss retried after 10 minutes.
+        return withContext(Dispatchers.IO) { searchArtwork(track, isShort) }.also { cacheArtwork(track, it, it == null) }
     }
 
     suspend fun searchArtwork(track: TrackInfo2, isShort: Boolean): Artwork? {

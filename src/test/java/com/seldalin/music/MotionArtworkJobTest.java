@@ -8,13 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
 import java.io.File;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import unnamed.Artwork;
 import unnamed.ArtworkMode;
 import unnamed.ArtworkModeHandler;
 import unnamed.PlayerManager;
@@ -59,6 +65,20 @@ public class MotionArtworkJobTest extends PlayerPanelTestBase {
         new ArtworkModeHandler(ArtworkMode.WIFI, (byte) 1).invoke();
         await(() -> video(window) != null);
         assertNotNull(video(window));
+        // Opened again, the player starts from the artwork its first open cached (ArtworkCache.cachedResult, the first
+        // commit's AppleMusicArtwork.readCachedArtwork): no state of it goes from none to the artwork.
+        AtomicInteger arrived = new AtomicInteger();
+        ObserverHandle watch = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            changed.forEach(s -> arrived.addAndGet(s instanceof State && ((State<?>) s).getValue() instanceof Artwork ? 1 : 0));
+            return Unit.INSTANCE;
+        });
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> video(window) == null);
+        onClick("Kota Tanpa Tidur").invoke();
+        await(() -> video(window) != null);
+        watch.dispose();
+        assertNotNull(video(window));
+        assertEquals(0, arrived.get());
     }
 
     /** Runs the looper task by task (the open panel animates on every frame) while the artwork's requests run, up to a
