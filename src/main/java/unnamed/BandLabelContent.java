@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * EqualizerGraphs.BandLabel's content: the selected band's frequency in its palette colour. The gain setter and
- * the remove action it captures have no controls shown in the first commit (EqEditor has no caller: unreached).
+ * EqualizerGraphs.BandLabel's content (the selected band's label and each band row's): the band's frequency in its
+ * palette colour. The gain setter and the remove action it captures have no controls shown.
  */
 public final class BandLabelContent implements oy1 {
     public final EffectBand band;

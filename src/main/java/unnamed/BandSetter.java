@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adds an equalizer band at a frequency with a gain: the graph's onAddBand (ny1), as its long press (SwitchLambda 6) calls it. */
+/** Sets the equalizer band at a frequency to a gain, or adds one there: the editor's onAddBand (ny1), as the graph's tap (SwitchLambda 6) and the band rows (BandControls) call it. */
 public interface BandSetter extends ny1 {
     void setBand(double frequency, double gain);
 

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * EqualizerGraphs.EqEditor's band chips' trailing content (kind 0: onUpdate, bands, enabled). EqEditor has no
- * caller in the first commit and the content is not shown: it draws nothing (unreached).
+ * EqualizerGraphs.EqEditor's band chips' trailing content (kind 0: onUpdate, bands, enabled): the band rows and the
+ * graph's hint, SectionRenderer 0 over the bands with onUpdate as its listener.
  */
 public final class EqBandsLambda implements oy1 {
     public final byte kind;
@@ -21,11 +21,6 @@ public final class EqBandsLambda implements oy1 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        d02 composer = (d02) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 17) != 16)) {
-            composer.V();
-        }
-        return j56.a;
+        return new SectionRenderer(bands, onUpdate, (byte) 0).invoke(scope, composerArg, changedArg);
     }
 }

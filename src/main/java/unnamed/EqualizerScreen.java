@@ -56,7 +56,8 @@ public final class EqualizerScreen {
         host.Sheet(ComposeContext.real(composer), 0);
         // The graph editor over the bands; a band chip selects the band. The graph's pointer blocks (DragStartHandler,
         // DragEndHandler) select a band, move it (onMoveBand: LambdaDispatcher 2, which nothing else creates) and add one
-        // where none lies (onAddBand, a band of the defaults' kind appended to the bands).
+        // where none lies; onAddBand sets the band at a frequency to a gain (a band row's gain change), else appends a
+        // band of the defaults' kind there.
         Object remembered = composer.P();
         if (remembered == fn0.a) {
             remembered = cg2.B(0);
@@ -70,7 +71,10 @@ public final class EqualizerScreen {
         oy1 onMoveBand = new LambdaDispatcher(model, (byte) 2)::f;
         BandSetter onAddBand = (frequency, gain) -> model.audioLab.updateEq(new ActionDispatcher2((zx1) state -> {
             ArrayList bands = new ArrayList(((FlagHolder3) state).bands);
-            bands.add(new EffectBand(frequency, gain, 1.41, FilterType.PK, true));
+            int at = 0;
+            while (at < bands.size() && ((EffectBand) bands.get(at)).frequency != frequency) at++;
+            if (at < bands.size()) bands.set(at, EffectBand.copy((EffectBand) bands.get(at), 0.0, gain, 0.0, null, false, 29));
+            else bands.add(new EffectBand(frequency, gain, 1.41, FilterType.PK, true));
             return FlagHolder3.copy((FlagHolder3) state, false, bands, 0.0, false, null, null, false, 125);
         }, model.audioLab, (byte) 5));
         EqualizerGraphs.EqEditor(eq.bands, (Integer) selected.getValue(), onSelect, onMoveBand, onAddBand, null, null, eq.busy,

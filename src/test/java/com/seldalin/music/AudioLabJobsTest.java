@@ -56,7 +56,7 @@ public class AudioLabJobsTest {
         // The graph editor's band chips (ten bands); a chip selects its band, whose label follows.
         assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("EDITOR GRAFIK", "31 Hz", "16 kHz")));
         click(byText(rootNode(activity), "1 kHz"));
-        assertEquals(2, screenTexts(activity).stream().filter("1 kHz"::equals).count());
+        assertEquals(3, screenTexts(activity).stream().filter("1 kHz"::equals).count());
         click(byText(rootNode(activity), "Bass Booster"));
         AudioLabViewModel lab = AudioLabViewModel.get(activity);
         FlagHolder3 eq = (FlagHolder3) lab.eqState.getValue();
@@ -179,6 +179,42 @@ public class AudioLabJobsTest {
         EffectBand shelf = (EffectBand) eq.effectsConfig.bands.get(0);
         assertEquals(unnamed.FilterType.LSC, shelf.type);
         assertEquals(-2.8, shelf.gain, 1e-9);
+    }
+
+    /** Job 46: the band chips end in a row per band (EqBandsLambda 0: SectionRenderer 0) and the graph's hint; a row's gain change sets its band. */
+    @Test
+    public void equalizerBandRowsSetTheirBandsGain() throws Exception {
+        MainActivity activity = start();
+        open(activity, "settings/equalizer");
+        java.util.List<String> shown = texts(activity);
+        assertTrue(shown.contains("Ketuk grafik untuk menambah band."));
+        assertEquals(2, shown.stream().filter("1 kHz"::equals).count());
+        // The rows' labels draw no gain control yet: the 1 kHz row's callback, as composed, is called.
+        java.util.List<Object> slots = new java.util.ArrayList<>();
+        for (Object composer : ((java.util.Map<?, ?>) field(unnamed.ComposeContext.class, null, "WRAPPERS")).keySet().toArray())
+            slots(((androidx.compose.runtime.Composer) composer).getCompositionData().getCompositionGroups(), slots);
+        for (Object slot : slots) {
+            Object adapter = slot instanceof unnamed.ml0 ? field(unnamed.ComposableLambda.class, slot, "adapter") : null;
+            Object row = adapter == null ? null : field(adapter.getClass(), adapter, "block");
+            if (row instanceof unnamed.BandLabelContent && !((unnamed.BandLabelContent) row).showRemove
+                    && ((unnamed.BandLabelContent) row).band.frequency == 1000) ((unnamed.BandLabelContent) row).onGainChange.c(6.0);
+        }
+        java.util.List bands = ((FlagHolder3) AudioLabViewModel.get(activity).eqState.getValue()).bands;
+        assertEquals(10, bands.size());
+        assertEquals(6.0, ((EffectBand) bands.get(5)).gain, 0);
+    }
+
+    private static void slots(Iterable<androidx.compose.runtime.tooling.CompositionGroup> groups, java.util.List<Object> out) {
+        for (androidx.compose.runtime.tooling.CompositionGroup group : groups) {
+            group.getData().forEach(out::add);
+            slots(group.getCompositionGroups(), out);
+        }
+    }
+
+    private static Object field(Class<?> type, Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** Job 49: the settings search's Equalizer entry opens the lab's hub: its cards (ComposeBlockLambda 3), the effects card naming the active effects and opening audio_fx, the stage's audio_stage, the mixer's audio_mixer. */
