@@ -10,7 +10,7 @@ public abstract class ComposeHost {
 
     /**
      * Shows content in the host and hands back a handle to it (ActionDispatcher kind 6, the preset sheet, keeps
-     * it in a ValueBox). Nothing in the files implements the host: unreached.
+     * it in a ValueBox). No first-commit file implements the host; PresetSheetHost does.
      */
     public abstract Object content(Object title, ComposableLambda body);
 

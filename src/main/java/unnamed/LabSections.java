@@ -11,13 +11,41 @@ import com.seldalin.music.R;
  * presets and sliders (EffectsContent 5); the tone section the speed, keep-pitch and pitch rows (StageEffectsPanel 1, on
  * the playback state); the spatial one its switch (AudioSettingsUpdate 0), the crossfeed/speakers modes, presets and
  * sliders (EffectsContent 0), then the mono row (StageEffectsPanel 0, on the same spatial state), each in the card
- * ReverbSection draws around its section; the others show no body: they draw nothing (H38).
+ * ReverbSection draws around its section; the preset row is the first commit's effect-preset flow (presetRow); balance
+ * and limiter show no body: they draw nothing (H38).
  */
 public final class LabSections {
     private LabSections() {
     }
 
+    /**
+     * The effect presets under their title: the "Simpan preset" chip opens the new-preset sheet (ActionDispatcher 6,
+     * saving the current effects through ScreenState.saveFxPreset, CallbackDispatcher 7), the saved presets' chips (the
+     * selected one marked) each their rename/delete sheet (FxPresetsEditAction), in a sheet host as EqualizerScreen's
+     * preset menu does.
+     */
     public static void presetRow(Object state, ActionCallback onAction, Composer composer, int changed) {
+        ScreenState vm = (ScreenState) state;
+        Object remembered = composer.rememberedValue();
+        if (remembered == fn0.a) {
+            remembered = new PresetSheetHost();
+            composer.updateRememberedValue(remembered);
+        }
+        PresetSheetHost host = (PresetSheetHost) remembered;
+        fo3 saved = LazyFactory.observe(vm.viewModel.fxPresetsState, composer);
+        ActionDispatcher onSave = new ActionDispatcher(host, vm, vm.viewModel.fxPresetsState, (byte) 6);
+        String save = yl2.c0(R.string.eqx_save, composer);
+        ChipComponentsKt.UppercaseLabel(yl2.c0(R.string.fx_presets_place, composer), null, null, (d02) ComposeContext.of(composer), 0, 6);
+        java.util.ArrayList chips = new java.util.ArrayList();
+        for (Object item : (java.util.List) saved.getValue()) {
+            chips.add(new ChipOption(((FxPreset) item).id, ((FxPreset) item).name, null));
+        }
+        ChipComponentsKt.ChipGroup(chips, (String) LazyFactory.observe(vm.viewModel.fxPresetIdState, composer).getValue(),
+                new FxPresetsEditAction(host, saved, vm), null, null, Padding.rememberLambda(-658888827, (CancelAction) (scope, inner, flags) -> {
+                    ChipComponentsKt.SelectableChip(new ChipOption("save", save, null), false, id -> onSave.invoke(), null, (d02) inner, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, (d02) ComposeContext.of(composer), 0, 88);
+        host.Sheet(ComposeContext.real(composer), 0);
     }
 
     public static void effectSection(Object state, Composer composer, int changed) {

@@ -10,8 +10,12 @@ import androidx.compose.runtime.mutableStateOf
  * The sheet host (ComposeHost; "PopupSheetState" in SongActionLambda's editPreset reference) that the equalizer's
  * preset sheets are shown in: content() shows the sheet's body (in the sheet's column) until the handle it returns (a
  * Notifier, which the sheet's actions keep in a ValueBox) or a dismissal closes it. No first-commit file implements it.
+ * The effect presets' sheets are shown in one too (LabSections.presetRow), which FxPresetsEditAction takes as its
+ * PopupSheetState.
  */
-class PresetSheetHost : ComposeHost() {
+abstract class PopupSheetState : ComposeHost()
+
+class PresetSheetHost : PopupSheetState() {
     private val shown = mutableStateOf<ComposableLambda?>(null)
 
     override fun content(title: Any?, body: ComposableLambda): Any =

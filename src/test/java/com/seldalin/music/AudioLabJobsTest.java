@@ -92,6 +92,28 @@ public class AudioLabJobsTest {
         assertTrue(presets(lab).stream().noneMatch(p -> p.name.equals("Malam")));
     }
 
+    /** Job 48: the FX sheet's preset row (LabSections.presetRow): its "Simpan preset" opens the effect-preset sheet (ActionDispatcher 6), which stores nothing under an empty name and the current effects (reverb on) under a typed one (saveFxPreset) in the prefs' fx_presets, listed on the row; the preset's chip opens its edit sheet (FxPresetsEditAction), whose delete removes it. */
+    @Test
+    public void fxPresetSavedFromThePresetRow() throws Exception {
+        MainActivity activity = start();
+        open(activity, "audio_fx");
+        click(byText(rootNode(activity), "Reverb"));
+        click(byText(rootNode(activity), "Simpan preset"));
+        click(byText(sheet(), "Simpan"));
+        AudioLabViewModel lab = AudioLabViewModel.get(activity);
+        assertTrue(((java.util.List<?>) lab.fxPresetsState.getValue()).isEmpty());
+        setText(sheet()).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("Pagi", java.util.List.of()));
+        click(byText(sheet(), "Simpan"));
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("audio_lab", 0);
+        waitFor(() -> prefs.getString("fx_presets", "").contains("Pagi"));
+        assertTrue(((unnamed.FxPreset) ((java.util.List<?>) lab.fxPresetsState.getValue()).get(0)).reverb.enabled);
+        click(byText(rootNode(activity), "Pagi"));
+        assertTrue(byText(sheet(), "Edit preset") != null);
+        click(byText(sheet(), "Hapus"));
+        assertTrue(((java.util.List<?>) lab.fxPresetsState.getValue()).isEmpty());
+    }
+
     /** Job 46: on the graph, a drag from a band's point moves that band (frequency and gain), and a tap where no band lies adds one there. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1400dp")
