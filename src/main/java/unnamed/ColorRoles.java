@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 /** The particle palette of a profile frame effect (ComposeHelpersKt's fx composables). */
@@ -8,14 +8,12 @@ public final class ColorRoles {
     private ColorRoles() {
     }
 
-    /**
-     * NONE draws nothing (empty palette). The first commit shows no per-effect colours: every other effect gets
-     * one white palette (my choice, noted).
-     */
+    /** BadgeRenderer.getPaletteFor's stops (pi0, none for NONE) as the Color2 boxes the fx draw blocks read. */
     public static List<Color2> colorsFor(FrameStyle style) {
-        if (style == null || style == FrameStyle.NONE) {
-            return Collections.emptyList();
+        List<Color2> colors = new ArrayList<>();
+        for (Object stop : BadgeRenderer.getPaletteFor(style)) {
+            colors.add(Color2.box(((pi0) stop).a));
         }
-        return Collections.singletonList(new Color2(Color2.white));
+        return colors;
     }
 }

@@ -112,17 +112,21 @@ public class ProfileEditJobTest {
         return false;
     }
 
-    /** The frame styles' tiles draw the banner effect (BannerEffects.overlay), the covers' their scene (themeCover). */
+    /**
+     * The frame styles' tiles draw the banner effect (BannerEffects.overlay) in the style's palette (Glass's from
+     * BadgeRenderer.getPaletteFor holds cyan: a pixel greener than red, which white over the lilac tile never gives),
+     * the covers' their scene (themeCover).
+     */
     @Test
     public void effectAndCoverTilesDrawTheirPreviews() throws Exception {
         MainActivity activity = start();
         open(activity, "profile/edit");
         int firstStyle = 17 + unnamed.ProfileEffect.entries.size() + 2;
         scrollTo(activity, firstStyle + 1);
-        assertTrue(previewDraws(activity, "Glass"));
+        assertTrue(previewDraws(activity, "Glass", (pixel, background) -> android.graphics.Color.green(pixel) > android.graphics.Color.red(pixel)));
         // Aurora, the sixth cover, is the first that ScenePainter draws a scene for (ordinals 6 to 15).
         scrollTo(activity, firstStyle + unnamed.FrameStyle.entries.size() + unnamed.FrameType.entries.size() - 1 + 2 + 5);
-        assertTrue(previewDraws(activity, "Aurora"));
+        assertTrue(previewDraws(activity, "Aurora", (pixel, background) -> pixel.intValue() != background));
     }
 
     /** The banner row ("bg", BackgroundLambda 1) marks the profile's preset; a tap picks another (ModeResultProducer 0). */
@@ -163,17 +167,17 @@ public class ProfileEditJobTest {
     }
 
     /**
-     * Whether the preview box of the tile labelled label (72 dp under its 10 dp padding) draws other than the tile's
-     * colour (its bottom padding's); its top 30 dp are left out, under the list's top fade when the tile is first.
+     * Whether the preview box of the tile labelled label (72 dp under its 10 dp padding) holds a pixel that shows, given
+     * the tile's colour (its bottom padding's); its top 30 dp are left out, under the list's top fade when the tile is first.
      */
-    private static boolean previewDraws(MainActivity activity, String label) {
+    private static boolean previewDraws(MainActivity activity, String label, java.util.function.BiPredicate<Integer, Integer> shows) {
         androidx.compose.ui.geometry.Rect tile = SettingsJobsTest.byText(rootNode(activity), label).getParent().getBoundsInWindow();
         android.graphics.Bitmap frame = Frames.draw(activity.getWindow().getDecorView());
         float dp = activity.getResources().getDisplayMetrics().density;
         int background = frame.getPixel((int) ((tile.getLeft() + tile.getRight()) / 2), (int) (tile.getBottom() - 4 * dp));
         for (int y = (int) (tile.getTop() + 30 * dp); y < tile.getTop() + 78 * dp; y++) {
             for (int x = (int) (tile.getLeft() + 14 * dp); x < tile.getRight() - 14 * dp; x++) {
-                if (frame.getPixel(x, y) != background) return true;
+                if (shows.test(frame.getPixel(x, y), background)) return true;
             }
         }
         return false;
