@@ -5,8 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The navigation host's composition locals for its panels (the overlay player panel and the scroll it shares). */
 public final class PanelLocals {
-    // SelectionState: scroll shared between the panel and the screens.
-    public static final ProvidableCompositionLocal<Object> LocalSharedScroll = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    // SelectionState: scroll shared between the panel and the screens, the first commit's ControlsOverlayKt.SMALL_SHAPE.
+    public static final ProvidableCompositionLocal<Object> LocalSharedScroll = ControlsOverlayKt.SMALL_SHAPE.local;
     // OverlayState: whether the overlay panel is open, and its progress.
     public static final ProvidableCompositionLocal<Object> LocalOverlayState = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * The controls overlay's layer blocks (ControlsOverlayKt; unreached: nothing in the build calls the overlay), by
- * kind: 2 the album image's layer, shown as the anchor's progress goes to 1; 0 the layer of what applyOffset moves
- * (the controls), faded out as the image shows; 3 the image's draw-behind block, which draws nothing (the first
- * commit shows no backdrop under the image).
+ * The controls overlay's layer blocks (ControlsOverlayKt), by kind: 2 the album image's layer, shown as the anchor's
+ * progress goes to 1; 0 the layer of what applyOffset moves (the controls), faded out as the image shows; 3 the
+ * image's draw-behind block, which draws nothing (the first commit shows no backdrop under the image).
  */
 public final class ProgressBarLambda implements UnaryFunction {
     public final OverlayState anchor;

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.PlayerManager;
 import unnamed.SleepTimerMode;
 import unnamed.SleepTimerOptions;
 
@@ -30,6 +31,15 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         for (String label : Arrays.asList("Tambah ke favorit", "Sebelumnya", "Volume", "Lirik", "Antrean", "Bagikan lagu", "Timer tidur")) {
             assertNotNull(label, find(label));
         }
+        // The artwork overlay (ControlsOverlayKt.renderProgressBar) draws the album flow's image, labelled with it, in
+        // the content bounds the player writes to the state that HomeNavigationKt provides under SMALL_SHAPE.
+        java.io.File cover = java.io.File.createTempFile("cover", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PlayerManager.album.k(cover.getPath());
+        advanceUntil(() -> find(cover.getPath()) != null);
+        assertNotNull(find(cover.getPath()));
 
         // Job 33, the queue panel (LyricsCardKt.composeToggles): shuffle, repeat and autoplay over the queue.
         onClick("Antrean").invoke();
