@@ -681,7 +681,8 @@ public final class PlayerManager {
         title.k(titleText);
         String artistName = track != null ? track.artist : null;
         artist.k(artistName);
-        String albumName = track != null ? track.album : null;
+        // The album flow is the song's artwork, which its readers draw (Track.album is the artist id).
+        String albumName = track != null ? track.artworkUrl : null;
         album.k(albumName);
         updatePosition(this, 0L, 0L, 4);
         progress.l(null, 0.0F);

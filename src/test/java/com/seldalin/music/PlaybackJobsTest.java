@@ -87,6 +87,15 @@ public class PlaybackJobsTest {
         public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
             try {
                 java.io.File file = java.io.File.createTempFile("audio", ".wav");
+                // A song's album art (LocalAudioScanner's albumart URI): a one-colour PNG.
+                if (uri.getPath().contains("/albumart/")) {
+                    android.graphics.Bitmap art = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+                    art.eraseColor(0xff2f8f7f);
+                    try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                        art.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                    return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+                }
                 java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 16000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
                 wav.put("RIFF".getBytes()).putInt(36 + 16000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
                         .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(16000);

@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.PlayerManager;
 import unnamed.SleepTimerMode;
 import unnamed.SleepTimerOptions;
 
@@ -31,15 +30,12 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         for (String label : Arrays.asList("Tambah ke favorit", "Sebelumnya", "Volume", "Lirik", "Antrean", "Bagikan lagu", "Timer tidur")) {
             assertNotNull(label, find(label));
         }
-        // The artwork overlay (ControlsOverlayKt.renderProgressBar) draws the album flow's image, labelled with it, in
-        // the content bounds the player writes to the state that HomeNavigationKt provides under SMALL_SHAPE.
-        java.io.File cover = java.io.File.createTempFile("cover", ".png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        PlayerManager.album.k(cover.getPath());
-        advanceUntil(() -> find(cover.getPath()) != null);
-        assertNotNull(find(cover.getPath()));
+        // The artwork overlay (ControlsOverlayKt.renderProgressBar) draws the playing song's cover, its artwork on
+        // PlayerManager's album flow, labelled with it, in the content bounds the player writes to the state that
+        // HomeNavigationKt provides under SMALL_SHAPE.
+        String cover = "content://media/external/audio/albumart/32";
+        advanceUntil(() -> find(cover) != null);
+        assertNotNull(find(cover));
 
         // Job 33, the queue panel (LyricsCardKt.composeToggles): shuffle, repeat and autoplay over the queue.
         onClick("Antrean").invoke();

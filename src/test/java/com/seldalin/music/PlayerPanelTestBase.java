@@ -76,8 +76,9 @@ abstract class PlayerPanelTestBase {
         }
     }
 
+    /** A song of the device's library, with its album art as LocalAudioScanner names it. */
     static TrackInfo2 local(String n, String title) {
-        return new TrackInfo2("local:" + n, title, "Artis " + n, null, null, 180L, "song", 0L, null, false, 0);
+        return new TrackInfo2("local:" + n, title, "Artis " + n, "content://media/external/audio/albumart/" + n, null, 180L, "song", 0L, null, false, 0);
     }
 
     /**
