@@ -31,11 +31,11 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
             assertNotNull(label, find(label));
         }
         // The artwork overlay (ControlsOverlayKt.renderProgressBar) draws the playing song's cover, its artwork on
-        // PlayerManager's album flow, labelled with it, in the content bounds the player writes to the state that
-        // HomeNavigationKt provides under SMALL_SHAPE.
+        // PlayerManager's album flow, labelled with it, as wide as the content bounds the player writes to the state
+        // that HomeNavigationKt provides under SMALL_SHAPE.
         String cover = "content://media/external/audio/albumart/32";
         advanceUntil(() -> find(cover) != null);
-        assertNotNull(find(cover));
+        assertEquals(activity.getWindow().getDecorView().getWidth(), find(cover).getLayoutInfo().getWidth());
 
         // Job 33, the queue panel (LyricsCardKt.composeToggles): shuffle, repeat and autoplay over the queue.
         onClick("Antrean").invoke();
