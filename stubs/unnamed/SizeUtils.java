@@ -1,6 +1,8 @@
-// Stand-in: androidx.compose.ui.geometry.Size's members on a packed size under the code's holder name SizeUtils.
+// Stand-in: androidx.compose.ui.geometry.Size's members on a packed size under the code's holder name SizeUtils, and
+// RowScope.weight(weight) (fill = true), which R8 merged into it.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Size;
 import java.lang.invoke.MethodHandle;
 
@@ -18,5 +20,9 @@ public final class SizeUtils {
         } catch (Throwable t) {
             throw ValueClassCalls.rethrow(t);
         }
+    }
+
+    public static jj3.Wrapped fillFraction(Modifier modifier, float weight) {
+        return SizeModifiers.weight(modifier, weight);
     }
 }

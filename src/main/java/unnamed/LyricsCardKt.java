@@ -2197,7 +2197,7 @@ public abstract class LyricsCardKt {
             Composer2.setInt(composer, iHashCode, ComposerKeys.setCompoundHash);
             Composer2.setLayoutDirection(composer, ComposerKeys.setLayoutDirection);
             Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize);
-            Modifier modifierFillHeight = AlignmentModifiers.fillHeight(PaddingUtils.fillWidth(modifierCompanion, 1.0f), 1.0f);
+            Modifier modifierFillHeight = AlignmentModifiers.fillHeight(SizeUtils.fillFraction(modifierCompanion, 1.0f), 1.0f);
             Alignment2D alignment2D = RenderHelper.alignCenter;
             // The boxed num is the target state of the animated content, so any change in num
             // animates the swap.
@@ -2215,7 +2215,7 @@ public abstract class LyricsCardKt {
             int i7 = i6 & 14;
             u24.b(num2, modifierFillHeight, (Function1) rememberedValue, alignment2D, "landscapeMode", null, Padding.rememberComposableLambda(462276200, new SettingsSectionContent2(str, str2, z, panelState, z3, str4), composer), composer, 1600896 | i7, 32);
             Composer2.spacer(composer, AlignmentModifiers.paddingHorizontal(modifierCompanion, 32.0f));
-            Modifier modifierFillHeight2 = AlignmentModifiers.fillHeight(PaddingUtils.fillWidth(modifierCompanion, 1.0f), 1.0f);
+            Modifier modifierFillHeight2 = AlignmentModifiers.fillHeight(SizeUtils.fillFraction(modifierCompanion, 1.0f), 1.0f);
             MeasurePolicy measurePolicyRowLayout = RowLayouts.rowLayout(LinearPlacement.verticalStart, RenderHelper.verticalBiasCenter, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals2 = composer.currentCompositionLocals();
@@ -2274,7 +2274,7 @@ public abstract class LyricsCardKt {
             Composer2.set(ComposerKeys.setCompositionLocals, composer, compositionLocals4);
             NodeHelpers.setKeyHashAndUpdate(iHashCode4, composer, ComposerKeys.setCompoundHash, composer, ComposerKeys.setLayoutDirection);
             Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize4);
-            Modifier modifierFillFraction = PaddingUtils.fillWidth(modifierCompanion, 1.0f);
+            Modifier modifierFillFraction = SizeUtils.fillFraction(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyRowLayout2 = RowLayouts.rowLayout(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);
             int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
             ComposeNode compositionLocals5 = composer.currentCompositionLocals();

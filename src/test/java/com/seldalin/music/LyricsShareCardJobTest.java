@@ -90,8 +90,10 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
     }
 
     // Job 36: with translation to English on, the lines' translations show under them; a line the host can't
-    // translate gets none.
+    // translate gets none. The lyrics panel is half the player's row, the controls column the other half: a tall window
+    // shows the six lines.
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp")
     public void translationsShowUnderTheLines() throws Exception {
         SettingsRepository.INSTANCE.updateSettings(new StyleCopyAction((byte) 2, true));
         SettingsRepository.INSTANCE.updateSettings(new ComposeLambda2(LyricsLanguage.ENGLISH, (byte) 11));

@@ -3,6 +3,7 @@ package com.seldalin.music;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -30,6 +31,8 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         for (String label : Arrays.asList("Tambah ke favorit", "Sebelumnya", "Volume", "Lirik", "Antrean", "Bagikan lagu", "Timer tidur")) {
             assertNotNull(label, find(label));
         }
+        // The controls column shares the player's row with the panel by weight (SizeUtils.fillFraction): it has a width.
+        assertTrue(find("Sebelumnya").getLayoutInfo().getWidth() > 0);
         // The artwork overlay (ControlsOverlayKt.renderProgressBar) draws the playing song's cover, its artwork on
         // PlayerManager's album flow, labelled with it, as wide as the content bounds the player writes to the state
         // that HomeNavigationKt provides under SMALL_SHAPE.
