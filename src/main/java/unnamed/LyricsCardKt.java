@@ -256,7 +256,7 @@ public abstract class LyricsCardKt {
             // Wide mode uses a 16:9 height. For example, width 320 gives height 180; otherwise the
             // panel is square.
             float targetHeight = wide ? 9.0F * width / 16.0F : width;
-            float height = ((DpValue) AnimatedValues.animateDp(targetHeight, AnimationSpecs.spring(0.0F, 400.0F, null, 5),
+            float height = DpValue.of(AnimatedValues.animateDp(targetHeight, AnimationSpecs.spring(0.0F, 400.0F, null, 5),
                     "artworkHeight", composer, 432, 8).getValue()).value;
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 sized = PaddingUtils.size(base, width, height);
@@ -280,7 +280,7 @@ public abstract class LyricsCardKt {
             Modifier2 decorated = ArtworkDecorations.decorate(
                     PlacementModifiers.onPlaced(LayerModifiers.graphicsLayer(draggable, (OneArgFunction) rememberedLayer), placedCallback),
                     style, 14.0F, highlight && showHighlight, composer, dirty >> 9 & 0x70 | 0x180, 8);
-            float elevationValue = ((DpValue) elevation.getValue()).value;
+            float elevationValue = DpValue.of(elevation.getValue()).value;
             long shadowColor = Color2.shadowDefault;
             // Only draw a shadow while the animated elevation is above zero.
             if (DpValue.compare(elevationValue, 0.0F) > 0) {
@@ -2174,9 +2174,6 @@ public abstract class LyricsCardKt {
         // z4 live in a second int i4 with their own mask 19 and value 18. The body runs if either
         // int shows a change or the force bit is set.
         if (composer.shouldSkip(i2 & 1, (i2 & 306783379) != 306783378 || (i4 & 19) != 18)) {
-            // Track state follows PlayerManager.currentTrackFlow and is one of the keys for the
-            // artist click handler.
-            MutableState trackState = LazyFactory.rememberState(PlayerManager.currentTrackFlow, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier modifierWithPadding = Padding.withPadding(InsetPaddings.padding(InsetPaddings.padding(InsetPaddings.padding(AlignmentModifiers.fillSize(modifierCompanion, 1.0f), InsetPaddings.primaryInsets), InsetPaddings.secondaryInsets), InsetPaddings.tertiaryInsets), 28.0f, 10.0f);
             Alignment vertical = RenderHelper.centerVertically;
@@ -2259,77 +2256,7 @@ public abstract class LyricsCardKt {
             long j = Color2.White;
             LocalProviders.ProvideLocals(ComposeAudioUtils.withSolidBackground(modifierWithCornerClip, Color2.copy(0.45f, j), AppHelpersKt.cardShape), composer, 0);
             composer.endGroup(true);
-            Modifier modifierFillWidth3 = AlignmentModifiers.fillWidth(modifierCompanion, 1.0f);
-            LayoutResult layoutResultLayout2 = Layouts.layout(horizontal, vertical, composer, 48);
-            int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode compositionLocals4 = composer.currentCompositionLocals();
-            Modifier modifierMaterialize4 = ComposeLayout.materialize(composer, modifierFillWidth3);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(obj);
-            } else {
-                composer.useNode();
-            }
-            Composer2.set(ComposerKeys.setModifier, composer, layoutResultLayout2);
-            Composer2.set(ComposerKeys.setCompositionLocals, composer, compositionLocals4);
-            NodeHelpers.setKeyHashAndUpdate(iHashCode4, composer, ComposerKeys.setCompoundHash, composer, ComposerKeys.setLayoutDirection);
-            Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize4);
-            Modifier modifierFillFraction = SizeUtils.fillFraction(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicyRowLayout2 = RowLayouts.rowLayout(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);
-            int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
-            ComposeNode compositionLocals5 = composer.currentCompositionLocals();
-            Modifier modifierMaterialize5 = ComposeLayout.materialize(composer, modifierFillFraction);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(obj);
-            } else {
-                composer.useNode();
-            }
-            Composer2.set(ComposerKeys.setModifier, composer, measurePolicyRowLayout2);
-            Composer2.set(ComposerKeys.setCompositionLocals, composer, compositionLocals5);
-            NodeHelpers.setKeyHashAndUpdate(iHashCode5, composer, ComposerKeys.setCompoundHash, composer, ComposerKeys.setLayoutDirection);
-            Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize5);
-            // A null title is shown as an empty string.
-            String str5 = str2 == null ? "" : str2;
-            ShapeStyle shapeStyle = ThemeTokenResolver.stateKey;
-            ChartGrid chartGrid = ((Typography) composer.consume(shapeStyle)).titleStyle;
-            TextBuilder.renderText(str5, g30.c(modifierCompanion, 54), j, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, chartGrid, composer, 432, 27648, 106488);
-            ActionPair actionPair = (ActionPair) composer.consume(CallbackLocals.LOCAL);
-            // The normalized name decides whether the line is clickable and is what the click
-            // dispatches. The text shown is still the raw str3, with null shown as empty.
-            String strNormalizeArtistName = UiHelpers3.normalizeArtistName(str3 == null ? "" : str3);
-            String str6 = str3 == null ? "" : str3;
-            long jCopy = Color2.copy(0.6f, j);
-            ChartGrid chartGrid2 = ((Typography) composer.consume(shapeStyle)).bodyStyle;
-            ChartGrid copy = ChartGrid.copy(chartGrid2, 0L, 0L, TextStyles.normalWeight, null, 0L, null, 0, 0L, null, 16777211);
-            Modifier artistModifier;
-            // The two branches use different group keys, so switching between a clickable and a
-            // plain artist line never reuses the other branch's remembered click handler.
-            if (!StringUtils.isBlank(strNormalizeArtistName)) {
-                composer.startReplaceableGroup(-1459074888);
-                // The click handler is rebuilt when the action holder, the normalized name or the
-                // track state changes.
-                boolean zChanged = composer.changed(actionPair) | composer.changed(strNormalizeArtistName) | composer.changed(trackState);
-                Object rememberedValue3 = composer.rememberedValue();
-                if (zChanged || rememberedValue3 == composeStaticValue) {
-                    ActionDispatcher actionDispatcher = new ActionDispatcher((byte) 29, trackState, actionPair, strNormalizeArtistName);
-                    composer.updateRememberedValue(actionDispatcher);
-                    rememberedValue3 = actionDispatcher;
-                }
-                artistModifier = ComposeBaseActivity.pressScale(modifierCompanion, 0.97f, null, (ActionCallback) rememberedValue3, composer, 6);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceableGroup(2031148458);
-                composer.endGroup(false);
-                artistModifier = modifierCompanion;
-            }
-            TextBuilder.renderText(str6, artistModifier, jCopy, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, copy, composer, 384, 24960, 110584);
-            composer.endGroup(true);
-            Composer2.spacer(composer, AlignmentModifiers.paddingHorizontal(ModifierCompanion.companion, 12.0f));
-            // Shifting by 21 and masking with 14 moves z2's slot into the first-argument position
-            // of showPanelButtons' neighbour call.
-            showPlaybackActions(z2, false, null, composer, (i2 >> 21) & 14, 6);
-            composer.endGroup(true);
+            playerTitleRow(str2, str3, z2, (i2 >> 21) & 14, composer);
             playbackTimeline(0, composer);
             // These three rows take no arguments from the outer flags, so they always recompose on
             // their own terms.
@@ -2351,6 +2278,94 @@ public abstract class LyricsCardKt {
             PlayerControlsState playerControlsState = new PlayerControlsState(panelState, num, function1, str, str2, str3, z, z2, str4, z3, f, z4, i);
             endRestartGroup.updateBlock = playerControlsState;
         }
+    }
+
+    /**
+     * The song's title, its artist (a tap opens the artist's page) and its favourite and menu buttons in one row: the
+     * landscape controls column (renderPlayerControls) and the portrait player (NowPlayingPortrait) show it.
+     * favouriteChanged is showPlaybackActions' first slot.
+     */
+    public static final void playerTitleRow(String str2, String str3, boolean z2, int favouriteChanged, Composer composer) {
+        // Track state follows PlayerManager.currentTrackFlow and is one of the keys for the
+        // artist click handler.
+        MutableState trackState = LazyFactory.rememberState(PlayerManager.currentTrackFlow, composer);
+        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        HorizontalArrangement horizontal = LinearPlacement.horizontalStart;
+        Alignment vertical = RenderHelper.centerVertically;
+        ComposeNodeFactory obj = ComposerKeys.constructor;
+        ComposeStaticValue composeStaticValue = DefaultHolder.defaultInstance;
+        long j = Color2.White;
+        Modifier modifierFillWidth3 = AlignmentModifiers.fillWidth(modifierCompanion, 1.0f);
+        LayoutResult layoutResultLayout2 = Layouts.layout(horizontal, vertical, composer, 48);
+        int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
+        ComposeNode compositionLocals4 = composer.currentCompositionLocals();
+        Modifier modifierMaterialize4 = ComposeLayout.materialize(composer, modifierFillWidth3);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(obj);
+        } else {
+            composer.useNode();
+        }
+        Composer2.set(ComposerKeys.setModifier, composer, layoutResultLayout2);
+        Composer2.set(ComposerKeys.setCompositionLocals, composer, compositionLocals4);
+        NodeHelpers.setKeyHashAndUpdate(iHashCode4, composer, ComposerKeys.setCompoundHash, composer, ComposerKeys.setLayoutDirection);
+        Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize4);
+        Modifier modifierFillFraction = SizeUtils.fillFraction(modifierCompanion, 1.0f);
+        MeasurePolicy measurePolicyRowLayout2 = RowLayouts.rowLayout(LinearPlacement.verticalCenter, RenderHelper.verticalBiasTop, composer, 0);
+        int iHashCode5 = Long.hashCode(composer.compoundKeyHash);
+        ComposeNode compositionLocals5 = composer.currentCompositionLocals();
+        Modifier modifierMaterialize5 = ComposeLayout.materialize(composer, modifierFillFraction);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(obj);
+        } else {
+            composer.useNode();
+        }
+        Composer2.set(ComposerKeys.setModifier, composer, measurePolicyRowLayout2);
+        Composer2.set(ComposerKeys.setCompositionLocals, composer, compositionLocals5);
+        NodeHelpers.setKeyHashAndUpdate(iHashCode5, composer, ComposerKeys.setCompoundHash, composer, ComposerKeys.setLayoutDirection);
+        Composer2.set(ComposerKeys.setMeasurePolicy, composer, modifierMaterialize5);
+        // A null title is shown as an empty string.
+        String str5 = str2 == null ? "" : str2;
+        ShapeStyle shapeStyle = ThemeTokenResolver.stateKey;
+        ChartGrid chartGrid = ((Typography) composer.consume(shapeStyle)).titleStyle;
+        TextBuilder.renderText(str5, g30.c(modifierCompanion, 54), j, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, chartGrid, composer, 432, 27648, 106488);
+        ActionPair actionPair = (ActionPair) composer.consume(CallbackLocals.LOCAL);
+        // The normalized name decides whether the line is clickable and is what the click
+        // dispatches. The text shown is still the raw str3, with null shown as empty.
+        String strNormalizeArtistName = UiHelpers3.normalizeArtistName(str3 == null ? "" : str3);
+        String str6 = str3 == null ? "" : str3;
+        long jCopy = Color2.copy(0.6f, j);
+        ChartGrid chartGrid2 = ((Typography) composer.consume(shapeStyle)).bodyStyle;
+        ChartGrid copy = ChartGrid.copy(chartGrid2, 0L, 0L, TextStyles.normalWeight, null, 0L, null, 0, 0L, null, 16777211);
+        Modifier artistModifier;
+        // The two branches use different group keys, so switching between a clickable and a
+        // plain artist line never reuses the other branch's remembered click handler.
+        if (!StringUtils.isBlank(strNormalizeArtistName)) {
+            composer.startReplaceableGroup(-1459074888);
+            // The click handler is rebuilt when the action holder, the normalized name or the
+            // track state changes.
+            boolean zChanged = composer.changed(actionPair) | composer.changed(strNormalizeArtistName) | composer.changed(trackState);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (zChanged || rememberedValue3 == composeStaticValue) {
+                ActionDispatcher actionDispatcher = new ActionDispatcher((byte) 29, trackState, actionPair, strNormalizeArtistName);
+                composer.updateRememberedValue(actionDispatcher);
+                rememberedValue3 = actionDispatcher;
+            }
+            artistModifier = ComposeBaseActivity.pressScale(modifierCompanion, 0.97f, null, (ActionCallback) rememberedValue3, composer, 6);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceableGroup(2031148458);
+            composer.endGroup(false);
+            artistModifier = modifierCompanion;
+        }
+        TextBuilder.renderText(str6, artistModifier, jCopy, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, copy, composer, 384, 24960, 110584);
+        composer.endGroup(true);
+        Composer2.spacer(composer, AlignmentModifiers.paddingHorizontal(ModifierCompanion.companion, 12.0f));
+        // Shifting by 21 and masking with 14 moves z2's slot into the first-argument position
+        // of showPanelButtons' neighbour call.
+        showPlaybackActions(z2, false, null, composer, favouriteChanged, 6);
+        composer.endGroup(true);
     }
 
     public static final void renderVideoBackground(String str, mc imageSource, long j, boolean z, Composer composer, int i) {

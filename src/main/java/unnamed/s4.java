@@ -4,10 +4,10 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 /**
- * A lambda class under its R8 name, by kind. Kind 21 (BarTitleRenderer): the artwork panel's onPlaced
- * (LyricsCardKt.artworkPanel) — records where the artwork lies, its bounds in root coordinates in the first state
- * and whether it is attached in the second, as SelectionModifierBlock does for the overlay. BarTitleRenderer is
- * created by no file, so this kind is unreached; what its states are read for isn't shown (noted).
+ * A lambda class under its R8 name, by kind. Kind 21 (BarTitleRenderer, the portrait player's artwork): the artwork
+ * panel's onPlaced (LyricsCardKt.artworkPanel) puts the artwork's bounds, in the player root's coordinates (the first
+ * state, which the root's onPlaced sets), into the second: the bounds that the full-bleed info card's layer
+ * (DrawAction, through CaptureLambda 0) grows from.
  */
 public final class s4 implements ValueCallback {
     public final Callbacks first;
@@ -23,8 +23,9 @@ public final class s4 implements ValueCallback {
     @Override
     public Object invoke(Object coordinates) {
         LayoutCoordinates placed = (LayoutCoordinates) coordinates;
-        this.first.setValue(Rect2.of(LayoutCoordinatesKt.boundsInRoot(placed)));
-        this.second.setValue(Boolean.valueOf(placed.isAttached()));
+        LayoutCoordinates root = (LayoutCoordinates) this.first.getValue();
+        this.second.setValue(Rect2.of(root != null && root.isAttached() ? root.localBoundingBoxOf(placed, true)
+                : LayoutCoordinatesKt.boundsInRoot(placed)));
         return kotlin.Unit.INSTANCE;
     }
 }

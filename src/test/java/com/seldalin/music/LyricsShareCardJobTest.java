@@ -66,8 +66,10 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
         StandIn.stop();
     }
 
-    // Job 35: the word-synced provider's lines of Low Tide show; a tap on a line moves the song to its start.
+    // Job 35: the word-synced provider's lines of Low Tide show; a tap on a line moves the song to its start. In a
+    // phone's window: the portrait player's lyrics panel takes what its rows leave, two lines in the default window.
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void lyricsOfThePlayingSongShowAndATapSeeks() throws Exception {
         openLyrics("low tide", "Low Tide", "lW8cF3nTr1H");
         waitFor(() -> find("Salt and silver on your skin") != null);
@@ -90,8 +92,8 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
     }
 
     // Job 36: with translation to English on, the lines' translations show under them; a line the host can't
-    // translate gets none. The lyrics panel is half the player's row, the controls column the other half: a tall window
-    // shows the six lines.
+    // translate gets none. The lyrics panel takes what the portrait player's rows leave: a tall window shows the six
+    // lines.
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h1400dp")
     public void translationsShowUnderTheLines() throws Exception {

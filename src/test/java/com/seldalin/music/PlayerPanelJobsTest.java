@@ -1,16 +1,25 @@
 package com.seldalin.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
+import android.view.MotionEvent;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.TextLayoutResult;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.SleepTimerMode;
 import unnamed.SleepTimerOptions;
 
@@ -23,32 +32,51 @@ import unnamed.SleepTimerOptions;
 public class PlayerPanelJobsTest extends PlayerPanelTestBase {
     // One app run for the panel's jobs: an app whose panel was opened leaves the looper busy for a next test's app.
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void miniPlayerOpensTheFullPlayerWithItsQueueAndSleepTimer() throws Exception {
         assertNull(find("Antrean"));
         openPlayer();
-        // Job 32, LyricsCardKt.renderPlayerControls: the song's favourite and menu buttons, the timeline, the controls,
-        // the volume and the panel buttons (lyrics, queue, share, sleep timer).
-        for (String label : Arrays.asList("Tambah ke favorit", "Sebelumnya", "Volume", "Lirik", "Antrean", "Bagikan lagu", "Timer tidur")) {
+        // Job 32, in portrait NowPlayingPortrait's column (issue 41): the song's favourite and menu buttons, the timeline,
+        // the controls with shuffle and repeat, the volume and the panel buttons (lyrics, queue, share, sleep timer).
+        for (String label : Arrays.asList("Tambah ke favorit", "Acak", "Sebelumnya", "Ulangi", "Volume", "Lirik", "Antrean", "Bagikan lagu", "Timer tidur")) {
             assertNotNull(label, find(label));
         }
-        // The controls column shares the player's row with the panel by weight (SizeUtils.fillFraction): it has a width.
-        assertTrue(find("Sebelumnya").getLayoutInfo().getWidth() > 0);
         // The artwork overlay (ControlsOverlayKt.renderProgressBar) draws the playing song's cover, its artwork on
         // PlayerManager's album flow, labelled with it, as wide as the content bounds the player writes to the state
         // that HomeNavigationKt provides under SMALL_SHAPE.
         String cover = "content://media/external/audio/albumart/32";
         advanceUntil(() -> find(cover) != null);
         assertEquals(activity.getWindow().getDecorView().getWidth(), find(cover).getLayoutInfo().getWidth());
+        // BarTitleRenderer's artwork, labelled with the title, shows the cover (the tests' provider's one colour), the
+        // title row the whole title, and each control is a touch wide (the open player's nodes come after the mini
+        // player's).
+        SemanticsNode artwork = last(SemanticsProperties.INSTANCE.getContentDescription(), "Lagu Sore");
+        advanceUntil(() -> pixelAt(artwork) == 0xff2f8f7f);
+        assertEquals(0xff2f8f7f, pixelAt(artwork));
+        SemanticsNode title = last(SemanticsProperties.INSTANCE.getText(), "Lagu Sore");
+        List<TextLayoutResult> layout = new ArrayList<>();
+        title.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+        assertTrue(layout.get(0).getLineRight(0) <= title.getLayoutInfo().getWidth());
+        float dp = activity.getResources().getDisplayMetrics().density;
+        for (String label : Arrays.asList("Sebelumnya", "Putar", "Berikutnya", "Bagikan lagu", "Timer tidur")) {
+            assertTrue(label, last(SemanticsProperties.INSTANCE.getContentDescription(), label).getLayoutInfo().getWidth() >= 40 * dp);
+        }
 
         // Job 33, the queue panel (LyricsCardKt.composeToggles): shuffle, repeat and autoplay over the queue.
         onClick("Antrean").invoke();
-        runUntil(() -> find("Acak") != null);
+        runUntil(() -> find("Putar otomatis") != null);
         for (String label : Arrays.asList("Acak", "Ulangi", "Putar otomatis")) {
             assertNotNull(label, find(label));
         }
 
-        // Job 38, the sleep timer menu (LyricsCardKt.sleepTimerMenu): a preset sets the timer, with a toast.
-        onClick("Timer tidur").invoke();
+        // Job 38, the sleep timer menu (LyricsCardKt.sleepTimerMenu): a touch at the button's centre opens it, and a
+        // preset sets the timer, with a toast.
+        Rect timer = last(SemanticsProperties.INSTANCE.getContentDescription(), "Timer tidur").getBoundsInWindow();
+        android.view.View window = activity.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now, action, (timer.getLeft() + timer.getRight()) / 2, (timer.getTop() + timer.getBottom()) / 2, 0));
+        }
         runUntil(() -> find("Akhir lagu") != null);
         onClick("Akhir lagu").invoke();
         runUntil(() -> SleepTimerOptions.state.getValue() != null);
@@ -63,6 +91,26 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         runUntil(() -> find("Antrean") == null);
         assertNull(find("Antrean"));
         assertEquals("Artis 32", SettingsJobsTest.nav(activity).getCurrentBackStackEntry().getArguments().getString("name"));
+    }
+
+    // The last node whose property (text or description) holds the label.
+    private SemanticsNode last(SemanticsPropertyKey<? extends List<?>> key, String label) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), key, label, found);
+        assertFalse(label, found.isEmpty());
+        return found.get(found.size() - 1);
+    }
+
+    private static void collect(SemanticsNode node, SemanticsPropertyKey<? extends List<?>> key, String label, List<SemanticsNode> found) {
+        List<?> values = node.getConfig().getOrElseNullable(key, () -> null);
+        if (values != null && values.stream().anyMatch(v -> label.equals(String.valueOf(v)))) found.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, key, label, found);
+    }
+
+    // The window's drawn colour at the node's centre.
+    private int pixelAt(SemanticsNode node) {
+        Rect bounds = node.getBoundsInWindow();
+        return Frames.draw(activity.getWindow().getDecorView()).getPixel((int) (bounds.getLeft() + bounds.getRight()) / 2, (int) (bounds.getTop() + bounds.getBottom()) / 2);
     }
 
     // The node showing text that itself takes a click.
