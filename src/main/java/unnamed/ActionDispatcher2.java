@@ -991,15 +991,15 @@ public final class ActionDispatcher2 implements zx1 {
         case 24: {
             ScreenState screen = (ScreenState) this.target;
             IndexHolder holder = (IndexHolder) this.argument;
-            int frequency = (Integer) object;
+            int index = (Integer) object;
             AudioLabViewModel audioLab = screen.audioLab;
-            IndexAction updater = new IndexAction(frequency, (byte) 0);
+            IndexAction updater = new IndexAction(index, (byte) 0);
             audioLab.getClass();
             // The equalizer is updated before the preset is synced to it.
             audioLab.updateEq(new ActionDispatcher2(updater, audioLab, (byte) 5));
             audioLab.syncPresetWithEq();
-            // The holder keeps the index one below the frequency, never below 0.
-            int next = frequency - 1;
+            // The selection moves to the band before the removed one, never below 0.
+            int next = index - 1;
             if (next < 0) {
                 next = 0;
             }

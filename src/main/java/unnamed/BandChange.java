@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The equalizer update LambdaDispatcher kind 2 posts (through ActionDispatcher2 kind 5) when a band's point is dragged
  * on the graph: kind 0 moves band index to the point's frequency (first) and gain (second), keeping its quality,
- * type and switch. Unreached: nothing creates LambdaDispatcher kind 2.
+ * type and switch.
  */
 public final class BandChange implements Function1 {
     public final byte kind;

@@ -13,8 +13,8 @@ import java.util.ArrayList;
  * the built-in presets as chips (EqualizerPresets.PRESETS, the chip of the preset the curve shows selected), a chip
  * applying its preset (CallbackDispatcher 4, which nothing else creates), the preset menu (ComposeContentLambda2 7) with
  * its sheets in a sheet host (PresetSheetHost), the bands' graph editor (EqualizerGraphs.EqEditor, which nothing else
- * calls) with its pointer blocks' callbacks, and the headphone correction (HeadphoneUiKt.headphoneCorrectionSection on
- * the correction state, which nothing else composes).
+ * calls) with its pointer blocks' and its selected band's card's callbacks, and the headphone correction
+ * (HeadphoneUiKt.headphoneCorrectionSection on the correction state, which nothing else composes).
  */
 public final class EqualizerScreen {
     private EqualizerScreen() {
@@ -57,15 +57,16 @@ public final class EqualizerScreen {
         // The graph editor over the bands; a band chip selects the band. The graph's pointer blocks (DragStartHandler,
         // DragEndHandler) select a band, move it (onMoveBand: LambdaDispatcher 2, which nothing else creates) and add one
         // where none lies; onAddBand sets the band at a frequency to a gain (a band row's gain change), else appends a
-        // band of the defaults' kind there.
+        // band of the defaults' kind there. The selected band's card changes that band through a band function
+        // (onSetBand, as LambdaDispatcher 2 moves one) and removes it (ActionDispatcher2 24, which moves the selection).
         Object remembered = composer.P();
         if (remembered == fn0.a) {
-            remembered = cg2.B(0);
+            remembered = new IndexHolder(0);
             composer.l0(remembered);
         }
-        z24 selected = (z24) remembered;
+        IndexHolder selected = (IndexHolder) remembered;
         zx1 onSelect = index -> {
-            selected.setValue(index);
+            selected.setValue((Integer) index);
             return j56.a;
         };
         oy1 onMoveBand = new LambdaDispatcher(model, (byte) 2)::f;
@@ -77,8 +78,17 @@ public final class EqualizerScreen {
             else bands.add(new EffectBand(frequency, gain, 1.41, FilterType.PK, true));
             return FlagHolder3.copy((FlagHolder3) state, false, bands, 0.0, false, null, null, false, 125);
         }, model.audioLab, (byte) 5));
-        EqualizerGraphs.EqEditor(eq.bands, (Integer) selected.getValue(), onSelect, onMoveBand, onAddBand, null, null, eq.busy,
-                composer, 0);
+        ny1 onSetBand = (index, change) -> {
+            model.audioLab.updateEq(new ActionDispatcher2((zx1) state -> {
+                ArrayList bands = new ArrayList(((FlagHolder3) state).bands);
+                bands.set((Integer) index, ((zx1) change).c(bands.get((Integer) index)));
+                return FlagHolder3.copy((FlagHolder3) state, false, bands, 0.0, false, null, null, false, 125);
+            }, model.audioLab, (byte) 5));
+            model.audioLab.syncPresetWithEq();
+            return j56.a;
+        };
+        EqualizerGraphs.EqEditor(eq.bands, selected.getValue(), onSelect, onMoveBand, onAddBand, onSetBand,
+                new ActionDispatcher2(model, selected, (byte) 24), eq.busy, composer, 0);
         CorrectionState correction = (CorrectionState) LazyFactory.observe(model.correction, composer).getValue();
         HeadphoneUiKt.headphoneCorrectionSection(model, correction, composer, 0);
     }

@@ -1,16 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
 /**
- * A remembered index the screen reads (ActionDispatcher2 kind 24 keeps the equalizer's band index in it), a
- * snapshot state.
+ * A remembered MutableIntState (IntHolder) under the name ActionDispatcher2 kind 24 reads: the equalizer's selected
+ * band, which EqualizerScreen keeps in it and kind 24 moves after a removal.
  */
-public final class IndexHolder {
-    private final MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(0);
-
-    public void setValue(int value) {
-        state.setIntValue(value);
+public final class IndexHolder extends IntHolder {
+    public IndexHolder(int value) {
+        super(value);
     }
 }

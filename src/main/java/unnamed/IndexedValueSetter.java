@@ -21,7 +21,7 @@ public final class IndexedValueSetter implements ValueFunction {
         // true/false to 1f/0f, 2 and 3 widen Integer to float, and any other kind expects a Float.
         switch (kind) {
             case 0: {
-                ValueFunction action = (ValueFunction) value;
+                zx1 action = (zx1) value;
                 action.getClass();
                 setter.invoke(index, action);
                 break;

@@ -203,40 +203,65 @@ public class AudioLabJobsTest {
         assertEquals(-2.8, shelf.gain, 1e-9);
     }
 
-    /** Job 46: the band chips end in a row per band (EqBandsLambda 0: SectionRenderer 0) and the graph's hint; a row's gain change sets its band. */
+    /** Job 46: a band chip selects its band; taps on its card's sliders set that band's gain, Q and frequency, and a type chip its filter type (Q back to 0.7 off Peak); the other bands stay. The chips end in a row per band and the graph's hint. */
     @Test
-    public void equalizerBandRowsSetTheirBandsGain() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1400dp")
+    public void equalizerBandCardSetsItsBand() throws Exception {
         MainActivity activity = start();
-        open(activity, "settings/equalizer");
-        java.util.List<String> shown = texts(activity);
-        assertTrue(shown.contains("Ketuk grafik untuk menambah band."));
-        assertEquals(2, shown.stream().filter("1 kHz"::equals).count());
-        // The rows' labels draw no gain control yet: the 1 kHz row's callback, as composed, is called.
-        java.util.List<Object> slots = new java.util.ArrayList<>();
-        for (Object composer : ((java.util.Map<?, ?>) field(unnamed.ComposeContext.class, null, "WRAPPERS")).keySet().toArray())
-            slots(((androidx.compose.runtime.Composer) composer).getCompositionData().getCompositionGroups(), slots);
-        for (Object slot : slots) {
-            Object adapter = slot instanceof unnamed.ml0 ? field(unnamed.ComposableLambda.class, slot, "adapter") : null;
-            Object row = adapter == null ? null : field(adapter.getClass(), adapter, "block");
-            if (row instanceof unnamed.BandLabelContent && !((unnamed.BandLabelContent) row).showRemove
-                    && ((unnamed.BandLabelContent) row).band.frequency == 1000) ((unnamed.BandLabelContent) row).onGainChange.c(6.0);
-        }
-        java.util.List bands = ((FlagHolder3) AudioLabViewModel.get(activity).eqState.getValue()).bands;
-        assertEquals(10, bands.size());
-        assertEquals(6.0, ((EffectBand) bands.get(5)).gain, 0);
+        open(activity, "equalizer");
+        assertTrue(screenTexts(activity).contains("Ketuk grafik untuk menambah band."));
+        AudioLabViewModel lab = AudioLabViewModel.get(activity);
+        java.util.List<?> before = ((FlagHolder3) lab.eqState.getValue()).bands;
+        click(byText(rootNode(activity), "1 kHz"));
+        slide(activity, "Gain", true);
+        slide(activity, "Q", true);
+        slide(activity, "Frekuensi", false);
+        java.util.List<?> bands = ((FlagHolder3) lab.eqState.getValue()).bands;
+        assertEquals(new EffectBand(20, 12, 10, unnamed.FilterType.PK, true), bands.get(5));
+        click(byText(rootNode(activity), "High-shelf"));
+        bands = ((FlagHolder3) lab.eqState.getValue()).bands;
+        assertEquals(new EffectBand(20, 12, 0.7, unnamed.FilterType.HSC, true), bands.get(5));
+        for (int i = 0; i < 10; i++) if (i != 5) assertEquals(before.get(i), bands.get(i));
     }
 
-    private static void slots(Iterable<androidx.compose.runtime.tooling.CompositionGroup> groups, java.util.List<Object> out) {
-        for (androidx.compose.runtime.tooling.CompositionGroup group : groups) {
-            group.getData().forEach(out::add);
-            slots(group.getCompositionGroups(), out);
-        }
+    /** Job 46: the card's "Hapus" removes the selected band (ActionDispatcher2 24) and selects the one before it; with one band left it is not offered. */
+    @Test
+    public void equalizerBandCardRemovesItsBand() throws Exception {
+        MainActivity activity = start();
+        open(activity, "equalizer");
+        AudioLabViewModel lab = AudioLabViewModel.get(activity);
+        click(byText(rootNode(activity), "1 kHz"));
+        click(byText(rootNode(activity), "Hapus"));
+        java.util.List<?> bands = ((FlagHolder3) lab.eqState.getValue()).bands;
+        assertEquals(9, bands.size());
+        assertTrue(bands.stream().noneMatch(band -> ((EffectBand) band).frequency == 1000));
+        assertEquals(java.util.List.of("500 Hz"), SettingsJobsTest.texts(cardRow(activity, "Frekuensi")[1]));
+        lab.updateEq(eq -> FlagHolder3.copy((FlagHolder3) eq, false, java.util.List.of(bands.get(0)), 0, false, null, null, false, 125));
+        assertFalse(screenTexts(activity).contains("Hapus"));
     }
 
-    private static Object field(Class<?> type, Object owner, String name) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
+    /** The card's row of label and value: the label's node and the next text's. */
+    private static androidx.compose.ui.semantics.SemanticsNode[] cardRow(MainActivity activity, String label) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> nodes = new java.util.ArrayList<>();
+        flatten(rootNode(activity), nodes);
+        int at = 0;
+        while (!SettingsJobsTest.texts(nodes.get(at)).contains(label)) at++;
+        int value = at + 1;
+        while (SettingsJobsTest.texts(nodes.get(value)).isEmpty()) value++;
+        return new androidx.compose.ui.semantics.SemanticsNode[] {nodes.get(at), nodes.get(value)};
+    }
+
+    /** Taps the slider under the card's row (32 dp, 1 px here) at its end or its start. */
+    private static void slide(MainActivity activity, String label, boolean toEnd) {
+        androidx.compose.ui.semantics.SemanticsNode[] row = cardRow(activity, label);
+        float x = toEnd ? row[1].getBoundsInWindow().getRight() - 1 : row[0].getBoundsInWindow().getLeft() + 1;
+        touch(activity, android.view.MotionEvent.ACTION_DOWN, x, row[0].getBoundsInWindow().getBottom() + 16);
+        touch(activity, android.view.MotionEvent.ACTION_UP, x, row[0].getBoundsInWindow().getBottom() + 16);
+    }
+
+    private static void flatten(androidx.compose.ui.semantics.SemanticsNode node, java.util.List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        out.add(node);
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) flatten(child, out);
     }
 
     /** Job 49: the settings search's Equalizer entry opens the lab's hub: its cards (ComposeBlockLambda 3), the effects card naming the active effects and opening audio_fx, the stage's audio_stage, the mixer's audio_mixer. */
