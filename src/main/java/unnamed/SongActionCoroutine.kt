@@ -17,7 +17,7 @@ suspend fun likeSong(
         // A blank url falls back to a watch URL built from the id; a blank type becomes "song".
         val videoUrl = if (song.url.isBlank()) "https://www.youtube.com/watch?v=$key" else song.url
         val itemType = if (song.type.isBlank()) "song" else song.type
-        val entity = SongEntity(key, song.title, song.artist, song.thumbnailUrl, videoUrl, song.duration, itemType, song.timestamp, song.album, song.isExplicit)
+        val entity = SongEntity(key, song.title, song.artist, song.album, videoUrl, song.duration, itemType, song.timestamp, song.thumbnailUrl, song.isExplicit)
         repository.insertItem(entity)
         val logEntry = TrackSyncItem(key, System.currentTimeMillis(), false)
         DbCalls.performSuspending(repository.scope, false, true, LikedRowInsert(repository, logEntry, 16))
@@ -39,7 +39,7 @@ suspend fun saveSong(
     } else {
         val videoUrl = if (song.url.isBlank()) "https://www.youtube.com/watch?v=$key" else song.url
         val itemType = if (song.type.isBlank()) "song" else song.type
-        val entity = SongEntity(key, song.title, song.artist, song.thumbnailUrl, videoUrl, song.duration, itemType, song.timestamp, song.album, song.isExplicit)
+        val entity = SongEntity(key, song.title, song.artist, song.album, videoUrl, song.duration, itemType, song.timestamp, song.thumbnailUrl, song.isExplicit)
         // The track row is inserted before the sync entry for the same key.
         repository.insertItem(entity)
         val logEntry = EpisodeSyncItem(key, System.currentTimeMillis(), false)

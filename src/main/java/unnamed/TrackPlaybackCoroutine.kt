@@ -28,12 +28,12 @@ object TrackPlaybackCoroutine {
                 track.id,
                 track.title,
                 track.artist,
-                track.artworkUrl,
+                track.path,
                 url,
                 track.duration,
                 songType,
                 track.size,
-                track.path,
+                track.artworkUrl,
                 track.flag
             )
         )

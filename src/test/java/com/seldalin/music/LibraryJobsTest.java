@@ -69,6 +69,15 @@ public class LibraryJobsTest {
         assertEquals("unlike " + SONG, query("SELECT kind || ' ' || target FROM sync_actions"));
         assertEquals("lagudua0000", query("SELECT group_concat(item_id) FROM liked"));
         assertTrue(texts().toString(), texts().contains("Lagu Dua") && !texts().contains("Lagu Satu"));
+        // Played, unliked and liked again from the mini player's menu (likeSong), a song's row is stored as the other
+        // writers store it: its cover (none) in thumbnail, its artist id in artist_id.
+        longClick("Lagu Dua");
+        click("Putar berikutnya");
+        longClick("Lagu Dua");
+        click("Hapus dari favorit");
+        longClick("Lagu Dua");
+        click("Tambah ke favorit");
+        assertEquals("- UCpenyanyiB", query("SELECT ifnull(thumbnail, '-') || ' ' || artist_id FROM items JOIN liked ON item_id = id"));
     }
 
     // Job 34: "play next" with nothing playing plays the song; on another song it goes after the playing one, and
@@ -211,7 +220,7 @@ public class LibraryJobsTest {
                 new Object[] {SONG, "https://www.youtube.com/watch?v=" + SONG});
         db.execSQL("INSERT INTO history VALUES (?, ?)", new Object[] {SONG, System.currentTimeMillis()});
         // Two liked songs: the home's feed is rebuilt once they load, with its row of them.
-        db.execSQL("INSERT INTO items VALUES ('lagudua0000', 'Lagu Dua', 'Penyanyi B', NULL, 'u', 1000, 'song', 0, NULL, 0)");
+        db.execSQL("INSERT INTO items VALUES ('lagudua0000', 'Lagu Dua', 'Penyanyi B', NULL, 'u', 1000, 'song', 0, 'UCpenyanyiB', 0)");
         db.execSQL("INSERT INTO liked VALUES ('lagudua0000', 1, 1)");
         db.execSQL("INSERT INTO liked VALUES (?, 2, 1)", new Object[] {SONG});
         db.execSQL("INSERT INTO play_events (item_id, title, artist, thumbnail, played_at, listened_ms) VALUES (?, 'Lagu Satu', 'Penyanyi A', NULL, ?, 60000)",
