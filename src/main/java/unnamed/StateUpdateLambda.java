@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Writes a screen state, by kind. Callbacks without an argument: 22 clears the chat's pending image, 23 closes
  * the chat's image viewer, 24 opens and 25 closes the chat menu, 26 closes the chat wallpaper sheet. With the
  * typed text: 8 stores the ListenBrainz token and clears the message under it (SectionLambda). Kind 4
- * (SongMenus' bounds callback) stores the layout's bounds in the window.
+ * (SongMenus' bounds callback) stores the layout's position in the window.
  */
 public final class StateUpdateLambda implements ActionCallback<Object>, ValueCallback, ResultCallback {
     public final Callbacks state;
@@ -43,9 +43,10 @@ public final class StateUpdateLambda implements ActionCallback<Object>, ValueCal
     @Override
     public final Object invoke(Object value) {
         if (kind == 4) {
-            // The song menu opener's measured place: its bounds in the window (onGloballyPositioned).
-            state.setValue(Rect2.of(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(
-                    (androidx.compose.ui.layout.LayoutCoordinates) value)));
+            // The song menu opener's measured place: its position in the window (onGloballyPositioned), as an empty
+            // rectangle (the opener is a 0x0 layout, whose bounds in the window Compose gives as Rect.Zero).
+            state.setValue(Rect2.of(UiHelpers.rectFromOffsetAndSize(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInWindow(
+                    (androidx.compose.ui.layout.LayoutCoordinates) value), 0L)));
             return Unit.INSTANCE;
         }
         state.setValue(value);

@@ -129,6 +129,9 @@ public class SearchJobTest {
         while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) row = row.getParent();
         row.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
         settle(activity);
+        // The menu's card opens at its opener (the row), not at the window's top: its first entry shows below the row's top.
+        float top = SettingsJobsTest.byText(SettingsJobsTest.rootNode(activity), "Tambahkan ke playlist…").getBoundsInWindow().getTop();
+        assertTrue(top + " above " + row.getBoundsInWindow(), top >= row.getBoundsInWindow().getTop());
         click(activity, "Buat stasiun");
         Player player = TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
         List<String> station = List.of("kT3nV8rLw2B", "hJ7kP2mQx9A", "sN5qZ1xYc7C", "pL9mW4tHb6D", "aK2dR7vNq3E", "sT6yB1pXm8F");
