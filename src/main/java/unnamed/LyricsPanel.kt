@@ -14,8 +14,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -66,7 +68,9 @@ fun LyricsPanel() {
     val cardLines = remember(id) { fo3(null) }
     Column(Modifier.fillMaxSize()) {
         val picked = selected.value as Set<*>?
-        if (picked != null) {
+        // The bar lies on the player's dark, as the lines do: its labels read the scheme's colours, so a dark one (with
+        // the app's accent) is theirs.
+        if (picked != null) MaterialTheme(darkColorScheme(primary = MaterialTheme.colorScheme.primary)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 TextButton({ selected.setValue(null) }) { ContentLambda4(25).invoke(this, ComposeContext.of(currentComposer), 0) }
                 TextButton({ cardLines.setValue(picked.map { it as Int }.sorted().map { lines[it].text }) },

@@ -4,12 +4,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -26,7 +26,7 @@ import com.seldalin.music.data.db.VyoraDatabase
 fun PlaylistChooser(naming: fo3, onCreate: zx1, rows: (fo3) -> zx1) {
     val playlists = FlowStates.collectAsState(LibraryManager.artistsState, ComposeContext.of(currentComposer))
     val name = remember { fo3("") }
-    Column(Modifier.background(Color(0xFF202024)).padding(16.dp)) {
+    Column(Modifier.background(MaterialTheme.colorScheme.surface).padding(16.dp)) {
         LazyLists.lazyColumn(Modifier.heightIn(max = 360.dp), null, null, false, null, null, null, true, null,
             rows(playlists), ComposeContext.of(currentComposer), 0, 510)
         if (naming.value == true) {

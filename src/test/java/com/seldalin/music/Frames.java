@@ -33,6 +33,18 @@ public final class Frames {
         return bitmap;
     }
 
+    /** The luminance (0..1) of the brightest pixel that the window's frame draws inside the bounds (a node's). */
+    public static float brightest(View window, androidx.compose.ui.geometry.Rect bounds) {
+        Bitmap frame = draw(window);
+        float max = 0;
+        for (int x = Math.max(0, (int) bounds.getLeft()); x < Math.min(frame.getWidth(), (int) bounds.getRight()); x++) {
+            for (int y = Math.max(0, (int) bounds.getTop()); y < Math.min(frame.getHeight(), (int) bounds.getBottom()); y++) {
+                max = Math.max(max, android.graphics.Color.luminance(frame.getPixel(x, y)));
+            }
+        }
+        return max;
+    }
+
     /**
      * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the JVM, but Robolectric empties the
      * main looper after each test: a dispatch that a background thread posted after a test's last idle is lost, its

@@ -133,6 +133,12 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
         }
         ((AccessibilityAction<Function0<Boolean>>) line.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
         waitFor(() -> find("Batal") != null && enabled("Bagikan"));
+        // The picking bar's labels are light on the player's dark (the open panel animates: waited for).
+        android.view.View window = activity.getWindow().getDecorView();
+        java.util.function.BooleanSupplier light = () -> Frames.brightest(window, find("Batal").getBoundsInWindow()) > 0.12f
+                && Frames.brightest(window, find("Bagikan").getBoundsInWindow()) > 0.5f;
+        waitFor(light);
+        assertTrue(light.getAsBoolean());
         onClick("Bagikan").invoke();
         // The card (square at first) is drawn, then drawn again as a story once that format is picked.
         waitFor(() -> find("Story") != null && enabled("Simpan"));

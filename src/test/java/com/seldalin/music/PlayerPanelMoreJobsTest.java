@@ -2,6 +2,7 @@ package com.seldalin.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.media3.common.PlaybackParameters;
@@ -64,6 +65,21 @@ public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
         for (String label : Arrays.asList("8 kHz", "16-bit", "Mono")) {
             assertNotNull(label, find(label));
         }
+
+        // The queue panel's headers draw light on the player's black, as its rows do (nothing is up next: the queue ended).
+        onClick("Antrean").invoke();
+        android.view.View player = activity.getWindow().getDecorView();
+        runUntil(() -> find("Berikutnya (0)") != null && Frames.brightest(player, find("Berikutnya (0)").getBoundsInWindow()) > 0.5f);
+        assertTrue(Frames.brightest(player, find("Berikutnya (0)").getBoundsInWindow()) > 0.5f);
+        // Job 25's playlist picker ("more" -> "Tambahkan ke playlist…"): its panel is the theme's surface (light here)
+        // under the theme's dark text.
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        onClick("Lainnya").invoke();
+        runUntil(() -> find("Tambahkan ke playlist…") != null);
+        onClick("Tambahkan ke playlist…").invoke();
+        runUntil(() -> find("Playlist baru…") != null);
+        android.view.View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Frames.brightest(picker, find("Playlist baru…").getBoundsInWindow()) > 0.5f);
     }
 
     /** Drags the slider under the titled row (its value beside the title) from the middle to the given end. */
