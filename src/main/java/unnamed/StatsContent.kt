@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -77,7 +78,7 @@ object StatsContent {
 
     /**
      * A period's summary: total play time, plays and the daily average, then one bar per day of the period (days holds
-     * (date, play time ms or null) pairs, oldest last as StatsComponents builds them).
+     * (date, play time ms or null) pairs, oldest first as StatsComponents builds them), drawn up from the bottom.
      */
     @JvmStatic
     @Composable
@@ -86,9 +87,9 @@ object StatsContent {
             Text(playTime(totalMs), style = MaterialTheme.typography.headlineSmall)
             Text(stringResource(R.string.recap_plays_label) + ": " + recordCount + " · " + playTime(dailyAverageMs),
                 style = MaterialTheme.typography.bodySmall)
-            val values = days.map { ((it as? e24<*, *>)?.l as? Long) ?: 0L }.reversed()
+            val values = days.map { ((it as? e24<*, *>)?.l as? Long) ?: 0L }
             val max = (values.maxOrNull() ?: 0L).coerceAtLeast(1L)
-            Row(Modifier.fillMaxWidth().height(64.dp), horizontalArrangement = Arrangement.spacedBy(2.dp)) {
+            Row(Modifier.fillMaxWidth().height(64.dp), Arrangement.spacedBy(2.dp), Alignment.Bottom) {
                 for (value in values) {
                     Box(Modifier.weight(1f).height((64f * value / max).coerceAtLeast(2f).dp)
                         .background(MaterialTheme.colorScheme.primary, RoundedCornerShape(2.dp)))

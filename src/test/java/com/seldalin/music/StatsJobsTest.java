@@ -13,7 +13,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.DayStat;
 import unnamed.PlayTimeTracker;
+import unnamed.SettingsRepository;
 import unnamed.SongDay;
 import unnamed.TrackMetadata;
 
@@ -47,6 +50,14 @@ public class StatsJobsTest {
         assertEquals("settings/stats", route(activity));
         // The week: one active day, 75 minutes over 7 plays (about 10 minutes a day), by two artists.
         assertTrue(screenTexts(activity).containsAll(Arrays.asList("7 hari", "Hari aktif", "1 j 15 m", "Diputar: 7 · 10 m", "Penyanyi A")));
+        // Under it the week's chart (64 dp high, 8 dp below), oldest day first, drawn up from the bottom: today's bar, the
+        // tallest, at the right; a quiet day's (the middle one) 2 dp stub at the bottom. Both in the accent colour.
+        Rect summary = byText(rootNode(activity), "Diputar: 7 · 10 m").getBoundsInWindow();
+        Bitmap frame = Frames.draw(activity.getWindow().getDecorView());
+        float dp = activity.getResources().getDisplayMetrics().density, chart = summary.getBottom() + 8 * dp;
+        int accent = (int) SettingsRepository.getSettings().accent.colorValue;
+        assertEquals(accent, frame.getPixel((int) (frame.getWidth() - summary.getLeft() - 4 * dp), (int) (chart + 32 * dp)));
+        assertEquals(accent, frame.getPixel(frame.getWidth() / 2, (int) (chart + 63 * dp)));
         scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(6);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screenTexts(activity).containsAll(Arrays.asList("Lagu Statistik", "5 kali diputar", "1 j 5 m", "Lagu Kedua")));
