@@ -2511,9 +2511,9 @@ public abstract class LyricsCardKt {
             if (((Boolean) callbacks.getValue()).booleanValue()) {
                 composer.startSection(-707403151);
                 Track track = (Track) currentTrack$delegate.getValue();
-                String str = track != null ? track.url : null;
-                // This is false when there is no track, no URL, or a URL without the "local:"
-                // prefix.
+                String str = track != null ? track.id : null;
+                // This is false when there is no track, no id, or an id without the "local:"
+                // prefix (the track's url is its stream URL, which carries no prefix).
                 boolean z = (str != null && StringPrefixes.startsWith(str, "local:", false));
                 Object objNextSlot3 = composer.nextSlot();
                 if (objNextSlot3 == composeStaticValue) {
@@ -2527,7 +2527,7 @@ public abstract class LyricsCardKt {
                 boolean zIsServerId = false;
                 if (track2 != null) {
                     SubsonicClient subsonicClient = SubsonicClient.INSTANCE;
-                    zIsServerId = SubsonicClient.isServerId(track2.url);
+                    zIsServerId = SubsonicClient.isServerId(track2.id);
                 }
                 EventBus.showAudioInfo(audioFormat, z, actionCallback, zIsServerId, composer, 384);
                 composer.closeGroup(false);

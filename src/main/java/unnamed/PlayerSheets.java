@@ -8,7 +8,7 @@ public final class PlayerSheets {
     }
 
     // The audio-info sheet: the format details of AudioInfoContent (kind 1) in a bottom sheet (AudioInfoRows, K5);
-    // the second flag is the card's "local file" test (a "local:" URL).
+    // the second flag is the card's "local file" test (a "local:" id).
     public static void showAudioInfo(AudioFormatInfo format, boolean visible, ActionCallback onDismiss, boolean serverTrack,
             Composer composer, int changed) {
         AudioInfoRows.AudioInfoSheet(format, visible, onDismiss, serverTrack, ComposeContext.real(composer), 0);

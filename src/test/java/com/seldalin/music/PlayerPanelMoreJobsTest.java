@@ -57,11 +57,11 @@ public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
         assertEquals(PlaybackParameters.DEFAULT, service.player.getPlaybackParameters());
 
         // Job 42, LyricsCardKt.showQuality: the format label opens the audio-info sheet with the file's format
-        // (the test's WAV: 8 kHz, 16-bit, mono, on the device).
+        // (the test's WAV: 8 kHz, 16-bit, mono, its source the device, read from its "local:" id).
         runUntil(() -> find("LOSSLESS") != null);
         onClick("LOSSLESS").invoke();
         runUntil(() -> find("Sample rate") != null);
-        for (String label : Arrays.asList("8 kHz", "16-bit", "Mono")) {
+        for (String label : Arrays.asList("8 kHz", "16-bit", "Mono", "Perangkat")) {
             assertNotNull(label, find(label));
         }
     }
