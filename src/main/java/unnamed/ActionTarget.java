@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A mixer bus: id (0 is the master bus), name, colour index, whether it takes the song as input,
+ * A mixer bus: id (16 is the master bus, 0..15 the others), name, colour index, whether it takes the song as input,
  * its routing, fader in dB, pan, mute, solo, send levels to the other buses and its effect slots.
  * Some fields are read under other names; each of those holds the same value.
  */
@@ -53,7 +53,7 @@ public final class ActionTarget {
 
     /** A new bus; every field but id and the colour index starts at its default. */
     public ActionTarget(int id, int index, int mask) {
-        this(id, id == 0 ? "Master" : "Bus " + id, index, true, BusRouting.MASTER, 0.0f, 0.0f, false, false,
+        this(id, id == 16 ? "Master" : "Bus " + (id + 1), index, true, BusRouting.MASTER, 0.0f, 0.0f, false, false,
                 new ArrayList(), new ArrayList());
     }
 
@@ -68,7 +68,7 @@ public final class ActionTarget {
     }
 
     public final boolean isMaster() {
-        return this.id == 0;
+        return this.id == 16;
     }
 
     /** The native input the bus reads: 0 is the song, -1 none. */

@@ -549,20 +549,11 @@ public final class MixerController {
     }
 
     /**
-     * Adds a new bus (MixerComponents' add-bus tile): the next free id after the highest one and the next colour
-     * index, every other field at its default.
+     * Adds a new bus (MixerComponents' add-bus tile): DbTaskRunner 25, the lowest id in [0, 16) that no bus uses, its
+     * colour index id % 8, every other field at its default.
      */
     public final void addBus() {
-        this.updateState(state -> {
-            MixerState current = (MixerState) state;
-            int id = 0;
-            for (Object bus : current.buses) {
-                id = Math.max(id, ((ActionTarget) bus).id);
-            }
-            ArrayList buses = new ArrayList(current.buses);
-            buses.add(new ActionTarget(id + 1, current.buses.size(), 2042));
-            return MixerState.copy(current, false, buses, null, 0L, null, 29);
-        }, false);
+        this.updateState(new DbTaskRunner((byte) 25), false);
     }
 
     /** A script file loaded into the Liveprog slot of this uid (its page): the new text and name, a new revision. */

@@ -43,7 +43,7 @@ object MixerStateJson : KSerializer<MixerState> {
     fun state(o: JsonObject): MixerState = MixerState(
         o["enabled"]?.jsonPrimitive?.booleanOrNull ?: false,
         ArrayList((o["buses"] as? JsonArray)?.map { bus(it.jsonObject) } ?: emptyList()),
-        o["masterBus"]?.let { bus(it.jsonObject) } ?: ActionTarget(0, 0, 2042),
+        o["masterBus"]?.let { bus(it.jsonObject) } ?: ActionTarget(16, 16, 2042),
         o["dataVersion"]?.jsonPrimitive?.long ?: 0L, o["presetId"]?.jsonPrimitive?.contentOrNull,
     )
 

@@ -45,7 +45,7 @@ public final class MixerState {
     /** Defaults (off, no buses, a new master bus, no preset) for the fields whose bit is set in mask. */
     public MixerState(long dataVersion, int mask, boolean enabled) {
         this((mask & 1) != 0 ? false : enabled, (mask & 2) != 0 ? new ArrayList() : null,
-                (mask & 4) != 0 ? new ActionTarget(0, 0, 2042) : null, (mask & 8) != 0 ? 0L : dataVersion, null);
+                (mask & 4) != 0 ? new ActionTarget(16, 16, 2042) : null, (mask & 8) != 0 ? 0L : dataVersion, null);
     }
 
     public static MixerState copy(MixerState state, boolean enabled, List buses, ActionTarget masterBus,

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * MixerController.addSlot's edit (kind 2): a new slot for plugin at the end of bus busId (0 the master bus), with the
+ * MixerController.addSlot's edit (kind 2): a new slot for plugin at the end of bus busId (16 the master bus), with the
  * plugin's default values, the script and its name (Liveprog slots); the new slot's uid goes into box. An unknown bus
  * leaves the state (and box) as they were.
  */

@@ -27,7 +27,7 @@ public final class h60 implements zx1 {
         return j56.a;
     }
 
-    /** The bus with this id in state (0 is the master bus), or null. */
+    /** The bus with this id in state (16 is the master bus), or null. */
     static ActionTarget busOf(MixerState state, int id) {
         if (state.masterBus.id == id) {
             return state.masterBus;

@@ -48,7 +48,7 @@ public class MixerJobTest {
         StandIn.stop();
     }
 
-    /** Job 51: with a song playing the meters move (the LUFS readout); a new bus's fader, mute and solo reach the mixer's state, and its mute silences the master's meter; its FX pill opens its page. */
+    /** Job 51: with a song playing the meters move (the LUFS readout); a new bus's fader, mute and solo reach the mixer's state, and its mute silences the master's meter; the master's FX pill opens its page. */
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
     public void busStripsReachTheMixerAndMetersFollowTheSong() throws Exception {
@@ -78,10 +78,11 @@ public class MixerJobTest {
         waitFor(() -> loudness(activity) < -150f);
         click(described(rootNode(activity), "Solo").get(0));
         assertTrue(bus(mixer).solo);
-        // The strip's FX pill opens the bus's page (audio_mixer_bus/{index}) with its settings and effect list.
+        // The master strip's FX pill (the first) opens its bus's page (audio_mixer_bus/{index}) with its settings and
+        // effect list: the master's, whose index (16) no other bus has.
         click(byText(rootNode(activity), "FX"));
         assertEquals("audio_mixer_bus/{id}", SettingsJobsTest.nav(activity).getCurrentDestination().getRoute());
-        assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("Pengaturan bus", "Tambah efek")));
+        assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("Pengaturan bus", "Tambah efek", "Efek Master")));
     }
 
     /** Job 51: the mix saved under a name is stored; after an edit, a tap on its name loads it back. */
