@@ -42,11 +42,12 @@ public class ComposableContent extends ComposableBlock {
                 return kotlin.Unit.INSTANCE;
             }
             // LockLyricsActivity's screen: the playing track's current lyric line (showLyricsLine follows the
-            // playback position); a tap on it plays or pauses.
+            // playback position; it takes the duration in milliseconds, PlayerManager's); a tap on it plays or pauses.
             case 15: {
                 Track track = (Track) ho2.n(PlayerManager.currentTrackFlow, composer).getValue();
                 LyricsCardKt.showLyricsLine(track == null ? null : track.id, track == null ? null : track.title,
-                        track == null ? null : track.artist, track == null ? 0L : track.duration,
+                        track == null ? null : track.artist,
+                        ((Number) ho2.n(PlayerManager.durationFlow, composer).getValue()).longValue(),
                         SettingsRepository.getSettings().lyricsProvider, new ActionCallback() {
                             @Override
                             public Object invoke() {

@@ -32,14 +32,15 @@ public final class u24 {
         return new ib2(VectorIcon.placeholder("Extension", VectorIcon.CROSS).vector);
     }
 
-    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (H19).
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (H19). An
+    // argument whose bit is set in defaults is the library's own default (a null contentAlignment: bit 8).
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
             kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, jj3.real(modifier), transitionSpec,
-                Alignment.boxOf(contentAlignment), label, contentKey, content, ComposeContext.real(composer),
-                changed, defaults);
+                (defaults & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getTopStart() : Alignment.boxOf(contentAlignment),
+                label, contentKey, content, ComposeContext.real(composer), changed, defaults);
     }
 
     // Modifier.layoutId(tag) (H19).

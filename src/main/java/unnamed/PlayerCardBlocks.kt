@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 /**
  * ArgFactory's kinds 17-21, 24 and 26, the player card's blocks (LyricsCardKt): 17 and 19 lay the shimmering label and the
  * outlined text out offscreen (their draw blocks blend over the content); 20 draws the outlined content (the outline's
- * own stroke is not in the first commit); 18 keys the lyric strip's content by line index; 21 is the artwork panel's
- * default onPlaced (nothing); 24 gives the collapsed overlay no semantics of its own; 26 cross-fades the landscape
- * controls' content.
+ * own stroke is not in the first commit); 21 is the artwork panel's default onPlaced (nothing); 24 gives the collapsed
+ * overlay no semantics of its own; 18 and 26, AnimatedContent's transitionSpec, cross-fade showLyricsLine's lyric
+ * strip line by line and the landscape controls' content.
  */
 object PlayerCardBlocks {
     @JvmStatic
@@ -20,8 +20,7 @@ object PlayerCardBlocks {
         when (kind) {
             17, 19 -> (arg as GraphicsLayerScope).compositingStrategy = CompositingStrategy.Offscreen
             20 -> (arg as? ContentDrawScope)?.drawContent()
-            18 -> return (arg as? LyricStripContent)?.index ?: arg
-            26 -> return fadeIn() togetherWith fadeOut()
+            18, 26 -> return fadeIn() togetherWith fadeOut()
         }
         return kotlin.Unit
     }
