@@ -118,8 +118,9 @@ public abstract class LinearPlacement {
     public static final Arrangements ROW_START = Arrangements.start;
     public static final Arrangements COLUMN_TOP = Arrangements.top;
     public static final Arrangements SPREAD = Arrangements.wide;
-    // Arrangement.Start under its R8 name (PresetSheetKt's row).
-    public static final Arrangements c = Arrangements.start;
+    // Arrangement.Top under its R8 name c (the first commit's LambdaDispatcher types it VerticalPlacement; PresetSheetKt's
+    // sheet column).
+    public static final Arrangements c = Arrangements.top;
     // Arrangement.Start under its R8 name a (LambdaDispatcher kind 3's header).
     public static final Arrangements a = Arrangements.start;
 }

@@ -72,6 +72,7 @@ public class AudioLabJobsTest {
 
     /** Job 46: the preset menu's save opens the new-preset sheet; the name given there is stored as a preset that the curve then shows, and its edit sheet deletes it. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void equalizerPresetSavedAndDeletedInSheets() throws Exception {
         MainActivity activity = start();
         open(activity, "equalizer");
@@ -79,7 +80,8 @@ public class AudioLabJobsTest {
         androidx.compose.ui.semantics.SemanticsNode field = setText(sheet());
         field.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new androidx.compose.ui.text.AnnotatedString("Malam", java.util.List.of()));
-        click(byText(sheet(), "Simpan"));
+        // A touch on "Simpan" saves: the sheet lays its name field and button out under its header.
+        tapSheet("Simpan");
         AudioLabViewModel lab = AudioLabViewModel.get(activity);
         EqualizerPreset saved = presets(lab).stream().filter(p -> p.name.equals("Malam")).findFirst().orElseThrow();
         assertEquals(saved.id, ((FlagHolder3) lab.eqState.getValue()).label);
@@ -94,6 +96,7 @@ public class AudioLabJobsTest {
 
     /** Job 48: the FX sheet's preset row (LabSections.presetRow): its "Simpan preset" opens the effect-preset sheet (ActionDispatcher 6), which stores nothing under an empty name and the current effects (reverb on) under a typed one (saveFxPreset) in the prefs' fx_presets, listed on the row; the preset's chip opens its edit sheet (FxPresetsEditAction), whose delete removes it. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void fxPresetSavedFromThePresetRow() throws Exception {
         MainActivity activity = start();
         open(activity, "audio_fx");
@@ -104,7 +107,7 @@ public class AudioLabJobsTest {
         assertTrue(((java.util.List<?>) lab.fxPresetsState.getValue()).isEmpty());
         setText(sheet()).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new androidx.compose.ui.text.AnnotatedString("Pagi", java.util.List.of()));
-        click(byText(sheet(), "Simpan"));
+        tapSheet("Simpan");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("audio_lab", 0);
         waitFor(() -> prefs.getString("fx_presets", "").contains("Pagi"));
         assertTrue(((unnamed.FxPreset) ((java.util.List<?>) lab.fxPresetsState.getValue()).get(0)).reverb.enabled);
@@ -165,6 +168,12 @@ public class AudioLabJobsTest {
         view.measureAndLayoutForTest();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return view.getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** A touch on the node showing text in the open sheet (in a phone's window: a smaller one opens it half-way), once the sheet, sliding in from below, shows it. */
+    private static void tapSheet(String text) throws InterruptedException {
+        waitFor(() -> byText(sheet(), text).getBoundsInWindow().getHeight() > 0);
+        SettingsJobsTest.touch(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), byText(sheet(), text));
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode setText(androidx.compose.ui.semantics.SemanticsNode node) {

@@ -268,6 +268,17 @@ public class SettingsJobsTest {
         MiniPlayerJobTest.step(2000);
     }
 
+    /** A finger's tap (down, then up) at the centre of the node's bounds, on the window that shows it. */
+    static void touch(android.view.View window, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        assertTrue("no size at " + texts(node), bounds.getWidth() > 0 && bounds.getHeight() > 0);
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        MiniPlayerJobTest.step(2000);
+    }
+
     // --- start the app and act on its semantics (as AppStartTest starts it) ---
 
     static org.robolectric.android.controller.ServiceController<PlaybackService> serviceController;
