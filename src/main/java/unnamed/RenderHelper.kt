@@ -637,7 +637,9 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
         @JvmField val verticalCenter = CenterVertically
         @JvmField val verticalBiasCenter = CenterVertically
         @JvmField val top = Top
-        @JvmField val verticalBiasTop = Top
+        // verticalBiasTop is Alignment.Start, the Column default beside Arrangement.Top: the first commit types it
+        // HorizontalAlignment (HomeContentLambda, LambdaDispatcher) and gives it to column policies (SongTitleRow).
+        @JvmField val verticalBiasTop = Start
         @JvmField val start = Start
         @JvmField val biasStart = Start
         @JvmField val horizontalStart = Start

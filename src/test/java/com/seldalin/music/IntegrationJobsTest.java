@@ -189,7 +189,8 @@ public class IntegrationJobsTest {
         waitFor(() -> screenTexts(activity).contains("Gagal masuk (Authentication Failed - You do not have permissions to access the service)"));
         assertNull(AppSettings2.getSecret("lastfm_session"));
         AccountPagesJobsTest.type(rootNode(activity), "Kata sandi", "rahasia");
-        click(byText(rootNode(activity), "Masuk"));
+        // A touch on "Masuk", laid out under the four fields, signs in.
+        touch(activity.getWindow().getDecorView(), byText(rootNode(activity), "Masuk"));
         waitFor(() -> "5e6f7a8b9c0d1e2f3a4b5c6d7e8f9a0b".equals(AppSettings2.getSecret("lastfm_session"))
                 && "rina".equals(AppSettings2.getSecret("lastfm_user")));
     }
