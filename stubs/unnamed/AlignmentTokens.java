@@ -41,8 +41,10 @@ public final class AlignmentTokens {
     public static final Alignment COLUMN_START = start;
     public static final Alignment COLUMN_ALIGN = start;
     public static final Alignment horizontalCenter = Alignment.horizontal(0.0F);
+    // Alignment.Start: the first commit types it HorizontalAlignment (ListenTogetherContent, SizeKt's wrapContentWidth
+    // in AlignmentModifiers) and gives it to column policies.
+    public static final Alignment verticalBiasTop = start;
     // Read as a horizontal alignment in some files and as a vertical one in others.
-    public static final Alignment verticalBiasTop = Alignment.either(-1.0F);
     public static final Alignment biasStart = Alignment.either(-1.0F);
     public static final Alignment y = Alignment.either(-1.0F);
     public static final Alignment verticalBiasCenter = Alignment.either(0.0F);

@@ -65,11 +65,12 @@ public class AccountPagesJobsTest {
         party("bima", "state", "{\"id\":\"kT3nV8rLw2B\",\"title\":\"Kota Tanpa Tidur\",\"artist\":\"Senandung Senja\",\"artwork\":\"\","
                 + "\"position\":30000,\"playing\":true,\"sentAt\":" + System.currentTimeMillis() + "}");
         waitFor(() -> screenTexts(activity).contains("@bima mengajakmu dengar bersama"));
-        click(byText(rootNode(activity), "Terima"));
+        // The cards' buttons are laid out in their columns: touches on them join and leave.
+        touch(activity.getWindow().getDecorView(), byText(rootNode(activity), "Terima"));
         assertTrue(TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B").getCurrentPosition() >= 30000);
         assertTrue(party("bima", "status", "{}").contains("\"accepted\":true"));
         waitFor(() -> screenTexts(activity).contains("Keluar dari dengar bersama"));
-        click(byText(rootNode(activity), "Keluar dari dengar bersama"));
+        touch(activity.getWindow().getDecorView(), byText(rootNode(activity), "Keluar dari dengar bersama"));
         waitFor(() -> party("bima", "status", "{}").equals("{\"role\":\"none\"}"));
     }
 
