@@ -641,11 +641,16 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
         // HorizontalAlignment (HomeContentLambda, LambdaDispatcher) and gives it to column policies (SongTitleRow).
         @JvmField val verticalBiasTop = Start
         @JvmField val start = Start
-        @JvmField val biasStart = Start
+        // biasStart is Alignment.Top, the Row default beside Arrangement.Start: the first commit types it
+        // VerticalAlignment (TabRowKt) and gives it to row policies (PlaybackActionsLambda's, CalendarGridLambda's weeks).
+        @JvmField val biasStart = Top
         @JvmField val horizontalStart = Start
+        // rowAlignment: the first commit's name in SectionLambda's ListenBrainz column (jj0, a column policy): Start.
+        @JvmField val rowAlignment = Start
         @JvmField val centerHorizontally = CenterHorizontally
-        // biasCenter: the horizontal centre, by its pair biasStart (one reader types it Vertical: any alignment serves).
-        @JvmField val biasCenter = CenterHorizontally
+        // biasCenter is Alignment.CenterVertically: the first commit types it Vertical (ComposeContentLambda2,
+        // HomeContentLambda, ListItemContent2) and gives it to row policies.
+        @JvmField val biasCenter = CenterVertically
         @JvmField val center = Center
         @JvmField val alignCenter = Center
         @JvmField val topStart = TopStart

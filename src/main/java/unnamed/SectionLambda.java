@@ -160,7 +160,7 @@ public final class SectionLambda implements BiFunction2 {
                     // The body runs only when S accepts the low bits of value; otherwise only V is
                     // called.
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        lj0 rowPolicy = jj0.a(new nj(8.0F, true, new Log2((byte) 11)), RenderHelper.biasStart, composer, 6);
+                        lj0 rowPolicy = jj0.a(new nj(8.0F, true, new Log2((byte) 11)), RenderHelper.rowAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         g54 locals = composer.l();
                         jj3 modifier = ComposeLayout.resolveModifier(composer, companion);

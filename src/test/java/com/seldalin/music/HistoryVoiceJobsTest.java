@@ -70,6 +70,11 @@ public class HistoryVoiceJobsTest {
         List<String> texts = screenTexts(activity);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Terakhir diputar", today + " · 75 min", today + " · 7 plays · 2 songs")));
         assertTrue(texts.indexOf(today + " · 75 min") < texts.indexOf(today.minusDays(3) + " · 15 min"));
+        // The five-week calendar (CalendarGridLambda) between the back button and the header: five rows of seven square
+        // day cells, 6 dp apart, in its 16 dp padding.
+        SemanticsNode root = rootNode(activity);
+        float dp = activity.getResources().getDisplayMetrics().density, cell = (activity.getWindow().getDecorView().getWidth() - 68 * dp) / 7;
+        assertTrue(byText(root, "Terakhir diputar").getBoundsInWindow().getTop() - AccountPagesJobsTest.described(root, "Kembali").getBoundsInWindow().getBottom() >= 5 * cell);
         scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(5);
         shadowOf(Looper.getMainLooper()).idle();
         click(byText(rootNode(activity), "Hapus riwayat mendengarkan"));
