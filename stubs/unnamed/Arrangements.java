@@ -24,9 +24,11 @@ public final class Arrangements implements HorizontalArrangement, VerticalArrang
         this.value = value;
     }
 
-    // The library's arrangement behind the code's holders (this class, and the two arrangement objects R8 named Brush).
+    // The library's arrangement behind the code's holders (this class, the two arrangement objects R8 named Brush, and
+    // nj, whose spacing the library reads only from its own SpacedAligned).
     private static Object unwrap(Object arrangement) {
         if (arrangement instanceof Brush) return ((Brush) arrangement).toArrangement();
+        if (arrangement instanceof nj) return nj.real(arrangement);
         return arrangement instanceof Arrangements ? ((Arrangements) arrangement).value : arrangement;
     }
 

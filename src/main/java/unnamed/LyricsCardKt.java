@@ -3078,7 +3078,7 @@ public abstract class LyricsCardKt {
             LabelText shuffleIcon = LazyFactory.shuffleIcon();
             String shuffleLabel = AppSettings2.stringResource(R.string.shuffle, composer);
             boolean shuffleEnabled = (Boolean) collectAsState.getValue();
-            Modifier alignedSlotPosition = PaddingUtils.fillWidth(companion, 1.0f);
+            Modifier alignedSlotPosition = FillModifiers.fillWidth(companion, 1.0f);
             Object rememberedValue3 = composer.rememberedValue();
             // The toggle callbacks are created once and never replaced. They capture nothing from
             // this composition, so they need no keys.
@@ -3095,7 +3095,7 @@ public abstract class LyricsCardKt {
             LabelText repeatIcon = ((Number) collectAsState2.getValue()).intValue() == 1 ? LabelText.of(AppSettings2.repeatOneIcon()) : ComposeUtilKt.getRepeatIcon();
             String repeatLabel = AppSettings2.stringResource(R.string.repeat, composer);
             boolean repeatEnabled = ((Number) collectAsState2.getValue()).intValue() != 0;
-            Modifier alignedSlotPosition2 = PaddingUtils.fillWidth(companion, 1.0f);
+            Modifier alignedSlotPosition2 = FillModifiers.fillWidth(companion, 1.0f);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ToggleCallback((byte) 4);
@@ -3105,7 +3105,7 @@ public abstract class LyricsCardKt {
 
             LabelText autoplayIcon = AsyncLauncher.autoplayIcon();
             String autoplayLabel = AppSettings2.stringResource(R.string.autoplay, composer);
-            Modifier alignedSlotPosition3 = PaddingUtils.fillWidth(companion, 1.0f);
+            Modifier alignedSlotPosition3 = FillModifiers.fillWidth(companion, 1.0f);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new ToggleCallback((byte) 5);

@@ -12,15 +12,29 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.SettingsRepository;
 
 /**
- * More of the open player panel (opened as in PlayerPanelJobsTest): the "more" menu's output entry and playback speed
- * sheet, and the timeline's format label with its audio-info sheet.
+ * More of the open player panel (opened as in PlayerPanelJobsTest): the queue panel's pills, the "more" menu's output
+ * entry and playback speed sheet, and the timeline's format label with its audio-info sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
-    // One app run for the three jobs: an app whose panel was opened leaves the looper busy for a next test's app.
+    // One app run for the four jobs: an app whose panel was opened leaves the looper busy for a next test's app.
     @Test
     public void playerPanelOpensTheOutputPickerSetsTheSpeedAndShowsTheAudioFormat() throws Exception {
         openPlayer();
+        // Job 33, the queue panel's pills (LyricsCardKt.composeToggles): one row, each weighted, 10 dp apart.
+        onClick("Antrean").invoke();
+        runUntil(() -> find("Putar otomatis") != null);
+        androidx.compose.ui.geometry.Rect previous = null;
+        for (String label : Arrays.asList("Acak", "Ulangi", "Putar otomatis")) {
+            androidx.compose.ui.semantics.SemanticsNode pill = find(label);
+            while (!pill.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) pill = pill.getParent();
+            androidx.compose.ui.geometry.Rect bounds = pill.getBoundsInWindow();
+            if (previous != null) {
+                assertEquals(label, previous.getTop(), bounds.getTop(), 0.5f);
+                assertEquals(label, 10 * activity.getResources().getDisplayMetrics().density, bounds.getLeft() - previous.getRight(), 1f);
+            }
+            previous = bounds;
+        }
         // Job 40, ShowSheetAction 28: "more" -> "Output" on this device's output starts the system output picker
         // (LyricsCardKt.openMediaOutput: Robolectric shows no output switcher, so the media-output panel's intent).
         onClick("Lainnya").invoke();
