@@ -98,7 +98,7 @@ public final class GestureDrawingContent implements CancelAction {
             }
 
             Modifier outerMod = AlignmentModifiers.fillSize(companion, 1.0F).then(handleMod);
-            Scroller measure = LocalProviders.findLocal(RenderHelper.alignTopStart, false);
+            Scroller measure = LocalProviders.findLocal(RenderHelper.boxAlignment, false);
             int compoundHash = Long.hashCode(composer.compoundHash);
             ComposeNode parent = composer.currentScope();
             Modifier materialized = ComposeLayout.materialize(composer, outerMod);

@@ -655,6 +655,9 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
         @JvmField val alignCenter = Center
         @JvmField val topStart = TopStart
         @JvmField val alignTopStart = TopStart
+        // boxAlignment: the first commit's name in the slider box (GestureDrawingContent: the track inset by half the
+        // thumb, the thumb offset from the start to the fill's end) and SectionLambda 5's: CenterStart.
+        @JvmField val boxAlignment = CenterStart
         @JvmField val bottomEnd = BottomEnd
 
         @JvmField

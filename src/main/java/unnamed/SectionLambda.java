@@ -305,7 +305,7 @@ public final class SectionLambda implements BiFunction2 {
                             composer.l0(onPlaced);
                         }
                         jj3 placedModifier = ModifierExtensions.withCallback(modifier, (zx1) onPlaced);
-                        l93 boxPolicy = LocalProviders.findLocal(RenderHelper.alignTopStart, true);
+                        l93 boxPolicy = LocalProviders.findLocal(RenderHelper.boxAlignment, true);
                         int hashCode = Long.hashCode(composer.T);
                         g54 locals = composer.l();
                         jj3 resolved = ComposeLayout.resolveModifier(composer, placedModifier);
