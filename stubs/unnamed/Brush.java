@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Brush under the code's name Brush (wraps the real brush; Java
 // cannot extend it, its members carry value-class mangling), with Brush.Companion's gradient factories.
 // Subclasses that draw with a fixed Shader override createShader. R8 also gave the name to two
-// arrangement objects (kinds 21 and 22: Arrangement.Center, a row's and a column's, and Arrangement.End).
+// arrangement objects (kinds 21 and 22: Arrangement.Center and Arrangement.SpaceEvenly, each a row's and a column's).
 package unnamed;
 
 import android.graphics.Shader;
@@ -66,11 +66,13 @@ public class Brush implements BrushValue {
         return real;
     }
 
-    // The arrangement this object stands for (kind 21 Arrangement.Center, 22 Arrangement.End). LinearPlacement declares
-    // Arrangement's objects in its order: Start, End (RowArrangement), Top, Bottom (ColumnArrangement), then kind 21,
-    // Center, which the first commit hands to a Row (SegmentedProgressContent) and to a Column (TextStyleRenderer).
+    // The arrangement this object stands for (kind 21 Arrangement.Center, 22 Arrangement.SpaceEvenly). LinearPlacement
+    // declares Arrangement's objects in its order: Start, End (RowArrangement), Top, Bottom (ColumnArrangement), then
+    // kind 21, Center, which the first commit hands to a Row (SegmentedProgressContent) and to a Column
+    // (TextStyleRenderer), and kind 22, the next object that serves both directions (Start and End, rows' alone, are
+    // RowArrangement's): the full player's panel buttons (LyricsCardKt.showPanelButtons) spread over their row.
     public Object toArrangement() {
-        return kind == 21 ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getEnd();
+        return kind == 21 ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getSpaceEvenly();
     }
 
     static Brush call(MethodHandle handle, Object... args) {
