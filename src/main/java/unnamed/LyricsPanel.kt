@@ -122,7 +122,8 @@ private fun LyricsShareCard(track: TrackInfo2, lines: List<String>, onDismiss: (
         ContinuationTask(scope, context, photo, 13).invoke(uri)
     }, ComposeContext.of(currentComposer), 0)
     val label = { name: String -> name.lowercase().replaceFirstChar { it.uppercase() } }
-    Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
+    // The card's dialog is dark, as the bar that opens it: its buttons read a dark scheme's colours.
+    Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) { MaterialTheme(darkColorScheme(primary = MaterialTheme.colorScheme.primary)) {
         Column(Modifier.fillMaxWidth().background(Color(0xFF121212)).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Crossfade(card.value as Bitmap?, Modifier.fillMaxWidth().height(320.dp)) { bitmap ->
@@ -150,5 +151,5 @@ private fun LyricsShareCard(track: TrackInfo2, lines: List<String>, onDismiss: (
                 }
             }
         }
-    }
+    }}
 }

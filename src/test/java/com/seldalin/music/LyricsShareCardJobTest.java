@@ -124,8 +124,9 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
         assertEquals(shown.toString(), java.util.Set.of("Pulang", "Senandung Senja"), new java.util.HashSet<>(shown.subList(0, time)));
     }
 
-    // Job 37: a line of Kota Tanpa Tidur's lyrics (LRCLIB's) picked and shared as a card.
+    // Job 37: a line of Kota Tanpa Tidur's lyrics (LRCLIB's) picked and shared as a card, in a phone's window.
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void pickedLyricLinesAreSharedAsACard() throws Exception {
         openLyrics("kota tanpa", "Kota Tanpa Tidur", "kT3nV8rLw2B");
         waitFor(() -> find("Lampu jalan menari di matamu") != null);
@@ -144,6 +145,9 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
         onClick("Bagikan").invoke();
         // The card (square at first) is drawn, then drawn again as a story once that format is picked.
         waitFor(() -> find("Story") != null && enabled("Simpan"));
+        // The card's dialog is dark: its photo button's label is light on it.
+        android.view.View card = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Frames.brightest(card, find("Ganti foto").getBoundsInWindow()) > 0.5f);
         onClick("Story").invoke();
         waitFor(() -> !enabled("Simpan"));
         waitFor(() -> enabled("Simpan"));
