@@ -263,11 +263,11 @@ class StageSectionContent(@JvmField val stage: StageController, @JvmField val so
     }
 }
 
-/** A source row's header: its role and number. */
+/** A source row's header: its role and number, light on the stage's black page. */
 class SourceHeader(@JvmField val source: StageSource, @JvmField val stage: StageController, @JvmField val index: Int,
                    @JvmField val count: ValueState) : BiFunction2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        composeWith(p1) { Text(source.role.name + " " + (index + 1) + "/" + count.value) }
+        composeWith(p1) { Text(source.role.name + " " + (index + 1) + "/" + count.value, color = androidx.compose.ui.graphics.Color(ChartColors.textPrimary.toULong())) }
         return Unit
     }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * A chip's value text (AudioFxPanelKt): 0 the loudness boost ("+N.N dB"), 1 the pitch shift (fx_semitones).
+ * A chip's value text (AudioFxPanelKt; light on its dark panel): 0 the loudness boost ("+N.N dB"), 1 the pitch shift (fx_semitones).
  * Only the captures are shown; the texts are my reading of the states.
  */
 public final class StateTextLambda implements BiFunction2 {
@@ -30,7 +30,7 @@ public final class StateTextLambda implements BiFunction2 {
                 ? String.format(Locale.ROOT, "%+.1f dB", ((LoudnessSettings) state.getValue()).boostDb)
                 : AppSettings2.stringResource(R.string.fx_semitones,
                         new Object[] {String.format(Locale.ROOT, "%+.1f", ((SpeedState) state.getValue()).pitch)}, composer);
-        MaterialCalls.text(composer, text, null, 16L, 0x7FC00000L, null, 1, null);
+        MaterialCalls.text(composer, text, null, ChartColors.textPrimary, 0x7FC00000L, null, 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import kotlin.Unit;
 
 /**
  * (H41) The Stage screen's page content (R8 name uk), the content slot of UiHelpers2.StageSection's title bar (qq.a ->
- * TitledBox). It holds what the screen passes: the collected stage settings (AudioLabViewModel.stageState), the saved
+ * TopBarContent). It holds what the screen passes: the collected stage settings (AudioLabViewModel.stageState), the saved
  * selection, the audio lab, the collected player state (null without a player holder), the snackbar host and the
  * derived selection. The first commit shows no body for it; the stage sections it does show are StageEffectsPanel's
  * (kind 3 the presets, on the stage's preset id; kind 4 the room: walls, size, amount, output level), cards over the
- * FX model (FxViewModels), whose stage is this audio lab's: they are shown here, in a scrolling column, after the
+ * FX model (FxViewModels), whose stage is this audio lab's: they are shown here, in a column, after the
  * stage's canvas and add row (ScreenContent4 kind 2: the selection and the derived selection are its selection and
  * level), then the sources' rows of StageComposeUtils.kt (prepareShowRecord: mute, solo, remove), all on one
  * StageController over this lab.
  */
-public final class uk implements BiFunction2 {
+public final class uk implements CancelAction {
     public final fo3 stage;
     public final fo3 selection;
     public final AudioLabViewModel viewModel;
@@ -34,7 +34,7 @@ public final class uk implements BiFunction2 {
     }
 
     @Override
-    public Object invoke(Object composerObject, Object changedObject) {
+    public Object invoke(Object columnScope, Object composerObject, Object changedObject) {
         Composer composer = ComposeContext.real(composerObject);
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -43,10 +43,7 @@ public final class uk implements BiFunction2 {
         }
         ScreenState fx = FxViewModels.obtain(ComposeContext.of(composer));
         fo3 preset = new fo3(((StageSettings) stage.getValue()).presetId);
-        androidx.compose.ui.Modifier scroll = androidx.compose.foundation.ScrollKt.verticalScroll(
-                androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1),
-                true, null, false);
-        MaterialCalls.column(composer, jj3.of(scroll), null, null, (scope, inner) -> {
+        MaterialCalls.column(composer, null, null, null, (scope, inner) -> {
             d02 c = (d02) ComposeContext.of(inner);
             Object remembered = c.P();
             if (remembered == fn0.a) {

@@ -53,6 +53,8 @@ public class AudioLabJobsTest {
     public void equalizerPresetIsStored() throws Exception {
         MainActivity activity = start();
         open(activity, "equalizer");
+        // The loudness chip above (AudioFxPanelKt.EqSection, dimmed while off) shows its label light on its dark panel.
+        assertTrue(Frames.brightest(activity.getWindow().getDecorView(), byText(rootNode(activity), "Penguatan").getBoundsInWindow()) > 0.2f);
         // The graph editor's band chips (ten bands); a chip selects its band, whose label follows.
         assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("EDITOR GRAFIK", "31 Hz", "16 kHz")));
         click(byText(rootNode(activity), "1 kHz"));
@@ -312,9 +314,11 @@ public class AudioLabJobsTest {
     /**
      * Job 50: audio_stage's add row (StageActionsRow, ActionDispatcher2 6) adds a sub source, and a drag from where the
      * canvas above it draws the source (LogicalIcons.levelsPanel: ArcChartDrawer, spatialPanelGesture) moves it on its
-     * plane (SessionAction 8, DelegatingDrawAction 1) in the lab's stage.
+     * plane (SessionAction 8, DelegatingDrawAction 1) in the lab's stage. In a phone's window (the page's large title
+     * above the canvas); the page is black (qq.a, AppBarDefaults.TopBarContent), as the source rows' white pills need.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void stageSourceAddedAndDraggedOnTheCanvas() throws Exception {
         MainActivity activity = openHub();
         tap(activity, "Buka panggung");
@@ -341,6 +345,13 @@ public class AudioLabJobsTest {
         assertEquals(sub.x + end.first - down.first, moved.x, 1e-3);
         assertEquals(sub.z + end.second - down.second, moved.z, 1e-3);
         assertEquals(sub.y, moved.y, 0);
+        // Scrolled to the end: the first row's mute pill, white text on its pill, over the black page.
+        androidx.compose.ui.semantics.SemanticsNode page = row;
+        while (!page.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) page = page.getParent();
+        page.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 10000f);
+        MiniPlayerJobTest.step(1000);
+        androidx.compose.ui.geometry.Rect mute = byText(screen(activity), "Bisukan").getBoundsInWindow();
+        assertTrue(Frames.brightest(activity.getWindow().getDecorView(), mute) > 0.8f && Frames.darkest(activity.getWindow().getDecorView(), mute) < 0.3f);
     }
 
     private static long packed(float x, float y) {

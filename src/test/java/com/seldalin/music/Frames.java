@@ -45,6 +45,18 @@ public final class Frames {
         return max;
     }
 
+    /** The luminance (0..1) of the darkest pixel that the window's frame draws inside the bounds. */
+    public static float darkest(View window, androidx.compose.ui.geometry.Rect bounds) {
+        Bitmap frame = draw(window);
+        float min = 1;
+        for (int x = Math.max(0, (int) bounds.getLeft()); x < Math.min(frame.getWidth(), (int) bounds.getRight()); x++) {
+            for (int y = Math.max(0, (int) bounds.getTop()); y < Math.min(frame.getHeight(), (int) bounds.getBottom()); y++) {
+                min = Math.min(min, android.graphics.Color.luminance(frame.getPixel(x, y)));
+            }
+        }
+        return min;
+    }
+
     /**
      * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the JVM, but Robolectric empties the
      * main looper after each test: a dispatch that a background thread posted after a test's last idle is lost, its

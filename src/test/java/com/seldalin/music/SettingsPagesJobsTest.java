@@ -81,6 +81,10 @@ public class SettingsPagesJobsTest {
         assertEquals("application/vnd.android.package-archive", shadowOf(activity).getNextStartedActivity().getType());
         click(byText(rootNode(activity), "Lisensi"));
         assertEquals("settings/licenses", route(activity));
+        // A third-party row's name keeps a width beside its long description (the row's trailing text, TextContent 9).
+        scrollTo(activity, 2);
+        assertTrue(byText(rootNode(activity), "YumaPlayer / ArchiveTune").getBoundsInWindow().getWidth() > 0);
+        scrollTo(activity, 0);
         click(byText(rootNode(activity), "GNU General Public License v3.0"));
         assertEquals("GPL-3.0", nav(activity).getCurrentBackStackEntry().getArguments().getString("name"));
         assertTrue(screenTexts(activity).toString().contains("NewPipe Extractor (GPL-3.0)"));
