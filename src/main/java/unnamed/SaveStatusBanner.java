@@ -45,8 +45,9 @@ public final class SaveStatusBanner {
                 cover, profile, avatar, ThemeColors.secondaryText(composer), ThemeColors.current(composer, "Primary"),
                 Color2.copy(0.06f, ThemeColors.onSurfaceColor(composer)), bio, pickerOpen,
                 ProfileUiHelpers.earnedBadges((ProfileData) profile.getValue(), (StatsData) stats.getValue()));
-        do2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, true, null, content,
-                composer, 0, 382);
+        // Its end clears the bottom bar as the first commit's lists do (28 plus the inset HomeContent2 provides, b30.a).
+        do2.c(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, gr6.p(0.0f, 0.0f, 0.0f, 28.0f + ((m81) composer.j(b30.a)).i, 7),
+                false, null, null, null, true, null, content, composer, 0, 378);
     }
 
     private static Object remember(Composer real, Supplier<Object> make) {

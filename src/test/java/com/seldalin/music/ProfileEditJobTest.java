@@ -127,6 +127,13 @@ public class ProfileEditJobTest {
         // Aurora, the sixth cover, is the first that ScenePainter draws a scene for (ordinals 6 to 15).
         scrollTo(activity, firstStyle + unnamed.FrameStyle.entries.size() + unnamed.FrameType.entries.size() - 1 + 2 + 5);
         assertTrue(previewDraws(activity, "Aurora", (pixel, background) -> pixel.intValue() != background));
+        // Scrolled to its end, the list's last tile lies above the navigation bar's tabs (which take its touches).
+        scrollTo(activity, SettingsJobsTest.scrollable(rootNode(activity)).getConfig().get(SemanticsProperties.INSTANCE.getCollectionInfo()).getRowCount() - 1);
+        java.util.List<SemanticsNode> items = SettingsJobsTest.scrollable(rootNode(activity)).getChildren();
+        SemanticsNode tab = SettingsJobsTest.byText(rootNode(activity), "Beranda");
+        while (!tab.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) tab = tab.getParent();
+        assertTrue(items.get(items.size() - 1).getBoundsInWindow() + " " + tab.getBoundsInWindow(),
+                items.get(items.size() - 1).getBoundsInWindow().getBottom() <= tab.getBoundsInWindow().getTop());
     }
 
     /** The banner row ("bg", BackgroundLambda 1) marks the profile's preset; a tap picks another (ModeResultProducer 0). */
