@@ -20,9 +20,11 @@ public final class StatLabelContent implements oy1 {
         d02 composer = (d02) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            MaterialCalls.text(composer, this.value, null, ThemeProvider.primaryTextColor(composer), gn2.a0(22),
-                    FontWeight.Companion.getBold(), 1, null);
-            MaterialCalls.text(composer, this.label, null, Cards.textColor(composer), gn2.a0(12), null, 1, null);
+            // Inset 16 dp in the card, as the other stats cards' contents (StatsContent): its corners clip.
+            MaterialCalls.text(composer, this.value, MaterialCalls.padding(androidx.compose.ui.Modifier.Companion, 16.0F, 16.0F, 16.0F, 0.0F),
+                    ThemeProvider.primaryTextColor(composer), gn2.a0(22), FontWeight.Companion.getBold(), 1, null);
+            MaterialCalls.text(composer, this.label, MaterialCalls.padding(androidx.compose.ui.Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F),
+                    Cards.textColor(composer), gn2.a0(12), null, 1, null);
         } else {
             composer.V();
         }

@@ -50,6 +50,9 @@ public class StatsJobsTest {
         assertEquals("settings/stats", route(activity));
         // The week: one active day, 75 minutes over 7 plays (about 10 minutes a day), by two artists.
         assertTrue(screenTexts(activity).containsAll(Arrays.asList("7 hari", "Hari aktif", "1 j 15 m", "Diputar: 7 · 10 m", "Penyanyi A")));
+        // A figure's label stands inside its rounded card, clear of the corner's clip.
+        Rect label = byText(rootNode(activity), "Hari aktif").getBoundsInWindow(), card = byText(rootNode(activity), "Hari aktif").getParent().getBoundsInWindow();
+        assertTrue(label + " " + card, label.getLeft() - card.getLeft() >= 16 * activity.getResources().getDisplayMetrics().density);
         // Under it the week's chart (64 dp high, 8 dp below), oldest day first, drawn up from the bottom: today's bar, the
         // tallest, at the right; a quiet day's (the middle one) 2 dp stub at the bottom. Both in the accent colour.
         Rect summary = byText(rootNode(activity), "Diputar: 7 · 10 m").getBoundsInWindow();
