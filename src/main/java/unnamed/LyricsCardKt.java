@@ -2825,7 +2825,7 @@ public abstract class LyricsCardKt {
                     composer.updateSlot(objNextSlot10);
                 }
                 ActionCallback actionCallback4 = (ActionCallback) objNextSlot10;
-                AppHelpersKt.outputSettingsDialog(actionCallback4, composer, 6);
+                PlayerSheets.renderOutputMenu(actionCallback4, composer, 6);
             } else {
                 composer.startSection(636261155);
             }

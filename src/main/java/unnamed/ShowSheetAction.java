@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kind 28: the now-playing card's "output" menu entry. Playing on this device (the captured output state, the second
  * argument, enabled), it opens the system output picker (LyricsCardKt.openMediaOutput over the captured context);
  * otherwise it opens the output sheet (sets its shown flag, the third argument; LyricsCardKt composes
- * AppHelpersKt.outputSettingsDialog while it is true). Other kinds (MultiStateAction 17, a sheet-expand action
+ * PlayerSheets.renderOutputMenu while it is true). Other kinds (MultiStateAction 17, a sheet-expand action
  * outside the core) are not written here.
  */
 public final class ShowSheetAction implements ActionCallback {

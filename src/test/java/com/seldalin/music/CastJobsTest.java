@@ -51,6 +51,7 @@ public class CastJobsTest extends PlayerPanelTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     public void stopCastingInTheOutputPanelBringsTheQueueBackWhereItWas() throws Exception {
         openPlayer();
         CastFramework.getSharedInstance(service).castSession.startSession("TV Ruang Tamu");
@@ -63,7 +64,11 @@ public class CastJobsTest extends PlayerPanelTestBase {
         onClick("Output").invoke();
         runUntil(() -> find("Hentikan casting") != null);
         assertNotNull(find("TV Ruang Tamu"));
-        onClick("Hentikan casting").invoke();
+        // The panel is a window of its own over the player, as wide as it (its back button at the left edge), and a touch
+        // ends the session.
+        assertTrue(find("Kembali").getBoundsInWindow().getLeft() < 48 * activity.getResources().getDisplayMetrics().density);
+        android.view.View panel = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        SettingsJobsTest.touch(panel, find("Hentikan casting"));
         assertSame(service.player, service.getActivePlayer());
         assertEquals(2, service.player.getMediaItemCount());
         assertEquals(0, service.player.getCurrentMediaItemIndex());
