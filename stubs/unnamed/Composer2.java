@@ -285,9 +285,9 @@ public final class Composer2 {
     }
 
     // ---- Coil's AsyncImage(model, contentDescription, modifier, contentScale), which is not on the class path: a
-    // small replacement that decodes the model (a URL, file path, Uri, File, bytes, Bitmap or resource id) off the
-    // main thread, then shows it with foundation's Image; until then (or if it cannot be read) the modifier's
-    // space stays empty ----
+    // small replacement that decodes the model (a URL, file path, Uri, File, bytes, Bitmap or resource id, or an
+    // ImageRequest of one) off the main thread, then shows it with foundation's Image; until then (or if it cannot be
+    // read) the modifier's space stays empty ----
 
     private static final MethodHandle IMAGE = ValueClassCalls.staticMethod(androidx.compose.foundation.ImageKt.class,
             "Image-5h-nEew", void.class, androidx.compose.ui.graphics.ImageBitmap.class, String.class, Modifier.class,
@@ -322,6 +322,9 @@ public final class Composer2 {
         static android.graphics.Bitmap decode(Object model, android.content.Context context) throws Exception {
             if (model instanceof android.graphics.Bitmap) {
                 return (android.graphics.Bitmap) model;
+            }
+            if (model instanceof coil.request.ImageRequest) {
+                return decode(((coil.request.ImageRequest) model).getData(), context);
             }
             if (model instanceof byte[]) {
                 byte[] bytes = (byte[]) model;

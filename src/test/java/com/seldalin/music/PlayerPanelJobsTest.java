@@ -91,6 +91,15 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         runUntil(() -> find("Antrean") == null);
         assertNull(find("Antrean"));
         assertEquals("Artis 32", SettingsJobsTest.nav(activity).getCurrentBackStackEntry().getArguments().getString("name"));
+        // The mini player, back over the artist's page, draws the cover (its ImageRequest's) before its title.
+        java.util.function.IntSupplier miniCover = () -> {
+            List<SemanticsNode> titles = new ArrayList<>();
+            collect(Frames.root(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), SemanticsProperties.INSTANCE.getText(), "Lagu Sore", titles);
+            Rect mini = titles.stream().map(SemanticsNode::getBoundsInWindow).filter(b -> b.getWidth() > 0 && b.getTop() > window.getHeight() * 0.75f).findFirst().get();
+            return Frames.draw(window).getPixel((int) (mini.getLeft() - 33 * dp), (int) mini.getBottom());
+        };
+        advanceUntil(() -> miniCover.getAsInt() == 0xff2f8f7f);
+        assertEquals(0xff2f8f7f, miniCover.getAsInt());
     }
 
     // The last node whose property (text or description) holds the label.
