@@ -108,7 +108,8 @@ public class SettingsJobsTest {
         Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(uri));
-        waitFor(() -> file.length() > 0);
+        // The toast follows the whole write (a non-empty file may still be being written).
+        waitFor(() -> "Cadangan disimpan".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         JSONObject json = new JSONObject(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
         assertTrue(json.toString(), json.has("liked") && json.has("playlists") && json.getJSONArray("settings").toString().contains("crossfade"));
         assertEquals("Cadangan disimpan", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
