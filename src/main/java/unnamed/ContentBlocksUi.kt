@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -56,7 +57,7 @@ object ContentBlocksUi {
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     val picture = pictures?.get(artist) as? String
-                    val pictureModifier = Modifier.size(72.dp).clip(CircleShape).background(Color.White.copy(alpha = 0.08f))
+                    val pictureModifier = Modifier.size(72.dp).clip(CircleShape).background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.08f))
                     if (picture != null) {
                         AsyncImage(picture, null, Coil.imageLoader(LocalContext.current), pictureModifier, contentScale = ContentScale.Crop)
                     } else {
@@ -65,7 +66,7 @@ object ContentBlocksUi {
                     Text(
                         text = artist.toString(),
                         modifier = Modifier.padding(top = 6.dp),
-                        color = Color.White,
+                        color = MaterialTheme.colorScheme.onSurface,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                     )

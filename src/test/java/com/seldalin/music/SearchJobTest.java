@@ -115,6 +115,14 @@ public class SearchJobTest {
         TabJobsTest.scrollable(SettingsJobsTest.rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(4);
         texts = waitFor(activity, "Artis favorit");
         assertTrue(texts.toString(), texts.containsAll(List.of("1", "Penyanyi A")));
+        // The favourite artist's name (the last "Penyanyi A") is drawn dark on the light page: its darkest pixel.
+        android.graphics.Bitmap frame = Frames.draw(activity.getWindow().getDecorView());
+        androidx.compose.ui.geometry.Rect name = AccountPagesJobsTest.lastByText(SettingsJobsTest.rootNode(activity), "Penyanyi A").getBoundsInWindow();
+        float darkest = 1;
+        for (int x = (int) name.getLeft(); x < (int) name.getRight(); x++) {
+            for (int y = (int) name.getTop(); y < (int) name.getBottom(); y++) darkest = Math.min(darkest, android.graphics.Color.luminance(frame.getPixel(x, y)));
+        }
+        assertTrue(name + " " + darkest, darkest < 0.5f);
     }
 
     // Job 21: a found song's menu (its long press) "Buat stasiun" plays the song and queues its related songs after it,
