@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
@@ -36,8 +38,11 @@ fun ActivityContentHost(content: ActivityContent) {
     }
     val accent = Color(settings.accent.colorValue)
     val scheme = if (isDark) darkColorScheme(primary = accent) else lightColorScheme(primary = accent)
+    // Material 3's theme sets no content colour (a Surface does): text and icons that give none take onBackground.
     MaterialTheme(colorScheme = scheme) {
-        Playlist2(settingsState, 5.toByte()).invoke(ComposeContext.of(currentComposer), 0)
-        UpdatePrompt()
+        CompositionLocalProvider(LocalContentColor provides scheme.onBackground) {
+            Playlist2(settingsState, 5.toByte()).invoke(ComposeContext.of(currentComposer), 0)
+            UpdatePrompt()
+        }
     }
 }

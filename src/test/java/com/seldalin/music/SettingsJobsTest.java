@@ -165,6 +165,10 @@ public class SettingsJobsTest {
         click(byText(rootNode(activity), "Gelap"));
         assertEquals("DARK", SettingsRepository.getSettings().themeMode.name());
         waitFor(() -> "DARK".equals(prefs().getString("theme", null)));
+        // Back on the home, its text that gives no colour of its own ("Streak saat ini") takes the dark theme's, light.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        MiniPlayerJobTest.step(2000);
+        assertTrue(Frames.brightest(activity.getWindow().getDecorView(), byText(rootNode(activity), "Streak saat ini").getBoundsInWindow()) > 0.5f);
         Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         MainActivity next = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         java.lang.reflect.Method themeResId = android.view.ContextThemeWrapper.class.getDeclaredMethod("getThemeResId");
