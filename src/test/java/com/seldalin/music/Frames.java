@@ -35,26 +35,24 @@ public final class Frames {
 
     /** The luminance (0..1) of the brightest pixel that the window's frame draws inside the bounds (a node's). */
     public static float brightest(View window, androidx.compose.ui.geometry.Rect bounds) {
-        Bitmap frame = draw(window);
-        float max = 0;
-        for (int x = Math.max(0, (int) bounds.getLeft()); x < Math.min(frame.getWidth(), (int) bounds.getRight()); x++) {
-            for (int y = Math.max(0, (int) bounds.getTop()); y < Math.min(frame.getHeight(), (int) bounds.getBottom()); y++) {
-                max = Math.max(max, android.graphics.Color.luminance(frame.getPixel(x, y)));
-            }
-        }
-        return max;
+        return extreme(window, bounds, true);
     }
 
     /** The luminance (0..1) of the darkest pixel that the window's frame draws inside the bounds. */
     public static float darkest(View window, androidx.compose.ui.geometry.Rect bounds) {
+        return extreme(window, bounds, false);
+    }
+
+    private static float extreme(View window, androidx.compose.ui.geometry.Rect bounds, boolean brightest) {
         Bitmap frame = draw(window);
-        float min = 1;
+        float found = brightest ? 0 : 1;
         for (int x = Math.max(0, (int) bounds.getLeft()); x < Math.min(frame.getWidth(), (int) bounds.getRight()); x++) {
             for (int y = Math.max(0, (int) bounds.getTop()); y < Math.min(frame.getHeight(), (int) bounds.getBottom()); y++) {
-                min = Math.min(min, android.graphics.Color.luminance(frame.getPixel(x, y)));
+                float luminance = android.graphics.Color.luminance(frame.getPixel(x, y));
+                found = brightest ? Math.max(found, luminance) : Math.min(found, luminance);
             }
         }
-        return min;
+        return found;
     }
 
     /**

@@ -116,12 +116,8 @@ public class SearchJobTest {
         texts = waitFor(activity, "Artis favorit");
         assertTrue(texts.toString(), texts.containsAll(List.of("1", "Penyanyi A")));
         // The favourite artist's name (the last "Penyanyi A") is drawn dark on the light page: its darkest pixel.
-        android.graphics.Bitmap frame = Frames.draw(activity.getWindow().getDecorView());
         androidx.compose.ui.geometry.Rect name = AccountPagesJobsTest.lastByText(SettingsJobsTest.rootNode(activity), "Penyanyi A").getBoundsInWindow();
-        float darkest = 1;
-        for (int x = (int) name.getLeft(); x < (int) name.getRight(); x++) {
-            for (int y = (int) name.getTop(); y < (int) name.getBottom(); y++) darkest = Math.min(darkest, android.graphics.Color.luminance(frame.getPixel(x, y)));
-        }
+        float darkest = Frames.darkest(activity.getWindow().getDecorView(), name);
         assertTrue(name + " " + darkest, darkest < 0.5f);
     }
 
