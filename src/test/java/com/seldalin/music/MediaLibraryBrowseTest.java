@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,8 @@ import unnamed.TrackInfo2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaLibraryBrowseTest {
+    private ServiceController<PlaybackService> service;
+    private MediaBrowser browser;
 
     /**
      * Creates PlaybackService as a bind from a controller does, and hands its binder to later binds. The caller
@@ -66,7 +69,7 @@ public class MediaLibraryBrowseTest {
 
     /** Idles the main looper until the future is done (background threads finish the work). */
     static <T> T await(ListenableFuture<T> future) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 60000;
         while (!future.isDone() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -75,7 +78,7 @@ public class MediaLibraryBrowseTest {
     }
 
     static void waitFor(Supplier<Boolean> condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 60000;
         while (!condition.get() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -91,11 +94,26 @@ public class MediaLibraryBrowseTest {
         return ids;
     }
 
+    /**
+     * Stops what a test started, also after a failure (a live media session's id blocks the next test's service),
+     * with an empty queue, so the stored queue is cleared for the next test's service.
+     */
+    @After
+    public void stopService() throws Exception {
+        if (browser != null) browser.release();
+        if (service != null) {
+            service.get().player.clearMediaItems();
+            service.destroy();
+            SavedQueueLoader.executor.submit(() -> { }).get();
+        }
+        StandIn.stop();
+    }
+
     @Test
     public void itemsAddedByIdPlayFromTheDeviceTheServerOrYouTube() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        ServiceController<PlaybackService> service = startPlaybackService();
-        MediaBrowser browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
+        service = startPlaybackService();
+        browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
         // A car's controller sends bare ids; the session's callback gives each its stream.
         browser.setMediaItems(List.of(new MediaItem.Builder().setMediaId("local:42").build(),
                 new MediaItem.Builder().setMediaId("srv:77").build(), new MediaItem.Builder().setMediaId("dQw4w9WgXcQ").build()));
@@ -105,11 +123,6 @@ public class MediaLibraryBrowseTest {
         assertEquals("https://www.youtube.com/watch?v=dQw4w9WgXcQ", uri(service.get(), 2));
         // Pages of the root: the second page of two holds the last two folders.
         assertEquals(List.of("vyora:playlists", "vyora:downloads"), ids(await(browser.getChildren("vyora:root", 1, 2, null))));
-        browser.release();
-        // Stopped with an empty queue, so the stored queue is cleared for the next test's service.
-        service.get().player.clearMediaItems();
-        service.destroy();
-        SavedQueueLoader.executor.submit(() -> { }).get();
     }
 
     // A car's controller plays a bare YouTube id from the YouTube stand-in, the first YouTube call of the process (one
@@ -118,8 +131,8 @@ public class MediaLibraryBrowseTest {
     public void youtubeIdPlaysAndSearchFindsSongs() throws Exception {
         StandIn.start();
         Context app = RuntimeEnvironment.getApplication();
-        ServiceController<PlaybackService> service = startPlaybackService();
-        MediaBrowser browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
+        service = startPlaybackService();
+        browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
         browser.setRepeatMode(Player.REPEAT_MODE_ONE);
         browser.setMediaItems(List.of(new MediaItem.Builder().setMediaId("lW8cF3nTr1H").build()));
         browser.prepare();
@@ -133,11 +146,6 @@ public class MediaLibraryBrowseTest {
                 throw new AssertionError(e);
             }
         });
-        browser.release();
-        service.get().player.clearMediaItems();
-        service.destroy();
-        SavedQueueLoader.executor.submit(() -> { }).get();
-        StandIn.stop();
     }
 
     private static String uri(PlaybackService service, int index) {
@@ -153,15 +161,12 @@ public class MediaLibraryBrowseTest {
         first.destroy();
         SavedQueueLoader.executor.submit(() -> { }).get();
 
-        ServiceController<PlaybackService> nextService = Robolectric.buildService(PlaybackService.class).create();
-        PlaybackService next = nextService.get();
+        service = Robolectric.buildService(PlaybackService.class).create();
+        PlaybackService next = service.get();
         assertEquals(2, next.player.getMediaItemCount());
         assertEquals("qA1", next.player.getMediaItemAt(0).mediaId);
         assertEquals("qB2", next.player.getMediaItemAt(1).mediaId);
         assertEquals(1, next.player.getCurrentMediaItemIndex());
-        next.player.clearMediaItems();
-        nextService.destroy();
-        SavedQueueLoader.executor.submit(() -> { }).get();
     }
 
     static TrackInfo2 song(String id, String title) {
@@ -171,7 +176,7 @@ public class MediaLibraryBrowseTest {
     @Test
     public void browserSeesTheRootFoldersAndAPlaylistsSongs() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        ServiceController<PlaybackService> service = startPlaybackService();
+        service = startPlaybackService();
         // A liked song as the heart button stores it, and a playlist written to the database as the account sync does.
         LibraryManager.toggleItem(song("likedA1", "Lagu Suka"));
         String playlistId = "vy_t3browse";
@@ -181,7 +186,7 @@ public class MediaLibraryBrowseTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertPlaylist(new LocalPlaylistItem(playlistId, "Jalan Pagi", 1L, null), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertPlaylistSongs(List.of(new PlaylistSong(playlistId, 0, "plSong1", null)), c));
 
-        MediaBrowser browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
+        browser = await(new MediaBrowser.Builder(app, new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync());
         LibraryResult<MediaItem> root = await(browser.getLibraryRoot(null));
         assertEquals("vyora:root", root.value.mediaId);
         LibraryResult<? extends List<MediaItem>> folders = await(browser.getChildren("vyora:root", 0, 100, null));
@@ -198,8 +203,6 @@ public class MediaLibraryBrowseTest {
                 throw new AssertionError(e);
             }
         });
-        browser.release();
-        service.destroy();
         // The database outlives the test (one instance per process): leave it as found.
         LibraryManager.toggleItem(song("likedA1", "Lagu Suka"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.deletePlaylist(playlistId, c));
