@@ -12,11 +12,13 @@ public final class AppBarState {
     }
 
     public static AppBarState remember(ComposeContext composer) {
+        // The scroll state's slot, then this one: each pass reads them in the same order.
+        px4 scrollState = cy.D(composer);
         Object remembered = composer.rememberedValue();
         if (remembered instanceof AppBarState) {
             return (AppBarState) remembered;
         }
-        AppBarState state = new AppBarState(cy.D(composer));
+        AppBarState state = new AppBarState(scrollState);
         composer.updateRememberedValue(state);
         return state;
     }

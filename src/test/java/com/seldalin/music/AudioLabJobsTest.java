@@ -352,6 +352,10 @@ public class AudioLabJobsTest {
         MiniPlayerJobTest.step(1000);
         androidx.compose.ui.geometry.Rect mute = byText(screen(activity), "Bisukan").getBoundsInWindow();
         assertTrue(Frames.brightest(activity.getWindow().getDecorView(), mute) > 0.8f && Frames.darkest(activity.getWindow().getDecorView(), mute) < 0.3f);
+        // A touch on a wall chip (a recomposition) sets the walls and leaves the page where it is (AppBarState.remember).
+        SettingsJobsTest.touch(activity.getWindow().getDecorView(), byText(screen(activity), "Beton"));
+        assertEquals(unnamed.RoomMaterial.Concrete, ((unnamed.StageSettings) lab.stageState.getValue()).walls);
+        assertEquals(mute, byText(screen(activity), "Bisukan").getBoundsInWindow());
     }
 
     private static long packed(float x, float y) {
