@@ -42,19 +42,22 @@ public class ComposableContent extends ComposableBlock {
                 return kotlin.Unit.INSTANCE;
             }
             // LockLyricsActivity's screen: the playing track's current lyric line (showLyricsLine follows the
-            // playback position; it takes the duration in milliseconds, PlayerManager's); a tap on it plays or pauses.
+            // playback position; it takes the duration in milliseconds, PlayerManager's), centred on a page filling the
+            // window in the player's black, off the screen's edges; a tap on it plays or pauses.
             case 15: {
                 Track track = (Track) ho2.n(PlayerManager.currentTrackFlow, composer).getValue();
-                LyricsCardKt.showLyricsLine(track == null ? null : track.id, track == null ? null : track.title,
-                        track == null ? null : track.artist,
-                        ((Number) ho2.n(PlayerManager.durationFlow, composer).getValue()).longValue(),
-                        SettingsRepository.getSettings().lyricsProvider, new ActionCallback() {
-                            @Override
-                            public Object invoke() {
-                                PlayerManager.togglePlayPause();
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, (d02) composer, 0);
+                long duration = ((Number) ho2.n(PlayerManager.durationFlow, composer).getValue()).longValue();
+                MaterialCalls.box(composer, gr6.b0(kr.k(aa5.d(gj3.i, 1.0F), pi0.b, ej6.o), 24.0F, 0.0F),
+                        androidx.compose.ui.Alignment.Companion.getCenter(), (scope, inner) -> LyricsCardKt.showLyricsLine(
+                                track == null ? null : track.id, track == null ? null : track.title,
+                                track == null ? null : track.artist, duration, SettingsRepository.getSettings().lyricsProvider,
+                                new ActionCallback() {
+                                    @Override
+                                    public Object invoke() {
+                                        PlayerManager.togglePlayPause();
+                                        return kotlin.Unit.INSTANCE;
+                                    }
+                                }, ComposeContext.of(inner), 0));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.media3.common.Player;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import unnamed.DbTaskRunner;
 import unnamed.PlayerManager;
 import unnamed.TrackInfo2;
@@ -44,6 +47,7 @@ public class LockLyricsActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void screenOnDuringPlaybackShowsLyricsOverTheLockScreenUntilUnlock() throws Exception {
         StandIn.start();
         Application app = RuntimeEnvironment.getApplication();
@@ -70,10 +74,15 @@ public class LockLyricsActivityTest {
         assertFalse(lyrics.get().isFinishing());
         Frames.root(lyrics.get().getWindow().getDecorView());
         assertTrue(shadowOf(lyrics.get()).getShowWhenLocked());
-        // Paused at 0:20, the line sung then shows (KuGou's, which AUTO asks first), in a strip the window lays out.
+        // Paused at 0:20, the line sung then shows (KuGou's, which AUTO asks first), in a strip the window lays out,
+        // centred on a page in the player's black (the window's own grey is 0.03) that fills the window, off its edges.
         PlayerManager.pause();
         PlayerManager.instance.seekTo(20000);
         assertTrue(within(() -> shows(lyrics.get(), "Kau masih di sini di dalam ingatan")));
+        View window = lyrics.get().getWindow().getDecorView();
+        Rect line = find(Frames.root(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Kau masih di sini").getBoundsInWindow();
+        assertTrue(Math.abs(line.getTop() + line.getBottom() - window.getHeight()) < line.getHeight() && line.getLeft() > 0
+                && line.getRight() < window.getWidth() && Frames.brightest(window, new Rect(0, 0, window.getWidth(), line.getTop())) < 0.01f);
         app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(lyrics.get().isFinishing());
