@@ -2472,7 +2472,7 @@ public abstract class LyricsCardKt {
             int bitRateKbps = (audioFormat.bitrate + 500) / 1000;
             ChartGrid chartGrid = ((Typography) composer.consume(ThemeTokenResolver.stateKey)).labelSmall;
             ChartGrid labelStyle = ChartGrid.copy(chartGrid, 0L, UiHelpers3.intToTextUnit(10), TextStyles.defaultStyle, null, UiHelpers3.doubleToEm(0.35d), null, 0, 0L, null, 16777081);
-            Modifier modifierPill = pillModifier(AlignmentModifiers.fillSize(modifierCompanion, 26.0f));
+            Modifier modifierPill = pillModifier(AlignmentModifiers.height(modifierCompanion, 26.0f));
             Object objNextSlot2 = composer.nextSlot();
             if (objNextSlot2 == composeStaticValue) {
                 objNextSlot2 = new ToggleLambda(callbacks, (byte) 28);

@@ -61,6 +61,12 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         for (String label : Arrays.asList("Sebelumnya", "Putar", "Berikutnya", "Bagikan lagu", "Timer tidur")) {
             assertTrue(label, last(SemanticsProperties.INSTANCE.getContentDescription(), label).getLayoutInfo().getWidth() >= 40 * dp);
         }
+        // The timeline's label row: the WAV's quality pill (LyricsCardKt.showQuality, 26 dp high) lies between the
+        // elapsed and the remaining time, over neither.
+        advanceUntil(() -> find("LOSSLESS") != null);
+        Rect quality = last(SemanticsProperties.INSTANCE.getText(), "LOSSLESS").getBoundsInWindow();
+        Rect elapsed = onLine(quality, "\\d+:\\d\\d"), remaining = onLine(quality, "-\\d+:\\d\\d");
+        assertTrue(quality + " " + elapsed, elapsed.getRight() < quality.getLeft() && quality.getRight() < remaining.getLeft());
 
         // Job 33, the queue panel (LyricsCardKt.composeToggles): shuffle, repeat and autoplay over the queue.
         onClick("Antrean").invoke();
@@ -82,6 +88,10 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         runUntil(() -> SleepTimerOptions.state.getValue() != null);
         assertEquals(SleepTimerMode.END_OF_SONG, SleepTimerOptions.state.getValue());
         assertEquals("Timer tidur dipasang", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // Its chip stands beside the quality pill, the two between the elapsed and the remaining time.
+        advanceUntil(() -> onLine(quality, "Akhir lagu") != null);
+        Rect chip = onLine(quality, "Akhir lagu"), pill = onLine(quality, "LOSSLESS");
+        assertTrue(pill + " " + chip, elapsed.getRight() < pill.getLeft() && pill.getRight() < chip.getLeft() && chip.getRight() < remaining.getLeft());
 
         // Job 19 from the player: the song's artist line (the main screen's song actions; the mini player under the
         // panel shows the artist too, inside its own click) closes the panel and opens the artist's page.
@@ -102,7 +112,7 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         assertEquals(0xff2f8f7f, miniCover.getAsInt());
     }
 
-    // The last node whose property (text or description) holds the label.
+    // The last node whose property (text or description) matches the label (a pattern).
     private SemanticsNode last(SemanticsPropertyKey<? extends List<?>> key, String label) {
         List<SemanticsNode> found = new ArrayList<>();
         collect(Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), key, label, found);
@@ -112,8 +122,15 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
 
     private static void collect(SemanticsNode node, SemanticsPropertyKey<? extends List<?>> key, String label, List<SemanticsNode> found) {
         List<?> values = node.getConfig().getOrElseNullable(key, () -> null);
-        if (values != null && values.stream().anyMatch(v -> label.equals(String.valueOf(v)))) found.add(node);
+        if (values != null && values.stream().anyMatch(v -> String.valueOf(v).matches(label))) found.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, key, label, found);
+    }
+
+    // The bounds of a shown text that the pattern matches on the line of the given bounds (the timeline's label row).
+    private Rect onLine(Rect line, String pattern) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collect(Frames.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), SemanticsProperties.INSTANCE.getText(), pattern, found);
+        return found.stream().map(SemanticsNode::getBoundsInWindow).filter(b -> b.getWidth() > 0 && b.getTop() < line.getBottom() && b.getBottom() > line.getTop()).findFirst().orElse(null);
     }
 
     // The window's drawn colour at the node's centre.
