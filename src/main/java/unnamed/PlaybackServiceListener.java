@@ -88,7 +88,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
             // Once the fade is cancelled, the volume is set from computeFadeVolume.
             currentPlayer.setVolume(service3.computeFadeVolume());
         }
-        // Transitions with reason 3 move the current item to the end of the queue.
+        // Transitions with reason 3 move the current item to the head of the shuffle order.
         if (reason == 3) {
             this.service.moveCurrentToEnd();
         }
@@ -285,7 +285,7 @@ public final class PlaybackServiceListener implements PlaybackEventListener {
     public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
         if (shuffleModeEnabled) {
             int flags = PlaybackService.NO_FLAGS;
-            // Enabling shuffle moves the current item to the end; disabling does nothing here.
+            // Enabling shuffle moves the current item to the head of the shuffle order; disabling does nothing here.
             this.service.moveCurrentToEnd();
         }
     }

@@ -13,7 +13,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.WindowManagerGlobal;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -39,7 +42,8 @@ public class PlaylistPageJobTest {
 
     /**
      * An album result of the search opens the album's page: its tracks from the YouTube stand-in; "Putar semua" plays
-     * them in order on PlaybackService's player, "Acak" shuffled; "+ Koleksi" saves the album, which library/albums lists.
+     * them in order on PlaybackService's player, "Acak" shuffled from the song it starts; "+ Koleksi" saves the album,
+     * which library/albums lists.
      */
     @Test
     public void albumFromSearchListsItsTracksPlaysThemAndSavesIt() throws Exception {
@@ -52,8 +56,25 @@ public class PlaylistPageJobTest {
         Player player = awaitPlaying(activity, "hJ7kP2mQx9A");
         assertEquals(4, player.getMediaItemCount());
         assertEquals("pL9mW4tHb6D", player.getMediaItemAt(3).mediaId);
-        click(activity, "Acak");
-        awaitPlaying(activity, null);
+        // "Acak" starts a random song and plays the album's others after it: the started song heads the album's songs
+        // in the shuffle order (autoplay adds its songs from index 4, shuffled in). Each order is random: five touches.
+        List<Integer> started = new ArrayList<>();
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onMediaItemTransition(MediaItem item, int reason) {
+                if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED) started.add(player.getCurrentMediaItemIndex());
+            }
+        });
+        for (int touch = 0; touch < 5; touch++) {
+            started.clear();
+            click(activity, "Acak");
+            awaitPlaying(activity, null);
+            SettingsJobsTest.waitFor(() -> !started.isEmpty());
+            Timeline timeline = player.getCurrentTimeline();
+            int first = timeline.getFirstWindowIndex(true);
+            while (first >= 4) first = timeline.getNextWindowIndex(first, Player.REPEAT_MODE_OFF, true);
+            assertEquals("touch " + touch, started.get(0).intValue(), first);
+        }
         assertTrue(player.getShuffleModeEnabled());
         click(activity, "+ Koleksi");
         waitFor(activity, "\u2713 Koleksi");

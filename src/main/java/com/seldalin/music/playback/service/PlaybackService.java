@@ -484,8 +484,8 @@ public final class PlaybackService extends MediaLibraryService {
 
    /**
     * Acts only with shuffle on and at least two items, and does nothing when the current item
-    * already heads the shuffle order. Otherwise the order becomes all other indices shuffled with
-    * the current one last: 4 items with current 2 can give [3, 0, 1, 2].
+    * already heads the shuffle order. Otherwise the order becomes the current index, then all other
+    * indices shuffled: 4 items with current 2 can give [2, 3, 0, 1].
     */
    public final void moveCurrentToEnd() {
       MediaPlayer2 mediaPlayer2 = this.player;
@@ -534,7 +534,7 @@ public final class PlaybackService extends MediaLibraryService {
             }
          }
          List shuffled = AudioUiHelpers.shuffledList(arrayList, defaultRandom);
-         ArrayList arrayListPlus = ChunkingKt.plus(shuffled, AudioUiHelpers.singletonListOf(Integer.valueOf(currentMediaItemIndex)));
+         ArrayList arrayListPlus = ChunkingKt.plus(AudioUiHelpers.singletonListOf(Integer.valueOf(currentMediaItemIndex)), shuffled);
          mediaPlayer25.setShuffleOrder(new ShuffleOrder(ChunkingKt.toIntArray(arrayListPlus), defaultRandom));
       }
    }
