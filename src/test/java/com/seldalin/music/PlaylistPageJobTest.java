@@ -56,8 +56,8 @@ public class PlaylistPageJobTest {
         Player player = awaitPlaying(activity, "hJ7kP2mQx9A");
         assertEquals(4, player.getMediaItemCount());
         assertEquals("pL9mW4tHb6D", player.getMediaItemAt(3).mediaId);
-        // "Acak" starts a random song and plays the album's others after it: the started song heads the album's songs
-        // in the shuffle order (autoplay adds its songs from index 4, shuffled in). Each order is random: five touches.
+        // "Acak" starts a random song and plays the album's others after it: the album's four songs head the shuffle
+        // order, the started one first (autoplay's songs, from index 4, follow them). Each order is random: five touches.
         List<Integer> started = new ArrayList<>();
         player.addListener(new Player.Listener() {
             @Override
@@ -69,11 +69,15 @@ public class PlaylistPageJobTest {
             started.clear();
             click(activity, "Acak");
             awaitPlaying(activity, null);
-            SettingsJobsTest.waitFor(() -> !started.isEmpty());
+            int queued = touch == 0 ? 4 : 0; // The first touch waits for autoplay's songs too.
+            SettingsJobsTest.waitFor(() -> !started.isEmpty() && player.getMediaItemCount() > queued);
             Timeline timeline = player.getCurrentTimeline();
-            int first = timeline.getFirstWindowIndex(true);
-            while (first >= 4) first = timeline.getNextWindowIndex(first, Player.REPEAT_MODE_OFF, true);
-            assertEquals("touch " + touch, started.get(0).intValue(), first);
+            int index = timeline.getFirstWindowIndex(true);
+            assertEquals("touch " + touch, started.get(0).intValue(), index);
+            for (int next = 1; next < 4; next++) {
+                index = timeline.getNextWindowIndex(index, Player.REPEAT_MODE_OFF, true);
+                assertTrue("touch " + touch, index >= 0 && index < 4);
+            }
         }
         assertTrue(player.getShuffleModeEnabled());
         click(activity, "+ Koleksi");
