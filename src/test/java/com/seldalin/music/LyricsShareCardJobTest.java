@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -130,14 +128,25 @@ public class LyricsShareCardJobTest extends PlayerPanelTestBase {
     public void pickedLyricLinesAreSharedAsACard() throws Exception {
         openLyrics("kota tanpa", "Kota Tanpa Tidur", "kT3nV8rLw2B");
         waitFor(() -> find("Lampu jalan menari di matamu") != null);
-        SemanticsNode line = find("Lampu jalan menari di matamu");
-        while (!line.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
-            line = line.getParent();
-        }
-        ((AccessibilityAction<Function0<Boolean>>) line.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
-        waitFor(() -> find("Batal") != null && enabled("Bagikan"));
-        // The picking bar's labels are light on the player's dark (the open panel animates: waited for).
+        // The list's scroll to the playing line (AutoScrollEffect, launched as the panel opens) ends first: a touch on a
+        // list that scrolls stops it (Compose's scrollable drags at once) and presses no line.
+        long shown = android.os.SystemClock.uptimeMillis();
+        waitFor(() -> android.os.SystemClock.uptimeMillis() > shown + 100);
+        // A finger held on the line past the long-press timeout picks it: the bar shows while it is held, and the release
+        // is no tap (the song stays at its start). Compose times the press by kotlinx's delay, on the wall clock here
+        // (its UI dispatcher has no Delay; on a device the looper's clock is the wall clock), so the hold spans both.
         android.view.View window = activity.getWindow().getDecorView();
+        androidx.compose.ui.geometry.Rect at = find("Lampu jalan menari di matamu").getBoundsInWindow();
+        float x = (at.getLeft() + at.getRight()) / 2, y = (at.getTop() + at.getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis(), timeout = android.view.ViewConfiguration.getLongPressTimeout();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        Thread.sleep(timeout);
+        waitFor(() -> android.os.SystemClock.uptimeMillis() > down + timeout && enabled("Bagikan"));
+        assertTrue(enabled("Bagikan"));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> find("Batal") != null && enabled("Bagikan"));
+        assertEquals(0, service.player.getCurrentPosition());
+        // The picking bar's labels are light on the player's dark (the open panel animates: waited for).
         java.util.function.BooleanSupplier light = () -> Frames.brightest(window, find("Batal").getBoundsInWindow()) > 0.12f
                 && Frames.brightest(window, find("Bagikan").getBoundsInWindow()) > 0.5f;
         waitFor(light);
