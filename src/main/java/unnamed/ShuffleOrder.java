@@ -19,14 +19,11 @@ public final class ShuffleOrder extends DefaultShuffleOrder {
 
     @Override
     public androidx.media3.exoplayer.source.ShuffleOrder cloneAndInsert(int insertionIndex, int insertionCount) {
-        List<Integer> order = new ArrayList<>(), inserted = new ArrayList<>();
+        List<Integer> order = new ArrayList<>();
         for (int index = getFirstIndex(); index != -1; index = getNextIndex(index)) {
             order.add(index < insertionIndex ? index : index + insertionCount);
         }
-        for (int index = insertionIndex; index < insertionIndex + insertionCount; index++) {
-            inserted.add(index);
-        }
-        order.addAll((List<Integer>) AudioUiHelpers.shuffledList(inserted, random));
+        order.addAll((List<Integer>) AudioUiHelpers.shuffledList(Clamp.until(insertionIndex, insertionIndex + insertionCount), random));
         return new ShuffleOrder(ChunkingKt.toIntArray(order), random);
     }
 
