@@ -10,7 +10,9 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.PlayerManager;
 import unnamed.SettingsRepository;
+import unnamed.TrackInfo2;
 
 /**
  * More of the open player panel (opened as in PlayerPanelJobsTest): the queue panel's pills, the "more" menu's output
@@ -18,9 +20,13 @@ import unnamed.SettingsRepository;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPanelMoreJobsTest extends PlayerPanelTestBase {
-    // One app run for the four jobs: an app whose panel was opened leaves the looper busy for a next test's app.
+    // One app run for the five jobs: an app whose panel was opened leaves the looper busy for a next test's app.
     @Test
     public void playerPanelOpensTheOutputPickerSetsTheSpeedAndShowsTheAudioFormat() throws Exception {
+        // Job 32: a song that can't be played (a video the host lacks) shows the player's error in the home's snackbar.
+        PlayerManager.instance.playQueue(Arrays.asList(new TrackInfo2("zQ9xGone000", "Hilang", "Nara", null, null, 200L, "song", 0L, null, false, 0)), 0, false);
+        advanceUntil(() -> find("Lagu tidak bisa diputar") != null);
+        assertNotNull(find("Lagu tidak bisa diputar"));
         openPlayer();
         // Job 33, the queue panel's pills (LyricsCardKt.composeToggles): one row, each weighted, 10 dp apart.
         onClick("Antrean").invoke();
