@@ -744,6 +744,8 @@ public final class PlayerManager {
         }
         IslandSettingsStore.instance.initialize(appContext);
         connect();
+        // The current song's cover colour and picture follow its artwork (StateFlowHolder's flows).
+        ArtworkColors.follow(appContext);
         // The registered flag, checked under the lock, keeps the volume observer and device
         // callback from being registered twice. Both run on the main looper.
         synchronized (RenderHelper.lock) {
