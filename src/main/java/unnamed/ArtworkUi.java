@@ -7,8 +7,8 @@ public final class ArtworkUi {
     private ArtworkUi() {
     }
 
-    // The album's colour is not worked out anywhere in the first commit: black, the card's dark base (chosen, noted).
+    // The dominant colour of the artwork at the album's URL, as a state of pi0 (ei2.u0, the album page's tint).
     public static kk5 colorOf(String album, Composer composer) {
-        return cg2.B(new pi0(0xFF000000L << 32));
+        return ei2.u0(album, composer);
     }
 }

@@ -53,6 +53,15 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         SemanticsNode artwork = last(SemanticsProperties.INSTANCE.getContentDescription(), "Lagu Sore");
         advanceUntil(() -> pixelAt(artwork) == 0xff2f8f7f);
         assertEquals(0xff2f8f7f, pixelAt(artwork));
+        // With no motion artwork the background (16 dp below the artwork, in the vignette's light centre) is the cover's
+        // colour darkened (ArtworkUi.colorOf, the cover's dominant colour, blended 45% toward black): its hue, not black.
+        Rect art = artwork.getBoundsInWindow();
+        float[] coverHsv = new float[3], background = new float[3];
+        android.graphics.Color.colorToHSV(0xff2f8f7f, coverHsv);
+        java.util.function.Supplier<float[]> below = () -> { android.graphics.Color.colorToHSV(Frames.draw(activity.getWindow().getDecorView()).getPixel((int) (art.getLeft() + art.getRight()) / 2, (int) (art.getBottom() + 16 * activity.getResources().getDisplayMetrics().density)), background); return background; };
+        java.util.function.BooleanSupplier darkened = () -> below.get()[2] > 0.15f && background[2] < coverHsv[2] && Math.abs(background[0] - coverHsv[0]) < 10;
+        advanceUntil(darkened);
+        assertTrue(art + " " + Arrays.toString(background), darkened.getAsBoolean());
         SemanticsNode title = last(SemanticsProperties.INSTANCE.getText(), "Lagu Sore");
         List<TextLayoutResult> layout = new ArrayList<>();
         title.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
