@@ -16,7 +16,6 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.layoutId
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -38,7 +37,7 @@ abstract class IslandEffect : ny1 {
 
 /**
  * The island's now-playing source: PlayerManager's flows under the names islandOverlay reads (k playing, v the
- * current track, p title, r artist, t artwork URL, B position in ms, z the lyrics provider key of the lyrics load).
+ * current track, p title, r artist, t artwork URL, B position in ms, z the settings' lyrics provider).
  */
 object c94 {
     @JvmField val k: Any = PlayerManager.isPlayingFlow
@@ -50,9 +49,11 @@ object c94 {
         .map { (it as? Track)?.thumbnailUrl }
         .stateIn(PlayerManager.scope, SharingStarted.Eagerly, null)
     @JvmField val B: Any = PlayerManager.positionFlow
-    // No first-commit file publishes a provider here (LrcLibLyricsProvider.lookupLyrics reads the setting itself):
-    // a fixed key, so the lyrics load restarts on track and visibility changes only.
-    @JvmField val z: StateFlow<LyricsProvider?> = MutableStateFlow(null)
+    // islandOverlay remembers its lyrics load (fk2) by z, but launches it keyed by the track and visibility only: a new
+    // provider is fetched (lookupLyrics reads the setting) when the island shows again after the app, where it is chosen.
+    @JvmField val z: StateFlow<LyricsProvider?> = SettingsRepository.settings
+        .map { it.lyricsProvider }
+        .stateIn(PlayerManager.scope, SharingStarted.Eagerly, null)
 }
 
 /** A chip of the island's effect fan: id a, label b, c true while it leaves (its removal animation), d its last slot. */
