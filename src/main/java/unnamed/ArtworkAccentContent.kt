@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -21,13 +23,20 @@ object ArtworkAccentContent {
         val state = remember(url) { fo3(colorValue(RenderHelper.dominantColor(null))) }
         LaunchedEffect(url) {
             if (url == null) return@LaunchedEffect
-            val request = ImageRequest.Builder(context).data(url).allowHardware(false).build()
-            val bitmap = (Coil.imageLoader(context).execute(request).drawable as? BitmapDrawable)?.bitmap
-                ?: return@LaunchedEffect
-            state.setValue(colorValue(withContext(Dispatchers.Default) { RenderHelper.dominantColor(bitmap) }))
+            val bitmap = load(context, url) ?: return@LaunchedEffect
+            state.setValue(dominantColor(bitmap))
         }
         return state
     }
+
+    /** The image at url as Coil loads it in software (so its pixels can be read), null when it can't be loaded. */
+    suspend fun load(context: Context, url: String): Bitmap? {
+        val request = ImageRequest.Builder(context).data(url).allowHardware(false).build()
+        return (Coil.imageLoader(context).execute(request).drawable as? BitmapDrawable)?.bitmap
+    }
+
+    suspend fun dominantColor(bitmap: Bitmap): Color2 =
+        colorValue(withContext(Dispatchers.Default) { RenderHelper.dominantColor(bitmap) })
 
     private fun colorValue(argb: Int) = Color2(ColorParser.fromArgb(argb.toLong() and 0xFFFFFFFFL))
 }
