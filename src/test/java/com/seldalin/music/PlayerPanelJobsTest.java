@@ -58,8 +58,11 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         Rect art = artwork.getBoundsInWindow();
         float[] coverHsv = new float[3], background = new float[3];
         android.graphics.Color.colorToHSV(0xff2f8f7f, coverHsv);
-        java.util.function.Supplier<float[]> below = () -> { android.graphics.Color.colorToHSV(Frames.draw(activity.getWindow().getDecorView()).getPixel((int) (art.getLeft() + art.getRight()) / 2, (int) (art.getBottom() + 16 * activity.getResources().getDisplayMetrics().density)), background); return background; };
-        java.util.function.BooleanSupplier darkened = () -> below.get()[2] > 0.15f && background[2] < coverHsv[2] && Math.abs(background[0] - coverHsv[0]) < 10;
+        int x = (int) (art.getLeft() + art.getRight()) / 2, y = (int) (art.getBottom() + 16 * activity.getResources().getDisplayMetrics().density);
+        java.util.function.BooleanSupplier darkened = () -> {
+            android.graphics.Color.colorToHSV(Frames.draw(activity.getWindow().getDecorView()).getPixel(x, y), background);
+            return background[2] > 0.15f && background[2] < coverHsv[2] && Math.abs(background[0] - coverHsv[0]) < 10;
+        };
         advanceUntil(darkened);
         assertTrue(art + " " + Arrays.toString(background), darkened.getAsBoolean());
         SemanticsNode title = last(SemanticsProperties.INSTANCE.getText(), "Lagu Sore");
