@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * UiHelpers2.RecapScreen's list content (R8 name nl4, H36): the period's totals (RecapStats), the plays per day
- * (BarChart, chartDays bars, 160 dp high: my value), the top artists (PlayCountRecapItem, ranked) and the top songs (SongRow, ranked; a
+ * (BarChart, chartDays bars, 160 dp high: my value), the top artists (PlayCountRecapItem, ranked, in one LazyRow) and the top songs (SongRow, ranked; a
  * click plays songList from that row through onPlaySong(list, index)). Written from the captures: the header that
  * onBack / periodMenuExpanded / showClearConfirm / period / onShowSongMenu serve (back, period menu, clear history)
  * has no composable or strings in the first commit, so it is not shown (noted in the report).
@@ -47,10 +47,7 @@ public final class nl4 implements zx1 {
         ItemList2 list = (ItemList2) receiver;
         ItemList2.addItem(list, "recap:stats", new ml0(-1897271725, true, new Part(this, 0, 0)), 2);
         ItemList2.addItem(list, "recap:chart", new ml0(-1319983981, true, new Part(this, 1, 0)), 2);
-        List artists = (List) topArtists.getValue();
-        for (int index = 0; index < artists.size(); index++) {
-            ItemList2.addItem(list, "recap:artist:" + index, new ml0(-2103422291, true, new Part(this, 2, index)), 2);
-        }
+        ItemList2.addItem(list, "recap:artists", new ml0(-1509542067, true, new Part(this, 4, 0)), 2);
         List songs = (List) topSongs.getValue();
         for (int index = 0; index < songs.size(); index++) {
             ItemList2.addItem(list, "recap:song:" + index, new ml0(-1764601398, true, new Part(this, 3, index)), 2);
@@ -58,7 +55,7 @@ public final class nl4 implements zx1 {
         return Unit.INSTANCE;
     }
 
-    /** One item: 0 totals, 1 chart, 2 an artist row, 3 a song row (index in its list). */
+    /** One item: 0 totals, 1 chart, 2 an artist tile, 3 a song row (index in its list), 4 the artists' row. */
     static final class Part implements CancelAction, xx1 {
         final nl4 owner;
         final int kind;
@@ -70,7 +67,7 @@ public final class nl4 implements zx1 {
             this.index = index;
         }
 
-        // A song row's click: play the recap's songs from this one. An artist row's click does nothing (no action
+        // A song row's click: play the recap's songs from this one. An artist tile's click does nothing (no action
         // for it is captured).
         @Override
         public Object a() {
@@ -88,6 +85,17 @@ public final class nl4 implements zx1 {
             } else if (kind == 1) {
                 UiHelpers2.BarChart(new ArrayList((List) owner.dailyPlays.getValue()),
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 160.0F), composer, 0);
+            } else if (kind == 4) {
+                List artists = (List) owner.topArtists.getValue();
+                zx1 tiles = row -> {
+                    for (int index = 0; index < artists.size(); index++) {
+                        ItemList2.addItem((ItemList2) row, "recap:artist:" + index,
+                                new ml0(-2103422291, true, new Part(owner, 2, index)), 2);
+                    }
+                    return Unit.INSTANCE;
+                };
+                LazyLists.lazyRow(null, null, Padding.paddingValues(2, 20.0F), new SpacedArrangement(12.0F, true,
+                        new Log2((byte) 11)), null, null, false, null, tiles, composer, 24960, 491);
             } else if (kind == 2) {
                 UiHelpers2.PlayCountRecapItem(index + 1, (iz5) ((List) owner.topArtists.getValue()).get(index), this,
                         composer, 0);

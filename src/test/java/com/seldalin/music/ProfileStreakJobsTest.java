@@ -79,6 +79,7 @@ public class ProfileStreakJobsTest {
         SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(expected));
         List<String> texts = screenTexts(activity);
         assertTrue(texts.toString(), texts.containsAll(expected));
+        assertTrue(SettingsJobsTest.scrollable(rootNode(activity)).getChildren().stream().anyMatch(row -> row.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) && byText(row, "Penyanyi R") != null));
     }
 
     /** Job 81: the island page shows the island's setting categories; a preset chosen there is stored in the island's settings. */
