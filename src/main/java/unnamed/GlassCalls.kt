@@ -4,10 +4,11 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Modifier
 
 /**
- * The glass surfaces of ProfileUiHelpers.glassBackground: the current look (localStyle: the navigation host's
- * GlassConfig as a GlassLook), whether the device draws glass (Glass.isSupported), and the two surfaces. The first
- * commit does not show the glass drawing itself: a surface is the look's tint over the shape with its rim, without
- * the backdrop blur or refraction.
+ * The glass surfaces of ProfileUiHelpers.glassBackground and Glass.backdrop: the current look (localStyle: the
+ * navigation host's GlassConfig as a GlassLook), whether the device draws glass (Glass.isSupported), and the two
+ * surfaces. The first commit does not show the glass drawing itself and its library is not here: a surface is the
+ * look's tint over the shape with its rim, without refraction, and the blurred page of a backdrop it samples stands
+ * as the theme's background at 88 %, as NavBarLayout's fill without glass.
  */
 object GlassCalls {
     @JvmField
@@ -20,12 +21,19 @@ object GlassCalls {
     @JvmStatic
     fun isAvailable(composer: Any?): Boolean = Glass.isSupported(composer)
 
-    /** The glass surface: tint (at tintAlpha, times strength) clipped to the shape, with the rim as a border. */
+    /**
+     * The glass surface, clipped to the shape: over a backdrop (Glass.backdrop's, the page) the theme's background at
+     * 88 % for the blurred page, then the tint (at tintAlpha, times strength), with the rim as a border. Without one
+     * (glassBackground's) the tint lies on what is drawn behind.
+     */
     @JvmStatic
     fun glass(modifier: Modifier, look: GlassLook, shape: Any?, strength: Float, backdrop: Any?, composer: Any?,
               changed: Int, defaults: Int): jj3.Wrapped {
         val fill = ColorValue.copyAlpha(look.tintAlpha * strength, look.tint)
-        val filled = BackgroundModifiers.background(ShapeModifiers.clip(modifier, shape), fill, shape)
+        val clipped: Modifier = ShapeModifiers.clip(modifier, shape)
+        val page = if (backdrop == null) clipped else BackgroundModifiers.background(clipped,
+            ColorValue.withAlpha(0.88f, (ComposeContext.of(composer).consume(AppTheme.LocalAppColors) as AppColors).background), shape)
+        val filled = BackgroundModifiers.background(page, fill, shape)
         return if (look.rimWidth > 0f) Backgrounds.border(filled, look.rimWidth, look.rimColor, shape) else filled
     }
 
