@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The body of an FX sheet chip (AudioFxPanelKt.PresetChip, inside ChipComponentsKt.IconLabel's column): a row of
- * the leading, label and trailing slots, dimmed while not selected (my reading of selected), then the optional
- * extra content below it.
+ * the leading, label (given the row's remaining width) and trailing slots, dimmed while not selected (my reading of
+ * selected), then the optional extra content below it.
  */
 public final class PresetChipContent implements CancelAction {
     public final ComposableLambda label;
@@ -35,7 +35,7 @@ public final class PresetChipContent implements CancelAction {
         androidx.compose.ui.Modifier row = AlphaKt.alpha(jj3.real(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F)), selected ? 1.0F : 0.6F);
         MaterialCalls.row(composer, jj3.of(row), null, androidx.compose.ui.Alignment.Companion.getCenterVertically(), (rowScope, inner) -> {
             leading.m(inner, 0);
-            label.m(inner, 0);
+            MaterialCalls.box(inner, MaterialCalls.weight(rowScope, ModifierCompanion.instance, 1.0F), null, (box, labelComposer) -> label.m(labelComposer, 0));
             trailing.m(inner, 0);
         });
         if (extra != null) {

@@ -53,8 +53,9 @@ public class AudioLabJobsTest {
     public void equalizerPresetIsStored() throws Exception {
         MainActivity activity = start();
         open(activity, "equalizer");
-        // The loudness chip above (AudioFxPanelKt.EqSection, dimmed while off) shows its label light on its dark panel.
+        // The loudness chip above (AudioFxPanelKt.EqSection, dimmed while off) shows its label light on its dark panel, its value at the right.
         assertTrue(Frames.brightest(activity.getWindow().getDecorView(), byText(rootNode(activity), "Penguatan").getBoundsInWindow()) > 0.2f);
+        assertTrue(byText(rootNode(activity), "+0.0 dB").getBoundsInWindow().getLeft() > activity.getWindow().getDecorView().getWidth() / 2);
         // The graph editor's band chips (ten bands); a chip selects its band, whose label follows.
         assertTrue(screenTexts(activity).containsAll(java.util.Arrays.asList("EDITOR GRAFIK", "31 Hz", "16 kHz")));
         click(byText(rootNode(activity), "1 kHz"));
