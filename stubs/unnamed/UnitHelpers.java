@@ -1,5 +1,5 @@
-// Stand-in: compose-ui-unit's sp, em and lerp(TextUnit, TextUnit, fraction) under the code's holder name UnitHelpers
-// (text units packed as longs, see TextUnits).
+// Stand-in: compose-ui-unit's sp and lerp(TextUnit, TextUnit, fraction) under the code's holder name UnitHelpers
+// (text units packed as longs, see TextUnits). emOf packs the sp tag, as the first commit's UiHelpers3.doubleToEm does.
 package unnamed;
 
 public final class UnitHelpers {
@@ -11,7 +11,7 @@ public final class UnitHelpers {
     }
 
     public static long emOf(double value) {
-        return TextUnits.em(value);
+        return UiHelpers3.doubleToEm(value);
     }
 
     // lerp(start, stop, fraction) of two units of one type.
