@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.seldalin.music.R;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,8 +25,9 @@ public final class ListCallback implements AsyncTransform {
     public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         Playlist playlist = (Playlist) ((List) songs).get(((Number) indexArg).intValue());
         ActionCallbackRef open = () -> ((ValueHandler) callback).invoke(playlist.id);
-        SettingsUi.settingsRow(playlist.name, open, null, 0L, null, String.valueOf(playlist.tracks.size()), false, null,
-                (Composer) composerArg, 0, 220);
+        String count = AppSettings2.pluralString(R.plurals.track_count, playlist.tracks.size(),
+                new Object[]{playlist.tracks.size()}, (Composer) composerArg);
+        SettingsUi.settingsRow(playlist.name, open, null, 0L, null, count, false, null, (Composer) composerArg, 0, 220);
         return Unit.INSTANCE;
     }
 }

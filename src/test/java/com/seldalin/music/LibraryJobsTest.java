@@ -112,7 +112,7 @@ public class LibraryJobsTest {
 
     // Job 25: a song's "Tambahkan ke playlist…" opens the playlist picker: "Playlist baru…" and a name make the playlist
     // with the song; on another song the picker's row (title, "1 lagu") adds it after the first and closes the picker (a pl_add queued for the account); the
-    // playlist's page (userplaylist/{id}) lists both, and library/playlists lists the playlist.
+    // playlist's page (userplaylist/{id}) lists both, and library/playlists lists the playlist ("2 lagu").
     @Test
     public void addToPlaylistFromTheSongMenuMakesAndFillsAPlaylist() {
         startWithLikedSongs();
@@ -134,7 +134,7 @@ public class LibraryJobsTest {
         SettingsJobsTest.open(activity, "userplaylist/" + id);
         assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Pagi", "Lagu Satu", "Lagu Dua")));
         SettingsJobsTest.open(activity, "library/playlists");
-        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Playlist baru…", "Pagi")));
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Playlist baru…", "Pagi", "2 lagu")));
     }
 
     // Job 25: a playlist's page (userplaylist/{id}: ScreenContent) lists its song; "Edit", the row's "Hapus" and
