@@ -7,7 +7,8 @@ import androidx.compose.runtime.remember
 
 /**
  * The artist page ("artist/{name}?art={art}&id={id}", LibraryRoutes kind 0): CardContent, the page's lazy list
- * (HomeContentComposer kind 0: hero, failed or loading, songs, shuffle, albums, videos), over the states it reads.
+ * (HomeContentComposer kind 0: hero, failed or loading, songs, shuffle, albums, videos), over the states it reads; the
+ * hero's picture fades into the theme's page background (heroColor) under the name.
  * The songs, albums, videos and the artist's picture are search results (LoadItems, as the home feed's artist rows;
  * songs and artists of another artist id are left out); a failed load shows the error item, whose retry
  * (ErrorActionLambda 9) sets the failed state back to false, which loads again. A song or video plays the list from
@@ -19,7 +20,8 @@ fun ArtistScreen(name: String, art: String?, id: String?, navController: uq3) {
     val details = remember(name, id) { UiHelpers.createState(null) }
     val failed = remember(name, id) { UiHelpers.createState(false) }
     val expanded = remember(name, id) { UiHelpers.createState(false) }
-    val heroColor = remember { UiHelpers.createState(Color2(Color2.transparent)) }
+    val background = (ComposeContext.of(currentComposer).j(AppTheme.LocalAppColors) as AppColors).background
+    val heroColor = remember(background) { UiHelpers.createState(Color2(background)) }
     val listState = remember { FlowSource(0, 0) }
     val isFailed = failed.value as Boolean
     LaunchedEffect(name, id, isFailed) {
