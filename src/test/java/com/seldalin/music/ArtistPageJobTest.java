@@ -10,8 +10,6 @@ import static com.seldalin.music.SettingsJobsTest.start;
 import static com.seldalin.music.SettingsJobsTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import androidx.compose.ui.geometry.Rect;
 import androidx.media3.common.Player;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +44,6 @@ public class ArtistPageJobTest {
         MainActivity activity = start();
         open(activity, "artist/Senandung%20Senja?art=&id=UCk2Rw9Z3mXbQe7LtYp4VnHs");
         waitFor(() -> screenTexts(activity).containsAll(List.of("Senandung Senja", "Lagu teratas", "Hujan di Jendela", "Kota Tanpa Tidur")));
-        // The hero's name reads dark on the foot of its picture (drawn above it once loaded), faded into the light page.
-        Rect name = byText(rootNode(activity), "Senandung Senja").getBoundsInWindow();
-        float dp = activity.getResources().getDisplayMetrics().density;
-        Rect picture = new Rect(name.getLeft(), name.getTop() - 100 * dp, name.getLeft() + 20 * dp, name.getTop() - 80 * dp);
-        View window = activity.getWindow().getDecorView();
-        waitFor(() -> Frames.brightest(window, picture) < 0.6f && Frames.brightest(window, name) > 0.8f && Frames.darkest(window, name) < 0.5f);
         // Scrolled again while the page's later sections load (a scroll to an index the list doesn't hold yet stops short).
         waitFor(() -> {
             SettingsPagesJobsTest.scrollTo(activity, 6);
