@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The settings panel's list content (SettingsGlowLambda: the page content, the close callback, the title): the
- * page's title as the first item, then the page's own items (I8; the close button is the panel's leading slot,
- * ScreenContent2 14, so onClose is only kept).
+ * page's title as the first item (a page title, ButtonHelpers.header), then the page's own items (I8; the close
+ * button is the panel's leading slot, ScreenContent2 14, so onClose is only kept).
  */
 public final class CardContentLambda implements ValueCallback {
     public final zx1 content;
@@ -25,7 +25,9 @@ public final class CardContentLambda implements ValueCallback {
             @Override
             public Object invoke(Object itemScope, Object composer, Object changed) {
                 d02 c = (d02) ComposeContext.of(composer);
-                SettingsUi.SectionHeader(0, ThemeColors.secondaryContentColor(c), c, title);
+                // Drawn as the first commit draws its pages' titles (the library's "Koleksi", ScreenContent2 9): the
+                // header row's large title in the theme's text colour, 14 dp below the back button and 10 above the items.
+                ButtonHelpers.header(0, 28, null, c, Padding.edges(ModifierCompanion.instance, 0.0f, 14.0f, 0.0f, 10.0f, 5), title, null);
                 return Unit.INSTANCE;
             }
         }));

@@ -81,7 +81,7 @@ public class IntegrationJobsTest {
         MainActivity activity = start();
         open(activity, "spotify/list/" + android.net.Uri.encode("spotify:playlist:4kQm8TzRw2LpXc7vNb1YsH"));
         assertEquals("spotify/list/{uri}", route(activity));
-        waitFor(() -> screenTexts(activity).containsAll(Arrays.asList("SORE DI KOTA", "Akar dan Angin \u00b7 Rimba Raya")));
+        waitFor(() -> screenTexts(activity).containsAll(Arrays.asList("Sore di Kota", "Akar dan Angin \u00b7 Rimba Raya")));
         click(byText(rootNode(activity), "Akar dan Angin \u00b7 Rimba Raya"));
         TabJobsTest.awaitPlaying(activity, "aK2dR7vNq3E");
     }
@@ -189,7 +189,9 @@ public class IntegrationJobsTest {
         waitFor(() -> screenTexts(activity).contains("Gagal masuk (Authentication Failed - You do not have permissions to access the service)"));
         assertNull(AppSettings2.getSecret("lastfm_session"));
         AccountPagesJobsTest.type(rootNode(activity), "Kata sandi", "rahasia");
-        // A touch on "Masuk", laid out under the four fields, signs in.
+        // A touch on "Masuk", laid out under the four fields (scrolled to, below the page's title), signs in.
+        scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 400f);
+        shadowOf(Looper.getMainLooper()).idle();
         touch(activity.getWindow().getDecorView(), byText(rootNode(activity), "Masuk"));
         waitFor(() -> "5e6f7a8b9c0d1e2f3a4b5c6d7e8f9a0b".equals(AppSettings2.getSecret("lastfm_session"))
                 && "rina".equals(AppSettings2.getSecret("lastfm_user")));

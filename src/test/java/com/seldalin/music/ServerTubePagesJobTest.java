@@ -52,12 +52,13 @@ public class ServerTubePagesJobTest {
             type(activity, "Alamat server", "https://subsonic.home.example");
             type(activity, "Nama pengguna", "rina");
             type(activity, "Kata sandi", "salah");
-            click(byText(rootNode(activity), "Sambungkan"));
+            // The form's button, not the page's title above it (also "Sambungkan").
+            click(AccountPagesJobsTest.lastByText(rootNode(activity), "Sambungkan"));
             SettingsJobsTest.waitFor(() -> screenTexts(activity).contains("Wrong username or password"));
             assertNull(AppSettings2.get("server_url"));
             assertNull(SubsonicClient.currentServer());
             type(activity, "Kata sandi", "rahasia");
-            click(byText(rootNode(activity), "Sambungkan"));
+            click(AccountPagesJobsTest.lastByText(rootNode(activity), "Sambungkan"));
             SettingsJobsTest.waitFor(() -> SubsonicClient.currentServer() != null);
             assertEquals("https://subsonic.home.example", AppSettings2.get("server_url"));
             assertEquals(md5("rahasia" + AppSettings2.get("server_salt")), SubsonicClient.currentServer().token);

@@ -52,7 +52,7 @@ public class SettingsJobsTest {
         click(byText(rootNode(activity), "Pengaturan"));
         assertEquals("settings/main", route(activity));
         List<String> hub = screenTexts(activity);
-        assertTrue(hub.toString(), hub.containsAll(Arrays.asList("PENGATURAN", "Suara dan pemutaran", "Tampilan", "Bahasa dan konten", "Privasi dan riwayat", "Integrasi", "Tentang VIBELYS")));
+        assertTrue(hub.toString(), hub.containsAll(Arrays.asList("Pengaturan", "Suara dan pemutaran", "Tampilan", "Bahasa dan konten", "Privasi dan riwayat", "Integrasi", "Tentang VIBELYS")));
         click(byText(rootNode(activity), "Suara dan pemutaran"));
         assertEquals("settings/section/{id}", route(activity));
         assertEquals("audio", nav(activity).getCurrentBackStackEntry().getArguments().getString("id"));
@@ -66,7 +66,7 @@ public class SettingsJobsTest {
     public void settingsRootShowsItsRowsAndOpensAbout() {
         MainActivity activity = start();
         click(clickableAfter(rootNode(activity), greeting(activity)));
-        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(Arrays.asList("KAMU", "Masuk akun", "Kelola akun", "Pengaturan", "Tentang")));
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(Arrays.asList("Kamu", "Masuk akun", "Kelola akun", "Pengaturan", "Tentang")));
         click(byText(rootNode(activity), "Tentang"));
         assertEquals("settings/about", route(activity));
     }

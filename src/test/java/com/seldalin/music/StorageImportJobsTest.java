@@ -99,7 +99,8 @@ public class StorageImportJobsTest {
     private static void importLink(MainActivity activity, String link) {
         editable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(link, Collections.emptyList(), Collections.emptyList()));
-        click(byText(rootNode(activity), "Impor"));
+        // The button, not the page's title above it (also "Impor").
+        click(AccountPagesJobsTest.lastByText(rootNode(activity), "Impor"));
     }
 
     private static SemanticsNode editable(SemanticsNode node) {
