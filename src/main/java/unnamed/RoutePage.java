@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.seldalin.music.R;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,9 +9,9 @@ import kotlin.Unit;
 /**
  * A destination's page where the first commit has no screen of its own for the route: UiHelpers2.TitledBox (the
  * titled page with a back button) over this block, the page's content. Kind 0: the tracks as ranked rows
- * (SearchScreenKt.SearchResultRow), a click plays the list from that row; kind 1: playlists (name, track count),
- * a click opens "userplaylist/{id}"; kind 2: one composable block of the screen's own (an AudioFxPanelKt section);
- * kind 3: nothing (the route's screen is not in the first commit).
+ * (SearchScreenKt.SearchResultRow), a click plays the list from that row; kind 1: playlists (name, track count
+ * worded by R.plurals.track_count), a click opens "userplaylist/{id}"; kind 2: one composable block of the screen's
+ * own (an AudioFxPanelKt section); kind 3: nothing (the route's screen is not in the first commit).
  */
 public final class RoutePage implements BiFunction2, CancelAction {
     public final List items;
@@ -106,8 +108,9 @@ public final class RoutePage implements BiFunction2, CancelAction {
                 SearchScreenKt.SearchResultRow(index + 1, 0, this, composer, track.title, track.artist, track.thumbnailUrl);
             } else {
                 Playlist playlist = (Playlist) item;
-                SearchScreenKt.SearchResultRow(index + 1, 0, this, composer, playlist.name,
-                        String.valueOf(playlist.tracks.size()), playlist.coverUrl);
+                String count = AppSettings2.pluralString(R.plurals.track_count, playlist.tracks.size(),
+                        new Object[]{playlist.tracks.size()}, composer);
+                SearchScreenKt.SearchResultRow(index + 1, 0, this, composer, playlist.name, count, playlist.coverUrl);
             }
             return Unit.INSTANCE;
         }

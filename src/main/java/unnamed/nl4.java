@@ -7,8 +7,9 @@ import kotlin.Unit;
 
 /**
  * UiHelpers2.RecapScreen's list content (R8 name nl4, H36): the period's totals (RecapStats), the plays per day
- * (BarChart, chartDays bars, 160 dp high: my value), the top artists (PlayCountRecapItem, ranked, in one LazyRow) and the top songs (SongRow, ranked; a
- * click plays songList from that row through onPlaySong(list, index)). Written from the captures: the header that
+ * (BarChart, chartDays bars, 160 dp high: my value), the top artists (PlayCountRecapItem, ranked, in one LazyRow
+ * that starts where the songs start) and the top songs (SongRow, ranked; a click plays songList from that row
+ * through onPlaySong(list, index)). Written from the captures: the header that
  * onBack / periodMenuExpanded / showClearConfirm / period / onShowSongMenu serve (back, period menu, clear history)
  * has no composable or strings in the first commit, so it is not shown (noted in the report).
  */
@@ -94,7 +95,7 @@ public final class nl4 implements zx1 {
                     }
                     return Unit.INSTANCE;
                 };
-                LazyLists.lazyRow(null, null, Padding.paddingValues(2, 20.0F), new SpacedArrangement(12.0F, true,
+                LazyLists.lazyRow(null, null, Padding.paddingValues(2, 0.0F), new SpacedArrangement(12.0F, true,
                         new Log2((byte) 11)), null, null, false, null, tiles, composer, 24960, 491);
             } else if (kind == 2) {
                 UiHelpers2.PlayCountRecapItem(index + 1, (iz5) ((List) owner.topArtists.getValue()).get(index), this,

@@ -127,7 +127,7 @@ public class TabJobsTest {
         // The playlists follow the hub's header and its eleven rows.
         scrollable(rootNode(activity)).getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(12);
         List<String> library = waitFor(activity, "Mix Sore");
-        assertEquals(library.toString(), Arrays.asList("Baru ditambahkan", "1", "Mix Sore", "2"),
+        assertEquals(library.toString(), Arrays.asList("Baru ditambahkan", "1", "Mix Sore", "2 lagu"),
                 library.subList(library.indexOf("Mix Sore") - 2, library.indexOf("Mix Sore") + 2));
     }
 
