@@ -69,7 +69,7 @@ public final class ScreenComposables implements CancelAction {
                 remembered = new ValueChangeLambda(state, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            TextHelpers.valueField(value, (ValueCallback) remembered, composer, 48);
+            UiHelpers3.SettingsSearchBar(value, (ValueCallback) remembered, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

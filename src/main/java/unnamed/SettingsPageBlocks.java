@@ -10,8 +10,9 @@ import kotlin.Unit;
  * integrations rows (SettingsScreenContent 6, 7), the untitled group 14 (history and stats; 15 and 16 read other
  * states than this block holds), the about row (SettingsScreenContent 8), then the reset-settings row
  * (ScreenComposables 25), whose click shows the page's confirmation dialog;
- * 14 "actions" of the server browse list (WebPageScreen kind 1: the query state, scope, the item action): the query
- * field (ScreenComposables 24) over the query state.
+ * 14 "actions" of the server browse list (WebPageScreen kind 1: the query state, scope, the item action): the plain
+ * query field (TextHelpers.valueField) over the query state, whose edits set it (ValueChangeLambda 3); ScreenComposables
+ * 24 is the settings search's own box (UiHelpers3.SettingsSearchBar).
  */
 final class SettingsPageBlocks {
     private SettingsPageBlocks() {
@@ -40,7 +41,8 @@ final class SettingsPageBlocks {
                     new SettingsScreenContent((zx1) block.first, (byte) 8), composer), composer, 3072, 7);
             new ScreenComposables((Callbacks) block.third, (byte) 25).invoke(null, composer, 0);
         } else {
-            new ScreenComposables((Callbacks) block.first, (byte) 24).invoke(null, composer, 0);
+            Callbacks query = (Callbacks) block.first;
+            TextHelpers.valueField((String) query.getValue(), new ValueChangeLambda(query, (byte) 3), composer, 48);
         }
         return Unit.INSTANCE;
     }

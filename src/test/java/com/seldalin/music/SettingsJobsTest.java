@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
-    /** Job 74: the home header's settings button opens "settings", whose "Pengaturan" row opens the hub; the hub lists its sections and opens one. */
+    /** Job 74: the home header's settings button opens "settings", whose "Pengaturan" row opens the hub; the hub shows its search box (its hint) and its sections and opens one. */
     @Test
     public void settingsHubOpensFromHomeAndOpensASection() {
         MainActivity activity = start();
@@ -52,7 +52,7 @@ public class SettingsJobsTest {
         click(byText(rootNode(activity), "Pengaturan"));
         assertEquals("settings/main", route(activity));
         List<String> hub = screenTexts(activity);
-        assertTrue(hub.toString(), hub.containsAll(Arrays.asList("Pengaturan", "Suara dan pemutaran", "Tampilan", "Bahasa dan konten", "Privasi dan riwayat", "Integrasi", "Tentang VIBELYS")));
+        assertTrue(hub.toString(), hub.containsAll(Arrays.asList("Pengaturan", "Cari pengaturan", "Suara dan pemutaran", "Tampilan", "Bahasa dan konten", "Privasi dan riwayat", "Integrasi", "Tentang VIBELYS")));
         click(byText(rootNode(activity), "Suara dan pemutaran"));
         assertEquals("settings/section/{id}", route(activity));
         assertEquals("audio", nav(activity).getCurrentBackStackEntry().getArguments().getString("id"));
