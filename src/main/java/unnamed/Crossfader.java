@@ -20,10 +20,10 @@ public final class Crossfader {
    // Where in the current track the fade starts, and how long it lasts (ms).
    public long fadeStartPosition;
    public long fadeDuration;
-   // The queue index the prepared fade belongs to, and the index the main player skipped to; -1 for none.
+   // The queue index the prepared fade belongs to; -1 for none.
    public int fadeIndex = -1;
-   public int nextIndex = -1;
-   // The index a fade is leading into; a transition to any other item cancels the fade.
+   // The index a fade is leading into, the one the main player skips to at the hand-off (the fade loop
+   // sets it as nextIndex); a transition to any other item cancels the fade. -1 for none.
    public int fadeTargetIndex = -1;
    // Elapsed-realtime of the hand-off, and of the moment the main player started to fade in (0: not yet).
    public long fadeStartTime;
@@ -55,7 +55,16 @@ public final class Crossfader {
       this.phase = CrossfadeState.IDLE;
       this.mediaId = null;
       this.fadeIndex = -1;
-      this.nextIndex = -1;
+      this.fadeTargetIndex = -1;
+   }
+
+   // fadeTargetIndex under the name the fade loop gives it.
+   public final int getNextIndex() {
+      return this.fadeTargetIndex;
+   }
+
+   public final void setNextIndex(int index) {
+      this.fadeTargetIndex = index;
    }
 
    // Ends every fade at once, the main player's fade-in too; the caller then sets its volume.

@@ -31,9 +31,12 @@ import org.junit.Test;
 import unnamed.AppSettings;
 import unnamed.AudioLabViewModel;
 import unnamed.BooleanUpdate;
+import unnamed.CrossfadeState;
+import unnamed.PlayerManager;
 import unnamed.SettingsRepository;
 import unnamed.SoundStyle;
 import unnamed.SpeedState;
+import unnamed.TrackInfo2;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -71,7 +74,8 @@ public class SettingsJobsTest {
         assertEquals("settings/about", route(activity));
     }
 
-    /** Job 78: the crossfade switch stores the setting the player's fade loop reads, and shows the duration slider. */
+    /** Job 78: the crossfade switch stores the setting the player's fade loop reads, and shows the duration slider; with
+     *  it on (6 s), a song's tail fades out on the copy while the next song fades in, through the transition to the fade's end. */
     @Test
     public void crossfadeSwitchIsStoredForThePlayer() throws Exception {
         MainActivity activity = start();
@@ -82,6 +86,32 @@ public class SettingsJobsTest {
         assertEquals(!before, SettingsRepository.getSettings().crossfade);
         waitFor(() -> prefs().getBoolean("crossfade", before) != before);
         assertEquals(!before, screenTexts(activity).contains("Durasi crossfade"));
+        if (before) click(clickableAfter(rootNode(activity), "Crossfade"));
+
+        PausedAudioTrack.paced = true;
+        StandIn.start();
+        try {
+            PlaybackService service = serviceController.get();
+            PlayerManager.instance.playQueue(Arrays.asList(
+                    new TrackInfo2("pB1xK6sVd4J", "Paper Boats", "Nara & The Tides", null, "https://www.youtube.com/watch?v=pB1xK6sVd4J", 176L, "song", 0L, null, false, 0),
+                    new TrackInfo2("sS7vM2qGh9K", "Salt and Silver", "Nara & The Tides", null, "https://www.youtube.com/watch?v=sS7vM2qGh9K", 222L, "song", 0L, null, false, 0)), 0, false);
+            waitFor(() -> service.player.isPlaying());
+            PlayerManager.controller.seekTo(service.player.getDuration() - 12_000);
+            waitFor(() -> service.player.getCurrentMediaItemIndex() == 1);
+            for (int i = 0; i < 60; i++) {
+                Thread.sleep(20);
+                MiniPlayerJobTest.step(50);
+            }
+            // Half way through the fade: the first song's tail plays on the copy, both at part volume.
+            float out = service.crossfader.fadePlayer.player.getVolume(), in = service.player.player.getVolume();
+            assertEquals(CrossfadeState.FADING, service.crossfader.phase);
+            assertTrue(out + " " + in, service.crossfader.fadePlayer.isPlaying() && out > 0.2f && out < 0.95f && in > 0.2f && in < 0.95f);
+            waitFor(() -> !service.crossfader.isActive());
+            assertEquals(1f, service.player.player.getVolume(), 0.001f);
+        } finally {
+            StandIn.stop();
+            PausedAudioTrack.paced = false;
+        }
     }
 
     /** Job 77: a playback-behaviour switch flips its stored setting. */
