@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A petal of the sakura wash (ThemeBackground.fallingShapes, drawn by ScreenRenderer kind 1): x as a fraction of the
- * width, the fall's start offset in the cycle, whole falls per cycle (speed), sway phase and size as a fraction of
- * the width.
+ * A petal of the sakura wash (ThemeBackground.fallingShapes, drawn by ScreenRenderer kind 1), made as a WaveConfig:
+ * x as a fraction of the width, the fall's start offset in the cycle, whole falls per cycle (speed: a whole number
+ * keeps the loop seamless), sway phase and size as a fraction of the width.
  */
-public final class FallingShape {
+public class FallingShape {
     public final float x;
     public final float offset;
     public final float speed;

@@ -10,7 +10,7 @@ public abstract class ThemeBackground {
     public static final ArrayList particles;
     public static final ArrayList flowParams;
     public static final List gradientStops;
-    // The sakura wash's petals (ScreenRenderer kind 1, scene 0): seeded, so they fall the same way on every run.
+    // The sakura wash's petals (ScreenRenderer kind 1, scene 0): particles, under the name the renderer reads.
     public static final ArrayList fallingShapes;
 
     static {
@@ -26,6 +26,7 @@ public abstract class ThemeBackground {
             list.add(new WaveConfig(x, y, speed, phase, layer));
         }
         particles = list;
+        fallingShapes = list;
 
         RandomBase flowRng = StageComposeUtils.createSeededRandom(5);
         ArrayList flows = new ArrayList(10);
@@ -38,14 +39,6 @@ public abstract class ThemeBackground {
             });
         }
         flowParams = flows;
-
-        RandomBase petalRng = StageComposeUtils.createSeededRandom(17);
-        ArrayList petals = new ArrayList(14);
-        for (int index = 0; index < 14; index++) {
-            petals.add(new FallingShape(petalRng.nextFloat(), petalRng.nextFloat(), (float) petalRng.nextInt(1, 3),
-                    petalRng.nextFloat() * 6.28f, petalRng.nextFloat() * 0.015f + 0.015f));
-        }
-        fallingShapes = petals;
 
         gradientStops = AudioUiHelpers.listOfArray(new ShapeData[]{
                 new ShapeData(0, 8, ColorParser.fromArgb(4282253237L), ColorParser.fromArgb(4290379750L)),
