@@ -18,7 +18,9 @@ class PlaybackServiceJob(
     suspend fun run() : Unit =
         if (variant == 0.toByte()) {
             SettingsRepository.settings.collect(ServiceStateCollector(service, 0))
-        } else {
+        } else if (variant == 1.toByte()) {
             AudioRouteMonitor.routeFlow.delegate.collect(ServiceStateCollector(service, 1))
+        } else {
+            SleepTimer.selection.delegate.collect(ServiceStateCollector(service, 2))
         }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.media3.common.Player;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import unnamed.PlayerManager;
 import unnamed.SleepTimerMode;
 import unnamed.SleepTimerOptions;
 
@@ -91,11 +93,17 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         // preset sets the timer, with a toast.
         Rect timer = last(SemanticsProperties.INSTANCE.getContentDescription(), "Timer tidur").getBoundsInWindow();
         android.view.View window = activity.getWindow().getDecorView();
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            window.dispatchTouchEvent(MotionEvent.obtain(now, now, action, (timer.getLeft() + timer.getRight()) / 2, (timer.getTop() + timer.getBottom()) / 2, 0));
-        }
+        Runnable touchTimer = () -> {
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                window.dispatchTouchEvent(MotionEvent.obtain(now, now, action, (timer.getLeft() + timer.getRight()) / 2, (timer.getTop() + timer.getBottom()) / 2, 0));
+            }
+        };
+        touchTimer.run();
         runUntil(() -> find("Akhir lagu") != null);
+        // Chosen while a song plays (each lasts its second on SystemClock).
+        PausedAudioTrack.paced = true;
+        playAgain(0);
         onClick("Akhir lagu").invoke();
         runUntil(() -> SleepTimerOptions.state.getValue() != null);
         assertEquals(SleepTimerMode.END_OF_SONG, SleepTimerOptions.state.getValue());
@@ -104,6 +112,18 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         advanceUntil(() -> onLine(quality, "Akhir lagu") != null);
         Rect chip = onLine(quality, "Akhir lagu"), pill = onLine(quality, "LOSSLESS");
         assertTrue(pill + " " + chip, elapsed.getRight() < pill.getLeft() && pill.getRight() < chip.getLeft() && chip.getRight() < remaining.getLeft());
+        // Playback stops at the song's end (the player pauses there and PlaybackServiceListener moves on to the next
+        // song) and the timer clears; without the service following the timer the queue played on to its end.
+        advanceUntil(() -> !service.player.getPlayWhenReady() || service.player.getPlaybackState() == Player.STATE_ENDED);
+        assertEquals(Arrays.asList(false, 1, null), Arrays.asList(service.player.getPlayWhenReady(), service.player.getCurrentMediaItemIndex(), SleepTimerOptions.state.getValue()));
+        // A countdown chosen while a song plays stops playback when it runs out.
+        touchTimer.run();
+        runUntil(() -> find("5 menit") != null);
+        playAgain(1);
+        onClick("5 menit").invoke();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(5));
+        advanceUntil(() -> !service.player.getPlayWhenReady());
+        assertEquals(Arrays.asList(false, null), Arrays.asList(service.player.getPlayWhenReady(), SleepTimerOptions.state.getValue()));
 
         // Job 19 from the player: the song's artist line (the main screen's song actions; the mini player under the
         // panel shows the artist too, inside its own click) closes the panel and opens the artist's page.
@@ -122,6 +142,12 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
         };
         advanceUntil(() -> miniCover.getAsInt() == 0xff2f8f7f);
         assertEquals(0xff2f8f7f, miniCover.getAsInt());
+    }
+
+    // The two songs asked for again, the one at the index playing.
+    private void playAgain(int index) throws InterruptedException {
+        PlayerManager.instance.playQueue(Arrays.asList(local("31", "Lagu Pagi"), local("32", "Lagu Sore")), index, false);
+        advanceUntil(() -> service.player.isPlaying() && service.player.getCurrentMediaItemIndex() == index);
     }
 
     // The last node whose property (text or description) matches the label (a pattern).

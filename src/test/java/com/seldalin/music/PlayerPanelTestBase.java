@@ -60,6 +60,7 @@ abstract class PlayerPanelTestBase {
 
     @After
     public void endService() {
+        PausedAudioTrack.paced = false;
         service.onDestroy();
     }
 

@@ -643,6 +643,7 @@ public final class PlaybackService extends MediaLibraryService {
       this.volumeJob = AsyncLauncher.launch(this.scope, null, null, new VyoraCoroutine(audioLabViewModelN, this, null, (byte) 9), 3);
       AsyncLauncher.launch(this.scope, null, null, new PlaybackServiceJob(this, null, (byte) 0), 3);
       AsyncLauncher.launch(this.scope, null, null, new PlaybackServiceJob(this, null, (byte) 1), 3);
+      AsyncLauncher.launch(this.scope, null, null, new PlaybackServiceJob(this, null, (byte) 2), 3);
       // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
       PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
       MediaPlayer2 mediaPlayer28 = this.player;
