@@ -26,9 +26,8 @@ public final class PlayTimeTracker {
     public static final StateFlowWrapper stateFlowAdapter;
     public static final MutableState stateFlow;
     public static SharedPreferences prefs;
+    // Set once PlayerManager.init has loaded the stored stats; until then nothing is tracked.
     public static boolean tracking;
-    // Set once PlayerManager.init has loaded the stored stats.
-    public static boolean initialized;
     public static TrackInfo2 currentSession;
     public static long sessionStartMs;
     public static long accumulatedMs;

@@ -724,11 +724,11 @@ public final class PlayerManager {
         PlayerManager.appContext = appContext;
         LibraryManager.INSTANCE.init2(appContext);
 
-        // The initialized flag, checked under the lock, makes repeated init calls load the stats
+        // The tracking flag, checked under the lock, makes repeated init calls load the stats
         // only once. Stats that cannot be restored are ignored.
         synchronized (PlayTimeTracker.INSTANCE) {
-            if (!PlayTimeTracker.initialized) {
-                PlayTimeTracker.initialized = true;
+            if (!PlayTimeTracker.tracking) {
+                PlayTimeTracker.tracking = true;
                 Context trackerContext = appContext.getApplicationContext();
                 SharedPreferences prefs = trackerContext.getSharedPreferences(
                         SyncAccountManager.scopedName("zann_listening_stats"), 0);
