@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Room insert adapters of the DAOs, merged by R8 and picked by kind: 10 and 11 belong to the history DAO
  * (PaletteHolder: 10 the queue rows, 11 the queue_state row, both insert-or-replace), 12 to the play-event DAO
- * (SourceHolder2; its insert comes with the DAO calls that use it).
+ * (SourceHolder2: one play_events row; an id of 0 lets the table number the row).
  */
 public final class ByteBuffer2 {
     public final byte kind;
@@ -43,6 +43,25 @@ public final class ByteBuffer2 {
             } finally {
                 statement.close();
             }
+        } else if (kind == 12) {
+            PlayEventEntity event = (PlayEventEntity) entity;
+            Cursor2 statement = database.prepare("INSERT OR REPLACE INTO `play_events` (`id`,`item_id`,`title`,`artist`,`thumbnail`,`played_at`,`listened_ms`) VALUES (?,?,?,?,?,?,?)");
+            try {
+                if (event.id == 0L) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindLong(1, event.id);
+                }
+                statement.bindText(2, event.itemId);
+                statement.bindText(3, event.title);
+                statement.bindText(4, event.artist);
+                bindNullable(statement, 5, event.thumbnail);
+                statement.bindLong(6, event.playedAt);
+                statement.bindLong(7, event.listenedMs);
+                statement.step();
+            } finally {
+                statement.close();
+            }
         }
     }
 
@@ -54,7 +73,8 @@ public final class ByteBuffer2 {
         }
     }
 
-    // The names DispatchLambda's DAO blocks use: one row (14: queue_state), every row of a list (15: queue).
+    // The names DispatchLambda's DAO blocks use: one row (14: queue_state; the default block: a play event), every row
+    // of a list (15: queue; 28: play events).
     public void applyTo(Database database, Object entity) {
         insert(database, entity);
     }

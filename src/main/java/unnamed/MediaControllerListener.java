@@ -83,6 +83,8 @@ public final class MediaControllerListener implements u84 {
                 // running.
                 boolean wasPlaying = PlayTimeTracker.sessionStartMs != 0L;
                 PlayTimeTracker.flushElapsed();
+                // The old song's session ends here: a play counted in it is stored.
+                PlayTimeTracker.storePlay();
                 PlayTimeTracker.currentSession = song;
                 PlayTimeTracker.accumulatedMs = 0L;
                 PlayTimeTracker.thresholdReached = false;

@@ -63,6 +63,7 @@ public final class PlayTimeTracker {
                     track != null ? track.id : null
             );
             if (!sameTrackId) {
+                storePlay();
                 currentSession = track;
                 accumulatedMs = 0L;
                 thresholdReached = false;
@@ -155,6 +156,17 @@ public final class PlayTimeTracker {
 
                 publish();
             }
+        }
+    }
+
+    // The current song's session ends (another song starts): a play counted in it (past 30 s) is stored as one play
+    // event, its listened time the session's, off the main thread as the library's other writes.
+    public static void storePlay() {
+        TrackInfo2 session = currentSession;
+        if (session != null && thresholdReached) {
+            String artist = session.artist != null ? session.artist : "";
+            LibraryManager.launchWrite(new SuspendTask(new PlayEventEntity(0L, session.id, session.title, artist,
+                    session.thumbnailUrl, System.currentTimeMillis(), accumulatedMs), null, (byte) 30));
         }
     }
 

@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the download manager on the main thread, so the stored downloads load when its index is read (DownloadListener).
  * 1 (EventHandler2 9, no capture): reruns DownloadManager.startCompletedSync once the running sync has ended.
  * 29 (MediaControllerListener, on LibraryManager.launchWrite): the song that started playing goes into the history.
+ * 30 (PlayTimeTracker.storePlay, on LibraryManager.launchWrite): a counted play goes into play_events through the
+ * play-event DAO's one-event write (DispatchLambda's default block).
  * 22 (DownloadManager.launchObserver): the progress of the downloads under way, read each second while there are any.
  */
 public final class SuspendTask extends SuspendLambda implements BiFunction2 {
@@ -51,6 +53,11 @@ public final class SuspendTask extends SuspendLambda implements BiFunction2 {
                     return written;
                 }
             }
+            return Unit.INSTANCE;
+        }
+        if (kind == 30) {
+            SourceHolder2 dao = LibraryManager.database.getPlaylistDao();
+            DbCalls.perform(dao.source, false, true, new DispatchLambda(dao, capture, (byte) 29));
             return Unit.INSTANCE;
         }
         if (kind == 22) {

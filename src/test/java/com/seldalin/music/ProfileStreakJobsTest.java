@@ -25,6 +25,10 @@ public class ProfileStreakJobsTest {
     public void stopService() throws InterruptedException {
         new SettingsJobsTest().stopService();
         StandIn.stop();
+        // The tracker is process-wide: the next test's app starts with no listening, as a new install does.
+        PausedAudioTrack.paced = false;
+        unnamed.PlayTimeTracker.dailyTotals.clear();
+        unnamed.PlayTimeTracker.publish();
     }
 
     /** Job 56: the "profile" route composes the profile screen; its streak card opens the streak page. */
@@ -61,25 +65,41 @@ public class ProfileStreakJobsTest {
         assertTrue(route(activity), !"settings/streak".equals(route(activity)));
     }
 
-    /** Job 72: "library/recap" (the home's and the library's recap entry) shows this month's minutes and top artist. */
+    /**
+     * Jobs 69 and 72: a song played past 30 s (a minute and more), then the next, paused: its play and time show in
+     * settings/stats, and its play event, stored as its session ends, in "library/recap" (the home's and the library's
+     * recap entry): this month's plays and top artist.
+     */
     @Test
-    public void libraryRecapShowsListening() throws Exception {
+    public void playedSongShowsInStatsAndRecap() throws Exception {
+        PausedAudioTrack.paced = true;
+        StandIn.start();
         MainActivity activity = start();
-        com.seldalin.music.data.db.VyoraDatabase room = unnamed.LibraryManager.database;
-        androidx.sqlite.db.SupportSQLiteDatabase db = room.getOpenHelper().getWritableDatabase();
-        db.execSQL("DELETE FROM play_events");
-        for (int i = 0; i < 2; i++) {
-            db.execSQL("INSERT INTO play_events (item_id, title, artist, thumbnail, played_at, listened_ms) VALUES ('rekap000001', 'Lagu Rekap', 'Penyanyi R', NULL, ?, 90000)",
-                    new Object[] {System.currentTimeMillis()});
+        androidx.media3.common.Player player = SearchJobTest.playFound(activity, "kota tanpa", "Kota Tanpa Tidur", "kT3nV8rLw2B");
+        // Played on (the clock in 100 ms steps) to 70 s of the song: a minute and more listened.
+        for (long end = System.currentTimeMillis() + 120_000; player.getCurrentPosition() < 70_000 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(2);
+            MiniPlayerJobTest.step(100);
         }
-        room.getInvalidationTracker().refreshVersionsAsync();
+        click(AccountPagesJobsTest.described(rootNode(activity), "Berikutnya"));
+        SettingsJobsTest.waitFor(() -> AccountPagesJobsTest.described(rootNode(activity), "Jeda") != null);
+        click(AccountPagesJobsTest.described(rootNode(activity), "Jeda"));
+        open(activity, "settings/stats");
+        List<String> stats = screenTexts(activity);
+        assertTrue(stats.toString(), stats.containsAll(java.util.Arrays.asList("Hari aktif", "1 m", "Diputar: 1 \u00b7 0 m")));
+        // Its top songs, scrolled to.
+        SettingsJobsTest.scrollable(rootNode(activity)).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(5);
+        MiniPlayerJobTest.step(500);
+        stats = screenTexts(activity);
+        assertTrue(stats.toString(), stats.containsAll(java.util.Arrays.asList("Kota Tanpa Tidur", "1 kali diputar")));
         open(activity, "library/recap");
-        // The counts tick up to their totals (ProgressTickerCoroutine): wait for the totals, not only the first frame.
-        List<String> expected = java.util.Arrays.asList("Menit", "3", "Diputar", "2 kali diputar", "Penyanyi R");
-        SettingsJobsTest.waitFor(() -> screenTexts(activity).containsAll(expected));
-        List<String> texts = screenTexts(activity);
-        assertTrue(texts.toString(), texts.containsAll(expected));
-        assertTrue(SettingsJobsTest.scrollable(rootNode(activity)).getChildren().stream().anyMatch(row -> row.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) && byText(row, "Penyanyi R") != null));
+        // This month: one play (its count stands before its label), by the song's artist.
+        SettingsJobsTest.waitFor(() -> {
+            List<String> texts = screenTexts(activity);
+            return texts.indexOf("Diputar") > 0 && "1".equals(texts.get(texts.indexOf("Diputar") - 1))
+                    && texts.containsAll(java.util.Arrays.asList("Senandung Senja", "1 kali diputar"));
+        });
+        assertTrue(SettingsJobsTest.scrollable(rootNode(activity)).getChildren().stream().anyMatch(row -> row.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) && byText(row, "Senandung Senja") != null));
     }
 
     /** Job 81: the island page shows the island's setting categories; a preset chosen there is stored in the island's settings. */
