@@ -35,6 +35,7 @@ public class IntegrationJobsTest {
 
     @org.junit.After
     public void stopService() throws Exception {
+        PausedAudioTrack.paced = false;
         new SettingsJobsTest().stopService();
         StandIn.stop();
     }
@@ -124,6 +125,9 @@ public class IntegrationJobsTest {
         signInToDiscord(activity);
         if (!unnamed.SettingsRepository.getSettings().discordPresence) click(byText(rootNode(activity), "Tampilkan status"));
         String artwork = "https://i.ytimg.com/vi/kT3nV8rLw2B/hqdefault.jpg";
+        // Played on SystemClock, the song is still before its first lyric line (9.2 s) when the presence is first
+        // sent, so the state is the artist; the "Lirik" option, on by default, later shows the current line there.
+        PausedAudioTrack.paced = true;
         unnamed.PlayerManager.instance.playQueue(List.of(new unnamed.TrackInfo2("kT3nV8rLw2B", "Kota Tanpa Tidur", "Senandung Senja",
                 artwork, null, 198L, "song", 0L, null, false, 0)), 0, false);
         TabJobsTest.awaitPlaying(activity, "kT3nV8rLw2B");
