@@ -89,12 +89,12 @@ public final class ByteReader {
         return jj3.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(jj3.real(modifier)));
     }
 
-    // I8: Modifier.semantics(block) (ComposeBlockLambda's album grids hand it a block that sets nothing, ShapeSpec 11).
+    // Modifier.semantics(block) (ComposeBlockLambda's album grids hand it a block that sets nothing, ShapeSpec 11).
     public static jj3 decorate(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return jj3.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(jj3.real(modifier), false, block));
     }
 
-    // I8: content lambdas R8 merged under this holder's name. thirdCard..fifthCard: the last three cards of
+    // Content lambdas R8 merged under this holder's name. thirdCard..fifthCard: the last three cards of
     // ComposeBlockLambda's five-card layout (variant 3, the audio-lab hub): the mixer, the equalizer and the headphone
     // correction (HubCard 0-2). primary/secondaryButtonContent: the labels of its share dialog's two buttons (variant 13,
     // the recap page's actions). No file shows what those draw: they draw nothing.
@@ -107,7 +107,7 @@ public final class ByteReader {
     public static final ComposableBlock fifthCard = new ComposableBlock(-1807461395, false, new HubCard((byte) 2));
     public static final ComposableBlock primaryButtonContent = emptyContent(-1807461396);
     public static final ComposableBlock secondaryButtonContent = emptyContent(-1807461397);
-    // K6: the recap page's two section labels (ArtistPageBuilder's "songs_label" and "artists_label" entries). No file
+    // The recap page's two section labels (ArtistPageBuilder's "songs_label" and "artists_label" entries). No file
     // shows their text: they draw nothing, like the cards above.
     public static final ComposableBlock songsLabel = emptyContent(-1807461398);
     public static final ComposableBlock artistsLabel = emptyContent(-1807461399);
@@ -119,7 +119,7 @@ public final class ByteReader {
         return jj3.of(jj3.real(modifier).then(jj3.real(element)));
     }
 
-    // The same insets padding under the names ComposeContentLambda3 reads (R8 merged one pair of members; W4).
+    // The same insets padding under the names ComposeContentLambda3 reads (R8 merged one pair of members).
     public static final InsetsSpec defaultStyle = defaultInsets;
 
     public static jj3.Wrapped apply(androidx.compose.ui.Modifier modifier, InsetsSpec insets) {

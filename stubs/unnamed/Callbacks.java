@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.MutableState under the code's name Callbacks; H3's MutableState (the
+// Stand-in: androidx.compose.runtime.MutableState under the code's name Callbacks; the project's MutableState (the
 // code's state object, a real snapshot state inside) extends it.
 package unnamed;
 

@@ -12,7 +12,7 @@ public final class Checks2 {
         return value;
     }
 
-    // I8: the dialog properties UiHelpers3.CarouselSection's picker dialog passes (an R8-merged constant under this
+    // The dialog properties UiHelpers3.CarouselSection's picker dialog passes (an R8-merged constant under this
     // holder's name): the library defaults.
     public static final androidx.compose.ui.window.DialogProperties DIALOG_PROPERTIES = new androidx.compose.ui.window.DialogProperties();
 }

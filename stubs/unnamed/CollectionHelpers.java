@@ -40,7 +40,7 @@ public final class CollectionHelpers {
         return CollectionSizeKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    // List.getOrNull(index) (ListActionLambda 0; I8).
+    // List.getOrNull(index) (ListActionLambda 0).
     public static Object getOrNull(int index, List items) {
         return CollectionUtils.getOrNull(index, items);
     }

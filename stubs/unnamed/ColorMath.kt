@@ -12,7 +12,7 @@ object ColorMath {
     @JvmStatic
     fun hslToColor(hsl: FloatArray): Int = ColorUtils.HSLToColor(hsl)
 
-    // K6: Color.copy(alpha) on a packed colour, and the vector icons' default fill (Color.Black), R8-merged here.
+    // Color.copy(alpha) on a packed colour, and the vector icons' default fill (Color.Black), R8-merged here.
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long =
         androidx.compose.ui.graphics.Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -407,7 +407,7 @@ public final class Composer2 {
         ListenTogetherPage.show(onBack, composer);
     }
 
-    // I8: a cover with its progress (ComposeBlockLambda 7: cover, progress state, modifier, shape, two fractions;
+    // A cover with its progress (ComposeBlockLambda 7: cover, progress state, modifier, shape, two fractions;
     // unreached). No file shows how it is drawn: it draws nothing.
     public static void coverArt(CoverImage cover, Object progress, androidx.compose.ui.Modifier modifier, Object shape,
             float start, float fraction, androidx.compose.runtime.Composer composer, int changed) {

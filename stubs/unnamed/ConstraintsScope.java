@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope under the code's name ConstraintsScope (H43):
+// Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope under the code's name ConstraintsScope:
 // wraps the real scope (whoever hands the code's content the scope gives it ConstraintsScope.of(scope)); maxWidth()
 // and getMaxWidth()/getMaxHeight() (BarTitleRenderer) are the real maxWidth/maxHeight in dp, read through a method handle (value-class mangled name).
 package unnamed;

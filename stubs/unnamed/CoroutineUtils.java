@@ -132,7 +132,7 @@ public abstract class CoroutineUtils {
     // The word-timed current lyric line (ItemRowLambda), which R8 placed in this holder: the line, the playback
     // position it follows (ScrollMetrics), the line style and modifier. The word-by-word reveal that the first commit
     // draws elsewhere (ContinuationTask 10, which nothing creates) is not shown: the line's text as the other lines
-    // show it (AuthImplementations.recoverWithFailure; noted).
+    // show it (AuthImplementations.recoverWithFailure).
     public static void timedLine(ItemOffset line, ScrollMetrics position, cx5 style, jj3 modifier, float unused,
             int unused2, int unused3, d02 composer, int changed, int defaults) {
         AuthImplementations.recoverWithFailure(line.text, false, style, modifier, 0.0F, composer, 0, 16);

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State (kk5 is its other name) under the code's name CounterFlow (the object is the code's
-// state, H3's MutableState/fo3, or of() over a library state). R8 merged unrelated static members into the
+// state, the project's MutableState/fo3, or of() over a library state). R8 merged unrelated static members into the
 // holder: layer/layerWith = graphicsLayer, background/brushBackground = foundation's background.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in helper (H36): compose-ui's Dialog(onDismissRequest, properties, content) for qs4.b; mask bit 2 leaves
+// Stand-in helper: compose-ui's Dialog(onDismissRequest, properties, content) for qs4.b; mask bit 2 leaves
 // the properties at their default.
 package unnamed;
 

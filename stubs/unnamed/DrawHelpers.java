@@ -10,7 +10,7 @@ public final class DrawHelpers {
         return LabelText.placeholder("Filled.Check", VectorIcon.CIRCLE);
     }
 
-    // A canvas over the whole available space drawing onDraw (UiHelpers3.StageCardToggle's card; I8).
+    // A canvas over the whole available space drawing onDraw (UiHelpers3.StageCardToggle's card).
     public static void canvas(Object onDraw, ComposeContext composer, int changed) {
         ComposeUtils.canvas(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                 onDraw, composer, changed);

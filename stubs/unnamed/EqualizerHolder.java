@@ -14,7 +14,7 @@ public final class EqualizerHolder {
         return NavOptionsBuilderKt.navOptions(builder);
     }
 
-    // I8: the profile header's avatar and name (ComposeBlockLambda 12, unreached; R8-merged members of the project's
+    // The profile header's avatar and name (ComposeBlockLambda 12, unreached; R8-merged members of the project's
     // under this holder's name). avatar hands on to AvatarUi.avatar with the profile's image version.
     public static void avatar(ProfileData profile, String name, float size, Object modifier, Object extra,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -55,7 +55,7 @@ public final class FloatUtils {
         return ni2.v();
     }
 
-    // material3 Surface(modifier, shape, color, content) under the code's name (H42, for AccountDialogs'
+    // material3 Surface(modifier, shape, color, content) under the code's name (for AccountDialogs'
     // SignInFailedDialog): color first; mask bits 1/2 = modifier/shape left default; contentColor, elevations and
     // border always default.
     private static final MethodHandle SURFACE = ValueClassCalls.staticMethod(androidx.compose.material3.SurfaceKt.class,

@@ -14,7 +14,7 @@ object Flows {
     @JvmStatic
     suspend fun first(flow: Flow<*>): Any? = flow.first()
 
-    // K6: foundation's PointerInputScope.detectDragGestures (its $default form, R8-merged here): onDragStart, onDragEnd,
+    // Foundation's PointerInputScope.detectDragGestures (its $default form, R8-merged here): onDragStart, onDragEnd,
     // onDragCancel (null: mask bit 2 leaves it at its default), onDrag, then the continuation and the mask.
     @JvmStatic
     fun collectWith(

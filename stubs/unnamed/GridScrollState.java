@@ -1,4 +1,4 @@
-// Stand-in: foundation's LazyGridState under the code's name GridScrollState (ComposeBlockLambda's album grids; I8).
+// Stand-in: foundation's LazyGridState under the code's name GridScrollState (ComposeBlockLambda's album grids).
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;

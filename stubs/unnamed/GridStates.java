@@ -1,4 +1,4 @@
-// Stand-in: foundation's rememberLazyGridState() under the code's holder name GridStates (I8).
+// Stand-in: foundation's rememberLazyGridState() under the code's holder name GridStates.
 package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;

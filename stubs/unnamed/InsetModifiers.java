@@ -17,7 +17,7 @@ public final class InsetModifiers {
     private InsetModifiers() {
     }
 
-    // The receiver the code reads padding(paddingValues) from (ScreenContent4 kind 4, a Scaffold's content padding) (H38).
+    // The receiver the code reads padding(paddingValues) from (ScreenContent4 kind 4, a Scaffold's content padding).
     public static final InsetModifiers INSTANCE = new InsetModifiers();
 
     // Modifier.padding(paddingValues): a library PaddingValues or the code's Insets/PaddingValues.

@@ -21,7 +21,7 @@ public final class JsonTextFormat {
 
     /**
      * Json { ... } whose block sets the code's two flags on the builder it is handed (R8 gave JsonBuilder the
-     * name PlaybackState2: isLoading = ignoreUnknownKeys, isPlaying = encodeDefaults, my reading of which is which).
+     * name PlaybackState2: isLoading = ignoreUnknownKeys, isPlaying = encodeDefaults, an inferred pairing).
      */
     public static JsonTextFormat configured(Function1 block) {
         PlaybackState2 flags = new PlaybackState2();

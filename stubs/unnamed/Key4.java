@@ -1,5 +1,5 @@
 // Stand-in: the type of Compose's node-update setters (ComposeUiNode.SetMeasurePolicy, SetModifier ... handed to
-// Updater.set) under the code's name Key4; H3's NodeSetter (and H7's zf) are ones. defaultContent is an empty
+// Updater.set) under the code's name Key4; the project's NodeSetter (and zf) are ones. defaultContent is an empty
 // composable body.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in (type only, members not yet written): the text layout state the code's Compose text internals
-// name LayerSource (see the H5 report).
+// name LayerSource.
 package unnamed;
 
 public class LayerSource {

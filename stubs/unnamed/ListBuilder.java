@@ -31,7 +31,7 @@ public class ListBuilder implements LazyListScope, SingleArgFunction, LazyListBu
     public Object invoke(Object value) {
         switch (kind) {
             case 22: {
-                // The output settings' "prefer USB DAC" switch (OutputSettingsComposable 0; I8): stores the new value.
+                // The output settings' "prefer USB DAC" switch (OutputSettingsComposable 0): stores the new value.
                 final boolean on = (Boolean) value;
                 SettingsRepository.instance.updateSettings(settings -> AppSettings.copy((AppSettings) settings, null, null,
                         null, false, false, false, false, 0.0f, false, null, null, null, null, false, null, on, false, false,

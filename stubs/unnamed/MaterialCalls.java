@@ -1,4 +1,4 @@
-// Stand-in helper: the Compose material3/foundation/ui functions that H5's stand-ins hand on to, reached
+// Stand-in helper: the Compose material3/foundation/ui functions that the stand-ins hand on to, reached
 // through method handles where their JVM names carry value-class mangling (Icon-ww6aTOc, padding-qDBjuR0 ...),
 // and the composable-lambda shapes (Function2/Function3) that the real composables call back.
 package unnamed;

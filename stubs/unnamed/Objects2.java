@@ -81,7 +81,7 @@ public final class Objects2 {
         return CollectionsKt.build(builder);
     }
 
-    // I8: the FX top bar's section row (MultiLambda 1: the density, the sections, the bar's item state; an
+    // The FX top bar's section row (MultiLambda 1: the density, the sections, the bar's item state; an
     // R8-merged member of the project's under this holder's name): the sections side by side in a scrolling row,
     // each by its text. No file shows more of a section's look, or how the row follows the bar's scroll.
     public static void itemList(unnamed.Density density, final List sections, ItemState itemState,

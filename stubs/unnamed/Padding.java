@@ -40,7 +40,7 @@ public final class Padding {
     // ---- Modifier.padding ----
 
     // padding(all)
-    // ContentLambda4 5's row spacer (unreached: nothing makes kind 5; no body shown): an 8 dp Spacer, size chosen (H34).
+    // ContentLambda4 5's row spacer (unreached: nothing makes kind 5; no body shown): an 8 dp Spacer, size chosen here.
     public static void paddingSpacer(int changed, d02 composer) {
         ki2.h(composer, aa5.m(gj3.i, 8.0F));
     }
@@ -386,18 +386,18 @@ public final class Padding {
     }
 
     // ComposeLambdaPair's default kind (unreached: only kind 0 is created; no composable of this shape is in the first
-    // commit, so nothing shows what it draws): draws nothing. H45.
+    // commit, so nothing shows what it draws): draws nothing.
     public static void paddedContent(ActionCallback onClick, Object modifier, Object composer, int changed) {
     }
 
     // ComposeActionLambda2 2/3's restart (unreached: nothing creates kinds 2 and 3; no body shown): a spacer, as
-    // paddingSpacer. H45.
+    // paddingSpacer.
     public static void spacerBlock(int changed, d02 composer) {
         paddingSpacer(changed, composer);
     }
 
     // ComposeActionLambda2 11/12's singleton content (unreached: nothing creates kinds 11 and 12; no composable of this
-    // shape is in the first commit, so nothing shows what it draws): draws nothing. H45.
+    // shape is in the first commit, so nothing shows what it draws): draws nothing.
     public static void showColoredRow(long color, d02 composer, int changed) {
     }
 }

@@ -28,7 +28,7 @@ public final class Strings {
         return StringUtils.trim(text);
     }
 
-    // The messages header's icon-button content (ScreenContent2 1): the back arrow (the row's action; my reading).
+    // The messages header's icon-button content (ScreenContent2 1): the back arrow (the row's action; inferred).
     public static final ml0 iconContent = new ml0(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         IconView.icon(DashFactory.backArrow(), null, null, 16L, (androidx.compose.runtime.Composer) composer, 0, 12);
         return kotlin.Unit.INSTANCE;

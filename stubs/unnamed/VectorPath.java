@@ -12,11 +12,11 @@ public final class VectorPath {
     public VectorPath() {
     }
 
-    // K6: the form StreakCardContent makes (as PathCommands, mended to this name): R8's merged kind, not used.
+    // The form StreakCardContent makes (as PathCommands, mended to this name): R8's merged kind, not used.
     public VectorPath(byte kind) {
     }
 
-    // K6: the relative moves under StreakCardContent's names.
+    // The relative moves under StreakCardContent's names.
     public VectorPath relativeLineTo(float dx, float dy) {
         return lineToRelative(dx, dy);
     }

@@ -26,7 +26,7 @@ public final class at4 {
         }
     }
 
-    // DrawTransform.rotate(degrees, pivot): pivot is a packed Offset (H42, for SectionedContentTask 1).
+    // DrawTransform.rotate(degrees, pivot): pivot is a packed Offset (for SectionedContentTask 1).
     public void rotate(float degrees, long pivot) {
         try {
             ROTATE.invokeExact(real, degrees, pivot);

@@ -1,6 +1,6 @@
 // Stand-in: a composition-local holder under the R8 name cq. a = a local of a State<Boolean> that
 // ChipComponentsKt.rememberDerivedState (EqualizerGraphs' drag state) reads; no file provides it, so its default
-// is a state holding false (H34, chosen). (UiHelpers2 reads cq.b, a pg6 local: not written here.)
+// is a state holding false (chosen here). (UiHelpers2 reads cq.b, a pg6 local: not written here.)
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

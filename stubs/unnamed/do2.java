@@ -32,7 +32,7 @@ public final class do2 {
                 (mask & 4) != 0 ? gr6.p(0f, 0f, 0f, 0f, 15) : contentPadding, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask);
     }
-    // The three lists one after another (H36; UiHelpers2's library page counts songs + playlists + recent items with
+    // The three lists one after another (UiHelpers2's library page counts songs + playlists + recent items with
     // it: the first commit shows only the size being read, so plain concatenation is assumed).
     public static java.util.List X(java.util.List first, java.util.List second, java.util.List third) {
         java.util.ArrayList all = new java.util.ArrayList(first.size() + second.size() + third.size());

@@ -1,6 +1,6 @@
 // Stand-in: media3's AudioProcessor interface under its R8 name ds (StageAudioProcessor): a = isEnded, b = getOutput,
 // d = queueInput, e = configure, f = queueEndOfStream; flush, isActive and reset keep their names. It is the code's
-// AudioProcessor (K5: itself a library processor), whose names (FilterChain calls queueInput / drainOutput /
+// AudioProcessor (itself a library processor), whose names (FilterChain calls queueInput / drainOutput /
 // process on its stages) hand on to these.
 package unnamed;
 

@@ -113,7 +113,7 @@ public final class fi2 {
     }
 
     // The scope rememberCoroutineScope() remembers: cancelled when it leaves the composition.
-    // (I8: the code's remembered scope is TaskScope, which ScrobbleSetup and others take; same job and lifetime.)
+    // (The code's remembered scope is TaskScope, which ScrobbleSetup and others take; same job and lifetime.)
     public static at0 S(Composer composer) {
         return TaskScope.of(composer);
     }
@@ -168,7 +168,7 @@ public final class fi2 {
         return new ib2(VectorIcon.placeholder("Description", VectorIcon.SQUARE).vector);
     }
 
-    // c0 = material-icons' Filled.Download (TrackListPanel's download-all button): DownloadIcons' placeholder (K4).
+    // c0 = material-icons' Filled.Download (TrackListPanel's download-all button): DownloadIcons' placeholder.
     public static ib2 c0() {
         return DownloadIcons.downloadIcon();
     }

@@ -30,7 +30,7 @@ public final class g30 {
                 mask, null));
     }
 
-    // k = material-icons' AutoMirrored.Filled.ArrowBack (TrackListPanel's back button): BackIcons' placeholder (K4).
+    // k = material-icons' AutoMirrored.Filled.ArrowBack (TrackListPanel's back button): BackIcons' placeholder.
     public static ib2 k() {
         return BackIcons.arrowBack();
     }

@@ -22,6 +22,6 @@ public final class g36 {
         return ModifierExtensions.withCallback(modifier, onPositioned);
     }
 
-    // The island capsule's centred lyric line content (AudioUiHelpers.centeredLyric's AnimatedContent; H19).
+    // The island capsule's centred lyric line content (AudioUiHelpers.centeredLyric's AnimatedContent).
     public static final ml0 c = new ml0(-1629740839, false, new uj2(0f, (byte) 2));
 }

@@ -1,5 +1,5 @@
 // Stand-in: the animated destination's AnimatedVisibilityScope local under the R8 name g75 (read as ch, null
-// outside an animated destination): the same local as w65.b (H34).
+// outside an animated destination): the same local as w65.b.
 package unnamed;
 
 public final class g75 {

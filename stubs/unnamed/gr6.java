@@ -122,7 +122,7 @@ public final class gr6 {
     }
 
     // SettingsScreenContent 13's row (unreached: nothing creates kind 13; its body is not in the first commit): the
-    // login prompt, a text button "Masuk akun" running onClick (SettingsClickHandler 22 opens account/login). H45.
+    // login prompt, a text button "Masuk akun" running onClick (SettingsClickHandler 22 opens account/login).
     public static void l(xx1 onClick, jj3 modifier, d02 composer, int changed) {
         AppButtons.textButton(yl2.c0(com.seldalin.music.R.string.account_login_title, composer), onClick, modifier, null, true,
                 0L, 0L, composer, 0, 104);

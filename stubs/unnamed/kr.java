@@ -84,7 +84,7 @@ public final class kr {
         return qs0.of(ComposeAudioUtils.addContext(left, right));
     }
 
-    // I8: the headphone correction's target (HeadphoneUiKt's graph; an R8-merged member of the project's under this
+    // The headphone correction's target (HeadphoneUiKt's graph; an R8-merged member of the project's under this
     // holder's name): the measurement's target plus the correction's bass shelf (bassDb, a shelf around 105 Hz) and
     // tilt (tiltDbPerOctave, about 1 kHz).
     public static double[] targetCurve(MeasuredResponse measured, Settings2 correction) {

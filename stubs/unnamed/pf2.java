@@ -41,7 +41,7 @@ public final class pf2 {
         return CoroutineUtils.wrapDrawing(modifier, new gr6.DrawBlock(block));
     }
 
-    // Modifier.drawBehind(block) under a second name (the island capsule's background; H19).
+    // Modifier.drawBehind(block) under a second name (the island capsule's background).
     public static jj3 u(Modifier modifier, Function1 block) {
         return t(modifier, block);
     }

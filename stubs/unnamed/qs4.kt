@@ -14,11 +14,11 @@ object qs4 {
     @JvmStatic
     fun w(modifier: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): jj3.Wrapped =
         jj3.of(jj3.real(modifier).onGloballyPositioned { block.invoke(it) })
-    // b = compose-ui's Dialog(onDismissRequest, properties, content) (H36; UiHelpers2.VideoIdFromWebView's dialog).
+    // b = compose-ui's Dialog(onDismissRequest, properties, content) (UiHelpers2.VideoIdFromWebView's dialog).
     @JvmStatic
     fun b(onDismiss: xx1, properties: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
         DialogCalls.dialog(onDismiss, properties, content, composer, changed, mask)
-    // h = compose-animation's Modifier.animateContentSize() with its defaults (I8; HeadphoneUiKt.profileSelector's
+    // h = compose-animation's Modifier.animateContentSize() with its defaults (HeadphoneUiKt.profileSelector's
     // collapsible column).
     @JvmStatic
     fun h(modifier: androidx.compose.ui.Modifier): jj3.Wrapped =

@@ -16,7 +16,7 @@ public final class rm5 {
         return StringsKt.toIntOrNull(value, radix);
     }
 
-    // String.replace(oldValue, newValue) (W2: WebPageScreen's user agent).
+    // String.replace(oldValue, newValue) (WebPageScreen's user agent).
     public static String f0(String value, String oldValue, String newValue) {
         return StringsKt.replace(value, oldValue, newValue, false);
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the R8 name s25: a ComposeScope (the
-// receiver of a semantics block under the code's other name); a(key, value) = set (W3: a list of pu0 actions is
+// receiver of a semantics block under the code's other name); a(key, value) = set (a list of pu0 actions is
 // handed on as the library's actions).
 package unnamed;
 

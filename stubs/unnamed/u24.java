@@ -32,7 +32,7 @@ public final class u24 {
         return new ib2(VectorIcon.placeholder("Extension", VectorIcon.CROSS).vector);
     }
 
-    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (H19). An
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). An
     // argument whose bit is set in defaults is the library's own default (a null contentAlignment: bit 8).
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
@@ -43,11 +43,11 @@ public final class u24 {
                 label, contentKey, content, ComposeContext.real(composer), changed, defaults);
     }
 
-    // Modifier.layoutId(tag) (H19).
+    // Modifier.layoutId(tag).
     public static jj3 z(androidx.compose.ui.Modifier modifier, Object layoutId) {
         return jj3.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(jj3.real(modifier), layoutId));
     }
-    // WindowInsets.asPaddingValues() read once in dp (H36): d() = calculateTopPadding, a() = calculateBottomPadding
+    // WindowInsets.asPaddingValues() read once in dp: d() = calculateTopPadding, a() = calculateBottomPadding
     // [UiHelpers2.TitledBox's status-bar / navigation-bar padding].
     public static InsetDp e(androidx.compose.foundation.layout.WindowInsets insets, ComposeContext composer) {
         androidx.compose.runtime.Composer real = ComposeContext.real(composer);

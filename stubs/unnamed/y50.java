@@ -50,7 +50,7 @@ public final class y50 {
         return new ib2(VectorIcon.placeholder("Backup", VectorIcon.TRIANGLE_UP).vector);
     }
 
-    // Modifier.pointerInput(onTap) { detectTapGestures(onTap) } (H19: the island card's tap to open).
+    // Modifier.pointerInput(onTap) { detectTapGestures(onTap) } (the island card's tap to open).
     @SuppressWarnings("unchecked")
     public static jj3 j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onTap) {
         return gp5.a(modifier, onTap, new TapGestureHandler(onTap));

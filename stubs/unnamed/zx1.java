@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its R8 name zx1 (implementers write c(Object)). Its other names
 // ValueCallback, UnaryFunction and ValueFunction are each a zx1; c, apply, resolve and invoke are served under every name.
-// zx1 is also a ValueHandler (H2's name for the same function type).
+// zx1 is also a ValueHandler (another name for the same function type).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

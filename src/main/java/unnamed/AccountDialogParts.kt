@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import com.seldalin.music.R
 
 // AccountDialogs' AlertDialog slots (content lambdas, Function2(composer, changed)); the first commit does not show
-// their bodies: written from the call sites (H34). Texts: the app's strings where one fits.
+// their bodies: written from the call sites. Texts: the app's strings where one fits.
 
 /**
  * The sign-out confirmation's confirm button (kind 0; the dialog of profileDialogState, titled by ComposeActionLambda2

@@ -20,7 +20,7 @@ import com.seldalin.music.R
 
 /**
  * AccountDialogs.ProfileUpdateDialog's panel rows (SettingsUi.SettingsPanel content, a LazyListScope block). The
- * first commit shows only the captures; rows CHOSEN from them (H34): signed in (profileState holds a
+ * first commit shows only the captures; rows CHOSEN from them: signed in (profileState holds a
  * YouTubeAccount) -> the account's name and handle, a spinner while the profile updates or the library syncs, then
  * the first commit's sign-out row (ScreenComposables 0/1: "Keluar", ErrorActionLambda 4 opens its confirmation,
  * profileDialogState, whose "Keluar" runs AccountDialogs.signOut); signed out -> "Masuk akun" (the page's second

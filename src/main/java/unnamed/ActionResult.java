@@ -17,7 +17,7 @@ public final class ActionResult implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        // Kind 12 (SwitchLambda kind 8, W1): the queue that effect published on its holder is no longer active.
+        // Kind 12 (SwitchLambda kind 8): the queue that effect published on its holder is no longer active.
         if (kind == 12) {
             ((QueueHolder) owner).queue.active = false;
             return;

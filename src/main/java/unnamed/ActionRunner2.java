@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Statics merged under one name. defaultBrush: the loudness graph's stroke (ComposeLambda2 14), a solid brush in
- * white (the first commit does not show its value; the colour is mine).
+ * white (the first commit does not show its value; the colour is chosen here).
  */
 public final class ActionRunner2 {
     public static final SolidFill defaultBrush = new SolidFill(ColorParser.color(0xFFFFFFFFL));

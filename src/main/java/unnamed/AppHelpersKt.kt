@@ -2224,20 +2224,20 @@ fun emptyOrNull(uq: uq1): uq1 {
 */
 
 
-// ContentLambda4's names for two library calls (H25): sized = Modifier.clip(shape), defaultShape = RectangleShape.
+// ContentLambda4's names for two library calls: sized = Modifier.clip(shape), defaultShape = RectangleShape.
 fun sized(modifier: androidx.compose.ui.Modifier, shape: Any?): jj3 = Clips.clip(modifier, shape)
 
 @JvmField
 val defaultShape: Any = Clips.RECTANGLE
 
-// The same two under the names ListItemContent and StreakCardContent call (K2): clip = sized, rectangle = defaultShape.
-// (K6: typed as the wrapper, which is also a Modifier2, as StreakCardContent keeps it.)
+// The same two under the names ListItemContent and StreakCardContent call: clip = sized, rectangle = defaultShape.
+// (Typed as the wrapper, which is also a Modifier2, as StreakCardContent keeps it.)
 fun clip(modifier: androidx.compose.ui.Modifier, shape: Any?): jj3.Wrapped = Clips.clip(modifier, shape)
 
 @JvmField
 val rectangle: Any = defaultShape
 
-// K6: StreakCardContent's name for the shape its card background takes (Modifier.background's default, RectangleShape).
+// StreakCardContent's name for the shape its card background takes (Modifier.background's default, RectangleShape).
 @JvmField
 val DEFAULT_TOKENS: n72 = n72.a
 
@@ -2256,7 +2256,7 @@ val islandGesturesBody = ml0(1100000003, false, ContentLambda4(9.toByte()))
 @JvmField
 val islandFooterBody = ml0(1100000004, false, ContentLambda4(11.toByte()))
 
-// LyricsCardKt's names (H44): renderIcon = iconButton (same eleven arguments; the Java side hands its Composer, a d02);
+// LyricsCardKt's names: renderIcon = iconButton (same eleven arguments; the Java side hands its Composer, a d02);
 // cardShape = the now-playing card's rounded shape (16 dp: its radius is not shown, chosen); asContainer = the card
 // root's modifier (no added behaviour shown: the modifier itself).
 fun renderIcon(

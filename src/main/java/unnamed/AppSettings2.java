@@ -284,7 +284,7 @@ public final class AppSettings2 {
                 new ScreenRenderer(options, settings, (byte) 2), composer, 0);
     }
 
-    /** SwitchLambda kind 13 links its source and target after attaching its listener; no file shows what the link does (W1; unreached: nothing creates that kind). */
+    /** SwitchLambda kind 13 links its source and target after attaching its listener; no file shows what the link does (unreached: nothing creates that kind). */
     public static void link(Chain source, Target target, MutableValue errorState, MutableValue successState) {
     }
 }

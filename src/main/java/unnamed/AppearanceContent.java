@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 /**
  * The appearance settings page's list content (UiHelpers3.HomeBackgroundSection, kind 14), made with the settings
- * state, the background image picker, the context and whether a home background is set. I8: a bridge. The first
+ * state, the background image picker, the context and whether a home background is set. A bridge. The first
  * commit's own body is pending SwitchLambda kind 14 (same captures): eleven rows, ten of them SettingsScreenLambda
  * groups over the settings, added here in its order and with its keys; its "home_background" row (a
  * HomeBackgroundLambda over the picker, context, settings and flag) names a class no file holds and is not added.
  * Once SwitchLambda compiles, UiHelpers3's `new AppearanceContent(` is mended to it and this class goes.
- * W1 (issue 8): SwitchLambda compiles and UiHelpers3.HomeBackgroundSection now makes SwitchLambda kind 14 (with its
- * "home_background" row, HomeBackgroundLambda): nothing creates this class now (the integrator decides).
+ * SwitchLambda compiles and UiHelpers3.HomeBackgroundSection now makes SwitchLambda kind 14 (with its
+ * "home_background" row, HomeBackgroundLambda): nothing creates this class now.
  */
 public final class AppearanceContent implements ValueCallback {
     public final MutableValue settings;

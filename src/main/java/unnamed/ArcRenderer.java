@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The pieces of DispatchLambda kind 19's scene (no file creates that kind). Its petal set, star positions and the
  * quadrant drawing are not in the first commit: particles starts empty, points spreads 18 stars over the image by
- * golden-ratio steps (my placement), and drawSection draws nothing (its body isn't shown) - all noted as unreached.
+ * golden-ratio steps (chosen here), and drawSection draws nothing (its body isn't shown) - all unreached.
  */
 public final class ArcRenderer {
     public static final ArrayList<ParticleSpec> particles = new ArrayList<>();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A click on an artwork mode option of the settings (SettingsScreenLambda 21 / 16): kind 0 stores it as the video
- * artwork mode, kind 1 as the motion artwork mode (I8).
+ * artwork mode, kind 1 as the motion artwork mode.
  */
 public final class ArtworkModeHandler implements ActionCallback<Object> {
     public final ArtworkMode mode;

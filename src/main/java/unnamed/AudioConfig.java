@@ -14,7 +14,7 @@ public final class AudioConfig {
     // The reverb stage's settings (ReverbAudioProcessor); a new value replaces the old whole.
     public volatile ReverbSettings reverb = new ReverbSettings();
     // The dynamics stage's settings (DynamicsAudioProcessor: the loudness compressor), and the gain change in dB it
-    // reports after each buffer (0 while it is bypassed). K5.
+    // reports after each buffer (0 while it is bypassed).
     public volatile CompressorSettings compressor = CompressorSettings.of(new LoudnessSettings());
     public volatile float reportedGain;
     // Stage two's switch (SecondStageProcessor) and the level stage's settings (LevelAudioProcessor): no file sets them.

@@ -47,7 +47,7 @@ public final class AudioLabViewModel {
     public final MutableState fxPresetsState;
     public final MutableState fxPresetIdState;
     public final MutableStateFlow<Object> currentRoute = StateFlowKt.MutableStateFlow(OutputRoute.DEFAULT);
-    // (H41) The section state (yi5) UiHelpers2.PlaylistSection collects (R8 member p). Unreached: nothing calls that
+    // The section state (yi5) UiHelpers2.PlaylistSection collects (R8 member p). Unreached: nothing calls that
     // section and nothing in the first commit fills this flow; it holds null.
     public final MutableStateFlow<Object> sectionState = StateFlowKt.MutableStateFlow(null);
 
@@ -77,7 +77,7 @@ public final class AudioLabViewModel {
         return current;
     }
 
-    // The composition's audio lab (H41: the Stage screen's default view model, R8 qs4.i(composer)): the process's
+    // The composition's audio lab (the Stage screen's default view model, R8 qs4.i(composer)): the process's
     // one instance for LocalContext's application.
     public static AudioLabViewModel current(androidx.compose.runtime.Composer composer) {
         return get(ComposeContext.real(composer).consume(
@@ -207,7 +207,7 @@ public final class AudioLabViewModel {
     }
 
     // A stage update (SwitchingLambda kind 0, as ScreenState.post): the transform is applied to the stage settings
-    // (retried on a concurrent change); flush() then syncs the preset name and schedules the save. K5.
+    // (retried on a concurrent change); flush() then syncs the preset name and schedules the save.
     public final void post(Function1 transform) {
         Object old;
         do {

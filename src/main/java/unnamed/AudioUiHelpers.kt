@@ -2133,7 +2133,7 @@ abstract class AudioUiHelpers {
 
         @JvmStatic
         fun captionTransition(): androidx.compose.animation.ContentTransform {
-            /* Left out (README): the caption transition built from Compose animation's internals (EnterTransitionImpl/TransitionData/Slide; its offset lambdas wj2 2/3 are not in the first commit); the lines below build it with the library's public API (offsets: half the height, noted).
+            /* Left out (README): the caption transition built from Compose animation's internals (EnterTransitionImpl/TransitionData/Slide; its offset lambdas wj2 2/3 are not in the first commit); the lines below build it with the library's public API (offsets: half the height).
             // The exit transition is built from shorter specs (220 and 160) than the enter
             // transition (300, then 260 with 60 as its second argument).
             val slideInSpec = ou3.K(300, 0, null, 6)

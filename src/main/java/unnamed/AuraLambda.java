@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * drawAura's draw block: one soft filled circle per palette colour behind the content, pulsing with pulse
- * (alpha and radius) and each offset round the centre by spin degrees (my reading of the arguments).
+ * (alpha and radius) and each offset round the centre by spin degrees (read from the arguments).
  */
 public final class AuraLambda implements zx1 {
     public final float intensity;

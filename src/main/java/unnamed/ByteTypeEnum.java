@@ -7,7 +7,7 @@ public final class ByteTypeEnum implements ActionCallback {
     public static final ByteTypeEnum AVATAR_BUTTON_SPEC;
     public static final ByteTypeEnum BUTTON_SPEC;
     public static final ByteTypeEnum CHIP_SPEC;
-    // K6: the lyric line's default long-press callback (SongTitleRow): a code past 2, so it does nothing.
+    // The lyric line's default long-press callback (SongTitleRow): a code past 2, so it does nothing.
     public static final ByteTypeEnum DEFAULT_CALLBACK;
 
     static {

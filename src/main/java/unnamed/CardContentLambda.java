@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The settings panel's list content (SettingsGlowLambda: the page content, the close callback, the title): the
- * page's title as the first item (a page title, ButtonHelpers.header), then the page's own items (I8; the close
+ * page's title as the first item (a page title, ButtonHelpers.header), then the page's own items (the close
  * button is the panel's leading slot, ScreenContent2 14, so onClose is only kept).
  */
 public final class CardContentLambda implements ValueCallback {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The text slot of UiHelpers3.CarouselSection's picker dialog (kind 5: the model and its collected options). The
  * dialog is unreached (nothing calls it but its own restart) and no file shows how an option is drawn: it shows
- * nothing (I8).
+ * nothing.
  */
 public final class CarouselContent implements ny1 {
     public final PickerModel model;

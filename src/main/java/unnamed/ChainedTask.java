@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kind 1: MediaWorkerTask 3's launched job, handed the job it replaces. Unreached (nothing creates MediaWorkerTask 3);
- * the first commit shows no body: it cancels the previous job and does nothing else (noted).
+ * the first commit shows no body: it cancels the previous job and does nothing else.
  */
 public final class ChainedTask extends SuspendLambda implements BiFunction2 {
     public final Job previous;

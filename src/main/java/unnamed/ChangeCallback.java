@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A graphics-layer block (kind 5, the only kind made: EqCorrectionContent's correction options): the options show
- * at full alpha while editable and dimmed (0.5, chosen) while not. The first commit does not show the body (H34).
+ * at full alpha while editable and dimmed (0.5, chosen) while not. The first commit does not show the body.
  */
 public final class ChangeCallback implements zx1 {
     public final byte kind;

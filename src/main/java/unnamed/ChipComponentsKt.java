@@ -1586,7 +1586,7 @@ public abstract class ChipComponentsKt
         return qs4.w(modifier, (zx1) remembered);
     }
 
-    /** The FX sheet's effects (AudioFxPanelKt.FxSheet calls it first); no file shows its body: it does nothing (noted). */
+    /** The FX sheet's effects (AudioFxPanelKt.FxSheet calls it first); no file shows its body: it does nothing. */
     public static final void SheetEffects(int changed, d02 composer) {
     }
 

@@ -3,10 +3,9 @@ package unnamed;
 import com.seldalin.music.R;
 
 /**
- * A filter chip's label (H43). Kind 25: the period chips of the recap page's range row (ArtistPageBuilder; ScreenComposables 21, over
+ * A filter chip's label. Kind 25: the period chips of the recap page's range row (ArtistPageBuilder; ScreenComposables 21, over
  * il4.entries): WEEK and MONTH show their length in days ("7 hari", "30 hari", with the day plural the streak
- * labels use), ALL shows "Semua". The first commit shows no period label strings: these texts are my choice (a
- * resource for "Semua" is proposed in the report).
+ * labels use), ALL shows "Semua". The first commit shows no period label strings: these texts are chosen here.
  */
 public final class ChipContentLambda implements ny1 {
     public final Object value;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The initial values of SettingsScreens' saveable states, by kind: 17 and 18 the Last.fm and ListenBrainz session
- * inputs (ScrobbleSection), 14 the import's input (ImportSection). Each is a text state starting empty (I8: as the
+ * inputs (ScrobbleSection), 14 the import's input (ImportSection). Each is a text state starting empty (as the
  * section's other inputs start).
  */
 public final class ClientConfig implements ActionCallback<Object> {

@@ -17,7 +17,7 @@ public final class ColorUtil {
     private static final MethodHandle LUMINANCE = ValueClassCalls.staticMethod(ColorKt.class, "luminance-8_81llA",
             float.class, long.class);
 
-    // H42: the signed-out account list's intro entry (SectionedContentTask 0, unreached): no body shown; composes nothing.
+    // The signed-out account list's intro entry (SectionedContentTask 0, unreached): no body shown; composes nothing.
     public static final ml0 introContent = new ml0(0x5e1a0006, false, new SectionTitles.Empty());
 
     private ColorUtil() {

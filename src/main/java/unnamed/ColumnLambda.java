@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * drawFxRing's overlay-layer content (kind 1): composes the overlay (unreached: nothing calls drawFxRing). No box
- * scope is at hand here, so the overlay's first argument is null (noted).
+ * scope is at hand here, so the overlay's first argument is null.
  */
 public final class ColumnLambda implements BiFunction2 {
     public final oy1 overlayContent;

@@ -811,7 +811,7 @@ public final class ComposeBlockLambda implements CancelAction {
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Saver mode counts as active only with blur at most 2, refraction exactly 0,
-                        // chromatic aberration and depth off, and reducedEffects false (I8: GlassSettings' names).
+                        // chromatic aberration and depth off, and reducedEffects false (GlassSettings' names).
                         boolean saverActive = style.blur <= 2.0F && style.refraction == 0.0F && !style.chromaticAberration && !style.depth
                                 && !((GlassSchema) glassState.getValue()).reducedEffects ? true : never;
                         SettingsUi.settingsGroup(null, null, AppSettings2.stringResource(R.string.glass_saver_footer, composer),

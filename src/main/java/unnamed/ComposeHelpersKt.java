@@ -1592,13 +1592,13 @@ public abstract class ComposeHelpersKt {
                 changed & 0xC00, (defaults & 4) != 0 ? 2 : 0);
     }
 
-    // I8: ComposeBlockLambda's album grids tie their modifier to the grid state (variants 14 and 17, unreached); no
+    // ComposeBlockLambda's album grids tie their modifier to the grid state (variants 14 and 17, unreached); no
     // file shows what is attached, so the modifier is returned as it is.
     public static jj3 attachScroll(androidx.compose.ui.Modifier modifier, GridScrollState state) {
         return modifier instanceof jj3 ? (jj3) modifier : jj3.of(modifier);
     }
 
-    // I8: the profile header's frame decoration over the avatar (ComposeBlockLambda 12, unreached); no file shows
+    // The profile header's frame decoration over the avatar (ComposeBlockLambda 12, unreached); no file shows
     // how a frame is drawn: it draws nothing.
     public static void backdrop(FrameType frame, androidx.compose.ui.Modifier modifier, float strength,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

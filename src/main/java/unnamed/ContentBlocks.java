@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 
 /**
- * J2: ComposableBlock's content kinds 3, 13, 17 and 21 (content lambdas of the code's own that R8 merged into
+ * ComposableBlock's content kinds 3, 13, 17 and 21 (content lambdas of the code's own that R8 merged into
  * ComposableBlock; the first commit shows only their creators, so each body is the plainest its creator implies).
  * args: the leading arguments, then the composer (the code's ComposerImpl) and the changed flags (Integer) last.
  * The bodies always run (no skipping on the changed flags: they read captures and states the flags don't cover).

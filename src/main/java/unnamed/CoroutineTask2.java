@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The now-playing card's video loader (produceState producer, LyricsCardKt; unreached). No video source is in the first
- *  commit: it produces nothing, so the state keeps its null start (noted). */
+ *  commit: it produces nothing, so the state keeps its null start. */
 public final class CoroutineTask2 implements ny1 {
     public final TrackInfo2 track;
 

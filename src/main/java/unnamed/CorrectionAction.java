@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * EqCorrectionContent's action buttons (H34; the first commit makes them as ActionHandler(viewModel, kind), an
+ * EqCorrectionContent's action buttons (the first commit makes them as ActionHandler(viewModel, kind), an
  * R8-merged kind of another class): 3 "use AutoEq fit" sets the default correction (Settings2.isAutoEqFit is
  * equality with DEFAULT), 4 "remove" drops the chosen profile.
  */

@@ -99,9 +99,9 @@ public abstract class DashFactory implements Future {
         return new ib2(VectorIcon.placeholder("Filled.Cast", VectorIcon.SQUARE).vector);
     }
 
-    // (H43) Modifier with a dashed 1 dp white border (30% alpha) around the content, 4 dp dashes and gaps, drawn behind
+    // Modifier with a dashed 1 dp white border (30% alpha) around the content, 4 dp dashes and gaps, drawn behind
     // it on the native canvas: ScreenComposables' label/value row (unreached). Only the name and the Kotlin default mask
-    // (not read) are shown; stroke, dash and colour are my choice.
+    // (not read) are shown; stroke, dash and colour are chosen here.
     private static final java.lang.invoke.MethodHandle DRAW_SIZE = ValueClassCalls.virtualMethod(
             androidx.compose.ui.graphics.drawscope.DrawScope.class, "getSize-NH-jbRc", long.class);
 

@@ -441,7 +441,7 @@ public final class DatabaseTaskFunction implements zx1 {
       throw (T) thrown;
    }
 
-   // History keeps the 100 newest entries (kind 25 on the connection; TrackPlaybackCoroutine.syncApi). K5.
+   // History keeps the 100 newest entries (kind 25 on the connection; TrackPlaybackCoroutine.syncApi).
    public static Object clearExpiredTasks(Object db) {
       return new DatabaseTaskFunction((byte) 25).invoke(db);
    }

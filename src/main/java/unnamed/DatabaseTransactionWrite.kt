@@ -19,7 +19,7 @@ class DatabaseTransactionAction(
     @Suppress("UNCHECKED_CAST")
     override fun m(database: Any?, completion: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(database, completion)
 
-    // The first commit's transactional form: saveSong (kind 1) or likeSong in one transaction (K5).
+    // The first commit's transactional form: saveSong (kind 1) or likeSong in one transaction.
     private suspend fun write(database: VyoraDatabase) {
         runDatabaseTransaction(database, saved, track, kind)
     }

@@ -97,27 +97,27 @@ public abstract class DescriptorOwner {
     }
 
     // StringActionLambda 1's restart (unreached: nothing creates kind 1; its body is not shown): the label, then the
-    // value, as plain texts. H45.
+    // value, as plain texts.
     public static void i(int changed, d02 composer, jj3 modifier, String label, String value) {
         gw5.b(label, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131068);
         gw5.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     // DateSelectionLambda's restart (unreached: nothing creates it; its body is not shown): a calendar day cell as its
-    // day-of-month text; the selected, today and enabled marks are not shown by any caller. K5.
+    // day-of-month text; the selected, today and enabled marks are not shown by any caller.
     public static void a(LocalDate date, boolean selected, boolean today, boolean enabled, ComposeContext composer, int changed) {
         gw5.b(String.valueOf(date.getDayOfMonth()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (d02) composer, 0, 0, 131070);
     }
 
     // DialogContent's restart (unreached: nothing creates DialogContent; its body is not shown): an area of the
-    // modifier's size that runs callback when tapped while enabled. K1.
+    // modifier's size that runs callback when tapped while enabled.
     public static void show(ActionCallback callback, Modifier modifier, boolean enabled, DialogConfig config,
             DialogPadding padding, Composer composer, int changed) {
         ki2.h(composer, ei2.S(modifier, enabled, null, callback, 6));
     }
 
     // ProfileHeaderContent's "listening now" card (its body is not shown in the first commit): the track's artwork
-    // (when there is one) beside its title and artist, with "Sedang memutar" or "Dijeda" as the playing state. K1.
+    // (when there is one) beside its title and artist, with "Sedang memutar" or "Dijeda" as the playing state.
     public static void nowPlayingCard(String title, String artist, String artwork, boolean playing, Modifier modifier,
             boolean showState, Composer composer, int changed) {
         MaterialCalls.row(composer, modifier, null, androidx.compose.ui.Alignment.Companion.getCenterVertically(), (rowScope, row) -> {

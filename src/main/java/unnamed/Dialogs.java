@@ -33,7 +33,7 @@ public final class Dialogs {
         confirmDialog(message, onDismiss, onConfirm, composer, changed);
     }
 
-    // I8: the picker dialog of UiHelpers3.CarouselSection (title, text, the flag it passes, properties, confirm
+    // The picker dialog of UiHelpers3.CarouselSection (title, text, the flag it passes, properties, confirm
     // button): material3's AlertDialog (fi2.a), nothing on a dismiss request; the flag is not shown to do more.
     public static void alertDialog(Object title, Object text, boolean flag, androidx.compose.ui.window.DialogProperties properties,
             Object confirmButton, ComposeContext composer, int changed, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Colours of the disc drawn by DrawActionSpec kind 9 (packed Colors): the sweep's base and five shades between the
  * first commit's cream (0xFFF8EBDA) and tan (0xFFB89580) stops, and the rim highlight. The first commit gives no
- * values: these are mine, in the same warm range.
+ * values: these are chosen here, in the same warm range.
  */
 public final class DiscColors {
     public static final long base = ColorParser.fromArgb(0xFFD8C3A5L);

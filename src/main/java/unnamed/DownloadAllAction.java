@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * TrackListPanel's download-all button, as the album page's "download all" (v94): the tracks the state holds go to
  * DownloadManager's queue and the given notice is shown. (Read from its captures: a context, a text and a state; the
- * first commit shows no other body, noted.)
+ * first commit shows no other body.)
  */
 public final class DownloadAllAction implements ActionCallback {
     public final Context context;

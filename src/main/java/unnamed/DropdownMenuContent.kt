@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
  * ChipComponentsKt.ExpandableDropdown's menu (the AnimatedVisibility content under the header): a column at most
  * menuHeight dp tall, scrolled by scrollState, one 44 dp row per item (DropdownScrollEffect scrolls by 44 dp per
  * index); the selected row in the primary colour; a tap calls onSelect(index) and closes the menu (expanded =
- * false). The first commit does not show this body: written from the call site and its effect (H34; colours and
+ * false). The first commit does not show this body: written from the call site and its effect (colours and
  * text size chosen: ChartColors is not reachable from src).
  */
 class DropdownMenuContent(

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Lambdas that capture no object. Kind 5: the restart of SettingsScreens.BackupSection (captures only its
- * changed flags). Kind 14: a list key selector (W2, ScreenContent); 15: the
+ * changed flags). Kind 14: a list key selector (ScreenContent); 15: the
  * playlist chooser's key selector (ContinuationTask 26).
  * Kind 22: PlaybackService's PlayerSwitcher callback (player, events); its body isn't shown either, so it
  * does nothing.
@@ -28,7 +28,7 @@ public final class EmptyCallback implements BiFunction2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 14) {
-            // W2: ScreenContent's edit-mode list (index, song): each song is keyed by its id.
+            // ScreenContent's edit-mode list (index, song): each song is keyed by its id.
             return ((Track) changed).id;
         }
         if (this.kind == 15) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * EqCorrectionContent's correction controls (H34): kind 0 the band-count chips, 1 the max-frequency chips (the
+ * EqCorrectionContent's correction controls: kind 0 the band-count chips, 1 the max-frequency chips (the
  * chip's value string), 2 the bass slider (dB, whole steps as its label shows), 3 the tilt slider (dB/oct, one
  * decimal as its label shows). Each writes the chosen profile's Settings2 through ScreenState.updateCorrection,
  * only while editable. Bodies not shown in the first commit: written from the call site.

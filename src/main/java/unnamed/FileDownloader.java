@@ -14,7 +14,7 @@ public final class FileDownloader {
     }
 
     // Copies a resolved stream (BackgroundTask2) into out: a GET with the stream's headers; a status other than 2xx
-    // fails with an IOException. The caller closes out. (K5)
+    // fails with an IOException. The caller closes out.
     public static void downloadTo(StreamDetails details, java.io.OutputStream out) throws java.io.IOException {
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(details.url).openConnection();
         try {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collectLatest
  * TaskDispatcher 20: "the spectrum has signal") answers true, asking no frames while it doesn't, and counts itself in
  * RenderHelper.frameCounter (the first commit's VisualizationManager.filterLevel), so the player's effect stage
  * publishes its samples. The chart (ChartRenderer) reads offset, so each tick feeds and redraws the spectrum. The
- * first commit does not show this body: chosen from the callers (H34).
+ * first commit does not show this body: chosen from the callers.
  */
 class FineTuneUpdate(
     private val state: kk5,

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FloatActionCoroutine() : (Any?, Any?) -> Any? {
-    // K4: the launched block itself (OverscrollHandler launches new FloatActionCoroutine(animatable, level, null, 2)):
+    // The launched block itself (OverscrollHandler launches new FloatActionCoroutine(animatable, level, null, 2)):
     // kind 0 runs floatActionSearch, 1 floatActionAnimator, 2 floatActionController on the launch's scope.
     private var target: Any? = null
     private var level = 0.0f

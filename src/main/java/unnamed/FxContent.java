@@ -33,7 +33,7 @@ public final class FxContent implements zx1 {
             return Unit.INSTANCE;
         }
         float max = radius != null ? radius * scope.getDensity() : FxDraw.minSide(scope) / 2.0f;
-        // 32 particles at intensity 1: my count (none shown).
+        // 32 particles at intensity 1: chosen here (none shown).
         ParticleEffects.drawParticles(scope, frameStyle, colors, FxDraw.value(phase), scope.getCenterOffset(), 0.0f, max, Math.round(32 * intensity), alpha);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The settings panel's glow (SettingsGlowLambda, kind 1: the start time and the angle animating 0..2π every 18 s):
  * draws the content, then a soft accent glow (a radial fade from lavender at 12 % to transparent) whose centre circles
- * the panel's centre with the angle (I8: the first commit shows only the angle's animation and the label "settingsGlow").
+ * the panel's centre with the angle (the first commit shows only the angle's animation and the label "settingsGlow").
  */
 public final class GlowDrawLambda implements ValueCallback {
     public final long startTime;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The graphics layer of AppBarDefaults.GradientBox: the gradient under the bar shows as the content scrolls under
  * it, fully once scrolled by the bar's height (appBarHeightPx). The first commit shows only the arguments: the fade
- * is my reading; scrollButtonRowSpace only sizes the box.
+ * is read from them; scrollButtonRowSpace only sizes the box.
  */
 public final class GradientDraw implements UnaryCallback {
     public final int appBarHeightPx;

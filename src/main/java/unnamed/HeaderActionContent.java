@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The trailing content of a screen title row (ScreenContent2 6: the home greeting, kind 12; ScreenContent2 9: the
  * library title, kind 17): an icon button that runs the row's action. The first commit shows neither icon: a
- * settings-gear placeholder (RING) for both, my choice; kind only tells the two rows apart.
+ * settings-gear placeholder (RING) for both, chosen here; kind only tells the two rows apart.
  */
 public final class HeaderActionContent implements BiFunction2 {
     public final ActionCallback onAction;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The headphone browser card's content (HeadphoneUiKt.headphoneBrowser): the search bar over the screen state's
  * query (a new text searches the loaded index again), then one collapsible selector per result group; one group is open at a time (expandedGroup holds its
  * name), and a picked variant is handed to the screen state (ScreenState.handle loads its measurement). The scope,
- * list state and loading flag are kept as given (I8: nothing in the files shows the alphabet bar's scroll here).
+ * list state and loading flag are kept as given (nothing in the files shows the alphabet bar's scroll here).
  */
 public final class HeadphoneBrowserContent implements CancelAction {
     public final ScreenState state;

@@ -5,7 +5,7 @@ import com.seldalin.music.R;
 /**
  * The home feed's streak row (ScreenContent2 5, shown when the home-streak setting is on): a full-width row titled
  * "Streak saat ini" that opens the streak on click. The first commit shows only its click and modifier, not the
- * streak figures (StreakCard's, which the streak page shows): the title only (noted).
+ * streak figures (StreakCard's, which the streak page shows): the title only.
  */
 public final class HomeStreakRow {
     private HomeStreakRow() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /** Lazily built icons, each made on first use by the composable that shows it: spareIconCache the Discord activity icon. */
 public final class IconCache {
     public static ImageVector spareIconCache;
-    // K6: StreakCardContent's arrow (AutoMirrored.Filled.ArrowForward), built once.
+    // StreakCardContent's arrow (AutoMirrored.Filled.ArrowForward), built once.
     public static VectorIcon arrowForward;
     // The downloading icon of the song menu.
     public static LabelText downloadingIcon;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Artwork URLs at a wanted size (ScreenContent4 kind 0 asks for 1080). Google-hosted artwork
  * (googleusercontent / ggpht) takes its size as a "=wN-hN" suffix, which is replaced; other URLs are returned
- * unchanged. Unreached (nothing creates kind 0); the suffix rule is my reading, the first commit shows none (H38).
+ * unchanged. Unreached (nothing creates kind 0); the suffix rule is inferred, the first commit shows none.
  */
 public final class ImageUrls {
     private ImageUrls() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The voice-command page's mic icon (material-icons is not served: a plain placeholder shape, as MediaTypes) (H38). */
+/** The voice-command page's mic icon (material-icons is not served: a plain placeholder shape, as MediaTypes). */
 public final class InputIcons {
     private InputIcons() {
     }

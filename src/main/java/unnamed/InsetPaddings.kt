@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 
 /**
  * The system-bar paddings of the landscape player (LyricsCardKt.renderPlayerControls): status bars, navigation bars
- * and the display cutout, in that order (which inset is which is my reading).
+ * and the display cutout, in that order (which inset is which is inferred).
  */
 object InsetPaddings {
     @JvmField val primaryInsets = 0

@@ -242,7 +242,7 @@ class rj2(private val onInteraction: xx1, private val kind: Byte) : xx1 {
 class dk2(private val state: State<*>, private val kind: Byte) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         if (kind.toInt() == 2) {
-            // MixerComponents.panControl's tap handler: a double tap centres the pan (my reading).
+            // MixerComponents.panControl's tap handler: a double tap centres the pan (as read here).
             detectTapGestures(onDoubleTap = { (state.value as zx1).c(0f) })
         } else if (kind.toInt() == 0) {
             var total = 0f
@@ -261,7 +261,7 @@ private fun PointerInputScope.fraction(x: Float): Float =
 
 /** The seek bar's drag (kind 1): onDrag gets the fraction while dragging and null after; the release seeks. */
 class hs0(private val onDrag: zx1, private val onSeek: State<*>, private val kind: Byte) : PointerInputEventHandler {
-    /** MixerComponents.fader's tap handler (kind 2): a double tap sets the fader to 0 dB (my reading). */
+    /** MixerComponents.fader's tap handler (kind 2): a double tap sets the fader to 0 dB (as read here). */
     constructor(density: t42, onChange: State<*>, kind: Byte) : this(object : zx1 { override fun c(obj: Any?): Any? = null }, onChange, kind)
 
     override suspend fun PointerInputScope.invoke() {

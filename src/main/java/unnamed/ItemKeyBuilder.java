@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * An album cell of the search results grid (DispatchLambda 25, ComposeBlockLambda's albums): a card for the item at
  * the index that hands the item to the click callback. The album type is not in the first commit (SubsonicClient's
- * parseAlbum is missing), so the card shows the item's text: my reading. kind is kept as given (2 is the only one made).
+ * parseAlbum is missing), so the card shows the item's text: as read here. kind is kept as given (2 is the only one made).
  */
 public final class ItemKeyBuilder implements Function4 {
     public final List items;

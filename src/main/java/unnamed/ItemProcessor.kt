@@ -8,7 +8,7 @@ fun interface ItemProcessor {
 }
 
 /**
- * BackgroundJob 1's step: the processed value goes into primary, a failure into secondary (my reading; no creator
+ * BackgroundJob 1's step: the processed value goes into primary, a failure into secondary (inferred; no creator
  * of the job shows what the two states are).
  */
 @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * MixerComponents' knob drawings (my reading; the first commit names them c71 1/2, a name the stub c71 gives
+ * MixerComponents' knob drawings (inferred; the first commit names them c71 1/2, a name the stub c71 gives
  * material3's divider line). Kind 1 fader: a centred track, filled in the accent colour from the bottom up to the
  * value's height (dbToFraction), with a cap there. Kind 2 pan: a track across the middle with a centre tick and
  * a dot in the accent colour at the pan (-1 left .. 1 right).

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The FX sheet's header above its sections (ComposeBlockLambda 1). The first commit shows no body: draws nothing (H38). */
+/** The FX sheet's header above its sections (ComposeBlockLambda 1). The first commit shows no body: draws nothing. */
 public final class LabHeader {
     private LabHeader() {
     }

@@ -12,7 +12,7 @@ import com.seldalin.music.R;
  * the playback state); the spatial one its switch (AudioSettingsUpdate 0), the crossfeed/speakers modes, presets and
  * sliders (EffectsContent 0), then the mono row (StageEffectsPanel 0, on the same spatial state), each in the card
  * ReverbSection draws around its section; the preset row is the first commit's effect-preset flow (presetRow); balance
- * and limiter show no body: they draw nothing (H38).
+ * and limiter show no body: they draw nothing.
  */
 public final class LabSections {
     private LabSections() {

@@ -5,7 +5,7 @@ import com.seldalin.music.data.db.VyoraDatabase
 /**
  * importLegacyData's transaction body: the old liked songs, saved collections and playlists are written as a
  * backup import writes them (OwnerCountTask: syncPlaylists, no play events). The recent songs and search queries
- * are not written: the first commit shows no table for either (noted). Unreached: importLegacyData has no caller.
+ * are not written: the first commit shows no table for either. Unreached: importLegacyData has no caller.
  */
 class LegacyImportBlock(
     private val dao: MusicDao,

@@ -5,7 +5,7 @@ import org.json.JSONArray
 /**
  * The old stores' lists (MediaHelper.importLegacyData): songs as a JSON array of SongJson objects, playlists as
  * the backup writes them ({name, songs}), queries as an array of strings. The first commit doesn't show the old
- * formats: these are my reading, and anything else reads as an empty list. Unreached: importLegacyData has no caller.
+ * formats: these are inferred, and anything else reads as an empty list. Unreached: importLegacyData has no caller.
  */
 object LegacyJson {
     fun parseSongList(json: String?): List<TrackInfo2> = array(json)?.let { SongJson.listFrom(it) } ?: emptyList()

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The downloaded part of the library that the downloads page collects (UiHelpers3.DownloadsSection, handed on to
- * DownloadsContent): the download manager's state of downloads by id (I8; no other store of downloaded songs is in
+ * DownloadsContent): the download manager's state of downloads by id (no other store of downloaded songs is in
  * the files).
  */
 public final class LibraryStore {

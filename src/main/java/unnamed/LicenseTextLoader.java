@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The license page's effect (SettingsScreens.ServiceLoginSection, keyed on the name of the route
  * "settings/license/{name}", kind 6): fills the page's text with the projects of SettingsScreens.licenses under
  * that license, one line each (name, link, what it is used for). The first commit holds no license texts, so the
- * page shows what the list says (I8). The context is kept as given.
+ * page shows what the list says. The context is kept as given.
  */
 public final class LicenseTextLoader implements BiFunction2 {
     public final Context context;

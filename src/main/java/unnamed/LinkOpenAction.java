@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 
 /**
- * Click on a linked value (ScreenComposables' default kind, a label/value row whose value holds a link; H43): opens
+ * Click on a linked value (ScreenComposables' default kind, a label/value row whose value holds a link): opens
  * the link through the composition's UriHandler. The state captured beside it is kept; nothing shows it read.
  * Kind 0 is the only kind. Unreached (nothing creates that ScreenComposables kind).
  */

@@ -9,7 +9,7 @@ import android.speech.SpeechRecognizer;
 /**
  * The voice page's mic button (ScreenContent4 kind 3): while listening it stops the recognizer; otherwise, without the
  * RECORD_AUDIO permission it asks for it through the launcher, and with it starts free-form recognition and marks
- * listening. The recognizer's results listener is set elsewhere (not shown). Unreached: nothing creates kind 3 (H38).
+ * listening. The recognizer's results listener is set elsewhere (not shown). Unreached: nothing creates kind 3.
  */
 public final class ListenAction implements ActionCallbackRef {
     public final SpeechRecognizer recognizer;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The scrobble settings' ListenBrainz item (ScrobbleSetup, key "listenbrainz"), made with the credentials, context,
  * settings, scope, the login-failed text, the status text, the ListenBrainz error and the submitting flag. Its body
- * is SectionLambda kind 1 (W3), the ListenBrainz token row, with the scope, the failure text and those three states.
+ * is SectionLambda kind 1, the ListenBrainz token row, with the scope, the failure text and those three states.
  */
 public final class ListenBrainzTabContent implements CancelAction {
     public final Object credentials;
@@ -31,7 +31,7 @@ public final class ListenBrainzTabContent implements CancelAction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        // W3: the item's body is SectionLambda kind 1, the token row: the token field (statusText), the message under
+        // The item's body is SectionLambda kind 1, the token row: the token field (statusText), the message under
         // it (listenBrainzError), the sign-in button (ScopedActionLambda 1, in scope) disabled while submitting.
         return new SectionLambda(scope, loginFailedText, statusText, listenBrainzError, submitting, (byte) 1).invoke(composer, 0);
     }

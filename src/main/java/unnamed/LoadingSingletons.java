@@ -1,6 +1,6 @@
 package unnamed;
 
-/** W3: the artist page's "loading" item (HomeContentComposer kind 0, while its details are null): the spinner. */
+/** The artist page's "loading" item (HomeContentComposer kind 0, while its details are null): the spinner. */
 public final class LoadingSingletons {
     private LoadingSingletons() {
     }

@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 
 /**
- * (H43) localUriHandler: compose-ui's LocalUriHandler (ScreenComposables' linked value row). InputField(leading,
+ * localUriHandler: compose-ui's LocalUriHandler (ScreenComposables' linked value row). InputField(leading,
  * label, modifier, onClick, color): the "new playlist..." entry row of ScreenComposables 16: a full-width clickable
  * row with the leading content and the label in the given colour; a click runs onClick. Only its arguments are
- * shown (the body is my reading of them). Both unreached (nothing creates those kinds).
+ * shown (the body is read from them). Both unreached (nothing creates those kinds).
  */
 public final class LocalsHolder {
     public static final CompositionLocal<UriHandler> localUriHandler = CompositionLocalsKt.getLocalUriHandler();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The lyrics card's click on its controller (ScreenContent4 kind 5). Unreached; no controller member is shown: nothing (H38). */
+/** The lyrics card's click on its controller (ScreenContent4 kind 5). Unreached; no controller member is shown: nothing. */
 public final class LyricsAction implements ActionCallbackRef {
     public final LyricsController controller;
     public final byte kind;

@@ -3863,7 +3863,7 @@ public abstract class LyricsCardKt {
         MotionArtworkKt.MotionArtwork(artwork, playing, onReady, ComposeContext.real(composer), 0);
     }
 
-    // I8: the player's lyrics panel (ListActionLambda 4 / default, the landscape panel 1 of SettingsSectionContent2),
+    // The player's lyrics panel (ListActionLambda 4 / default, the landscape panel 1 of SettingsSectionContent2),
     // its body not in the first commit: LyricsPanel (the current track's lyrics in lyricsList, lines picked for the
     // share card).
     public static final void lyricsCard(int changed, d02 composer) {
@@ -3873,7 +3873,7 @@ public abstract class LyricsCardKt {
     /**
      * The lyrics panel's line toggle (SongActionLambda kinds 0-3; LyricsPanel makes 0, a long press, and 1, a tap while
      * picking; the body is not in the files): line index joins the selected set, or leaves it when it is there
-     * already. K5.
+     * already.
      */
     public static final void toggleLyricSelection(List lines, Context context, String trackId, unnamed.MutableState selected, int index) {
         Set current = (Set) selected.getValue();
@@ -3884,7 +3884,7 @@ public abstract class LyricsCardKt {
         selected.setValue(next);
     }
 
-    // K6: one lyric line (SongTitleRow): the text in the given style, white, over the modifier's area with padding dp
+    // One lyric line (SongTitleRow): the text in the given style, white, over the modifier's area with padding dp
     // above and below.
     public static final void LyricLine(String text, boolean highlighted, ChartGrid style, Modifier modifier, float padding,
             Composer composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 /**
  * A bound one-argument method reference (Kotlin's FunctionReferenceImpl shape: arity, receiver, owner class, name,
  * JVM signature, flags) as a zx1: c(value) calls receiver.name(value). EqCorrectionContent makes it for
- * ScreenState::setCorrectionEnabled (kind 2); the call goes by name, as the reference names it (H34).
+ * ScreenState::setCorrectionEnabled (kind 2); the call goes by name, as the reference names it.
  */
 public final class MethodReference implements zx1 {
     public final int arity;

@@ -912,7 +912,7 @@ public abstract class MixerComponents {
     }
 
     // ComposeActionLambda 0's target (nothing creates that lambda: unreached): a toggle in the given colour, on while
-    // enabled. The first commit shows no body: the mixer's own round toggle without a label (noted).
+    // enabled. The first commit shows no body: the mixer's own round toggle without a label.
     public static final void mixerToggle(int $changed, long color, xx1 onClick, d02 composer, boolean enabled) {
         labeledToggle("", "", enabled, color, onClick, composer, 3072);
     }

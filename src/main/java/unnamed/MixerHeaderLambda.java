@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 2: the header of ComposeContentLambda2's mixer section (kind 3; unreached: nothing in the build makes that
- * kind). The first commit shows nothing of what it draws from its captures, so it composes nothing (noted).
+ * kind). The first commit shows nothing of what it draws from its captures, so it composes nothing.
  */
 public final class MixerHeaderLambda implements BiFunction2 {
     public final Repository repository;

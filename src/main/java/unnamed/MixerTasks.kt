@@ -8,7 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * MixerController.setSlotValues' reload (kind 2): after a short pause (my reading: a debounce, so a slider drag
+ * MixerController.setSlotValues' reload (kind 2): after a short pause (inferred: a debounce, so a slider drag
  * reloads once) the slot's revision goes up (DbTaskRunner 27), which makes applyToNative rebuild it; the job then
  * leaves loaderJobs.
  */
@@ -36,7 +36,7 @@ class SlotReloadLambda(
 /**
  * MixerController.startSync's job (kind 4): reads the native library's built-in plugins into availablePlugins,
  * marks the controller started and pushes the state to native. The builtins JSON keys (id, name, engine, source,
- * options, params with name/min/max/default, realtime) are my reading: the first commit doesn't show them.
+ * options, params with name/min/max/default, realtime) are inferred: the first commit doesn't show them.
  */
 class MixerSyncLambda(
     @JvmField val controller: MixerController,

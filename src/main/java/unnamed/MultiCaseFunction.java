@@ -278,7 +278,7 @@ public final class MultiCaseFunction implements zx1 {
             }
 
             case 21: {
-                // I8: Track has no value; nothing creates kind 21, the box type is the plain value box (a guess).
+                // Track has no value; nothing creates kind 21, the box type is the plain value box (a guess).
                 ValueBox trackWrapper = (ValueBox) obj;
                 trackWrapper.getClass();
                 return trackWrapper.value;

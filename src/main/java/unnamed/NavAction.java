@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The value MultiCaseFunction 28 maps an ActionEvent to (unreached: nothing creates kind 28, and no file reads it): a
- * plain holder of its kind. H45.
+ * plain holder of its kind.
  */
 public final class NavAction {
     public final byte kind;

@@ -34,7 +34,7 @@ public final class OptionSelectorContent implements oy1 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         // The first commit's body of this content is SegmentedListContent (the same nine values: options, index,
         // indicator colour, enabled, selection, haptics, then the pick and the label, then the flags); it ticks the
-        // haptics itself before the pick (K1).
+        // haptics itself before the pick.
         return new SegmentedListContent(options, selectedIndex, indicatorColor, enabled, selected, haptics,
                 (kotlin.jvm.functions.Function1) option -> {
                     onSelect.f(option, options.indexOf(option), selected);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kind 4: LyricsCardKt.ContentOverlay's graphics-layer block over the player state and the selection frame. The
- * first commit shows no layer property it sets: the layer is left as it is (noted; ContentOverlay is only reached
+ * first commit shows no layer property it sets: the layer is left as it is (ContentOverlay is only reached
  * from its restart blocks).
  */
 public final class OverlayLayerBlock implements zx1 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * LyricsCardKt.renderInfoCard's panel offset. The call passes the panel state, an offset of 0 and the full-bleed
- * flag; the first commit shows no offset rule, so the modifier is returned as it is (noted; renderInfoCard is only
+ * flag; the first commit shows no offset rule, so the modifier is returned as it is (renderInfoCard is only
  * reached from showNowPlaying, which only its restart block calls).
  */
 public final class PanelOffsets {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kinds 1..3: MediaWorkerTask 4's three loads of a ParallelLoader, launched side by side. Unreached (nothing creates
- * MediaWorkerTask 4 or a ParallelLoader); no body is shown: each returns at once (noted).
+ * MediaWorkerTask 4 or a ParallelLoader); no body is shown: each returns at once.
  */
 public final class ParallelLoaderTask extends SuspendLambda implements BiFunction2 {
     public final ParallelLoader loader;

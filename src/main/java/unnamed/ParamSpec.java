@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One parameter of a mixer plugin (PluginSpec.params): its name, range and default. Slot values are kept in the
- * parameter's own (physical) units, so fromPhysical only holds a value within the range (my reading: the first
+ * parameter's own (physical) units, so fromPhysical only holds a value within the range (inferred: the first
  * commit doesn't show another scale).
  */
 public final class ParamSpec {

@@ -46,7 +46,7 @@ public class ParticleConfig {
                 (mask & 512) == 0 ? alpha : 0.0f, (mask & 1024) == 0 ? extraType : null, (mask & 2048) == 0 ? extraRatio : 0.0f);
     }
 
-    // W3: the particle layer that SectionLambda 5 draws over a box's content with a callback (unreached: nothing
+    // The particle layer that SectionLambda 5 draws over a box's content with a callback (unreached: nothing
     // creates that kind, and no file shows the layer's body or what the callback is for): it draws nothing.
     public void show(ActionCallback callback, d02 composer, int changed) {
     }

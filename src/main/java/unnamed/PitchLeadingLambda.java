@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The pitch chip's leading slot (AudioFxPanelKt.PitchSection; captures the reverb and pitch states). The first
- * commit shows no use of them: it composes nothing (noted).
+ * commit shows no use of them: it composes nothing.
  */
 public final class PitchLeadingLambda implements BiFunction2 {
     public final ScreenState vm;

@@ -88,12 +88,12 @@ public final class PlaybackIconProvider {
         PlaylistPickerKt.PlaylistsPage(onBack, onOpen, ComposeContext.real(composer), 0);
     }
 
-    // K4: the "library/artists" screen under its merged name (onBack, onOpen; restarted by ContentSlotAction 0, which
-    // no file creates): body not in the first commit; composes nothing (noted).
+    // The "library/artists" screen under its merged name (onBack, onOpen; restarted by ContentSlotAction 0, which
+    // no file creates): body not in the first commit; composes nothing.
     public static void LibraryArtistsSection(ActionCallback onBack, CancelAction onOpen, d02 composer, int changed) {
     }
 
-    // I8: a two-column lazy grid (ComposeBlockLambda's album grids, variants 14 and 17; unreached): foundation's
+    // A two-column lazy grid (ComposeBlockLambda's album grids, variants 14 and 17; unreached): foundation's
     // LazyVerticalGrid with the given state, padding and spacing; the content is handed the library grid scope.
     public static void lazyGrid(androidx.compose.ui.Modifier modifier, GridScrollState state, Object contentPadding,
             Object spacing, Object p4, Object p5, boolean p6, Object p7, kotlin.jvm.functions.Function1 content,
@@ -129,14 +129,14 @@ public final class PlaybackIconProvider {
                 userScrollEnabled, overscrollEffect, (kotlin.jvm.functions.Function1) content, composer, changed, mask);
     }
 
-    // K6: SuspendingPointerHandler2 kind 4's gesture handling over a PointerTarget and a PointerConfig. Unreached:
+    // SuspendingPointerHandler2 kind 4's gesture handling over a PointerTarget and a PointerConfig. Unreached:
     // nothing creates SuspendingPointerHandler2, and no file shows what it handles; it returns at once.
     public static Object handleGestures(Object scope, PointerTarget target, PointerConfig config,
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 
-    // K6: DispatchingPointerHandler kind 9's gesture loop over a GestureBinding's callback and settings. Unreached:
+    // DispatchingPointerHandler kind 9's gesture loop over a GestureBinding's callback and settings. Unreached:
     // nothing creates DispatchingPointerHandler, and no file shows the loop; it returns at once.
     public static Object collectLoop(Object scope, Object callback, Object settings, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

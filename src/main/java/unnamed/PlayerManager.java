@@ -769,7 +769,7 @@ public final class PlayerManager {
         skipNext();
     }
 
-    // playQueue under the name the voice search calls (UiTaskContinuation 0). K5.
+    // playQueue under the name the voice search calls (UiTaskContinuation 0).
     public static void play(List<TrackInfo2> tracks, int startIndex, Boolean shuffleEnabled) {
         instance.playQueue(tracks, startIndex, shuffleEnabled);
     }

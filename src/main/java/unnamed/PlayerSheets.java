@@ -7,7 +7,7 @@ public final class PlayerSheets {
     private PlayerSheets() {
     }
 
-    // The audio-info sheet: the format details of AudioInfoContent (kind 1) in a bottom sheet (AudioInfoRows, K5);
+    // The audio-info sheet: the format details of AudioInfoContent (kind 1) in a bottom sheet (AudioInfoRows);
     // the second flag is the card's "local file" test (a "local:" id).
     public static void showAudioInfo(AudioFormatInfo format, boolean visible, ActionCallback onDismiss, boolean serverTrack,
             Composer composer, int changed) {

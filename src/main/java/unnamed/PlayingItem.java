@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The item now playing as ScreenContent4 kind 5 reads it: its id (the lyrics card's track id). Unreached (H38). */
+/** The item now playing as ScreenContent4 kind 5 reads it: its id (the lyrics card's track id). Unreached. */
 public class PlayingItem {
     public final String id;
 

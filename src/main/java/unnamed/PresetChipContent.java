@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The body of an FX sheet chip (AudioFxPanelKt.PresetChip, inside ChipComponentsKt.IconLabel's column): a row of
- * the leading, label (given the row's remaining width) and trailing slots, dimmed while not selected (my reading of
+ * the leading, label (given the row's remaining width) and trailing slots, dimmed while not selected (inferred from
  * selected), then the optional extra content below it.
  */
 public final class PresetChipContent implements CancelAction {

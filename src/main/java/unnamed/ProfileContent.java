@@ -1,6 +1,6 @@
-// H42: the signed-in account list's profile entry (SectionedContentTask 0: userProfile).
+// The signed-in account list's profile entry (SectionedContentTask 0: userProfile).
 // Unreached: made only by SectionedContentTask kinds that no first-commit code creates; its body is not shown
-// anywhere, so it holds its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
+// anywhere, so it holds its captures and composes nothing (plainest body).
 package unnamed;
 
 public final class ProfileContent implements ny1 {

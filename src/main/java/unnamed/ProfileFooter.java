@@ -1,4 +1,4 @@
-// H42: the profile list's footer when no profile is set (SectionedContentTask 6). Unreached; composes nothing.
+// The profile list's footer when no profile is set (SectionedContentTask 6). Unreached; composes nothing.
 package unnamed;
 
 public final class ProfileFooter {

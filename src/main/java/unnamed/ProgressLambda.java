@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * showNowPlaying's side effect (unreached) over its scroll host (il, null: no provider), the full-bleed flag and the
- * scroll state. What it tells the host is not in the first commit: it does nothing (noted).
+ * scroll state. What it tells the host is not in the first commit: it does nothing.
  */
 public final class ProgressLambda implements xx1 {
     public final il host;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The stage levels panel's reset action (ScreenContent4 kind 2): clears the selection state. What else it resets on
- * the controller/session is not shown. The canvas (LogicalIcons.levelsPanel) shows no reset: not called (H38).
+ * the controller/session is not shown. The canvas (LogicalIcons.levelsPanel) shows no reset: not called.
  */
 public final class QuadAction implements ActionCallbackRef {
     public final StageController controller;

@@ -1,4 +1,4 @@
-// H42: the quality entry (SectionedContentTask 5: onQuality, qualityState, qualityState2), the "settings/downloads"
+// The quality entry (SectionedContentTask 5: onQuality, qualityState, qualityState2), the "settings/downloads"
 // list's first item, so a lazy item's content (scope, composer, changed): the download-quality row, as DownloadsContent's,
 // whose tap is the first commit's NavTarget 23 ("quality/download" to onQuality, RouteHandler 12: settings/...).
 package unnamed;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Restart blocks (the code's merged lambda class): each re-runs its composable with the same arguments. Kind 2:
  * HeadphoneUiKt.headphoneBrowser; 4: ThemeComposables.renderImageBytes; 5: ThemeComposables.renderThumbnail. (The
  * code also names content lambdas QueueHolder: HomeFeedBuilder 11, ComposableLambda4; their bodies are not shown, so
- * they are not here.) Kind 13 (K6) is not a restart block: SuspendingPointerHandler2 kind 1's onDrag.
+ * they are not here.) Kind 13 is not a restart block: SuspendingPointerHandler2 kind 1's onDrag.
  */
 public final class QueueHolder implements BiFunction2 {
     public final Object first;
@@ -15,7 +15,7 @@ public final class QueueHolder implements BiFunction2 {
     public final Object third;
     public final int changed;
     public final byte kind;
-    // The queue SwitchLambda kind 8 publishes on its holder (W1; unreached: nothing creates that kind).
+    // The queue SwitchLambda kind 8 publishes on its holder (unreached: nothing creates that kind).
     public LockQueue queue;
 
     public QueueHolder(Object first, Object second, Object third, int changed, byte kind) {
@@ -26,7 +26,7 @@ public final class QueueHolder implements BiFunction2 {
         this.kind = kind;
     }
 
-    // Kind 11 (by H20): HomeFeedBuilder's Spotify shelf holder, first = the Context, second = the "Memulai…" text,
+    // Kind 11: HomeFeedBuilder's Spotify shelf holder, first = the Context, second = the "Memulai…" text,
     // third = the "Lagu tidak ditemukan di YouTube" text; the shelf grid's click handler reads them. Never a restart block.
     public QueueHolder(Object first, Object second, Object third, byte kind) {
         this(first, second, third, 0, kind);
@@ -40,7 +40,7 @@ public final class QueueHolder implements BiFunction2 {
                 HeadphoneUiKt.headphoneBrowser((ScreenState) first, (String) second, (String) third, (d02) composer, flags);
                 break;
             case 13: {
-                // K6: SuspendingPointerHandler2 kind 1's onDrag (change, drag amount), first = the FloatHolder, second =
+                // SuspendingPointerHandler2 kind 1's onDrag (change, drag amount), first = the FloatHolder, second =
                 // the pointer scope, third = the callback: the slider's fraction moves by the horizontal drag over the
                 // area's width (kept in 0..1), and the callback gets the new fraction.
                 FloatHolder holder = (FloatHolder) first;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The two buttons of the recap page's actions row (ComposeBlockLambda 13, made by ArtistPageBuilder: its context and
  * actions state), kinds 3 and 4. Nothing shown says more of them than the state they share: each opens the page's
- * dialog, the story (RecapPage; the state set true) (I8, chosen); the context is kept as given.
+ * dialog, the story (RecapPage; the state set true) (chosen); the context is kept as given.
  */
 public final class RecapShareAction implements ActionCallbackRef {
     public final MutableState dialogState;

@@ -1,6 +1,6 @@
-// H42: the account list's refresh-profile entry (SectionedContentTask 0: onRefresh, refreshState).
+// The account list's refresh-profile entry (SectionedContentTask 0: onRefresh, refreshState).
 // Unreached: made only by SectionedContentTask kinds that no first-commit code creates; its body is not shown
-// anywhere, so it holds its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
+// anywhere, so it holds its captures and composes nothing (plainest body).
 package unnamed;
 
 public final class RefreshContent implements ny1 {

@@ -632,7 +632,7 @@ class RenderHelper : WindowBoundsSource, DisplayDensitySource, LayoutDirectionHo
         @JvmField
         val End = HorizontalBias(1.0f)
 
-        // The same alignments under the names the Java files read (H19, serving H10/H12/H24's requests).
+        // The same alignments under the names the Java files read.
         @JvmField val centerVertically = CenterVertically
         @JvmField val verticalCenter = CenterVertically
         @JvmField val verticalBiasCenter = CenterVertically

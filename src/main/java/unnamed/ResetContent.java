@@ -7,12 +7,11 @@ import kotlin.Unit;
  * section, the root with none). Each item is one of SettingsSectionContent's groups over the settings state, its
  * clicks handed to onOpen: audio = "Suara dan pemutaran" (2), language = "Bahasa dan konten" (3), integrations (4),
  * privacy = "Riwayat dan data" (5); the root = the category rows (7, in a group). The other captures are kept as
- * given. I8: this is a bridge. The first commit's own body of this page is pending WebPageScreen kind 2 (same
+ * given. This is a bridge. The first commit's own body of this page is pending WebPageScreen kind 2 (same
  * captures: section, query, navigate, five states), which also adds the root's search box and results, the
  * playback, display, storage and privacy-profile blocks; once it compiles, UiHelpers3's `new ResetContent(` is
  * mended to it and this class goes.
- * W2: WebPageScreen kind 2 compiles now and UiHelpers3 creates it instead: nothing creates this class now (the
- * integrator decides).
+ * WebPageScreen kind 2 compiles now and UiHelpers3 creates it instead: nothing creates this class now.
  */
 public final class ResetContent implements ValueCallback {
     public final String section;

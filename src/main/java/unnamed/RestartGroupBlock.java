@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart block of UiHelpers3 pickers: kind 7 AccentColorPicker(current, onSelect), 13 CarouselSection(model,
- * onClick). Kind 12 (onClick, the options state) is a slot of CarouselSection's dialog (I8): no file shows what it
+ * onClick). Kind 12 (onClick, the options state) is a slot of CarouselSection's dialog: no file shows what it
  * shows, and the dialog is unreached (nothing calls it but its own restart); it shows nothing.
  */
 public final class RestartGroupBlock implements ny1 {

@@ -23,7 +23,7 @@ public final class RingContent implements zx1 {
         DrawingScope scope = (DrawingScope) obj;
         float start = size * scope.getDensity() / 2.0f;
         float max = Math.max(start, FxDraw.minSide(scope) / 2.0f);
-        // 24 particles: my count (none shown).
+        // 24 particles: chosen here (none shown).
         ParticleEffects.drawParticles(scope, frameStyle, colors, FxDraw.value(phase), scope.getCenterOffset(), start, max, 24, FxDraw.value(breath));
         return Unit.INSTANCE;
     }

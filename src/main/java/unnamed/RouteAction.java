@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The FX sheet's navigation clicks (ComposeBlockLambda 1 and 2) on the app's nav controller: 1 the preset row's
  * action -> "equalizer", 2 the action card -> "audio_mixer", 5 the lab card -> "audio_fx", 3 the hub's stage card and
- * its "Buka panggung" link (ScreenContent2 15) -> "audio_stage". Which route each kind opens is my reading (the first
- * commit shows only the routes); other kinds do nothing (H38).
+ * its "Buka panggung" link (ScreenContent2 15) -> "audio_stage". Which route each kind opens is inferred (the first
+ * commit shows only the routes); other kinds do nothing.
  */
 public final class RouteAction implements ActionCallback<Object> {
     public final Object navigator;

@@ -134,7 +134,7 @@ public abstract class RouteFactory extends ActivityResultContract<Object, Object
     }
 
     // The appearance settings' app icon picker (SettingsScreenLambda's display-name setting): the current icon style
-    // and the handler that stores a new one (EventDispatcher 19 -> appIcon). K7: the launcher icon themes are
+    // and the handler that stores a new one (EventDispatcher 19 -> appIcon). The launcher icon themes are
     // LauncherIcons.themes; one chip per theme (its name), the current one selected, a tap stores the theme's id
     // (DisplayModeCoroutine then enables that launcher alias).
     public static void create(String iconStyle, ValueMapper onSelect, androidx.compose.runtime.Composer composer, int changed) {

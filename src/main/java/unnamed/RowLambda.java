@@ -27,7 +27,7 @@ public final class RowLambda implements BiFunction2, kotlin.jvm.functions.Functi
         return Unit.INSTANCE;
     }
 
-    // Kinds 1 and 2 (ScenePainter kind 2, I6): the queue card's rows, items(list) { index -> row }: content is the
+    // Kinds 1 and 2 (ScenePainter kind 2): the queue card's rows, items(list) { index -> row }: content is the
     // section's list of QueueItem; the autoplay rows (2) are drawn dimmed.
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {

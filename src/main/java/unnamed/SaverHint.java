@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The glass saver group's content (ComposeBlockLambda 8, on the glass settings page: kind 1, whether saver mode is
- * active). No file shows what the hint draws: it draws nothing (I8).
+ * active). No file shows what the hint draws: it draws nothing.
  */
 public final class SaverHint implements CancelAction {
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The main screen's tab body (ScreenContent4 kind 4, composed inside Executors2.content). Unreached: nothing creates
- * kind 4, and the first commit shows no body for it: composes nothing (H38).
+ * kind 4, and the first commit shows no body for it: composes nothing.
  */
 public final class ScreenBody implements CancelAction {
     public final Object repository;

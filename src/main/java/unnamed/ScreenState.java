@@ -65,7 +65,7 @@ public final class ScreenState {
         this.correction = model.correctionState;
     }
 
-    // The headphone correction (H34): the lab's CorrectionState (the chosen profile, null when none; applied or not),
+    // The headphone correction: the lab's CorrectionState (the chosen profile, null when none; applied or not),
     // which a picked headphone fills (handle) and the player's EQ stage applies. No first-commit file hands it to
     // HeadphoneUiKt.headphoneCorrectionSection (which has no caller): the members below are what EqCorrectionContent's
     // controls call, acting on this state.
@@ -180,7 +180,7 @@ public final class ScreenState {
         model.scheduleSave();
     }
 
-    /** A stage listener update (StateUpdater 1-4: ValueModifier 28, ListenerChange): applied to the stage settings' listener, as post does. K1. */
+    /** A stage listener update (StateUpdater 1-4: ValueModifier 28, ListenerChange): applied to the stage settings' listener, as post does. */
     public final void updateListener(Function1 transform) {
         post(stage -> StageSettings.copy((StageSettings) stage, false, null, null,
                 (RoomListener) transform.invoke(((StageSettings) stage).listener), 0.0f, null, 0.0f, 0.0f, null, null, 1015));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * ComposeHelpersKt.springSpecC's content (kind 25). No file calls springSpecC and its body is not shown: it
- * composes nothing (unreached, noted).
+ * composes nothing (unreached).
  */
 public final class ScrollLambda implements BiFunction2 {
     public final byte kind;

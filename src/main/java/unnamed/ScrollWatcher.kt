@@ -23,7 +23,7 @@ class ScrollWatcher(val listState: ListScrollState, val userScrolling: fo3, comp
     }
 
     companion object {
-        // The first commit gives no delay: three seconds, my value.
+        // The first commit gives no delay: three seconds, chosen here.
         const val RESUME_MS = 3000L
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A search text field's decoration (ComposeBlockLambda 11, the field's decorationBox): the placeholder in the secondary
- * text colour while the text is empty, then the inner field. Unreached: nothing creates kind 11 (H38).
+ * text colour while the text is empty, then the inner field. Unreached: nothing creates kind 11.
  */
 public final class SearchField {
     private SearchField() {

@@ -67,7 +67,7 @@ public final class SearchScreenKt {
         SearchScreenContent.INSTANCE.SuggestionList(items, onClick, ComposeContext.real(composer), 0);
     }
 
-    // K6: the corrected-query hint that DispatchAction restarts (scope, next, composer, changed). Unreached: nothing
+    // The corrected-query hint that DispatchAction restarts (scope, next, composer, changed). Unreached: nothing
     // creates DispatchAction, and no file shows what the hint draws or when; it draws nothing.
     public static void CorrectedQueryHint(QueryState scope, BiFunction2 next, Composer composer, int changed) {
     }

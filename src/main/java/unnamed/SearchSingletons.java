@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * W3: the search page's items that capture nothing (HomeContentComposer kind 1). loadingItem: the spinner while a
+ * The search page's items that capture nothing (HomeContentComposer kind 1). loadingItem: the spinner while a
  * search runs; noResultsItem: the "no results" line (SearchScreenKt.SearchEmptyState). The section headers and the
  * empty first section's placeholder: no file shows their text, they draw nothing.
  */

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Two settings pages' list content: the storage page (UiHelpers3.StorageSection: context, cache size, scope, the
  * "cleared" text, settings, the clear dialog's flag) and, kind 11, the profile page (UiHelpers3.ProfileSection:
  * account and open callbacks, profile, sync, login and media states; the "settings" route's page). The first commit
- * doesn't show the storage page's rows (I8): it adds none yet. The profile page lists the first commit's
+ * doesn't show the storage page's rows: it adds none yet. The profile page lists the first commit's
  * SettingsScreenContent items: the login prompt while no account is signed in (13), "Kelola akun" (14), the group of
  * "Pengaturan" (settings/main) and "Tentang" (settings/about) (its default kind), then the first commit's YouTube Music
  * and Spotify cards (UiHelpers3.ServiceConnectionsSection, which nothing else calls: YouTube Music runs the page's

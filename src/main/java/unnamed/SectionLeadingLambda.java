@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The leading slot of the loudness (0) and speed (1) chips (AudioFxPanelKt). The first commit shows only its
- * captures and no use of them: it composes nothing (noted).
+ * captures and no use of them: it composes nothing.
  */
 public final class SectionLeadingLambda implements BiFunction2 {
     public final ScreenState vm;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A slot of an FX sheet chip (AudioFxPanelKt; labels light on its dark panel): 0 the loudness chip's label ("Penguatan"), 1 the speed chip's
  * keep-pitch switch (AudioSettingsUpdate 14, the write of StageEffectsPanel 1's keep-pitch row: SpeedState.preservePitch,
  * which the chip's selected state reads), 2 its label (fx_preserve_pitch), 3 the pitch chip's label (fx_pitch). The first commit shows only the captures; the
- * labels are my reading of the sheet's strings.
+ * labels are read from the sheet's strings.
  */
 public final class SectionSlotLambda implements BiFunction2 {
     public final ScreenState vm;

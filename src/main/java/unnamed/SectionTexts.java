@@ -1,6 +1,6 @@
 package unnamed;
 
-/** W3: one line of text in a lazy list's item (the plain rows of HomeContentComposer's lambdas). */
+/** One line of text in a lazy list's item (the plain rows of HomeContentComposer's lambdas). */
 final class SectionTexts {
     private SectionTexts() {
     }

@@ -1,6 +1,6 @@
-// H42: the profile list's liked entry (SectionedContentTask 6: onOpen).
+// The profile list's liked entry (SectionedContentTask 6: onOpen).
 // Unreached: made only by SectionedContentTask kinds that no first-commit code creates; its body is not shown
-// anywhere, so it holds its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
+// anywhere, so it holds its captures and composes nothing (plainest body).
 package unnamed;
 
 public final class SeeMoreAction implements ny1 {

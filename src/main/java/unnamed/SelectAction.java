@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A tab's click in UiHelpers3.SearchResultsList (the bottom tab row; kind 1): a tab not yet selected gives a
  * haptic tick and hands its route to onSelect. Nothing creates the row's caller (unreached); the route as what
- * onSelect receives is my reading: the row selects by route.
+ * onSelect receives is inferred: the row selects by route.
  */
 public final class SelectAction implements ActionCallback<Object> {
     public final boolean selected;

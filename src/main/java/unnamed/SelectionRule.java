@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The quality rule the download manager hands its upstream resolver (DownloadManager: ResolvingSourceFactory's
- * quality, kind 25; the player's own factory passes none). K7: ResolvingDataSource asks it (a()) for the quality of a
+ * quality, kind 25; the player's own factory passes none). ResolvingDataSource asks it (a()) for the quality of a
  * download: the streaming quality with the download quality's bitrate (standard 128, high 320), else lossless.
  */
 public final class SelectionRule implements ActionCallback {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Section contents ContentLambda4 hands SettingsUi.section in kinds 6/8, both of the glass page (SettingsPages.glass): the
- * preview (no file shows its body, so it composes nothing; H34) and the untitled last section, whose body is the first
+ * preview (no file shows its body, so it composes nothing) and the untitled last section, whose body is the first
  * commit's reset-to-defaults button (ContentLambda4 7: DefaultValueProvider2 25).
  */
 public final class SettingsBodies {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Content lambdas of the settings screens that capture nothing. waitingContent: the body of the "waiting for
  * @guest to accept the invitation" card (SettingsContent kind 18): a progress indicator while the guest hasn't
- * answered (I8).
+ * answered.
  */
 public final class SettingsComposableSingletons {
     public static final ml0 waitingContent = new ml0(-1979516811, false, (CancelAction) (scope, composer, changed) -> {

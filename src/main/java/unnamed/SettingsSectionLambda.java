@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The landscape player's first panel (SettingsSectionContent2 index 0, in a box): the now-playing artwork, title
  * and subtitle (LyricsCardKt.showTitleAndSubtitle). The two flags and the panel state are kept as given; nothing
- * shows an artwork click or actions here, so the click does nothing and the actions slot is empty (I8).
+ * shows an artwork click or actions here, so the click does nothing and the actions slot is empty.
  */
 public final class SettingsSectionLambda implements CancelAction {
     public final String title;

@@ -1613,7 +1613,7 @@ public abstract class SettingsUi {
                 iconColor, subtitle, enabled, showDivider, badge, composer, changed, defaults);
     }
 
-    // I8: the option, card and slider rows under the names SettingsScreenLambda calls. optionRow: a row of one
+    // The option, card and slider rows under the names SettingsScreenLambda calls. optionRow: a row of one
     // choice, marked when selected, its click choosing it.
     public static final void optionRow(String label, boolean selected, xx1 onClick, Object icon, boolean enabledFlag,
             boolean showDivider, d02 composer, int changed, int defaults) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
  */
 class ShimmerBrush(val progress: wd2, val highlight: Long, val base: Long) : zx1 {
     override fun c(obj: Any?): Any? {
-        // pf2.u hands a ContentDrawScope (drawWithContent) or, as drawBehind, the code's ya1 (see the H22 note).
+        // pf2.u hands a ContentDrawScope (drawWithContent) or, as drawBehind, the code's ya1.
         val scope = if (obj is ya1) obj.scope() else obj as ContentDrawScope
         if (scope is ContentDrawScope) scope.drawContent()
         val width = scope.size.width

@@ -26,7 +26,7 @@ class SideEffectB(val enabled: Boolean, val state: RevealAnimation, completion: 
     override fun invoke(scope: Any?, completion: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
 
     companion object {
-        // One wobble turn (the first commit gives none: 6 s, my value).
+        // One wobble turn (the first commit gives none: 6 s, chosen here).
         const val PERIOD_MS = 6000
     }
 }

@@ -1,6 +1,6 @@
-// H42: the signed-out account list's sign-in entry (SectionedContentTask 0: actionCallbackRef, signInState).
+// The signed-out account list's sign-in entry (SectionedContentTask 0: actionCallbackRef, signInState).
 // Unreached: made only by SectionedContentTask kinds that no first-commit code creates; its body is not shown
-// anywhere, so it holds its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
+// anywhere, so it holds its captures and composes nothing (plainest body).
 package unnamed;
 
 public final class SignInContent implements ny1 {

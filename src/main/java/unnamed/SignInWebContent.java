@@ -1,8 +1,8 @@
-// H42: the surface content of AccountDialogs.SignInFailedDialog (the web sign-in page dialog): captures the dialog's
+// The surface content of AccountDialogs.SignInFailedDialog (the web sign-in page dialog): captures the dialog's
 // scope, onDismiss, context, the "sign-in failed" message, onClick and its loading/finished flags.
 // Unreached: SignInFailedDialog is called only by its own restart block (RestartCall 2), by no screen; the first
 // commit shows no body for this lambda (the working web sign-in is NavRouteLambda 10 / SignInAction), so it holds
-// its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
+// its captures and composes nothing (plainest body).
 package unnamed;
 
 public final class SignInWebContent implements ny1 {

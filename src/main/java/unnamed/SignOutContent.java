@@ -1,6 +1,6 @@
-// H42: the account list's sign-out entry (SectionedContentTask 0 and 6: signOutState).
+// The account list's sign-out entry (SectionedContentTask 0 and 6: signOutState).
 // Unreached: made only by SectionedContentTask kinds that no first-commit code creates; its body is not shown
-// anywhere, so it holds its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
+// anywhere, so it holds its captures and composes nothing (plainest body).
 package unnamed;
 
 public final class SignOutContent implements ny1 {

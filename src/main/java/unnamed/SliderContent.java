@@ -7,8 +7,7 @@ import java.lang.invoke.MethodHandle;
  * SettingsSlider's body inside its 32 dp BoxWithConstraints: a 4 dp track (faint track colour), its part up to
  * fraction in the accent, and a 20 dp white thumb; while enabled a transparent layer on top turns taps and
  * horizontal drags into values (SliderGestures, through SettingsUi.updateSliderValue).
- * Nothing creates it now: SettingsUi composes the first commit's GestureDrawingContent, the same body (W4; the
- * integrator decides whether this bridge stays).
+ * Nothing creates it now: SettingsUi composes the first commit's GestureDrawingContent, the same body.
  */
 public final class SliderContent implements oy1 {
     static final float THUMB = 20.0F;

@@ -51,7 +51,7 @@ suspend fun saveSong(
 
 /**
  * The song action as a block (runDatabaseTransaction runs it in one transaction): kind 1 saveSong, any other kind
- * likeSong, [current] being the song's current saved or liked state. (K5)
+ * likeSong, [current] being the song's current saved or liked state.
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun SongActionCoroutine(

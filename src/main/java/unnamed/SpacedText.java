@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** A string resource read for a text of the given size (ScreenContent4's stage note); the size and modifier are the caller's layout (H38). */
+/** A string resource read for a text of the given size (ScreenContent4's stage note); the size and modifier are the caller's layout. */
 public final class SpacedText {
     private SpacedText() {
     }

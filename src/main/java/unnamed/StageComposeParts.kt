@@ -59,10 +59,10 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-// (I1) The pieces StageComposeUtils.kt creates and no first-commit file shows, written from their call sites. Only
+// The pieces StageComposeUtils.kt creates and no first-commit file shows, written from their call sites. Only
 // createMediaSourceFactory is reached (PlaybackService); the composables of that file that take the rest (the stage
 // panel, the local-files list, the library section, the mini player, the player themes) have no caller in the first
-// commit: their parts here are the plainest bodies their names and captures imply (noted "unreached").
+// commit: their parts here are the plainest bodies their names and captures imply (unreached).
 
 /** The stage's room under the code's other name: its box (width, depth, height in metres). */
 typealias StageRoom = StageBox
@@ -105,7 +105,7 @@ class ResolvingSourceFactory(
  * its video id ("yt-audio2/<id>/<quality>" for audio, "yt-video/<id>" for video), anything else by its own key or URI.
  */
 class ModeKeyFactory(@JvmField val mode: LoadMode, @JvmField val kind: Byte) : ContextPolicy {
-    // The first commit's body of this key (kind 12) is TaggedDispatcher.cacheKey (K1).
+    // The first commit's body of this key (kind 12) is TaggedDispatcher.cacheKey.
     override fun buildCacheKey(dataSpec: DataSpec): String = TaggedDispatcher(mode, kind).cacheKey(dataSpec)
 }
 
@@ -428,7 +428,7 @@ class TrackListContent(
 ) : OneArgFunction {
     override fun create(value: Any?): Any? {
         val list = value as LazyListScope
-        // The list's header: back, title, counts and rescan (LocalLibraryContent's default kind; K1), then the caller's.
+        // The list's header: back, title, counts and rescan (LocalLibraryContent's default kind), then the caller's.
         val back = object : ActionCallback<Any?> {
             override fun invoke(): Any? = onBack.a()
         }
@@ -441,7 +441,7 @@ class TrackListContent(
         }
         list.itemsIndexed(filteredTracks) { index, entry ->
             val track = (entry as TrackEntry).item
-            // A tap plays the shown tracks from this one (K1).
+            // A tap plays the shown tracks from this one.
             @Suppress("UNCHECKED_CAST")
             Column(Modifier.clickable { PlayerManager.play(items as List<TrackInfo2>, index, false) }
                 .padding(vertical = androidx.compose.ui.unit.Dp(8f))) {

@@ -34,7 +34,7 @@ import org.xmlpull.v1.XmlPullParserException
 abstract class StageComposeUtils {
     companion object {
         /** The "library/local" route screen (DispatchFunction3 1: onBack, onPlay): the local-files list,
-         *  QualityFilteredList, under the name the route calls (the same two callbacks; K1). */
+         *  QualityFilteredList, under the name the route calls (the same two callbacks). */
         @JvmStatic
         fun PlayerSheetContent(onBack: ActionCallback<*>?, onPlay: CancelAction?, composer: d02?, changed: Int) {
             val back = object : NoArgFunction {
@@ -47,7 +47,7 @@ abstract class StageComposeUtils {
         }
 
         /** ComposeActionLambda's default kind (nothing creates that lambda: unreached): enabled, a colour and a content
-         *  lambda. The first commit shows no body: it shows the content (noted, K2). */
+         *  lambda. The first commit shows no body: it shows the content. */
         @JvmStatic
         fun stageContent(enabled: Boolean, color: Long, content: ml0?, composer: d02?, changed: Int) {
             content?.m(composer, changed)
@@ -111,7 +111,7 @@ abstract class StageComposeUtils {
             return null
         }
 
-        // compose-ui's painterResource(id) (H25: ContentLambda4, ComposeActionLambda2 call it here).
+        // compose-ui's painterResource(id) (ContentLambda4, ComposeActionLambda2 call it here).
         @JvmStatic
         fun painterResource(id: Int, changed: Int, composer: ComposeContext): IconPainter =
             ResourceLoaders.painterResource(id, changed, composer)

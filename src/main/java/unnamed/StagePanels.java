@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The stage screen's panels (ScreenContent4 kind 2, on the stage page uk). The level/spatial/surround controls have no
- * body shown in the first commit and draw nothing; footnote shows its text small in the secondary colour (H38).
+ * body shown in the first commit and draw nothing; footnote shows its text small in the secondary colour.
  */
 public final class StagePanels {
     private StagePanels() {

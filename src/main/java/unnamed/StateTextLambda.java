@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * A chip's value text (AudioFxPanelKt; light on its dark panel): 0 the loudness boost ("+N.N dB"), 1 the pitch shift (fx_semitones).
- * Only the captures are shown; the texts are my reading of the states.
+ * Only the captures are shown; the texts are read from the states.
  */
 public final class StateTextLambda implements BiFunction2 {
     public final CounterFlowState state;

@@ -7,7 +7,7 @@ import java.util.Set;
 public final class StreakStats {
     public final int current;
     public final int best;
-    // K6: whether today counts already (StreakCardContent's status line).
+    // Whether today counts already (StreakCardContent's status line).
     public final boolean activeToday;
 
     public StreakStats(int current, int best) {

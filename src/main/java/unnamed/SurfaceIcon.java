@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-/** material3 Icon under the code's name SurfaceIcon (ScreenContent4's play and mic icons): Surface2 does the work (H38). */
+/** material3 Icon under the code's name SurfaceIcon (ScreenContent4's play and mic icons): Surface2 does the work. */
 public final class SurfaceIcon {
     private SurfaceIcon() {
     }

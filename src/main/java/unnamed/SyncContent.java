@@ -1,6 +1,6 @@
-// H42: the account list's sync entry (SectionedContentTask 0: actionCallbackRef, syncState).
+// The account list's sync entry (SectionedContentTask 0: actionCallbackRef, syncState).
 // Unreached: made only by SectionedContentTask kinds that no first-commit code creates; its body is not shown
-// anywhere, so it holds its captures and composes nothing (plainest body, per POLICY-LEFTOUT addendum).
+// anywhere, so it holds its captures and composes nothing (plainest body).
 package unnamed;
 
 public final class SyncContent implements ny1 {

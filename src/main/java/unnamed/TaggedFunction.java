@@ -24,7 +24,7 @@ public final class TaggedFunction implements zx1 {
                 ((l55) target).coordinates = (LayoutCoordinates) arg;
                 return Unit.INSTANCE;
             case 29:
-                // K6: SuspendingPointerHandler kind 0's drag start (the Offset is not used): the drag's running total
+                // SuspendingPointerHandler kind 0's drag start (the Offset is not used): the drag's running total
                 // in the FloatHolder starts from 0.
                 ((FloatHolder) target).value = 0.0F;
                 return Unit.INSTANCE;

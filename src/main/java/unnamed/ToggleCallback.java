@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The player's mode pills (LyricsCardKt.composeToggles): kind 3 toggles shuffle and kind 4 steps the repeat mode
- * (off, all, one, off: my order) on the player; kind 5 toggles the autoplay setting (ModeStyleMapper 8 sets it).
+ * (off, all, one, off: order chosen here) on the player; kind 5 toggles the autoplay setting (ModeStyleMapper 8 sets it).
  */
 public final class ToggleCallback implements ActionCallback<Object> {
     public final byte kind;

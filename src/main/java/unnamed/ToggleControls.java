@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * ComposeActionLambda 1's target (nothing creates that lambda: unreached): a toggle in the given colour, on while
- * enabled. The first commit shows no body: it is the mixer's toggle (MixerComponents.mixerToggle, noted).
+ * enabled. The first commit shows no body: it is the mixer's toggle (MixerComponents.mixerToggle).
  */
 public final class ToggleControls {
     private ToggleControls() {

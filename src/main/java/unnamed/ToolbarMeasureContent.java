@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The FX sheet's page under its top bar (AppBarDefaults.TopBarContent's surface content). The first commit shows
- * only its arguments; my reading of them: a column scrolled by the bar's state holding the title block (side
+ * only its arguments; as read from them: a column scrolled by the bar's state holding the title block (side
  * padding IconPadding, below the status-bar inset), the section row (transform, given the density and the bar's
  * state) and the content, then the navigation padding; over it the top gradient (as tall as the inset) and the
  * back button (at the title block's top-left, which TitleText leaves 14 + 32 + 18 dp for).

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The transitions settings page's list content (UiHelpers3.TransitionsSection, kind 19), made with the settings
- * state: the two SettingsScreenLambda groups no other page shows (I8: the appearance page, pending SwitchLambda 14,
+ * state: the two SettingsScreenLambda groups no other page shows (the appearance page, pending SwitchLambda 14,
  * shows variants 0 to 9): the crossfade group without a title of its own (variant 10: the switch and its duration;
  * the page's title names it), then the playback group (variant 11: autoplay, suggestions and the queue and focus
  * switches).

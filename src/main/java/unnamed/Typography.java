@@ -45,7 +45,7 @@ public final class Typography {
     public final ChartGrid titleStyle;
     public final ChartGrid bodyStyle;
     public final ChartGrid captionStyle;
-    // K6: the lyric lines' style (SongTitleRow, which sets its line height to 34 sp): headlineMedium.
+    // The lyric lines' style (SongTitleRow, which sets its line height to 34 sp): headlineMedium.
     public final ChartGrid lineStyle;
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** The code's other names (ScreenContent4) for the artwork image and the clickable modifier; they hand on (H38). */
+/** The code's other names (ScreenContent4) for the artwork image and the clickable modifier; they hand on. */
 public final class UiElements {
     private UiElements() {
     }

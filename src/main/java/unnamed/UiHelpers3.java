@@ -901,7 +901,7 @@ public abstract class UiHelpers3 {
                 content = remembered;
                 dialogState = showDialog;
             } else {
-                // I8: the downloads page's content is SectionedContentTask kind 5 (quality, export, remove).
+                // The downloads page's content is SectionedContentTask kind 5 (quality, export, remove).
                 content = new SectionedContentTask(onRemove, (fo3) settingsHolder, (fo3) downloadedLibState, appContext, (fo3) downloadStates, (fo3) storageSize, (fo3) (dialogState = showDialog));
                 composer.updateRememberedValue(content);
             }
@@ -1380,7 +1380,7 @@ public abstract class UiHelpers3 {
             String clearMsg = StringUtils2.stringResource(R.string.cleared, composer);
             MutableValue downloadStates = LazyFactory.collectAsState(DownloadManager.downloadsFlow, composer);
             MutableValue accountState = LazyFactory.collectAsState(AccountSession.userStateFlow, composer);
-            // I8: the media state is the MediaStore scan's (LocalAudioScanner; no class holds a MediaHelper.STATE).
+            // The media state is the MediaStore scan's (LocalAudioScanner; no class holds a MediaHelper.STATE).
             LazyFactory.collectAsState(LocalAudioScanner.INSTANCE.getScanStateHolder(), composer);
             MutableValue playbackState = LazyFactory.collectAsState(PlaybackPrefs.STATE, composer);
             Object queryValue = composer.rememberedValue();
@@ -1445,7 +1445,7 @@ public abstract class UiHelpers3 {
                 dialogState = showDialog;
                 restartSection = currentSection;
             } else {
-                // W2: the page's list is the first commit's WebPageScreen kind 2 (ResetContent was its bridge).
+                // The page's list is the first commit's WebPageScreen kind 2 (ResetContent was its bridge).
                 content = new WebPageScreen(restartSection = currentSection, (fo3) pendingQuery, onOpen, (fo3) settingsHolder, (fo3) (dialogState = showDialog),
                         (fo3) playbackState, (fo3) downloadStates, (fo3) accountState);
                 composer.updateRememberedValue(content);
@@ -2245,7 +2245,7 @@ public abstract class UiHelpers3 {
     }
 
     /**
-     * The settings root's profile header (SettingsSectionContent's default section, I8): a row with the display name
+     * The settings root's profile header (SettingsSectionContent's default section): a row with the display name
      * ("Kamu" without a profile) opening the account, and a row opening the profiles.
      */
     public static final void profileHeader(String displayName, ActionCallbackRef onAccount, ActionCallbackRef onProfiles,

@@ -1,4 +1,4 @@
-// H42: the signed-in user's profile value read from the account list's profile state (SectionedContentTask 0:
+// The signed-in user's profile value read from the account list's profile state (SectionedContentTask 0:
 // null = signed out). Unreached; no member is read, so it holds nothing more than its name and handle.
 package unnamed;
 

@@ -9,8 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
  * ChipComponentsKt.withViewClick's onGloballyPositioned block (kind 0): on each layout it stores in state
  * whether the node lies on the host View (its window bounds overlap the View's area). EqualizerGraphs hands it
  * the toggle state that starts TRUE and feeds rememberDerivedState, so the spectrum analyzer runs only while
- * the graph is on screen. The first commit does not show the body: this reading is chosen from those callers
- * (H34).
+ * the graph is on screen. The first commit does not show the body: this reading is chosen from those callers.
  */
 public final class ViewClickListener implements zx1 {
     public final View view;

@@ -102,7 +102,7 @@ public final class WaveMath {
     public static void drawWaves(WaveElement[] waves, BiFunction2 content, Object composer, int changed) {
     }
 
-    /** The profile page's top-bar button content (ScreenContent2 3, through ProfileUiHelpers.avatarButton): the back arrow (the row's action is the page's back; my reading). */
+    /** The profile page's top-bar button content (ScreenContent2 3, through ProfileUiHelpers.avatarButton): the back arrow (the row's action is the page's back; as read here). */
     public static final ComposableContent standard = new ComposableContent(-1, false,
             (Function2<Object, Object, Object>) (composer, changed) -> {
                 IconView.icon(DashFactory.backArrow(), null, null, 16L, (Composer) composer, 0, 12);

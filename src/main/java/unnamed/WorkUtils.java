@@ -264,12 +264,12 @@ public abstract class WorkUtils {
       return prefix + value + suffix;
    }
 
-   // (value * factor + offset) * scale (W1: SwitchLambda kind 10's particle and ring positions).
+   // (value * factor + offset) * scale (SwitchLambda kind 10's particle and ring positions).
    public static float scaledSum(float value, float factor, float offset, float scale) {
       return (value * factor + offset) * scale;
    }
 
-   // (value - origin) * step + base (W1: SwitchLambda kind 10's particle spread around the centre).
+   // (value - origin) * step + base (SwitchLambda kind 10's particle spread around the centre).
    public static float weightedSum(float value, float origin, float step, float base) {
       return (value - origin) * step + base;
    }

@@ -7,9 +7,9 @@ import com.seldalin.music.R;
  * inUse ("in use") with the format the player reports (sample rate and bit depth), then one row per quality
  * setting (streaming over Wi-Fi, over mobile data, downloads) showing its current choice; a tap hands the setting's
  * screen name ("wifi", "mobile", "download") to onSelect, which opens that setting's panel.
- * W1 (issue 8): a bridge for the first commit's own content, SwitchLambda kind 1 (same captures: its "streaming"
+ * A bridge for the first commit's own content, SwitchLambda kind 1 (same captures: its "streaming"
  * item StreamingContent, its "downloads" item DownloadsContent); AppHelpersKt.audioQualityDialog now makes that:
- * nothing creates this class now (the integrator decides).
+ * nothing creates this class now.
  */
 public final class dg implements zx1 {
     public final String inUse;

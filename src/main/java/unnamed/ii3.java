@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * MixerComponents.panControl's drag (kind 0): a horizontal drag moves the pan (-1 left .. 1 right) by the drag,
- * the whole range over four widths of the 34dp knob (my reading: the first commit doesn't show the scale).
+ * the whole range over four widths of the 34dp knob (inferred: the first commit doesn't show the scale).
  */
 public final class ii3 implements PointerInputEventHandler {
     public final fo3 currentValue;

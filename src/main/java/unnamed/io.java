@@ -1,12 +1,12 @@
 package unnamed;
 
-/** (H41) Restart blocks of UiHelpers2's recap pieces (unreached: nothing calls them): 7 RecapBottomBar, 8 RecapFooter, 9 PlaylistSection; (I5) 4 the reverb card's content. */
+/** Restart blocks of UiHelpers2's recap pieces (unreached: nothing calls them): 7 RecapBottomBar, 8 RecapFooter, 9 PlaylistSection; 4 the reverb card's content. */
 public final class io implements ny1 {
     public final AudioLabViewModel viewModel;
     public final kk5 settings;
     public final int changed;
     public final byte kind;
-    // (I5) Kind 4's panel: the reverb card's (UiHelpers.showReverbCard).
+    // Kind 4's panel: the reverb card's (UiHelpers.showReverbCard).
     public final ir panel;
 
     public io(AudioLabViewModel viewModel, kk5 settings, int changed, byte kind) {
@@ -30,7 +30,7 @@ public final class io implements ny1 {
         d02 composer = (d02) composerArg;
         switch (kind) {
             case 4:
-                // (I5) The reverb card's content (UiHelpers.showReverbCard): the room view of the current settings.
+                // The reverb card's content (UiHelpers.showReverbCard): the room view of the current settings.
                 if (composer.S((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                     UiHelpers.showAnimatedToggle((ReverbSettings) settings.getValue(), composer, 0);
                 } else {

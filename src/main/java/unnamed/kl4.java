@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * UiHelpers2.RecapScreen's clear-history dialog buttons (R8 name kl4, capturing the dialog's shown state): kind 8
  * confirm, kind 9 dismiss. Both close the dialog; the confirm captures nothing else, so no clearing is done here
- * (the first commit shows none: noted). Other kinds: no file makes them.
+ * (the first commit shows none). Other kinds: no file makes them.
  */
 public final class kl4 implements ActionCallback<Object> {
     private final fo3 shown;

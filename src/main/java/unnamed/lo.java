@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * (H41) The card content of UiHelpers2.RecapBottomBar (kind 3) and RecapFooter (kind 4), unreached (nothing calls
+ * The card content of UiHelpers2.RecapBottomBar (kind 3) and RecapFooter (kind 4), unreached (nothing calls
  * either). The first commit shows no body and no strings for them: they compose nothing.
  */
 public final class lo implements BiFunction2 {

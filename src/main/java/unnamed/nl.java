@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * MixerComponents.stripRow's draw block, under the strips (master first, strips `height` dp wide, 10dp apart): each
  * bus routed to the master gets a line in its colour from under its strip down to the middle and across to under the
- * master strip (my reading of the 48dp band under the strips; the first commit doesn't show its drawing).
+ * master strip (inferred from the 48dp band under the strips; the first commit doesn't show its drawing).
  */
 public final class nl implements zx1 {
     public final float height;

@@ -6,12 +6,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * UiHelpers2.RecapScreen's list content (R8 name nl4, H36): the period's totals (RecapStats), the plays per day
- * (BarChart, chartDays bars, 160 dp high: my value), the top artists (PlayCountRecapItem, ranked, in one LazyRow
+ * UiHelpers2.RecapScreen's list content (R8 name nl4): the period's totals (RecapStats), the plays per day
+ * (BarChart, chartDays bars, 160 dp high: chosen here), the top artists (PlayCountRecapItem, ranked, in one LazyRow
  * that starts where the songs start) and the top songs (SongRow, ranked; a click plays songList from that row
  * through onPlaySong(list, index)). Written from the captures: the header that
  * onBack / periodMenuExpanded / showClearConfirm / period / onShowSongMenu serve (back, period menu, clear history)
- * has no composable or strings in the first commit, so it is not shown (noted in the report).
+ * has no composable or strings in the first commit, so it is not shown.
  */
 public final class nl4 implements zx1 {
     private final xx1 onBack;

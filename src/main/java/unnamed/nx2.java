@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * (H41) The library page's list content (R8 name nx2), as UiHelpers2.RecapSongsSection builds it: the interleaved
+ * The library page's list content (R8 name nx2), as UiHelpers2.RecapSongsSection builds it: the interleaved
  * recent/songs list (mixed, at most 20), the section/playlist/artist openers, the song count, the long-click action,
  * the completed downloads count, the playlists, recent items, songs and artists, the play action and the songs of the
  * mixed list. Unreached: nothing calls RecapSongsSection (only its restart block sk), and the first commit shows no

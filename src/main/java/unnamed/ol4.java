@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * UiHelpers2.BarChart's drawing (R8 name ol4, H36; the first commit shows no body): a baseline and a middle grid
+ * UiHelpers2.BarChart's drawing (R8 name ol4; the first commit shows no body): a baseline and a middle grid
  * line in gridColor, then one bar per value in barColor, its height value / maxValue of the chart's height times
- * the animated progress (0..1), bars 60% of their slot wide (my proportions).
+ * the animated progress (0..1), bars 60% of their slot wide (proportions chosen here).
  */
 public final class ol4 implements zx1 {
     private final List values;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * (H41) The card content of UiHelpers2.PlaylistSection, unreached (nothing calls it): it holds the section's enabled
+ * The card content of UiHelpers2.PlaylistSection, unreached (nothing calls it): it holds the section's enabled
  * flag, the audio lab, the section state, the settings override and the derived settings. The first commit shows no
  * body: it composes nothing.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (H41) The audio lab's title bar screen (R8 holder qq, member a) as UiHelpers2.StageSection calls it: a two-part
+ * The audio lab's title bar screen (R8 holder qq, member a) as UiHelpers2.StageSection calls it: a two-part
  * title (yp2, TitleInfo's words and sizes: the FX sheet's 40/84 sp title), a back action, two unset slots (null: a
  * modifier and the section row, defaults 0x10) and the page content. It is the FX sheet's page under its R8 name:
  * it hands on to AppBarDefaults.TopBarContent (black page, large two-part title, scrolled column of the content).

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart block of a text composable: kind 12 UiHelpers2.Caption, kind 5 AudioUiHelpers.centeredLyric. Kind 14
- * (new r4(videoId, 14), H36) is UiHelpers2.VideoIdFromWebView's dialog content: the id as a caption ("" when none).
+ * (new r4(videoId, 14)) is UiHelpers2.VideoIdFromWebView's dialog content: the id as a caption ("" when none).
  */
 public final class r4 implements ny1 {
     public final String text;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (H41) The composition local of the player holder (x84) that UiHelpers2.StageSection consumes. Nothing in the first
+ * The composition local of the player holder (x84) that UiHelpers2.StageSection consumes. Nothing in the first
  * commit provides one: the default is null, and the screen then collects no player state (its own null branch).
  */
 public final class rq {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda of UiHelpers.showAlbumActionBar: calls it again with the captured arguments. The second constructor
- * (H36) is the R8-merged restart of UiHelpers2.RecapSongsSection (the library page), called again the same way.
+ * is the R8-merged restart of UiHelpers2.RecapSongsSection (the library page), called again the same way.
  */
 public final class sk implements BiFunction2 {
     public final String albumId;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The library's holder (R8 name sw2; UiHelpers2's library page and recap): a the instance; c the app's database
  * (read when asked: VyoraDatabase.instance, null before it is opened); e songs, g_2 artists, i playlists, k recent
- * items as state flows of lists. Written from the call sites only (H36): nothing in the first commit fills the four
+ * items as state flows of lists. Written from the call sites only: nothing in the first commit fills the four
  * lists, so they stay empty (the library page that reads them, RecapSongsSection, is unreached).
  */
 public final class sw2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (H41; claimed by H19, who wrote no file) Derived-state calculations by kind (R8 name tj2). Kind 0: the current lyric line (IslandParts.kt). Kind 1: UiHelpers2.StageSection's
+ * Derived-state calculations by kind (R8 name tj2). Kind 0: the current lyric line (IslandParts.kt). Kind 1: UiHelpers2.StageSection's
  * derived selection over (selection, stage): the selection's current value. The first commit shows no further rule
  * (e.g. dropping a selection the stage no longer holds), so none is applied; the stage capture is kept as the code
  * passes it.

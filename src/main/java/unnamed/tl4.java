@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * UiHelpers2.BarChart's grow-in (R8 name tl4, H36; a LaunchedEffect block keyed on the values): kind 0 animates the
- * chart's progress to 1 over 900 ms (the tween the recap's counters use; my choice). A single suspending tail call,
+ * UiHelpers2.BarChart's grow-in (R8 name tl4; a LaunchedEffect block keyed on the values): kind 0 animates the
+ * chart's progress to 1 over 900 ms (the tween the recap's counters use; chosen here). A single suspending tail call,
  * so the block returns what animateTo returns (suspended or done). Other kinds: no file makes them.
  */
 public final class tl4 implements ny1 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The Kotlin `when` mapping over AudioRoute under its R8 name ts (OutputSettingsComposable's route label): each
- * route's position in the when, 1 wired, 2 USB, 3 HDMI, 4 dock, 5 Bluetooth, 6 speaker (I8).
+ * route's position in the when, 1 wired, 2 USB, 3 HDMI, 4 dock, 5 Bluetooth, 6 speaker.
  */
 public final class ts {
     public static final int[] $SwitchMap$unnamed$AudioRoute;

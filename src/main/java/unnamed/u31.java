@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Graphics-layer blocks remembered without a key: kind 16 ComposeHelpersKt.withOwnerClick (the search screen's
  * result row), kind 29 AppHelpersKt's theme cover. The first commit doesn't show what they set: the layer is left
- * as it is (noted).
+ * as it is.
  */
 public final class u31 implements zx1 {
     public final byte kind;
@@ -20,7 +20,7 @@ public final class u31 implements zx1 {
             return Unit.INSTANCE;
         }
         if (kind == 23 || kind == 24) {
-            // K4: ProfileSettingsContent's privacy switches (PrivacyToggleLambda 0 / 1): the switch's new value becomes
+            // ProfileSettingsContent's privacy switches (PrivacyToggleLambda 0 / 1): the switch's new value becomes
             // the profile's publicProfile (23) or showListening (24); every other field is kept (copy mask).
             boolean on = (Boolean) arg;
             ProfileRepository.INSTANCE.updateProfile(profile -> ProfileData.copy((ProfileData) profile, null, 0, false, false,
@@ -29,11 +29,11 @@ public final class u31 implements zx1 {
             return Unit.INSTANCE;
         }
         if (kind == 17) {
-            // W2: ProfileSettingsContent's favourites list keys each favourite by its track id.
+            // ProfileSettingsContent's favourites list keys each favourite by its track id.
             return ((FavoriteTrack) arg).id;
         }
         if (kind >= 18 && kind <= 21) {
-            // W2: its effect (18), frame style (19), frame (20) and cover (21) lists key each choice by its name, after
+            // Its effect (18), frame style (19), frame (20) and cover (21) lists key each choice by its name, after
             // the list's kind: the four lists share one lazy column, whose keys must differ (SAKURA is a style and a frame).
             return kind + ":" + ((Enum) arg).name();
         }

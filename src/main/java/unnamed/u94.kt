@@ -32,7 +32,7 @@ import com.seldalin.music.R
  * the track, its index and the list to [onOpenTrack]), and below them a spinner while a page loads, the error with a
  * retry (the first commit's ScreenComposables 18: its retry, SettingAction 15, counts [refreshState] up, which reruns the
  * load effect) or the empty playlist's text. The first commit does not
- * show this body: written from its captures and the page's job (I9).
+ * show this body: written from its captures and the page's job.
  */
 class u94(
     private val topInset: Float,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * (H41) The Stage screen's page content (R8 name uk), the content slot of UiHelpers2.StageSection's title bar (qq.a ->
+ * The Stage screen's page content (R8 name uk), the content slot of UiHelpers2.StageSection's title bar (qq.a ->
  * TopBarContent). It holds what the screen passes: the collected stage settings (AudioLabViewModel.stageState), the saved
  * selection, the audio lab, the collected player state (null without a player holder), the snackbar host and the
  * derived selection. The first commit shows no body for it; the stage sections it does show are StageEffectsPanel's

@@ -28,7 +28,7 @@ import com.seldalin.music.R
  * from the library (SavePlaylistAction; the saved collections are LibraryManager._albumsFlow) and a "more" menu
  * ([pendingActionState] = open) that adds the loaded tracks to the end of the queue ([playLastToast]) or downloads
  * them all ([downloadToast]). The first commit does not show this body: written from its captures and the page's job
- * (I9; the bar's buttons carry words, the library's icons are not served).
+ * (the bar's buttons carry words, the library's icons are not served).
  */
 class v94(
     private val onBack: xx1,

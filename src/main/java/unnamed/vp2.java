@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The FX screens' fixed colours under the R8 holder name vp2 (packed Colors): h the small caption/label text
  * (UiHelpers.showFineTuneLabel, UiHelpers2.Caption), i the level meter's dB ticks, b the meter's bar track and c the
- * dial's arc track (LoadingIndicatorDrawer). The first commit gives no values: these are mine (the app's greys,
+ * dial's arc track (LoadingIndicatorDrawer). The first commit gives no values: these are chosen here (the app's greys,
  * AppColors.iconTint for the text, translucent white for the tracks on the dark FX panels).
  */
 public final class vp2 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kind 16: ComposeHelpersKt.withOwnerClick's draw-behind block over the row's list state (nu2). The first commit
- * doesn't show what it draws: it draws nothing (noted).
+ * doesn't show what it draws: it draws nothing.
  */
 public final class w implements zx1 {
     public final Object source;

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * (H41) Kind 1: the library page's scroll-to-top (UiHelpers2's library list registers it under "library" with
+ * Kind 1: the library page's scroll-to-top (UiHelpers2's library list registers it under "library" with
  * ScrollToTopRegistry, as HomeScreenKt does with ScrollToTopHandler under "home"): scrolls the list (listState, the
  * LazyListState stand-in nu2) back to its first item. A suspend function of its completion, like ScrollToTopHandler.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (H41) A section's state as UiHelpers2.PlaylistSection reads it (R8 name yi5): `a` its id (the key of the settings'
+ * A section's state as UiHelpers2.PlaylistSection reads it (R8 name yi5): `a` its id (the key of the settings'
  * override map) and `d` whether it is on when no override is set. Unreached (nothing calls PlaylistSection); written
  * with only those two members.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (H41) A two-part screen title (R8 name yp2), as UiHelpers2.StageSection builds it: the first and second words
+ * A two-part screen title (R8 name yp2), as UiHelpers2.StageSection builds it: the first and second words
  * (stage_title_first / stage_title_second), their font sizes in sp (packed TextUnits, gn2.a0(40) / gn2.a0(84)) and the
  * constructor's defaults mask (96). Only held: its reader, the title bar qq.a, shows the words.
  */

@@ -1,4 +1,4 @@
-// H42: the two colours of SectionedContentTask 1's level panel: a = knob fill, b = panel/track outline.
+// The two colours of SectionedContentTask 1's level panel: a = knob fill, b = panel/track outline.
 // Unreached (kind 1 is made by no first-commit code); values CHOSEN (white / near-black), packed Colors.
 package unnamed;
 

@@ -21,7 +21,7 @@ public final class zp implements xx1 {
             case 26:
                 return ((Number) ((kk5) captured).getValue()).floatValue() > 0.0F;
             case 19:
-                // (H41) StageSection's saved selection, made again when the stage settings change: nothing is selected
+                // StageSection's saved selection, made again when the stage settings change: nothing is selected
                 // at first (the first commit shows no other start; the screen's content sets it).
                 return new fo3(null);
             default:

@@ -48,7 +48,7 @@ public abstract class VyoraDatabase extends SourceLoader {
         return new unnamed.EntryDao();
     }
 
-    // The recap's stats access over play_events (UiHelpers2.RecapScreen, R8 name z(); H36).
+    // The recap's stats access over play_events (UiHelpers2.RecapScreen, R8 name z()).
     public final el5 z() {
         return new el5(this);
     }
