@@ -8,6 +8,6 @@ public final class SkipIcons {
     }
 
     public static ImageVector previous() {
-        return VectorIcon.placeholder("Rounded.SkipPrevious", VectorIcon.TRIANGLE_LEFT).toImageVector();
+        return VectorIcon.placeholder("Rounded.SkipPrevious", VectorIcon.TRIANGLE_BAR_LEFT).toImageVector();
     }
 }

@@ -21,6 +21,9 @@ public class VectorIcon {
     public static final String SQUARE = "M4,4h16v16h-16z";
     public static final String TRIANGLE_RIGHT = "M7,4l13,8l-13,8z";
     public static final String TRIANGLE_LEFT = "M17,4l-13,8l13,8z";
+    // A triangle against a bar, as one outline: pointing right (next), and its mirror (previous).
+    public static final String TRIANGLE_BAR_RIGHT = "M5,4L14,10V4h4v16h-4v-6L5,20z";
+    public static final String TRIANGLE_BAR_LEFT = "M19,4L10,10V4H6v16h4v-6L19,20z";
     public static final String TRIANGLE_UP = "M12,4l8,14h-16z";
     public static final String TRIANGLE_DOWN = "M4,7h16l-8,13z";
     public static final String DIAMOND = "M12,2l10,10l-10,10l-10,-10z";

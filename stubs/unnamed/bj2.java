@@ -24,6 +24,6 @@ public final class bj2 {
 
     // material-icons' Icons.Filled.SkipNext (not served): a placeholder (the island's filled next button).
     public static ib2 w() {
-        return new ib2(VectorIcon.placeholder("Filled.SkipNext", VectorIcon.TRIANGLE_RIGHT).vector);
+        return new ib2(VectorIcon.placeholder("Filled.SkipNext", VectorIcon.TRIANGLE_BAR_RIGHT).vector);
     }
 }

@@ -7,7 +7,7 @@ public final class yk2 {
     }
 
     public static ib2 E() {
-        return new ib2(VectorIcon.placeholder("Filled.SkipPrevious", VectorIcon.TRIANGLE_LEFT).vector);
+        return new ib2(VectorIcon.placeholder("Filled.SkipPrevious", VectorIcon.TRIANGLE_BAR_LEFT).vector);
     }
 
     // f: the volume slider's mute icon (AutoMirrored.Filled.VolumeMute), built by its first user (LyricsCardKt.VolumeControl)

@@ -111,7 +111,7 @@ public abstract class DrawTransform {
 
     // The app's skip/close icon (a plain placeholder shape).
     public static VectorIcon getIcon() {
-        return VectorIcon.placeholder("Filled.SkipNext", VectorIcon.TRIANGLE_RIGHT);
+        return VectorIcon.placeholder("Filled.SkipNext", VectorIcon.TRIANGLE_BAR_RIGHT);
     }
 
     // The fixed gap between home sections.
@@ -171,7 +171,7 @@ public abstract class DrawTransform {
     }
 
     // A server song's quality line (ComposableLambda2 kind 4's trailing text): "FLAC · 24 bit · 96 kHz" for a
-    // known bit depth, else "MP3 · 320 kbps"; null when the server gives neither format nor rate. The format is mine.
+    // known bit depth, else "MP3 · 320 kbps"; null when the server gives neither format nor rate. The format is chosen here.
     public static Transform transformFor(ServerSong song) {
         StringBuilder label = new StringBuilder();
         if (song.suffix != null && !song.suffix.isEmpty()) label.append(song.suffix.toUpperCase(java.util.Locale.ROOT));

@@ -12,7 +12,7 @@ public final class LogicalIcons {
     }
 
     public static VectorIcon playIcon() {
-        return VectorIcon.placeholder("Filled.PlayArrow", VectorIcon.SQUARE);
+        return VectorIcon.placeholder("Filled.PlayArrow", VectorIcon.TRIANGLE_RIGHT);
     }
 
     public static void levelsPanel(Object state, Integer level, UnaryCallback onSelect, BinaryCallback onChange,

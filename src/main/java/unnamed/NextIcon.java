@@ -18,7 +18,7 @@ public final class NextIcon implements BiFunction2 {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
-            MaterialCalls.icon(c, VectorIcon.placeholder("Rounded.SkipNext", VectorIcon.TRIANGLE_RIGHT), null,
+            MaterialCalls.icon(c, VectorIcon.placeholder("Rounded.SkipNext", VectorIcon.TRIANGLE_BAR_RIGHT), null,
                     SizeModifiers.size(ModifierCompanion.empty, iconSize), color);
         } else {
             c.skipToGroupEnd();
