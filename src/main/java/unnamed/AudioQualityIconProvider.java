@@ -18,10 +18,8 @@ public final class AudioQualityIconProvider {
     private static final MethodHandle OFFSET_DEFAULT = ValueClassCalls.staticMethod(OffsetKt.class, "offset-VpY3zN4$default",
             Modifier.class, Modifier.class, float.class, float.class, int.class, Object.class);
 
-    public static final ImageVector previousIcon = PlaceholderIcons.polygon("SkipPrevious", 19.0f, 4.0f, 10.0f, 10.0f,
-            10.0f, 4.0f, 6.0f, 4.0f, 6.0f, 20.0f, 10.0f, 20.0f, 10.0f, 14.0f, 19.0f, 20.0f);
-    public static final ImageVector nextIcon = PlaceholderIcons.polygon("SkipNext", 5.0f, 4.0f, 14.0f, 10.0f, 14.0f, 4.0f,
-            18.0f, 4.0f, 18.0f, 20.0f, 14.0f, 20.0f, 14.0f, 14.0f, 5.0f, 20.0f);
+    public static final ImageVector previousIcon = VectorIcon.placeholder("Filled.SkipPrevious", VectorIcon.TRIANGLE_BAR_LEFT).toImageVector();
+    public static final ImageVector nextIcon = VectorIcon.placeholder("Filled.SkipNext", VectorIcon.TRIANGLE_BAR_RIGHT).toImageVector();
     private static ImageVector qualityIcon;
 
     private AudioQualityIconProvider() {
