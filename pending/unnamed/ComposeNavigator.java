@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -69,7 +70,9 @@ public final class ComposeNavigator extends NavigatorBase {
     public final void completeTransition(StackEntry entry) {
         NavState state = getState();
         FlowState transitions = state.transitions;
-        transitions.updateState(null, ArrayUtils.plus((Set) transitions.getValue(), entry));
+        Set remaining = new LinkedHashSet((Set) transitions.getValue());
+        remaining.remove(entry);
+        transitions.updateState(null, remaining);
         // Only an entry still on the stack is raised to STARTED. Any other entry goes to
         // illegalState with the message below.
         if (state.stack.entries.contains(entry)) {
