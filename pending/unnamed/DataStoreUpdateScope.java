@@ -27,7 +27,7 @@ public final class DataStoreUpdateScope implements CoroutineElement {
 
     /**
      * Walks up the parents looking for a scope whose state is the same instance (reference
-     * equality). A match only logs a warning and does not throw. Reaching the top without a match
+     * equality). A match logs a warning and throws. Reaching the top without a match
      * returns silently.
      */
     public final void updateData(PlayerSource gx) {
@@ -39,6 +39,7 @@ public final class DataStoreUpdateScope implements CoroutineElement {
             return;
         }
         Log2.warn("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+        throw new IllegalStateException("Calling updateData inside updateData on the same DataStore instance is not supported");
     }
 
     @Override
