@@ -245,8 +245,10 @@ public final class EventDispatcher2 {
          stack.clear();
          stack.add(root);
 
-         while(stack.isNotEmpty()) {
-            SubscriptionNode node = (SubscriptionNode)stack.getAt(stack.size - 1);
+         int next = 0;
+
+         while(next < stack.size) {
+            SubscriptionNode node = (SubscriptionNode)stack.getAt(next++);
             int i = 0;
 
             while(i < node.deque.size) {
