@@ -123,6 +123,7 @@ public final class LayoutNodeApplier implements ValueSink {
                 // The old id is reported gone only if it was tracked. The new id is tracked only
                 // when its config holds Keys.tracked.
                 if (synchronizer.contains(oldId)) {
+                    synchronizer.remove(oldId);
                     notifier.record(tracker, oldId, false);
                 }
                 SemanticsConfig config = layoutNode.getSemanticsConfig();
