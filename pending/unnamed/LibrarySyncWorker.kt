@@ -93,11 +93,12 @@ class LibrarySyncWorker {
         }
     }
 
-    // Any failure yields null.
+    // Any failure other than cancellation yields null.
     suspend fun resolve(name: String, source: String, delayMillis: Long, extra: String): Any? {
         val result = runCatching {
             StreamResolver.resolve(delayMillis, name, source, extra)
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         result.exceptionOrNull()?.message
         return result.getOrNull()
     }
