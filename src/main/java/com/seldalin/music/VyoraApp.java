@@ -112,7 +112,7 @@ public final class VyoraApp extends Application implements ImageLoaderFactory {
         super.onCreate();
         String processName = Application.getProcessName();
         // The ":restart" helper process skips all app initialization.
-        if (processName == null || !IntParser.startsWith(processName, ":restart", false)) {
+        if (processName == null || !IntParser.endsWith(processName, ":restart", false)) {
             // Runs first so activeProfileId and activePrefix are set before scopedName is called
             // by the blocks below.
             synchronized (SyncAccountManager.INSTANCE) {

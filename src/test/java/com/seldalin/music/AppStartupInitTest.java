@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import unnamed.CrashHandler;
 import unnamed.DatabaseScope;
 import unnamed.DownloadManager;
@@ -58,5 +59,17 @@ public class AppStartupInitTest {
         assertNotNull(NetworkMonitor.state.getValue());
         // The download manager is built on the main thread once the app has started.
         assertNotNull(DownloadManager.downloadManager);
+    }
+
+    @Test
+    public void theRestartHelperProcessSetsNothingUp() {
+        VyoraApp app = (VyoraApp) RuntimeEnvironment.getApplication();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        // RestartActivity's own process, as Android names it from the manifest's android:process=":restart".
+        ShadowApplication.setProcessName(app.getPackageName() + ":restart");
+        VyoraApp helper = new VyoraApp();
+        shadowOf(helper).callAttach(app.getBaseContext());
+        helper.onCreate();
+        assertSame(handler, Thread.getDefaultUncaughtExceptionHandler());
     }
 }
