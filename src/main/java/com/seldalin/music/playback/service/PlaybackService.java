@@ -1368,7 +1368,7 @@ public final class PlaybackService extends MediaLibraryService {
             deviceName = null;
          }
          MutableState castState = CastHelper.state;
-         CastStatus castStatus = new CastStatus(true, deviceName);
+         CastStatus castStatus = new CastStatus(zF, deviceName);
          castState.updateState(null, castStatus);
          updateNowPlaying(mediaPlayer3);
       }
