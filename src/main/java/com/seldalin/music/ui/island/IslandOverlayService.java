@@ -92,7 +92,11 @@ public final class IslandOverlayService extends AccessibilityService {
 			}
 			scopeLogOwner.lifecycleRegistry.setCurrentState(LifecycleState.RESUMED);
 		}
-		// Each connect creates and launches a new main-thread scope.
+		// Each connect cancels the scope of the previous connect, then creates and launches a new
+		// main-thread scope.
+		if (overlayScope != null) {
+			AsyncLauncher.cancel(overlayScope, null);
+		}
 		CoroutineScope2 coroutineScopeScope = AsyncLauncher.createScope(ComposeAudioUtils.addContext(LazyFactory.createJob(), MainDispatcherLoader.mainDispatcher.immediate));
 		AsyncLauncher.launch(coroutineScopeScope, null, null, new DispatchingSuspendLambda(this, null, (byte) 9), 3);
 		overlayScope = coroutineScopeScope;
