@@ -43,7 +43,7 @@ public final class AudioCandidate {
         // Fields are folded in declaration order with multiplier 31, and contentLength is added
         // last, so equal candidates hash equally. A new field has to join both equals and this
         // hash.
-        return Long.hashCode(this.contentLength) + WorkUtils.hashWithBoolean((this.trackKind.hashCode() + WorkUtils.hashWithBoolean(WorkUtils.hashWithString(WorkUtils.hashWithString(HelperUtils.combineIntHash(this.bitrate, WorkUtils.hashWithString(Integer.hashCode(this.itag) * 31, 31, this.url), 31), 31, this.codec), 31, this.mimeType), 31, this.isDrc)) * 31, 31, this.progressive);
+        return Long.hashCode(this.contentLength) + WorkUtils.hashWithBoolean(((this.trackKind == null ? 0 : this.trackKind.hashCode()) + WorkUtils.hashWithBoolean(WorkUtils.hashWithString(WorkUtils.hashWithString(HelperUtils.combineIntHash(this.bitrate, WorkUtils.hashWithString(Integer.hashCode(this.itag) * 31, 31, this.url), 31), 31, this.codec), 31, this.mimeType), 31, this.isDrc)) * 31, 31, this.progressive);
     }
 
     /**
