@@ -883,9 +883,9 @@ abstract class AudioUiHelpers {
                     i++
                 }
             } else {
-                // Nine equal columns hold five bars. Bar i sits in the odd column 2i + 1 with an
+                // Nine equal columns hold five bars. Bar i sits in the even column 2i with an
                 // empty column between bars. Example, width 90: the bar width is 10, and bar 0 is
-                // centred at 5 + 10 = 15.
+                // centred at 5.
                 val barWidth = width / 9.0f
                 while (i < 5) {
                     var barHeight = (levels.c(i) as Number).toFloat() * height
@@ -894,7 +894,7 @@ abstract class AudioUiHelpers {
                     if (barHeight < barWidth) {
                         barHeight = barWidth
                     }
-                    val x = barWidth / 2.0f + (i * 2 + 1) * barWidth
+                    val x = barWidth / 2.0f + (i * 2) * barWidth
                     // The bar is drawn vertically centred, from (height + barHeight) / 2 up to
                     // (height - barHeight) / 2.
                     val top = (height + barHeight) / 2.0f
