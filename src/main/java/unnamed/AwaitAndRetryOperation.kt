@@ -8,14 +8,18 @@ class AwaitAndRetryOperation(
 
     suspend operator fun invoke(scope: OperationScope): Any? {
         // The gate is held around execute only when the scope is not ready.
-        if (!scope.isReady()) {
+        val acquired = !scope.isReady()
+        if (acquired) {
             state.gate().acquire()
         }
         // Any nonzero kind becomes 1, so the block only ever sees 0 or 1.
         val blockKind: Byte = if (kind.toInt() == 0) 0 else 1
-        val result = scope.execute(ExecutionMode.IMMEDIATE, OperationBlock(null, startMode, blockKind))
-        if (!scope.isReady()) {
-            state.gate().release()
+        val result = try {
+            scope.execute(ExecutionMode.IMMEDIATE, OperationBlock(null, startMode, blockKind))
+        } finally {
+            if (acquired) {
+                state.gate().release()
+            }
         }
         return result
     }
