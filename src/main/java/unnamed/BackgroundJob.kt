@@ -84,7 +84,7 @@ private suspend fun runYoutubeSearch(
     loading: MutableState<Boolean>
 ) = YoutubeSearchHelper.fetchPage(query, page, filter.value?.kind)
     .onSuccess { result ->
-        val merged = (result.items + items.value).distinctBy { it.id }
+        val merged = (items.value + result.items).distinctBy { it.id }
         // The next page is kept only when the merge added new items
         nextPage.value = if (merged.size != items.value.size) result.nextToken else null
         // If every result was a repeat, the sizes match and paging stops with a null token.
