@@ -1702,9 +1702,9 @@ public abstract class BadgeRenderer {
             $composer.b0(-1436460803);
             // A count of zero or less draws an empty row.
             for (int index = 0; index < count; index++) {
-                // 6 fills the size slot, so the badge never compares size again. Tint bits 0x380
-                // are forwarded in the same position, because both functions keep tint there.
-                renderVerifiedBadge(size, null, tint, $composer, 6 | $dirty & 0x380);
+                // The row's size bits (0x70) are moved down to the badge's size slot (0x6). Tint
+                // bits 0x380 are forwarded in the same position, because both functions keep tint there.
+                renderVerifiedBadge(size, null, tint, $composer, $dirty >> 3 & 0xe | $dirty & 0x380);
             }
             $composer.p(false);
             $composer.p(true);
