@@ -69,14 +69,13 @@ public abstract class BasePlayer implements Player {
 
   @Override
   public Object getCurrentManifest() {
-    // This always returns null. The getWindow call only refills the shared Window.
+    // Returns the manifest of the current window, or null for an empty timeline.
     Timeline timeline = this.getCurrentTimeline();
     if (timeline.isEmpty()) {
       return null;
     }
-    // The window is looked up, but no manifest is exposed.
-    timeline.getWindow(this.getCurrentMediaItemIndex(), (Window) this.state);
-    return null;
+    // The window is looked up and its manifest is exposed.
+    return timeline.getWindow(this.getCurrentMediaItemIndex(), (Window) this.state).manifest;
   }
 
   @Override
