@@ -188,7 +188,9 @@ public final class ComposeAudioUtils {
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         boolean isPassword = (defaults & 32) == 0 && password;
         String supporting = (defaults & 128) != 0 ? null : message;
-        MaterialCalls.textField(composer, value, onValueChange, MaterialCalls.fillMaxWidth(base),
+        boolean isReadOnly = (defaults & 256) == 0 && readOnly;
+        Function1 onChange = isReadOnly ? v -> kotlin.Unit.INSTANCE : onValueChange;
+        MaterialCalls.textField(composer, value, onChange, MaterialCalls.fillMaxWidth(base),
                 content -> MaterialCalls.text(content, label, null, 16L, 0L, null, 1, null),
                 supporting == null ? null : content -> MaterialCalls.text(content, supporting, null, 16L, 0L, null, 0, null),
                 isPassword);
