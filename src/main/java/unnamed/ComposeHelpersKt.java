@@ -505,14 +505,14 @@ public abstract class ComposeHelpersKt {
     public static final void drawGlow(final FrameStyle frameStyle, final jj3 modifier, final float intensity, final float angle, final d02 composer, final int changed) {
         frameStyle.getClass();
         composer.d0(1814377154);
-        final int dirty = (composer.d(frameStyle.ordinal()) ? 4 : 2) | changed | (composer.c(angle) ? 2048 : 1024);
+        final int dirty = (composer.d(frameStyle.ordinal()) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | (composer.c(intensity) ? 256 : 128) | (composer.c(angle) ? 2048 : 1024);
         if (composer.S(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            // Forwards to drawFxField with enabled true and radius 38. In the mask, frameStyle
-            // keeps its slot. 0x30DB0 fills the modifier, intensity, enabled and radius slots with
+            // Forwards to drawFxField with enabled true and radius 38. In the mask, frameStyle,
+            // modifier and intensity keep their slots. 0x30C00 fills the enabled and radius slots with
             // both bits, so drawFxField skips its own checks for them. The angle slot moves from
             // 0x1C00 up 9 bits to 0x380000. defaults 16 sets none of 0x8, 0x20 or 0x40, so no
             // argument is replaced.
-            drawFxField(frameStyle, modifier, intensity, true, 38.0f, angle, composer, dirty & 0xE | 0x30DB0 | dirty << 9 & 0x380000, 16);
+            drawFxField(frameStyle, modifier, intensity, true, 38.0f, angle, composer, dirty & 0x3FE | 0x30C00 | dirty << 9 & 0x380000, 16);
         }
         else {
             composer.V();
