@@ -28,7 +28,9 @@ class AccountVerifier() : BiFunction2 {
         val file = File(dir, "m_${name.lowercase()}_${message.mediaId}.jpg")
         if (file.exists() && file.length() != 0L) return file
         val bytes = ChatRepository.fetchMedia(name, message.mediaId) ?: return null
-        try { file.writeBytes(bytes) } catch (e: Exception) { return null }
+        val tmp = File(dir, file.name + ".tmp")
+        try { tmp.writeBytes(bytes) } catch (e: Exception) { tmp.delete(); return null }
+        if (!tmp.renameTo(file)) { tmp.delete(); return null }
         return file
     }
 
