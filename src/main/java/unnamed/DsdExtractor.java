@@ -183,10 +183,10 @@ public final class DsdExtractor implements MediaExtractor2 {
                             }
                             skipBytes(streamInput, propSize - offset);
                         } else {
-                            streamInput.advancePeekPosition((int) (chunkSize + (chunkSize & 1)));
+                            skipBytes(streamInput, chunkSize + (chunkSize & 1));
                         }
                         if ((chunkSize & 1) == 1 && chunkId.equals("PROP")) {
-                            streamInput.advancePeekPosition(1);
+                            skipBytes(streamInput, 1);
                         }
                     }
                 }
