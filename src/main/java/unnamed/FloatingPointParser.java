@@ -142,8 +142,12 @@ public abstract class FloatingPointParser extends NumberParserBase {
                 return false;
             }
         }
+        int digitsStart = next;
         while (next <= length && (65535 & (str.charAt(next) - '0')) < 10) {
             next++;
+        }
+        if (next == digitsStart) {
+            return false;
         }
         if (next > length) {
             return true;
