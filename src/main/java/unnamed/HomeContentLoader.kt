@@ -27,9 +27,10 @@ suspend fun HomeContentLoader(
             if (!exists) add(track)
         }
     }
-    // Any change in feed key, merged keys or seed ids produces a different key, so the cached
-    // content is not reused.
-    val cacheKey = feedKey + "|" + keys.joinToString(",") + "|" + seeds.joinToString(",") { it.id }
+    // Any change in feed key, merged keys, seed ids or favorite and recent track ids produces a
+    // different key, so the cached content is not reused.
+    val cacheKey = feedKey + "|" + keys.joinToString(",") + "|" + seeds.joinToString(",") { it.id } +
+        "|" + favoriteSongs.joinToString(",") { it.id } + "|" + recentSongs.joinToString(",") { it.id }
     
     HomeCache.let { cached ->
         if (cached.cachedContent != null && cached.cachedKey == cacheKey) {
