@@ -53,7 +53,7 @@ public final class LayerConfig {
                      sameValues = false;
                   }
                } else if(otherValues != null) {
-                  sameValues = ownValues.equals(otherValues);
+                  sameValues = Arrays.equals(ownValues, otherValues);
                } else {
                   sameValues = false;
                }
