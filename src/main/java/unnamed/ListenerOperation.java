@@ -157,7 +157,7 @@ public final class ListenerOperation extends ClientOperation {
                 if (registration != null) {
                     RemoteClient client = connection.client;
                     TaskSource callback = this.callback;
-                    ((RegistrationCalls) registration.unregisterMethod.holder).unregister.accept(client, callback);
+                    ((RegistrationCalls) registration.unregisterMethod.call).unregister.accept(client, callback);
                     ((KeyHolder) registration.registerMethod.holder).key = null;
                 } else {
                     // An unknown key completes with FALSE instead of failing.
