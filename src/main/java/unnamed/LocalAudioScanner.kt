@@ -48,12 +48,12 @@ object LocalAudioScanner {
             add(MediaStore.Audio.Media.SIZE)
             add(MediaStore.Audio.Media.DATE_ADDED)
             add(MediaStore.Audio.Media.DATE_MODIFIED)
-            // BITRATE needs API 30, and SAMPLERATE and BITS_PER_SAMPLE need API 34. Asking for
+            // BITRATE needs API 30, and SAMPLERATE and BITS_PER_SAMPLE need API 36. Asking for
             // them on older devices would make the query fail.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 add(MediaStore.Audio.Media.BITRATE)
             }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            if (Build.VERSION.SDK_INT >= 36) {
                 add(AudioColumns36.SAMPLERATE)
                 add(AudioColumns36.BITS_PER_SAMPLE)
             }

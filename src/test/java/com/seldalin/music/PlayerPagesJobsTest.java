@@ -48,6 +48,12 @@ public class PlayerPagesJobsTest {
     public static final class AudioStore extends PlaybackJobsTest.AudioStore {
         @Override
         public android.database.Cursor query(android.net.Uri u, String[] projection, String s, String[] a, String o) {
+            // As on an SDK 35 device: samplerate and bits_per_sample come with API 36, and asking for them fails.
+            for (String column : projection) {
+                if (column.equals("samplerate") || column.equals("bits_per_sample")) {
+                    throw new IllegalArgumentException("Invalid column " + column);
+                }
+            }
             MatrixCursor cursor = new MatrixCursor(projection);
             long now = System.currentTimeMillis() / 1000;
             for (Object[] song : new Object[][] {{21L, "Lagu Lokal Satu", "audio/flac"}, {22L, "Lagu Lokal Dua", "audio/mpeg"}}) {
@@ -57,8 +63,7 @@ public class PlayerPagesJobsTest {
                         .add(MediaStore.Audio.Media.ALBUM_ID, 1L).add(MediaStore.Audio.Media.DURATION, 180000L)
                         .add(MediaStore.Audio.Media.MIME_TYPE, song[2]).add(MediaStore.Audio.Media.SIZE, 4000000L)
                         .add(MediaStore.Audio.Media.DATE_ADDED, now).add(MediaStore.Audio.Media.DATE_MODIFIED, now)
-                        .add(MediaStore.Audio.Media.BITRATE, "audio/flac".equals(song[2]) ? 900000 : 320000)
-                        .add("samplerate", 44100).add("bits_per_sample", 16);
+                        .add(MediaStore.Audio.Media.BITRATE, "audio/flac".equals(song[2]) ? 900000 : 320000);
             }
             return cursor;
         }
