@@ -381,7 +381,7 @@ object LrcLibLyricsProvider {
             throw e
         } catch (e: Exception) {
             Log.w("VYORA-Lyrics", "Lyrics lookup failed", e)
-            null
+            return null
         }
         val saveTime = System.currentTimeMillis()
         synchronized(cache) {
