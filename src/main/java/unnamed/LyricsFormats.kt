@@ -58,7 +58,9 @@ object LyricsFormats {
     /** A timed line, with or without a singer, as an ItemOffset (its start and text); null for any other line. */
     fun parseSpeakerLine(line: String): ItemOffset? {
         val trimmed = line.trim()
-        val speaker = speakerLinePattern.matchEntire(trimmed)
+        val speaker = speakerLinePattern.matchEntire(trimmed)?.takeIf {
+            primarySpeakerPattern.matches(it.groupValues[3]) || secondarySpeakerPattern.matches(it.groupValues[3])
+        }
         val match = speaker ?: lrcLinePattern.matchEntire(trimmed) ?: return null
         val minutes = match.groupValues[1].toLong()
         val seconds = match.groupValues[2].replace(':', '.').toDouble()
