@@ -87,7 +87,7 @@ public final class LyricsLookup implements ActionCallback {
                         // only if some speaker in the list has it, else null.
                         if (intValue != -1) {
                             List speakers = ((StageSettings) positionFlow.getValue()).objects;
-                            if (speakers != null && speakers.isEmpty()) {
+                            if (speakers == null || speakers.isEmpty()) {
                                 return result;
                             }
                             Iterator iterator = speakers.iterator();
