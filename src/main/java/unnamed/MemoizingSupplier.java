@@ -15,6 +15,10 @@ public final class MemoizingSupplier implements ValueSupplier, Serializable {
         this.delegate = supplier;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     @Override
     public final Object get() {
         // Double-checked locking. initialized is volatile and written after value, so a reader
