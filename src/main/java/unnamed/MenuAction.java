@@ -46,10 +46,10 @@ public final class MenuAction {
 
     @Override
     public final int hashCode() {
-        // Mixes the same four fields with factor 31, so equal actions get equal hashes. icon must
-        // not be null here.
+        // Mixes the same four fields with factor 31, so equal actions get equal hashes. A null
+        // icon hashes as 0.
         int labelHash = this.label.hashCode() * 31;
-        int combined = mw3.h((this.icon.hashCode() + labelHash) * 31, 31, this.accent);
+        int combined = mw3.h(((this.icon == null ? 0 : this.icon.hashCode()) + labelHash) * 31, 31, this.accent);
         return this.onClick.hashCode() + combined;
     }
 
