@@ -14,8 +14,8 @@ internal suspend fun loadChatBitmap(context: Context, username: String, photoNum
     // A zero-length cached file counts as missing, so it is fetched again rather than decoded.
     if (file.exists() && file.length() != 0L) return BitmapFactory.decodeFile(file.absolutePath)?.let { BitmapImage(it) }
     val bytes = ChatRepository.fetchWall(username) ?: return null
-    // If the cache write fails, returns null instead of decoding the fetched bytes from memory.
-    try { file.writeBytes(bytes) } catch (e: Exception) { return null }
+    // If the cache write fails, the fetched bytes are decoded from memory.
+    try { file.writeBytes(bytes) } catch (e: Exception) { return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { BitmapImage(it) } }
     return BitmapFactory.decodeFile(file.absolutePath)?.let { BitmapImage(it) }
 }
 
