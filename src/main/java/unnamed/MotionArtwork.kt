@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -35,7 +36,7 @@ fun MotionArtwork(artwork: Artwork, playing: Boolean, onReady: zx1) {
     val shown by holder.firstFrameState.collectAsState()
     LaunchedEffect(shown) { if (shown == true) onReady.invoke(true) }
     val video = file ?: return
-    AndroidView(
+    key(video) { AndroidView(
         factory = { ActionDispatcher2(video, holder, 25.toByte()).invoke(it) as View },
         modifier = Modifier.fillMaxSize(),
         update = {
@@ -45,7 +46,7 @@ fun MotionArtwork(artwork: Artwork, playing: Boolean, onReady: zx1) {
                 if (!playing && player.isPlaying) player.pause() else if (playing && !player.isPlaying) player.start()
             }
         },
-    )
+    ) }
 }
 
 /** The video at url, from dir/motion_artwork, downloaded there when it is not there yet. */
