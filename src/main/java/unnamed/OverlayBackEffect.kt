@@ -3,7 +3,9 @@ package unnamed
 import androidx.activity.BackEventCompat
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 /**
  * Kind 1: a back gesture while the overlay is open. The panel follows the gesture (its progress goes from 1 towards
@@ -21,7 +23,7 @@ class OverlayBackEffect(
             overlay.isOpen.setValue(false)
             overlay.progress.animateTo(0f)
         } catch (cancelled: CancellationException) {
-            overlay.progress.animateTo(1f)
+            withContext(NonCancellable) { overlay.progress.animateTo(1f) }
             throw cancelled
         }
     }
