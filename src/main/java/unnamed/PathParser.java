@@ -72,7 +72,7 @@ public final class PathParser {
                     float value;
                     do {
                         // Arc flags are read as single characters
-                        long packed = isArc && (3 <= count && count < 5) ? wy3.S(next, Math.min(next + 1, length), pathData) : wy3.S(next, length, pathData);
+                        long packed = isArc && (3 <= count % 7 && count % 7 < 5) ? wy3.S(next, Math.min(next + 1, length), pathData) : wy3.S(next, length, pathData);
                         // The high 32 bits hold the next index and the low 32 bits the float's
                         // bits.
                         next = (int) (packed >>> 32);
