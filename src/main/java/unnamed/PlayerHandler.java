@@ -20,6 +20,7 @@ public final class PlayerHandler {
     public final MutableState query = new MutableState("");
     public final MutableState kind = new MutableState(ErrorKind.SONGS);
     public final MutableState tabs = new MutableState(new HashMap());
+    private volatile int generation;
 
     public final void onTextChanged(String text) {
         query.setValue(text);
@@ -27,7 +28,7 @@ public final class PlayerHandler {
 
     public final void setQuery(String text) {
         query.setValue(text);
-        tabs.setValue(new HashMap());
+        clear();
     }
 
     public final void handleError(ErrorKind kind) {
@@ -47,7 +48,7 @@ public final class PlayerHandler {
 
     public final void search() {
         String text = ((String) query.getValue()).trim();
-        tabs.setValue(new HashMap());
+        clear();
         if (!text.isEmpty()) {
             DatabaseScope.removeSearchEntry(text);
             load((ErrorKind) kind.getValue(), null);
@@ -66,17 +67,29 @@ public final class PlayerHandler {
     private void load(ErrorKind kind, org.schabi.newpipe.extractor.Page page) {
         String text = ((String) query.getValue()).trim();
         TabState before = tab(kind);
+        int run = generation;
         put(kind, new TabState(before.items, page, ResultStatus.LOADING, null));
         loader.execute(() -> {
             try {
                 SearchPage result = YoutubeSearchHelper.searchPage(text, kind, page);
                 ArrayList items = new ArrayList(page == null ? new ArrayList() : before.items);
                 items.addAll(result.getItems());
-                put(kind, new TabState(items, result.getNextPage(), ResultStatus.IDLE, null));
+                put(run, kind, new TabState(items, result.getNextPage(), ResultStatus.IDLE, null));
             } catch (Exception e) {
-                put(kind, new TabState(before.items, page, ResultStatus.ERROR, String.valueOf(e.getMessage())));
+                put(run, kind, new TabState(before.items, page, ResultStatus.ERROR, String.valueOf(e.getMessage())));
             }
         });
+    }
+
+    private synchronized void clear() {
+        generation++;
+        tabs.setValue(new HashMap());
+    }
+
+    private synchronized void put(int run, ErrorKind kind, TabState tab) {
+        if (run == generation) {
+            put(kind, tab);
+        }
     }
 
     private synchronized void put(ErrorKind kind, TabState tab) {

@@ -87,6 +87,26 @@ public class SearchJobTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("zzz qqq"));
     }
 
+    // A query searched again before the last one's pages answer (its songs, then the Album chip's albums): those late
+    // pages don't fill the new query's tabs, so its song tab loads the new query and finds nothing.
+    @Test
+    public void aNewSearchDropsTheLastQuerysLatePages() throws Exception {
+        MainActivity activity = startApp();
+        click(activity, "Cari");
+        waitFor(activity, "Jelajahi kategori");
+        SemanticsNode field = field(SettingsJobsTest.rootNode(activity));
+        SemanticsNode chip = SettingsJobsTest.byText(SettingsJobsTest.rootNode(activity), "Album");
+        while (!chip.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) chip = chip.getParent();
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("s", List.of(), List.of()));
+        field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString("zzz qqq", List.of(), List.of()));
+        field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        waitFor(activity, "Tidak ada hasil");
+        click(activity, "Lagu");
+        assertFalse(waitFor(activity, "Tidak ada hasil").contains("Hujan di Jendela"));
+    }
+
     // Before a search the tab shows the search home's categories ("Jelajahi kategori", the moods): a category's card
     // puts its search text in the field and searches it; a song it finds, tapped, plays on PlaybackService's player.
     @Test
