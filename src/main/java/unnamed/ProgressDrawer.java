@@ -27,7 +27,7 @@ public final class ProgressDrawer implements Callback1 {
         // With rounded ends on a bar wider than tall, the gap also covers the end cap
         float gapFraction = (rounded != 0
                 && !(Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)))
-                ? gap + canvasScope.toPx(height) : gap) / canvasScope.toPx(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)));
+                ? canvasScope.toPx(gap) + height : canvasScope.toPx(gap)) / Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
         // The gap is expressed as a fraction of the bar width.
         float progressValue = ((Number) this.progress.invoke()).floatValue();
         // The gap is capped at the progress, so progress 0 leaves no gap. For example, progress
