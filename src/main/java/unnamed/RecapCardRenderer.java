@@ -245,7 +245,7 @@ public final class RecapCardRenderer extends SuspendLambda implements BiFunction
         canvas.drawText("Artis teratas", 112f, 1390f, artistHeaderPaint);
 
         int artistIdx = 0;
-        for (Object a : AudioUiHelpers.take(topArtists, 5)) {
+        for (Object a : AudioUiHelpers.take(topArtists, 3)) {
             int i = artistIdx + 1;
             if (artistIdx < 0) {
                 CollectionsUtil.throwIndexOverflow();
@@ -294,8 +294,8 @@ public final class RecapCardRenderer extends SuspendLambda implements BiFunction
                 canvas.restore();
             } else {
                 Paint circleBg = new Paint(Paint.ANTI_ALIAS_FLAG);
-                // Placeholder circles lighten by 15% per rank: 0.15 for rank 1 up to 0.75 for rank
-                // 5.
+                // Placeholder circles lighten by 15% per rank: 0.15 for rank 1 up to 0.45 for rank
+                // 3.
                 circleBg.setColor(ColorUtils.blendARGB(domColor, Color.WHITE, i * 0.15f));
                 canvas.drawCircle(205f, rowY + 42f, 38f, circleBg);
 

@@ -13,7 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -29,8 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.DayStat;
+import unnamed.DayStats;
+import unnamed.Pair2;
 import unnamed.PlayTimeTracker;
+import unnamed.RecapCardRenderer;
 import unnamed.SongDay;
+import unnamed.SongStat;
 import unnamed.TrackMetadata;
 
 /** Job 72: "settings/recap" shows the period's listening; its story's last slide shares the 1080x1920 recap card. */
@@ -74,6 +80,20 @@ public class RecapShareJobTest {
                 && !byText(storyRoot(story), "Bagikan").getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         click(byText(storyRoot(story), "Bagikan"));
         assertSharedCard(activity);
+    }
+
+    /** Of five top artists the card draws the three its panel (y 700 to 1760) holds: under the third row the
+     *  column of the artists' circles stays dark, down past the panel's end to the footer. */
+    @Test
+    public void recapCardArtistRowsStayInsideThePanel() {
+        List<DayStats> artists = Arrays.asList(new DayStats("Ana", 500_000L), new DayStats("Bima", 400_000L),
+                new DayStats("Citra", 300_000L), new DayStats("Dewi", 200_000L), new DayStats("Eka", 100_000L));
+        List<Pair2<SongStat, Bitmap>> songs = List.of(new Pair2<>(new SongStat(3, 1_500_000L, "r1", "Lagu", "Ana", null), null));
+        Bitmap card = (Bitmap) new RecapCardRenderer(LocalDate.now(), 25, 1, songs, artists, "30 hari", Map.of(), null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+        for (int y = 1690; y < 1880; y++) {
+            assertTrue("y " + y, Color.red(card.getPixel(200, y)) < 128);
+        }
     }
 
     /** The share just started: a chooser over ACTION_SEND of a PNG, the app's shared 1080x1920 card. */
