@@ -140,8 +140,11 @@ public final class ScreenState {
         Deferred result = BuildersKt.async(model.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2) new MediaWorkerTask(headphone, new AutoEqApi(model.context), null, (byte) 1));
         result.invokeOnCompletion(error -> {
+            if (!headphone.path.equals(loadingId.getValue())) {
+                return Unit.INSTANCE;
+            }
             measurement.setValue(error == null ? result.getCompleted() : null);
-            if (error == null) {
+            if (error == null && result.getCompleted() != null) {
                 choose(headphone, (MeasuredResponse) result.getCompleted());
             }
             statusMessage.setValue(error == null ? null : error.getMessage());
