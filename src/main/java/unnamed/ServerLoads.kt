@@ -23,7 +23,7 @@ object ServerLoads {
             searching.setValue(true)
             result.setValue(withContext(Dispatchers.IO) { runCatching { SubsonicFetchAction(query, 2).invoke() }.getOrNull() })
             searching.setValue(false)
-        }
+        } else searching.setValue(false)
     }
 
     @JvmStatic
