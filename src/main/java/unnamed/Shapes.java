@@ -27,8 +27,8 @@ public final class Shapes {
         small = shape2;
         medium = shape3;
         large = shape4;
-        extraLarge = shape5;
-        largeIncreased = shape6;
+        extraLarge = shape6;
+        largeIncreased = shape5;
         extralargeIncreased = sizeShape;
         extraExtraLarge = deprecated;
     }
