@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.room.withTransaction
 import com.seldalin.music.data.db.VyoraDatabase
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -62,8 +63,10 @@ object SyncManager2 {
         if (!isSessionActive) return
         // Cancelling the previous run keeps two pipelines from writing the same tables at once. A
         // new call restarts the sync from the first step.
-        syncJob?.cancel()
+        val previous = syncJob
+        previous?.cancel()
         syncJob = syncScope.launch {
+            previous?.join()
             // An IOException or ApiException from any step ends the whole pipeline. Every later
             // step is skipped until the next startSync.
             runSyncPipeline {
@@ -103,6 +106,8 @@ object SyncManager2 {
             // Local changes stay queued; the next run picks them up.
             Log.w("VYORA-Sync", "Sync paused (network)", e)
             _syncStatus2.update { it.copy(error = SyncState.OFFLINE) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("VYORA-Sync", "Sync failed", e)
             _syncStatus2.update { it.copy(error = SyncState.FAILED) }
