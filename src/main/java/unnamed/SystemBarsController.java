@@ -78,28 +78,11 @@ public final class SystemBarsController extends JobScheduler2 {
 
     /**
      * Walks each single bit from 1 through 512. Only bits 1, 2 and 8 have an effect; other bits
-     * are ignored.
+     * are ignored. Status bars (1) clear their hide bit and window flag 1024, navigation bars (2)
+     * their hide bit, and the keyboard (8) is shown.
      */
     @Override
     public final void show(int types) {
-        for (int type = 1; type <= 512; type <<= 1) {
-            if ((types & type) != 0) {
-                if (type == 1) {
-                    addSystemUiFlags(4);
-                } else if (type == 2) {
-                    addSystemUiFlags(2);
-                } else if (type == 8) {
-                    ((InsetsControllerBase) this.controller.delegate).hide();
-                }
-            }
-        }
-    }
-
-    /**
-     * Same bit walk as show. Type 1 also clears window flag 1024 along with its visibility bit.
-     */
-    @Override
-    public final void hide(int types) {
         for (int type = 1; type <= 512; type <<= 1) {
             if ((types & type) != 0) {
                 if (type == 1) {
@@ -109,6 +92,25 @@ public final class SystemBarsController extends JobScheduler2 {
                     clearSystemUiFlags(2);
                 } else if (type == 8) {
                     ((InsetsControllerBase) this.controller.delegate).show();
+                }
+            }
+        }
+    }
+
+    /**
+     * Same bit walk as show: sets the hide bits of the status bars (4) and navigation bars (2) and
+     * hides the keyboard (8). Window flags stay as they are.
+     */
+    @Override
+    public final void hide(int types) {
+        for (int type = 1; type <= 512; type <<= 1) {
+            if ((types & type) != 0) {
+                if (type == 1) {
+                    addSystemUiFlags(4);
+                } else if (type == 2) {
+                    addSystemUiFlags(2);
+                } else if (type == 8) {
+                    ((InsetsControllerBase) this.controller.delegate).hide();
                 }
             }
         }
