@@ -63,9 +63,10 @@ object LrcLibLyricsProvider {
                 cleanArtist = left
             }
         }
-        // Featuring credits are cut after the split, so "X - Song ft. Y" still yields "Song".
+        // Featuring credits (ft or feat as a word of its own) are cut after the split, so "X - Song ft. Y"
+        // still yields "Song".
         val finalTitle = cleanTitle
-            .replace(Regex("(?i)\\s*(ft\\.?|feat\\.?)\\s+.*$"), "")
+            .replace(Regex("(?i)\\s*\\b(ft\\.?|feat\\.?)\\s+.*$"), "")
             .replace(Regex("\\s+"), " ")
             .trim()
         val finalArtist = cleanArtist.replace(Regex("\\s+"), " ").trim()

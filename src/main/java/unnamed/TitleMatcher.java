@@ -88,7 +88,7 @@ public abstract class TitleMatcher {
         credit.getClass();
         // The flag expression evaluates to 2|0x40, case-insensitive with Unicode case folding.
         // Spaces around " x " and " and " keep names containing those letters intact.
-        Pattern pattern = Pattern.compile("\\s*(,|&| x | and |feat\\.?|ft\\.?|\u00b7)\\s*", (2 & 2) != 0 ? 2 | 0x40 : 2);
+        Pattern pattern = Pattern.compile("\\s*(,|&| x | and |(?<![\\p{L}\\p{N}])(?:feat|ft)(?![\\p{L}\\p{N}])\\.?|\u00b7)\\s*", (2 & 2) != 0 ? 2 | 0x40 : 2);
         pattern.getClass();
         int start = 0;
         StringUtils.checkLimit(0);
