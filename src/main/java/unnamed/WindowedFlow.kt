@@ -5,8 +5,8 @@ class WindowedFlow(
     step: Int,
     private val iterator: Iterator<Any?>,
 ) {
-    private val size: Byte = size.toByte()
-    private val step: Byte = step.toByte()
+    private val size: Int = size
+    private val step: Int = step
 
     suspend fun SequenceScope<List<Any?>>.collect() {
         val withCapacity = size.toInt()
