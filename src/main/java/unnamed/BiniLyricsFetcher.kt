@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** LyricsFetchJob's BiniLyrics source: the repository names no address for it (JOBS.md), so it finds nothing. */
+/** LyricsFetchJob's BiniLyrics source: the code names no address for it, so it finds nothing. */
 class BiniLyricsFetcher(
     @JvmField val scope: Any?,
     @JvmField val metadata: TrackMetadata?,

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** LyricsFetchJob's lrc.red source: the repository names no address for it (JOBS.md), so it finds nothing. */
+/** LyricsFetchJob's lrc.red source: the code names no address for it, so it finds nothing. */
 class LrcRedFetcher(
     @JvmField val scope: Any?,
     @JvmField val title: String?,

@@ -18,7 +18,7 @@ object PartyClient {
     @JvmField
     var verbose = false
 
-    // The party server (job 60's host; the first commit gives no address): set by the JVM property party.server.url.
+    // The party server, whose address the code does not give: set by the JVM property party.server.url.
     @JvmField
     var PARTY_SERVER_URL: String = System.getProperty("party.server.url", "http://localhost:8099")
 

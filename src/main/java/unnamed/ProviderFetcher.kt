@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * LyricsFetchJob's sources by kind: 3 Unison (EqualityPolicy2's word-synced lyrics API, whose results it names
  * "Unison"), 4 KuGou (RenderHelper's lookup), both given the duration in seconds; 0 BetterLyrics, 1 BetterLyrics
- * Portato and 2 LyricsPlus have no address in the repository (JOBS.md), so they find nothing.
+ * Portato and 2 LyricsPlus have no address in the code, so they find nothing.
  */
 class ProviderFetcher(
     @JvmField val scope: Any?,
