@@ -38,7 +38,7 @@ public class PlayerPanelJobsTest extends PlayerPanelTestBase {
     public void miniPlayerOpensTheFullPlayerWithItsQueueAndSleepTimer() throws Exception {
         assertNull(find("Antrean"));
         openPlayer();
-        // Job 32, in portrait NowPlayingPortrait's column (issue 41): the song's favourite and menu buttons, the timeline,
+        // Job 32, in portrait NowPlayingPortrait's column: the song's favourite and menu buttons, the timeline,
         // the controls with shuffle and repeat, the volume and the panel buttons (lyrics, queue, share, sleep timer).
         for (String label : Arrays.asList("Tambah ke favorit", "Acak", "Sebelumnya", "Ulangi", "Volume", "Lirik", "Antrean", "Bagikan lagu", "Timer tidur")) {
             assertNotNull(label, find(label));

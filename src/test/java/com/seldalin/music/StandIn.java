@@ -7,7 +7,7 @@ import java.net.Socket;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The stand-in server of the outside hosts (stubs/standin, PLAN.md "Outside hosts") for a test or the start command: run
+ * The stand-in server of the outside hosts (stubs/standin) for a test or the start command: run
  * as a process of its own (inside the Robolectric sandbox its TLS handshake fails), reached through the hosts file and
  * trust store in surefire's argLine. A server that already listens on 127.0.0.1:443 is used as it is.
  */
