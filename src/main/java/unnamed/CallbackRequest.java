@@ -68,7 +68,7 @@ public final class CallbackRequest extends QueuedApiCall {
     @Override
     public final void setResult(ApiCallTracker helper, boolean succeeded) {
         // Records the succeeded flag for this completer before attaching the listener.
-        Boolean result = (boolean) succeeded;
+        Boolean result = succeeded;
         ((Map) helper.pendingTasks).put(this.completer, result);
 
         this.completer.task.addCompleteListener(

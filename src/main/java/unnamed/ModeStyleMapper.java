@@ -143,12 +143,9 @@ public final class ModeStyleMapper implements zx1 {
                 // only the content is drawn.
                 drawPass.drawContent();
                 if (!z) {
-                    float f = (float) 0.62f;
-                    float f2 = (float) 0.86f;
-                    float f3 = (float) 1.0f;
                     // The colour stops are at 0, 0.62, 0.86 and 1.0. The colour is solid Black
                     // through 0.62, Color2.copy(0.45f, Black) at 0.86, and Transparent at the end.
-                    DrawingScope.drawPathDefaults(drawPass, cv6.p(new e24[]{new e24(Float.valueOf((float) 0.0f), new Color2(Color2.black)), new e24(Float.valueOf(f), new Color2(Color2.black)), new e24(Float.valueOf(f2), new Color2(Color2.copy(0.45f, Color2.black))), new e24(Float.valueOf(f3), new Color2(Color2.transparent))}, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
+                    DrawingScope.drawPathDefaults(drawPass, cv6.p(new e24[]{new e24(Float.valueOf(0.0f), new Color2(Color2.black)), new e24(Float.valueOf(0.62f), new Color2(Color2.black)), new e24(Float.valueOf(0.86f), new Color2(Color2.copy(0.45f, Color2.black))), new e24(Float.valueOf(1.0f), new Color2(Color2.transparent))}, 0.0f, 14), 0L, 0L, 0.0f, null, 6, 62);
                 }
                 return unit;
             case 20:

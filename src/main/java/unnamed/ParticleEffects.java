@@ -606,7 +606,7 @@ public abstract class ParticleEffects {
      * as n grows.
      */
     public static final float goldenFraction(int n, int m) {
-        return (float) ((((float)n * 0.6180339f * (m + 1)) % 1));
+        return ((float)n * 0.6180339f * (m + 1)) % 1;
     }
 
     // Styles are matched by their declaration order.

@@ -686,7 +686,7 @@ public final class PlayerManager {
         album.k(albumName);
         updatePosition(this, 0L, 0L, 4);
         progress.l(null, 0.0F);
-        long obtainedDuration = (track != null ? (long) track.duration : 0L) * 1000L;
+        long obtainedDuration = (track != null ? track.duration : 0L) * 1000L;
         duration.l(null, obtainedDuration);
     }
 

@@ -113,7 +113,7 @@ public final class SettingsContent implements oy1 {
                 String qualityLabel = AppHelpersKt.audioQualityLabel(downloadQuality, composer);
                 // The bitrate is cast to int and boxed as the only format argument of
                 // download_per_track.
-                formatArgs[0] = (int) downloadQuality.bitrate;
+                formatArgs[0] = downloadQuality.bitrate;
                 String perTrack = yl2.d0(R.string.download_per_track, formatArgs, composer);
                 // Selection uses ==, which for enum constants compares identity.
                 boolean selected = ((AppSettings) settingsState.getValue()).downloadQuality == downloadQuality;
