@@ -61,7 +61,7 @@ public final class MultiCaseFunction implements zx1 {
             case 1: {
                 y83 matchResult = (y83) obj;
                 matchResult.getClass();
-                return (String) ((x83) matchResult.a()).get(1);
+                return matchResult.a().get(1);
             }
 
             // The getClass call only forces a NullPointerException on null input; the value itself
@@ -300,11 +300,11 @@ public final class MultiCaseFunction implements zx1 {
                 if (match == null) {
                     return null;
                 }
-                String startText = (String) ((x83) match.a()).get(1);
+                String startText = match.a().get(1);
                 long start = Long.parseLong(startText);
-                String durationText = (String) ((x83) match.a()).get(2);
+                String durationText = match.a().get(2);
                 long duration = Long.parseLong(durationText);
-                String body = (String) ((x83) match.a()).get(3);
+                String body = match.a().get(3);
                 // The body is parsed twice: with patternA through case 23 and with patternC
                 // through case 24.
                 Series firstMatches = new Series(gn4.c(LyricsParser.patternA, body), new MultiCaseFunction((byte) 23), (byte) 2);
@@ -346,9 +346,9 @@ public final class MultiCaseFunction implements zx1 {
                 y83 match = (y83) obj;
                 match.getClass();
                 LyricsParser lyricsParser = LyricsParser.INSTANCE;
-                String text = (String) ((x83) match.a()).get(3);
-                long start = Long.parseLong((String) ((x83) match.a()).get(1));
-                long duration = Long.parseLong((String) ((x83) match.a()).get(2));
+                String text = match.a().get(3);
+                long start = Long.parseLong(match.a().get(1));
+                long duration = Long.parseLong(match.a().get(2));
                 String strNormalize = LyricsParser.normalize(text);
                 return new Segment(start, start + duration, strNormalize);
             }
@@ -360,9 +360,9 @@ public final class MultiCaseFunction implements zx1 {
                 match.getClass();
                 LyricsParser lyricsParser = LyricsParser.INSTANCE;
 
-                String text = (String) ((x83) match.a()).get(1);
-                String startText = (String) ((x83) match.a()).get(2);
-                String durationText = (String) ((x83) match.a()).get(3);
+                String text = match.a().get(1);
+                String startText = match.a().get(2);
+                String durationText = match.a().get(3);
                 long start = Long.parseLong(startText);
                 long duration = Long.parseLong(durationText);
                 String strNormalize = LyricsParser.normalize(text);
