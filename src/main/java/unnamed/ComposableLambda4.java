@@ -92,30 +92,30 @@ public final class ComposableLambda4 implements AsyncTransform {
                     composer.b0(-578959923);
                     // An entry counts as selected when its name equals the current string in q.
                     boolean isSelected = AudioUiHelpers.objectsEqual((String) q.getValue(), entry.name);
-                    boolean coeff1 = composer.changedInstance((ProfileGroup) entry);
-                    boolean coeff2 = composer.changedInstance((ScreenState) ss);
+                    boolean coeff1 = composer.changedInstance(entry);
+                    boolean coeff2 = composer.changedInstance(ss);
                     Object clickLambda = composer.rememberedValue();
                     // Remembered slots are positional, so the rememberedValue reads must happen in
                     // the same order on every composition. The lambda is rebuilt when entry or ss
                     // changes, or when the slot still holds the empty marker.
                     if (coeff1 | coeff2 || clickLambda == dh) {
-                        EntrySelector selector = new EntrySelector((ProfileGroup) entry, (ScreenState) ss, (CounterFlow) q, (byte) 0);
+                        EntrySelector selector = new EntrySelector(entry, ss, q, (byte) 0);
                         composer.updateRememberedValue(selector);
                         clickLambda = selector;
                     }
 
-                    boolean changedSS = composer.changedInstance((ScreenState) ss);
+                    boolean changedSS = composer.changedInstance(ss);
                     Object selectLambda = composer.rememberedValue();
                     if (changedSS || selectLambda == dh) {
                         // The bound reference to ScreenState.select is rebuilt only when ss is a
                         // different instance.
-                        CallbackDispatcher fr = new CallbackDispatcher(1, (ScreenState) ss, ScreenState.class, "select", "select(Lcom/seldalin/zlys/eq/autoeq/AutoEqEntry;)V", 0, (byte) 1);
+                        CallbackDispatcher fr = new CallbackDispatcher(1, ss, ScreenState.class, "select", "select(Lcom/seldalin/zlys/eq/autoeq/AutoEqEntry;)V", 0, (byte) 1);
                         composer.updateRememberedValue(fr);
                         selectLambda = fr;
                     }
 
-                    HeadphoneUiKt.profileSelector((ProfileGroup) entry, isSelected, (String) argM, (String) argN,
-                            (ActionCallback) clickLambda, (zx1) selectLambda, (Composer) composer, (int) 0);
+                    HeadphoneUiKt.profileSelector(entry, isSelected, (String) argM, (String) argN,
+                            (ActionCallback) clickLambda, (zx1) selectLambda, composer, 0);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -161,11 +161,11 @@ public final class ComposableLambda4 implements AsyncTransform {
                     String argMStr = (String) argM;
                     Listener2 listener = (Listener2) argP;
 
-                    boolean c0 = composer.changedInstance((AlbumEntry) album);
-                    boolean c1 = composer.changed((TrackInfo2) track);
-                    boolean c2 = composer.changedInstance((Context) ctx);
-                    boolean c3 = composer.changed((String) argMStr);
-                    boolean c4 = composer.changed((Listener2) listener);
+                    boolean c0 = composer.changedInstance(album);
+                    boolean c1 = composer.changed(track);
+                    boolean c2 = composer.changedInstance(ctx);
+                    boolean c3 = composer.changed(argMStr);
+                    boolean c4 = composer.changed(listener);
                     Object action = composer.rememberedValue();
                     // The handler is recreated when any of the five inputs differs, or on first
                     // composition.
@@ -175,7 +175,7 @@ public final class ComposableLambda4 implements AsyncTransform {
                         action = handler;
                     }
 
-                    ItemCard.render(content, title, subtitle, (ActionCallback) action, 0L, (Composer) composer, 6, 16);
+                    ItemCard.render(content, title, subtitle, (ActionCallback) action, 0L, composer, 6, 16);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -213,11 +213,11 @@ public final class ComposableLambda4 implements AsyncTransform {
                     composer.b0(-1946404571);
                     Function1 cb1 = (Function1) argO;
                     Function1 cb2 = (Function1) argP;
-                    boolean c0 = composer.changedInstance((HomeItem) region);
-                    boolean c1 = composer.changed((QueueHolder) queue);
-                    boolean c2 = composer.changedInstance((ArrayList) sourceTracks);
-                    boolean c3 = composer.changed((Function1) cb1);
-                    boolean c4 = composer.changed((Function1) cb2);
+                    boolean c0 = composer.changedInstance(region);
+                    boolean c1 = composer.changed(queue);
+                    boolean c2 = composer.changedInstance(sourceTracks);
+                    boolean c3 = composer.changed(cb1);
+                    boolean c4 = composer.changed(cb2);
                     Object handler = composer.rememberedValue();
                     if (c0 | c1 | c2 | c3 | c4 || handler == dh) {
                         ActionHandler ah = new ActionHandler(region, queue, sourceTracks, cb1, cb2, (byte) 2);
@@ -225,7 +225,7 @@ public final class ComposableLambda4 implements AsyncTransform {
                         handler = ah;
                     }
 
-                    MusicComposablesKt.ArtistOrPlaylistCard((HomeItem) region, (ActionCallback) handler, (UiComposer) composer, 48);
+                    MusicComposablesKt.ArtistOrPlaylistCard(region, (ActionCallback) handler, (UiComposer) composer, 48);
                     composer.p(false);
                 } else {
                     composer.skipToGroupEnd();
