@@ -159,13 +159,13 @@ public final class MediaSaveTask extends ep5 implements BiFunction2 {
                 int mode = AppFlags.mode;
                 // The toast fires only when a value is present and the shown flag is still false.
                 // The flag then follows presence, so it re-arms once the value goes back to null.
-                if ((Object) tracked.getValue() != null && !(Boolean) shown.getValue()) {
+                if (tracked.getValue() != null && !(Boolean) shown.getValue()) {
                     AppEvents.shared.post(new BusEvent((byte) 8));
                     Set keys = PendingStore.keys;
                     PendingStore.reset();
                     Toast.makeText((Context) this.context, (String) this.name, 0).show();
                 }
-                shown.setValue((Object) tracked.getValue() != null);
+                shown.setValue(tracked.getValue() != null);
                 return j56.a;
             }
             case 3: {

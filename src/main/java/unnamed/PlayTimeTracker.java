@@ -189,9 +189,9 @@ public final class PlayTimeTracker {
 
         JSONObject daysJson = root.optJSONObject("days");
         if (daysJson != null) {
-            Iterator<String> dateKeys = (Iterator<String>) daysJson.keys();
+            Iterator<String> dateKeys = daysJson.keys();
             while (dateKeys.hasNext()) {
-                String dateKey = (String) dateKeys.next();
+                String dateKey = dateKeys.next();
                 JSONObject dayJson = daysJson.getJSONObject(dateKey);
                 JSONObject songsJson = dayJson.optJSONObject("");
                 HashMap songCounts = new HashMap();
@@ -215,7 +215,7 @@ public final class PlayTimeTracker {
 
         JSONObject metaJson = root.optJSONObject("meta");
         if (metaJson != null) {
-            Iterator<String> trackKeys = (Iterator<String>) metaJson.keys();
+            Iterator<String> trackKeys = metaJson.keys();
             while (trackKeys.hasNext()) {
                 String trackId = trackKeys.next();
                 JSONArray metaArray = metaJson.getJSONArray(trackId);

@@ -28,7 +28,7 @@ public final class StageEffectsPanel implements CancelAction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                Object columnScope = (Object) obj;
+                Object columnScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -52,7 +52,7 @@ public final class StageEffectsPanel implements CancelAction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Object columnScope2 = (Object) obj;
+                Object columnScope2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
@@ -91,7 +91,7 @@ public final class StageEffectsPanel implements CancelAction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Object columnScope3 = (Object) obj;
+                Object columnScope3 = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 columnScope3.getClass();
@@ -115,7 +115,7 @@ public final class StageEffectsPanel implements CancelAction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Object columnScope4 = (Object) obj;
+                Object columnScope4 = obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
@@ -149,7 +149,7 @@ public final class StageEffectsPanel implements CancelAction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Object columnScope5 = (Object) obj;
+                Object columnScope5 = obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
@@ -176,7 +176,7 @@ public final class StageEffectsPanel implements CancelAction {
                 }
                 return Unit.INSTANCE;
             default:
-                Object columnScope6 = (Object) obj;
+                Object columnScope6 = obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 columnScope6.getClass();

@@ -88,7 +88,7 @@ public final class StateUpdater implements ValueCallback {
 					n = nVar.getValue();
 					stageState = (StageSettings)n;
 					stageState.getClass();
-				} while (!nVar.compareAndSet(n, StageSettings.copy(stageState, false, null, null, null, 0.0f, (RoomMaterial)RoomMaterial.entries.get(materialIndex), 0.0f, 0.0f, null, null, 989)));
+				} while (!nVar.compareAndSet(n, StageSettings.copy(stageState, false, null, null, null, 0.0f, RoomMaterial.entries.get(materialIndex), 0.0f, 0.0f, null, null, 989)));
 				AudioLabUpdates.refresh(audioLab);
 				return Unit.INSTANCE;
 			}
@@ -103,7 +103,7 @@ public final class StateUpdater implements ValueCallback {
 					n = audioLabState.getValue();
 					stageSettings = (StageSettings)n;
 					stageSettings.getClass();
-				} while (!audioLabState.compareAndSet(n, StageSettings.copy(stageSettings, false, null, null, null, 0.0f, null, 0.0f, 0.0f, (ChannelLayout)ChannelLayout.entries.get(upgradeMode), null, 767)));
+				} while (!audioLabState.compareAndSet(n, StageSettings.copy(stageSettings, false, null, null, null, 0.0f, null, 0.0f, 0.0f, ChannelLayout.entries.get(upgradeMode), null, 767)));
 				AudioLabUpdates.refresh(audioLab);
 				return Unit.INSTANCE;
 			}

@@ -37,7 +37,7 @@ public final class TextStyleRenderer implements QuadFunction {
                 Iterator iterator = words.iterator();
                 while (iterator.hasNext()) {
                     String word = (String) iterator.next();
-                    if (((String) word).length() > 0) {
+                    if (word.length() > 0) {
                         trimmedWords.add(word);
                     }
                 }

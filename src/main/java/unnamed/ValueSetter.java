@@ -128,15 +128,15 @@ public final class ValueSetter implements ValueCallback {
                 int intValue = ((Integer) obj).intValue();
                 // The integer indexes CardStyle.ALL. Kinds 21 and 22 do the same for shape and
                 // button shape, starting from the current value.
-                mutableState.setValue(LyricsCardOptions.copy((LyricsCardOptions) mutableState.getValue(), (CardStyle) CardStyle.ALL.get(intValue), null, null, null, 14));
+                mutableState.setValue(LyricsCardOptions.copy((LyricsCardOptions) mutableState.getValue(), CardStyle.ALL.get(intValue), null, null, null, 14));
                 return unit;
             case 21:
                 int intValue2 = ((Integer) obj).intValue();
-                mutableState.setValue(LyricsCardOptions.copy((LyricsCardOptions) mutableState.getValue(), null, (CardShape) CardShape.ALL.get(intValue2), null, null, 13));
+                mutableState.setValue(LyricsCardOptions.copy((LyricsCardOptions) mutableState.getValue(), null, CardShape.ALL.get(intValue2), null, null, 13));
                 return unit;
             case 22:
                 int intValue3 = ((Integer) obj).intValue();
-                mutableState.setValue(LyricsCardOptions.copy((LyricsCardOptions) mutableState.getValue(), null, null, (ButtonShape) ButtonShape.ALL.get(intValue3), null, 11));
+                mutableState.setValue(LyricsCardOptions.copy((LyricsCardOptions) mutableState.getValue(), null, null, ButtonShape.ALL.get(intValue3), null, 11));
                 return unit;
             case 23:
                 String str8 = (String) obj;
