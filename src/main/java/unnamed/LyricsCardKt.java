@@ -242,7 +242,7 @@ public abstract class LyricsCardKt {
             DragOffset dragOffset = (DragOffset) rememberedOffset;
             SettingsStateHolder drag = AnimatedValues.animateFloat(dragOffset.floatValue(), AnimationSpecs.spring(0.0F, 400.0F, null, 5),
                     "artDrag", composer, 3120, 20);
-            HapticFeedback dragHelper = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.LocalHapticFeedback);
             // (dirty & 0xe) == 4 means artworkUrl changed. The 1080-size URL is recomputed only
             // then or on first composition.
             int urlChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -260,10 +260,10 @@ public abstract class LyricsCardKt {
                     "artworkHeight", composer, 432, 8).getValue()).value;
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 sized = PaddingUtils.size(base, width, height);
-            boolean helperChanged = composer.changedInstance(dragHelper);
+            boolean hapticsChanged = composer.changedInstance(haptics);
             Object rememberedHandler = composer.rememberedValue();
-            if (helperChanged || rememberedHandler == empty) {
-                rememberedHandler = new DragPointerHandler(dragHelper, dragOffset, (byte) 6);
+            if (hapticsChanged || rememberedHandler == empty) {
+                rememberedHandler = new DragPointerHandler(haptics, dragOffset, (byte) 6);
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;

@@ -88,20 +88,20 @@ public abstract class NavBarLayout {
                 miniPlayerBackgroundModifier = gradientBackground(BackgroundModifiers.withSolidBackground(navBackgroundModifier, baseNavBarColor, shape), shape, composer);
                 composer.end(false);
             }
-            HapticFeedback tt = (HapticFeedback) composer.consume(CompositionLocals.localFeedback);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localFeedback);
             // These test whether currentRoute and onTabSelected changed. The selection callback is
             // rebuilt when either one or the feedback handler changes.
             boolean changedTabSelection = ($dirty & 0x380) == 256;
             // Every changed() call here is evaluated, with no short-circuit, so the composer reads
             // the same slots on every pass.
-            boolean changedDirectionState = composer.changedInstance(tt) | changedTabSelection | ($dirty & 0x1c00) == 2048;
-            Object rememberedCheckedContentDesc = composer.rememberedValue();
+            boolean selectionChanged = composer.changedInstance(haptics) | changedTabSelection | ($dirty & 0x1c00) == 2048;
+            Object rememberedSelectTab = composer.rememberedValue();
             EmptyValue defaultProvider = EmptyValues.empty;
-            if (changedDirectionState || rememberedCheckedContentDesc == defaultProvider) {
-                rememberedCheckedContentDesc = new DispatchFunction2(currentRoute, tt, onTabSelected, (byte) 22);
-                composer.updateRememberedValue(rememberedCheckedContentDesc);
+            if (selectionChanged || rememberedSelectTab == defaultProvider) {
+                rememberedSelectTab = new DispatchFunction2(currentRoute, haptics, onTabSelected, (byte) 22);
+                composer.updateRememberedValue(rememberedSelectTab);
             }
-            Func1 onCargoChanged = (Func1) rememberedCheckedContentDesc;
+            Func1 selectTab = (Func1) rememberedSelectTab;
             ValueState animatedTextColor = textColor;
             ComposableBlock composableLambda1;
             // Both trailing slots stay null when there is no trailing content.
@@ -161,7 +161,7 @@ public abstract class NavBarLayout {
             }
             composer.end(false);
             ValueState searchInk = ColorAnimations.animateColor(AudioUiHelpers.objectsEqual(currentRoute, searchTabRoute) ? selectedColor : unselectedColor, AnimationSpecs.tween(220, 0, null, 6), "searchInk", composer, 432, 8);
-            Bytes.container(modifier, null, Padding.rememberLambda(1059634353, new NavBarContentLambda(tabs, onSearchClick, finalNavBackgroundModifier, composableLambda1, composableLambda2, finalNavBarColor, useThemeBackground, selectedColor, rememberedGradientColors, onCargoChanged, searchTab, searchInk, it), composer), composer, 3078, 6);
+            Bytes.container(modifier, null, Padding.rememberLambda(1059634353, new NavBarContentLambda(tabs, onSearchClick, finalNavBackgroundModifier, composableLambda1, composableLambda2, finalNavBarColor, useThemeBackground, selectedColor, rememberedGradientColors, selectTab, searchTab, searchInk, it), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
