@@ -280,7 +280,7 @@ public final class ActionDispatcher implements ActionCallback {
                 if (cutoutRect == null) {
                     // Without any cutout, a plain short toast shows the message (0 is
                     // Toast.LENGTH_SHORT).
-                    Toast.makeText(toastContext, message, 0).show();
+                    Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                 } else {
                     float density = toastContext.getResources().getDisplayMetrics().density;
                     int widthPixels = toastContext.getResources().getDisplayMetrics().widthPixels;
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements ActionCallback {
                 List list7 = (List) obj;
                 String str6 = (String) obj3;
                 DownloadManager.INSTANCE.enqueueDownloads(downloadContext, list7);
-                Toast.makeText(downloadContext, str6, 0).show();
+                Toast.makeText(downloadContext, str6, Toast.LENGTH_SHORT).show();
                 return unit;
             case 13:
                 ActionCallback dismissCallback = (ActionCallback) obj2;

@@ -43,7 +43,7 @@ public final class ActionHandler implements ActionCallback<Object> {
             Object[] row = (Object[]) texts;
             Playlist playlist = (Playlist) row[0];
             PlaylistPickerKt.addToPlaylist((TrackInfo2) row[1], playlist.id);
-            android.widget.Toast.makeText((android.content.Context) row[2], String.format((String) row[3], playlist.title), 0).show();
+            android.widget.Toast.makeText((android.content.Context) row[2], String.format((String) row[3], playlist.title), android.widget.Toast.LENGTH_SHORT).show();
             ((Listener2) row[4]).c(null);
             return Unit.INSTANCE;
         }

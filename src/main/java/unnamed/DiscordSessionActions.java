@@ -91,7 +91,7 @@ public final class DiscordSessionActions implements ActionCallback {
                 DiscordAuth.tokenState.set(null, SignedOutMarker.INSTANCE);
                 DiscordAuth.userState.setValue(null);
                 SettingsRepository.instance.updateSettings(new EventHandler2((byte) 7));
-                Toast.makeText(context, R.string.discord_signed_out, 0).show();
+                Toast.makeText(context, R.string.discord_signed_out, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
                 Context context4 = this.context;
@@ -126,7 +126,7 @@ public final class DiscordSessionActions implements ActionCallback {
                 // A null bitmap does nothing. The toast text depends on whether saveToGallery
                 // succeeded.
                 if (bitmap != null) {
-                    Toast.makeText(context6, RenderHelper.saveToGallery(context6, bitmap) ? "Tersimpan di Pictures/VIBELYS" : "Gagal menyimpan", 0).show();
+                    Toast.makeText(context6, RenderHelper.saveToGallery(context6, bitmap) ? "Tersimpan di Pictures/VIBELYS" : "Gagal menyimpan", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -532,7 +532,7 @@ public abstract class DiscordUi {
             }
             if (result instanceof FailureResult) {
                 // Duration 1 is Toast.LENGTH_LONG. The toast appears only on a failed launch.
-                Toast.makeText(context, noBrowserMessage, 1).show();
+                Toast.makeText(context, noBrowserMessage, Toast.LENGTH_LONG).show();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -163,7 +163,7 @@ public final class MediaSaveTask extends ep5 implements BiFunction2 {
                     AppEvents.shared.post(new BusEvent((byte) 8));
                     Set keys = PendingStore.keys;
                     PendingStore.reset();
-                    Toast.makeText((Context) this.context, (String) this.name, 0).show();
+                    Toast.makeText((Context) this.context, (String) this.name, Toast.LENGTH_SHORT).show();
                 }
                 shown.setValue(tracked.getValue() != null);
                 return j56.a;

@@ -332,7 +332,7 @@ public final class NavRouteLambda implements zx1, ResultCallback {
          String trimmed = km5.R0(input).toString();
          // Shows the trimmed input, or fallback when km5.w0 holds for it. Duration 0 is
          // Toast.LENGTH_SHORT.
-         Toast.makeText(context, String.format(messageFormat, Arrays.copyOf(new Object[]{!km5.w0(trimmed) ? trimmed : fallback}, 1)), 0).show();
+         Toast.makeText(context, String.format(messageFormat, Arrays.copyOf(new Object[]{!km5.w0(trimmed) ? trimmed : fallback}, 1)), Toast.LENGTH_SHORT).show();
          // listener runs after the toast is shown, with null.
          listener.invoke(null);
          return unit;

@@ -34,7 +34,7 @@ public final class SavePlaylistAction
         boolean found = false;
         // The toast appears only when showToast is false.
         if (!showToast) {
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
         LibraryManager manager = LibraryManager.INSTANCE;
         CounterFlow state = playlistState;

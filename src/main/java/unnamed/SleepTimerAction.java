@@ -22,7 +22,7 @@ public final class SleepTimerAction implements ActionCallbackRef {
    @Override
    public final Object run() {
       SleepTimer.startCountdown(this.minutes);
-      Toast.makeText(this.context, this.toast, 0).show();
+      Toast.makeText(this.context, this.toast, Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 }

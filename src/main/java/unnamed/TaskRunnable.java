@@ -212,7 +212,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 14:
                 // A duration of 1 is Toast.LENGTH_LONG.
-                Toast.makeText((Context) obj1, (String) obj2, 1).show();
+                Toast.makeText((Context) obj1, (String) obj2, Toast.LENGTH_LONG).show();
                 break;
             default:
                 // Loads the video thumbnail as artwork if the video is still the current one.

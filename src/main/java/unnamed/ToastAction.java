@@ -30,7 +30,7 @@ public final class ToastAction implements ActionCallbackRef {
         Context context = this.context;
         switch (this.action) {
             case 0:
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 return unit;
             case 1: {
                 // The search results are reset before the database task is queued and the toast is
@@ -39,7 +39,7 @@ public final class ToastAction implements ActionCallbackRef {
                 MutableValueFlow searchResults = DatabaseScope.searchResults;
                 searchResults.l(null, qf1.i);
                 DatabaseScope.runWithDatabase(new DatabaseAction(2, null, (byte) 5));
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 2: {
@@ -49,17 +49,17 @@ public final class ToastAction implements ActionCallbackRef {
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, str, 0).show();
+                    Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
             case 3:
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 return unit;
             case 4: {
                 List items = SelectionStore.items;
                 SelectionStore.selection.k(null);
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 return unit;
             }
             // Action 5, and any value not listed, resets the selection to DefaultSelection before
@@ -67,7 +67,7 @@ public final class ToastAction implements ActionCallbackRef {
             default: {
                 ok5 selection = SelectionStore.selection;
                 selection.l(null, DefaultSelection.INSTANCE);
-                Toast.makeText(context, str, 0).show();
+                Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
                 return unit;
             }
         }

@@ -542,7 +542,7 @@ public abstract class WebViewHelper {
             return;
         }
         // 0 is Toast.LENGTH_SHORT, and the toast is shown before playback is launched.
-        Toast.makeText(context, str, 0).show();
+        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
         PlaybackJobLauncher.launchPlayback(list, i, z, new ContextMessageLambda(context, str2, (byte) 3));
     }
 
