@@ -111,8 +111,7 @@ public final class SettingsContent implements oy1 {
                 Object[] formatArgs = new Object[1];
                 DownloadQuality downloadQuality = (DownloadQuality) next;
                 String qualityLabel = AppHelpersKt.audioQualityLabel(downloadQuality, composer);
-                // The bitrate is cast to int and boxed as the only format argument of
-                // download_per_track.
+                // The bitrate is boxed as the only format argument of download_per_track.
                 formatArgs[0] = downloadQuality.bitrate;
                 String perTrack = yl2.d0(R.string.download_per_track, formatArgs, composer);
                 // Selection uses ==, which for enum constants compares identity.
