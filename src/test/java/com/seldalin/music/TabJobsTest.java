@@ -195,6 +195,44 @@ public class TabJobsTest {
         }
     }
 
+    // Job 16: the home's favourites mix is built from the local playlists' songs: a fifth song of the same artist added to
+    // a playlist of four (the feed's artist keys and seed stay the same) shows the mix once the home is opened again.
+    @Test
+    public void homeShowsFavouritesMixOnceAPlaylistHoldsFiveSongs() throws Exception {
+        StandIn.start();
+        try {
+            androidx.sqlite.db.SupportSQLiteDatabase db = VyoraDatabase.builder.getDatabase(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+            db.execSQL("INSERT INTO playlists VALUES ('vy_sore', 'Sore', 1, NULL)");
+            java.util.function.IntConsumer add = i -> {
+                db.execSQL("INSERT INTO items VALUES (?, ?, 'Penyanyi A', NULL, 'u', 200, 'song', 0, NULL, 0)", new Object[] {"laguke" + i + "0000", "Lagu " + i});
+                db.execSQL("INSERT INTO playlist_songs VALUES ('vy_sore', ?, ?, NULL)", new Object[] {"laguke" + i + "0000", i});
+            };
+            for (int i = 0; i < 4; i++) {
+                add.accept(i);
+            }
+            awaitPlaylistSongs(4);
+            MainActivity activity = startApp();
+            waitFor(activity, "Hujan di Jendela");
+            add.accept(4);
+            awaitPlaylistSongs(5);
+            click(activity, "Koleksi");
+            click(activity, "Beranda");
+            waitFor(activity, "Hujan di Jendela");
+            scrollFeedTo(activity, "Mix Favorit", 150f);
+        } finally {
+            StandIn.stop();
+        }
+    }
+
+    /** Waits until the library's playlists (LibraryManager's state, read again as the DB changes) hold that many songs. */
+    private static void awaitPlaylistSongs(int count) throws InterruptedException {
+        unnamed.LibraryManager.database.getInvalidationTracker().refreshVersionsAsync();
+        for (int i = 0; i < 50 && unnamed.HomeCache.tracksOf((List<?>) unnamed.LibraryManager.artistsState.getValue()).size() != count; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(count, unnamed.HomeCache.tracksOf((List<?>) unnamed.LibraryManager.artistsState.getValue()).size());
+    }
+
     /** Settles the UI until autoplay has queued songs after the one playing (PlayerManager.playTrack's fill). */
     private static androidx.media3.common.Player awaitQueue(androidx.media3.common.Player player, MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 50 && player.getMediaItemCount() < 2; i++) {
