@@ -51,8 +51,8 @@ public final class PointerInputModifier extends NodeBase implements DrawMarker, 
             this.inputJob = AsyncLauncher.launch(requireCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new PointerInputModifierBlock(this, null, (byte) 4), 1);
         }
         dispatchChanges(pointerEvent, pointerEventPass);
-        // lastPass keeps the event only if some change fails hasValidPosition. If every change
-        // passes, or there are no changes, it becomes null.
+        // lastPass keeps the event only if some change has not just gone up. If every change
+        // went up, or there are no changes, it becomes null.
         List list = pointerEvent.changes;
         int size = list.size();
         int i = 0;
@@ -60,7 +60,7 @@ public final class PointerInputModifier extends NodeBase implements DrawMarker, 
             if (i >= size) {
                 pointerEvent = null;
                 break;
-            } else if (!PointerUtils.hasValidPosition((PointerInputChange) list.get(i))) {
+            } else if (!PointerUtils.changedToUpIgnoreConsumed((PointerInputChange) list.get(i))) {
                 break;
             } else {
                 i++;
