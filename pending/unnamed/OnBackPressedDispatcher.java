@@ -85,7 +85,7 @@ public final class OnBackPressedDispatcher {
 
         this.inProgressCallback = null;
         if (callback != null) {
-            callback.cancel();
+            callback.invoke();
             return;
         }
 
