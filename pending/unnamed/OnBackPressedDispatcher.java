@@ -65,7 +65,7 @@ public final class OnBackPressedDispatcher {
 
         this.inProgressCallback = null;
         if (callback != null) {
-            callback.invoke();
+            callback.cancel();
         }
     }
 
