@@ -46,7 +46,7 @@ public final class DbTaskRunner implements zx1 {
                     Cursor2 cursor = connection.prepare("SELECT * FROM playlists ORDER BY created_at DESC");
                     ArrayList list;
                     try {
-                        int idIndex = UiHelpers3.getColumnIndexOrThrow(cursor, "");
+                        int idIndex = UiHelpers3.getColumnIndexOrThrow(cursor, "id");
                         int nameIndex = UiHelpers3.getColumnIndexOrThrow(cursor, "name");
                         int createdAtIndex = UiHelpers3.getColumnIndexOrThrow(cursor, "created_at");
                         int remoteIdIndex = UiHelpers3.getColumnIndexOrThrow(cursor, "remote_id");

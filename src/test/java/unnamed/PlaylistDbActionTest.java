@@ -60,6 +60,16 @@ public class PlaylistDbActionTest {
         cursor.close();
     }
 
+    // LibraryManager.loadAll's query (DbTaskRunner 1) on the app's database: the playlists, newest first, each with its id.
+    @Test
+    public void listsThePlaylistsNewestFirst() {
+        SupportSQLiteDatabase db = LibraryManager.database.getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM playlists");
+        db.execSQL("INSERT INTO playlists VALUES ('p1', 'Pagi', 1, NULL), ('p2', 'Malam', 2, 'r2')");
+        assertEquals(java.util.Arrays.asList(new LocalPlaylistItem("p2", "Malam", 2, "r2"), new LocalPlaylistItem("p1", "Pagi", 1, null)),
+                new DbTaskRunner((byte) 1).invoke(new Database(db)));
+    }
+
     // UserPlaylistPage.saveEdits on the app's database: the last of three songs dragged to the top is one pl_move, before
     // the old first ("c|a"), and the rows take the new order.
     @Test
