@@ -15,7 +15,7 @@ public final class oy5 extends ForwardingTimeline {
     public final Timeline.Window getWindow(int i, Timeline.Window window, long j) {
         super.getWindow(i, window, j);
         MediaItem.LocalConfiguration config = (window.mediaItem = this.b).localConfiguration;
-        window.tag = null;
+        window.tag = config != null ? config.tag : null;
         return window;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -31,5 +32,11 @@ public class TimelineWrappersTest {
         Timeline.Window window = new oy5(source, updated).getWindow(0, new Timeline.Window(), 0);
         assertSame(updated, window.mediaItem);
         assertNull(window.tag);
+    }
+
+    @Test
+    public void mediaItemWrapperTakesTagOfUpdatedItem() {
+        MediaItem updated = new MediaItem.Builder().setMediaId("b").setTag("b-tag").setUri("http://h/b").build();
+        assertEquals("b-tag", new oy5(source, updated).getWindow(0, new Timeline.Window(), 0).tag);
     }
 }
