@@ -16,9 +16,8 @@ public abstract class TrackRowKt {
 
     /**
      * Composable list row for tracks, albums, artists and playlists. Bits in defaults mark
-     * arguments the caller left out: 4 modifier, 8 number, 0x10 showDivider, 0x40 subtitleColor,
-     * 0x80 menuSource, 0x100 subtitlePrefix, 0x200 showKind, 0x400 trailing. titleColor has no
-     * default bit.
+     * arguments the caller left out: 4 modifier, 8 number, 0x10 showDivider, 0x20 titleColor,
+     * 0x40 subtitleColor, 0x80 menuSource, 0x100 subtitlePrefix, 0x200 showKind, 0x400 trailing.
      */
     public static final void TrackRow(TrackInfo2 item, ActionCallback onClick, Modifier modifier, Integer number,
             boolean showDivider, long titleColor, long subtitleColor, String menuSource, BiFunction2 subtitlePrefix,
@@ -64,9 +63,8 @@ public abstract class TrackRowKt {
         } else {
             withDivider = withNumber | (composer.changed(showDivider) ? 16384 : 8192);
         }
-        // titleColor's slot is always marked unchanged (2 << 15 = 0x10000), because a first run
-        // takes it from the theme.
-        int withTitleColor = withDivider | 0x10000;
+        // titleColor (slot 5) is compared only when supplied. A defaulted colour counts as unchanged.
+        int withTitleColor = withDivider | ((defaults & 0x20) == 0 && composer.changed(titleColor) ? 0x20000 : 0x10000);
         int subtitleColorBits;
         // subtitleColor is compared only when supplied. A defaulted colour counts as unchanged.
         if ((defaults & 0x40) == 0 && composer.changed(subtitleColor)) {
@@ -138,8 +136,9 @@ public abstract class TrackRowKt {
                 if (dividerDefault != 0) {
                     showDivider = true;
                 }
-                // On this path titleColor always comes from the theme, whatever value was passed.
-                titleColor = ThemeLocals.onSurface(composer);
+                if ((defaults & 0x20) != 0) {
+                    titleColor = ThemeLocals.onSurface(composer);
+                }
                 resolvedFlags = flags & ~0x70000;
                 if ((defaults & 0x40) != 0) {
                     subtitleColor = ThemeLocals.onSurfaceVariant(composer);
